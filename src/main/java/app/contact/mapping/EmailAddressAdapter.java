@@ -1,0 +1,75 @@
+package app.contact.mapping;
+
+import android.database.Cursor;
+
+import app.cache.batch.ContactSource;
+import app.cache.batch.BatchOperationItem;
+import app.cache.batch.CursorCollection;
+import app.query.StringDecoder;
+import fr.pcsoft.wdjava.contact.WDContact;
+import fr.pcsoft.wdjava.contact.data.WDContactAdresseEmail;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class EmailAddressAdapter extends CursorCollection {
+
+	public EmailAddressAdapter(WDContact m_owner) {
+		super(m_owner);
+	}
+
+	@Override
+	public Class<WDContactAdresseEmail> getItemClass() {
+		return WDContactAdresseEmail.class;
+	}
+
+	@Override
+	public int getTypeId() {
+		return 111;
+	}
+
+	@Override
+	public WDObjet createItem() {
+		return new WDContactAdresseEmail();
+	}
+
+	public static final String[] columnNames = { decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")) };
+
+	@Override
+	public Cursor queryCursor(ContactSource m_owner) {
+		return WDContact.a((WDContact)m_owner, columnNames[3], columnNames[4], columnNames[2], columnNames[1], columnNames[0]);
+	}
+
+	@Override
+	public BatchOperationItem readItem(Cursor cursor) {
+		return new WDContactAdresseEmail(cursor);
+	}
+	// XOR-decodes the characters with a key that repeats every five positions.
+	public static String decode(char[] chars) {
+		for (int i=0, l= chars.length; l>i; i++) {
+			switch (i % 5) {
+				case 0:
+					chars[i] = (char) (chars[i] ^ 123);
+					break;
+				case 1:
+					chars[i] = (char) (chars[i] ^ 29);
+					break;
+				case 2:
+					chars[i] = (char) (chars[i] ^ 98);
+					break;
+				case 3:
+					chars[i] = (char) (chars[i] ^ 63);
+					break;
+				default:
+					chars[i] = (char) (chars[i] ^ 9);
+					break;
+			}
+		}
+		return StringDecoder.internChars(chars);
+	}
+	public static char[] toChars(String s) {
+		char[] array = s.toCharArray();
+		if (array.length < 2) {
+			array[0] = (char) (9 ^ array[0]);
+		}
+		return array;
+	}
+}

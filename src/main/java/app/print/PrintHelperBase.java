@@ -1,0 +1,3 @@
+package app.print;
+
+public class PrintHelperBase {}

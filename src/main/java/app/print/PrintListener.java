@@ -1,0 +1,4 @@
+package app.print;
+
+public interface PrintListener {
+}

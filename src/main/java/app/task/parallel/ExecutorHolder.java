@@ -1,0 +1,23 @@
+package app.task.parallel;
+
+import app.core.lifecycle.BaseTask;
+
+public class ExecutorHolder extends BaseTask
+{
+	public final ParallelTaskExecutor	executor;
+
+	//-------------------------------------------------------------------------
+
+	public ExecutorHolder( ParallelTaskExecutor executor )
+	{
+		this.executor = executor;
+	}
+
+	//-------------------------------------------------------------------------
+
+	@Override
+	public void shutdown()
+	{
+		executor.shutdownNow();
+	}
+}

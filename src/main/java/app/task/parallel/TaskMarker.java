@@ -1,0 +1,5 @@
+package app.task.parallel;
+
+public interface TaskMarker
+{
+}

@@ -1,0 +1,541 @@
+package com.zalbevel.business.wdgen;
+
+import app.context.ActivityContext;
+
+import app.query.StringDecoder;
+
+import app.data.DateFunctions;
+import app.data.ErrorDispatcher;
+import app.data.HttpRequestHelper;
+import app.data.HyperFileBridge;
+import app.data.JsonLoader;
+import app.data.ListAppender;
+import app.data.StringFunctions;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+
+public class GWDCMetier_ActionsFond extends WDClasse
+{
+	// Applies the received actions to the local actionsfond file, either a single one or a whole table of them
+	public static void fWD_downOnLine(WDObjet param0_) {
+		StringDecoder.initStaticExec("DownOnLine", "Metier_ActionsFond", 0, null);
+		try	{
+			WDVarNonAllouee vWD_TABACTIONS = WDVarNonAllouee.ref;
+			WDVarNonAllouee vWD_UN_ACTIONS = WDVarNonAllouee.ref;
+			WDObjet volatile_vWD_TABACTIONS_PTheLstActions = WDParametre.traiterParametre(param0_, 1, false, 19);
+			WDProcedureInterne pi_Recupere = new WDProcedureInterne()
+			{
+				public void fWD_recupere(WDObjet param0_)
+				{
+					initExecProcInterne();
+					ActivityContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
+					try	{
+						WDObjet volatile_vWD_UN_ACTIONS3_PActions2 = WDParametre.traiterParametreClasse(param0_, 1, false, GWDCMActionsFond.class, 37);
+						if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+								opDiff(WDContexte.compact("DE1E9826103FB96B8ED727D35ED9F64BF33D5FF20A1DA606F3F1BD4E341D3667")))
+						{
+							volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+									setValeur(WDContexte.compact("DEEBFF7AA02FA014B5CC04AC0E3EF0D3A2CE5DCA0463AE895780FF0DCADD30C4"));
+						}
+						HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
+						boolean absent = !HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond")).getBoolean();
+						if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+								opDiff(WDContexte.compact("A1493D91D6238BBCAE8184677A25D846545909D2F55152D29B761FD93462410F")) & absent)
+						{
+							HyperFileBridge.readRecordInto(WDHF_Manager.b("actionsfond"));
+							HyperFileBridge.bindFileOnly(volatile_vWD_UN_ACTIONS3_PActions2, WDHF_Manager.b("actionsfond"));
+							if ((HyperFileBridge.existsRecordByKey(WDHF_Manager.b("actionsfond"), new WDEntier4(256))).getBoolean() == false)
+							{
+								HyperFileBridge.hasOpenFiles().getBoolean();
+							}
+						}
+						else if (!volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
+								opInf(WDHF_Manager.b("actionsfond").getRubriqueSansCasseNiAccent("dateheuremodif")))
+						{
+							if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+									opEgal(WDContexte.compact("7C700C9297358604C6C2BA01C076BDCCFCFC8E6BBD6BE8D461407A07584D5038")))
+							{
+								HyperFileBridge.containsRecordDefault(WDHF_Manager.b("actionsfond"));
+							}
+							else if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
+									opSup(WDHF_Manager.b("actionsfond").getRubriqueSansCasseNiAccent("dateheuremodif")))
+							{
+								HyperFileBridge.bindFileOnly(volatile_vWD_UN_ACTIONS3_PActions2, WDHF_Manager.b("actionsfond"));
+								if ((HyperFileBridge.isRecordEmpty(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+								{
+									HyperFileBridge.hasOpenFiles().getBoolean();
+								}
+							}
+						}
+					}
+					finally	{
+						finExecProcInterne();
+					}
+				}
+				@Override
+				public void executer_void(WDObjet... param0_)
+				{
+					verifNbParametres(param0_.length, 1);
+					fWD_recupere(param0_[0]);
+				}
+				@Override
+				public String getNom() {
+					return "Recupere";
+				}
+			};
+			ActivityContext.getContexte().declarerProcedureInterne(pi_Recupere);
+			try	{
+				WDInstance volatile_vWD_UN_ACTIONS_PActions = new WDInstance(new GWDCMActionsFond());
+				WDTableauSimple volatile_vWD_TABACTIONS2_PTableAuxActions = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+					@Override
+					public WDObjet creerInstance() {
+						return new GWDCMActionsFond();
+					}
+					@Override
+					public boolean isDynamique() {
+						return false;
+					}
+					@Override
+					public int getTypeWL() {
+						return 37;
+					}
+					@Override
+					public Class getClasseWD() {
+						return GWDCMActionsFond.class;
+					}
+				});
+				if ((StringFunctions.indexOf(volatile_vWD_TABACTIONS_PTheLstActions, new WDChaineU("["))).getBoolean() == false)
+				{
+					try	{
+						JsonLoader.fromJson(volatile_vWD_UN_ACTIONS_PActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
+						pi_Recupere.executer_void(volatile_vWD_UN_ACTIONS_PActions);
+					}
+					catch (WDException ex){
+					}
+					finally	{
+						WDException.reset();
+					}
+				}
+				else
+				{
+					try	{
+						JsonLoader.fromJson(volatile_vWD_TABACTIONS2_PTableAuxActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
+						IWDParcours volatile_vWD_TABACTIONS2_PTableAuxActions_it = null;
+						try	{
+							volatile_vWD_TABACTIONS2_PTableAuxActions_it = WDParcoursFactory.pourTout(volatile_vWD_TABACTIONS2_PTableAuxActions, volatile_vWD_UN_ACTIONS_PActions, null, null, null, 2);
+							while (volatile_vWD_TABACTIONS2_PTableAuxActions_it.testParcours())
+							{
+								pi_Recupere.executer_void(volatile_vWD_TABACTIONS2_PTableAuxActions_it.getVariableParcours());
+							}
+						}
+						finally	{
+							if (volatile_vWD_TABACTIONS2_PTableAuxActions_it != null)
+								volatile_vWD_TABACTIONS2_PTableAuxActions_it.finParcours();
+						}
+					}
+					catch (WDException ex2){
+					}
+					finally	{
+						WDException.reset();
+					}
+				}
+			}
+			catch (WDErreurNonFatale error){
+			}
+			catch (WDException ex3){
+			}
+		}
+		finally	{
+			finExecMethodeClasse();
+		}
+	}
+
+	public static void init()
+	{
+		initDeclarationClasse("Metier_ActionsFond");
+		finDeclarationClasse();
+	}
+
+	public static void fWD_synchroniseAuto(WDObjet param0_, WDObjet param1_)
+	{
+		initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_ActionsFond");
+		try	{
+			WDVarNonAllouee vWD_RESULTATRECUP = WDVarNonAllouee.ref;
+			WDVarNonAllouee vWD_JSONDATARECUP = WDVarNonAllouee.ref;
+			WDObjet volatile_vWD_ObjToStrActionsFonds_PcontentsLast = new WDBuffer();
+			WDObjet volatile_vWD_ObjToStrActionsFonds_PRESULT = new WDChaineU();
+			WDObjet volatile_vWD_ActionsFondsRecup_PvCodeRecup = new WDChaineU();
+			WDObjet volatile_vWD_ActionsFondsRecup_PvLibErr = new WDChaineA();
+			WDObjet volatile_vWD_ActionsFondsRecup_PvJSONDATALast = new WDBuffer();
+			WDObjet volatile_SYNCHROTOACTIONNE = WDParametre.traiterParametre(param0_, 1, false, 28);
+			WDObjet volatile_ADACTIONNER = WDParametre.traiterParametre(param1_, 2, false, 16);
+			WDInstance volatile_vWD_ActionsFondsRecup_PRequeteHTTP = new WDInstance(new WDHTTPRequete());
+			WDInstance volatile_vWD_ActionsFondsRecup_PReponseHTTP = new WDInstance(new WDHTTPReponse());
+			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
+			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,
+					WDContexte.compact("7B28803B8AE43BF79DF780C87CB011B0DF9A231A9FA11B6A2271DD65330D0EE846896D14B3340178D0A88E88C11C9287"));
+			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.getProp(EWDPropriete.PROP_ENTETE).
+					get(WDContexte.compact("311D655AEC3BD2BBD7BC5828EC24C204BB40616BDE17CD9DEFB904FE48DAE772")).
+					setValeur(GWDCHelper.mWD_m_sTokenJWT);
+			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_URL,
+					GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("BC242EFF793EA2F58B4AEB88F5DDC989FB714AAB8EA02C8E0C540B756E0D9D0180A58DE80D8394542FD625CD2E8C0BED"))));
+			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+			if ((GWDPZUA_Business.vWD_gbDesactiveSSL).
+					opEgal(true)) {
+				volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+			}
+			volatile_vWD_ObjToStrActionsFonds_PcontentsLast.setValeur(volatile_SYNCHROTOACTIONNE.getDonneeBinaire());
+			if ((GWDPZUA_Business.vWD_gbModeSynchro).
+					opEgal(0))
+			{
+				volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENU, volatile_vWD_ObjToStrActionsFonds_PcontentsLast);
+				volatile_vWD_ActionsFondsRecup_PReponseHTTP.a(HttpRequestHelper.sendHttpRequest(volatile_vWD_ActionsFondsRecup_PRequeteHTTP), 1);
+				volatile_vWD_ObjToStrActionsFonds_PRESULT.setValeur(StringFunctions.formatText(volatile_vWD_ActionsFondsRecup_PReponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
+			}
+			else
+			{
+				WDVarNonAllouee vWD_JSONDATABAT = WDVarNonAllouee.ref;
+				WDInstance volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP = new WDInstance(new WDHTTPRequete());
+				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.getProp(EWDPropriete.PROP_ENTETE).
+						get(WDContexte.compact("2AF818269C6FD4AA8377656114E3BCAF09D702A5FFC7ACC7D0630190862CE257")).
+						setValeur(GWDCHelper.mWD_m_sTokenJWT);
+				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_URL,
+						volatile_vWD_ActionsFondsRecup_PRequeteHTTP.getProp(EWDPropriete.PROP_URL));
+				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,
+						WDContexte.compact("C6C28491D686241082BACE41C31DEFDFEC77D513595CD0BDDD708F8280DC27A2DB5A6D1B64C512004384FF7E39B50FB9"));
+				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENU, volatile_vWD_ObjToStrActionsFonds_PcontentsLast);
+				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				if ((GWDPZUA_Business.vWD_gbDesactiveSSL).
+						opEgal(true)) {
+					volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
+				WDVarNonAllouee vWD_OBJRECUP = WDVarNonAllouee.ref;
+				WDInstance volatile_vWD_ObjToStrActionsFonds_POBJRecup = new WDInstance(new WDHTTPReponse());
+				volatile_vWD_ObjToStrActionsFonds_POBJRecup.a(HttpRequestHelper.sendHttpRequest(volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP), 1);
+				volatile_vWD_ObjToStrActionsFonds_PRESULT.setValeur(StringFunctions.formatText(volatile_vWD_ObjToStrActionsFonds_POBJRecup.getProp(EWDPropriete.PROP_CONTENU)));
+			}
+			volatile_vWD_ActionsFondsRecup_PvCodeRecup.setValeur(StringFunctions.insertAt(volatile_vWD_ObjToStrActionsFonds_PRESULT, 1, new WDChaineU("\t")));
+			volatile_vWD_ActionsFondsRecup_PvLibErr.setValeur(StringFunctions.insertAt(volatile_vWD_ObjToStrActionsFonds_PRESULT, 2, new WDChaineU("\t")));
+			volatile_vWD_ActionsFondsRecup_PvJSONDATALast.setValeur(volatile_vWD_ActionsFondsRecup_PvLibErr);
+			if ((WDObjet.ErreurDetectee).
+					getBoolean() == false)
+			{
+				if (volatile_vWD_ActionsFondsRecup_PvCodeRecup.opEgal(WDContexte.compact("FB3E51EA94D9DB3CEC253A62554695B8CD6C47D4F0D99181EF53C1BB37EDAE9B")))
+				{
+					HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), volatile_ADACTIONNER, 524288L);
+					if ((HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro"))).getBoolean())
+					{
+						HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+					}
+				}
+			}
+		}
+		finally	{
+			finExecMethodeClasse();
+		}
+	}
+
+	public GWDCMetier_ActionsFond()
+	{
+		initExecConstructeurClasse();
+		finExecConstructeurClasse();
+	}
+
+	public WDObjet fWD_ajouter(WDObjet param0_)
+	{
+		initExecMethodeClasse("Ajouter");
+		try	{
+			WDObjet volatile_vWD_ACTIONS_PACTIONS = WDParametre.traiterParametreClasse(param0_, 1, false, GWDCMActionsFond.class, 37);
+			if ((GWDCPCOL_Securite.fWD_pouvoir()).
+					opEgal(false))
+			{
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				return new WDBooleen(false);
+			}
+			HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("actionsfond"));
+			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDENTREPRISES.
+					setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDPoints.
+					setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDProfils.
+					setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureCree.
+					setValeur(DateFunctions.now());
+			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
+					setValeur(DateFunctions.now());
+			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_sAdMac.
+					setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+					setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
+			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dDate.
+					setValeur(DateFunctions.systemDate());
+			HyperFileBridge.bindFileOnly(volatile_vWD_ACTIONS_PACTIONS, WDHF_Manager.b("actionsfond"));
+			if ((HyperFileBridge.isRecordLocked(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+			{
+				if ((HyperFileBridge.hasOpenFiles()).getBoolean())
+				{
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("50BA409CD8AF3D2C6D176AD63387E71AA19F60D70A44649DBFDC6AB7318DE0BDD0FB0AD8EC92E6BB4140815248FCB38F"));
+				}
+				else
+				{
+					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("3CBC1D85A15A79263DF66413676D2C6D9F386C093CABB70400FC033F1053FF731148286AF131EACBFA4A5DAC6DA3CFB8FF12CCAA848B273E0629131C7F079D7D"));
+				}
+				return new WDBooleen(false);
+			}
+			HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_PACTIONS, WDHF_Manager.b("actionsfond"));
+			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(volatile_vWD_ACTIONS_PACTIONS);
+			return new WDBooleen(true);
+		}
+		finally	{
+			finExecMethodeClasse();
+		}
+	}
+
+	public WDObjet fWD_lire(WDObjet param0_)
+	{
+		initExecMethodeClasse("Lire");
+		try	{
+			WDVarNonAllouee vWD_ACTIONS_RETOUR_PACTIONS_RETOUR = WDVarNonAllouee.ref;
+			WDObjet volatile_vWD_ACTIONS_PTheLstActionsFonds = WDParametre.traiterParametre(param0_, 1, false, 16);
+			WDObjet volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2 = new WDInstance(new GWDCMActionsFond());
+			if ((GWDCPCOL_Securite.fWD_pouvoir()).
+					opEgal(false))
+			{
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				return volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
+			}
+			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PTheLstActionsFonds, 524288L);
+			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean())
+			{
+				HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2, WDHF_Manager.b("actionsfond"));
+			}
+			else
+			{
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("B8CFA70D4574E27F9676DF14EC0FFC43C76C2D1BF520AF5C97240E4680F1FEBCD31543A8B18DCF61B2A22DA69E8DDA70"));
+				return new WDBooleen(false);
+			}
+			return volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
+		}
+		finally	{
+			finExecMethodeClasse();
+		}
+	}
+
+	public WDObjet fWD_liste_All(WDObjet param0_, WDObjet param1_, WDObjet param2_)
+	{
+		initExecMethodeClasse("Liste_All");
+		try	{
+			WDVarNonAllouee vWD_ACTIONS_LISTEALL = WDVarNonAllouee.ref;
+			WDVarNonAllouee vWD_ACTIONS_LISTEALL2 = WDVarNonAllouee.ref;
+			WDObjet volatile_vWD_ACTIONS_LISTEALL_PIDEntreprise = WDParametre.traiterParametre(param0_, 1, false, 16);
+			WDObjet volatile_vWD_ACTIONS_LISTEALL_PdtDeb = WDParametre.traiterParametre(param1_, 2, false, 24);
+			WDObjet volatile_vWD_ACTIONS_LISTEALL_PdtFin = WDParametre.traiterParametre(param2_, 3, false, 24);
+			WDTableauSimple volatile_vWD_ACTIONS_LISTEALL_Pres = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+				@Override
+				public WDObjet creerInstance() {
+					return new GWDCMActionsFond();
+				}
+				@Override
+				public boolean isDynamique() {
+					return false;
+				}
+				@Override
+				public int getTypeWL() {
+					return 37;
+				}
+				@Override
+				public Class getClasseWD() {
+					return GWDCMActionsFond.class;
+				}
+			});
+			WDInstance volatile_vWD_ACTIONS_LISTEALL_PActions = new WDInstance(new GWDCMActionsFond());
+			if ((GWDCPCOL_Securite.fWD_pouvoir()).
+					opEgal(false))
+			{
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				return volatile_vWD_ACTIONS_LISTEALL_Pres;
+			}
+			HyperFileBridge.openDataFile("req_actionsfond").
+					getRubriqueSansCasseNiAccent("paramidfonddecaisse").
+					setValeur(volatile_vWD_ACTIONS_LISTEALL_PIDEntreprise);
+			WDHF_Manager.b("req_actionsfond").
+					getRubriqueSansCasseNiAccent("paramdate").
+					setValeur(volatile_vWD_ACTIONS_LISTEALL_PdtDeb);
+			WDHF_Manager.b("req_actionsfond").
+					getRubriqueSansCasseNiAccent("paramdate1").
+					setValeur(volatile_vWD_ACTIONS_LISTEALL_PdtFin);
+			if ((HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_actionsfond"), new WDEntier4(0))).getBoolean())
+			{
+				WDParcoursFichier req_actionsfond_liste_all_it_actionsfond = null;
+				try	{
+					req_actionsfond_liste_all_it_actionsfond = new WDParcoursFichier(WDHF_Manager.a("req_actionsfond"), null, true);
+					while (req_actionsfond_liste_all_it_actionsfond.testParcours())
+					{
+						HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_LISTEALL_PActions, WDHF_Manager.a("req_actionsfond"));
+						ListAppender.append(volatile_vWD_ACTIONS_LISTEALL_Pres, volatile_vWD_ACTIONS_LISTEALL_PActions);
+					}
+				}
+				finally	{
+					if (req_actionsfond_liste_all_it_actionsfond != null)
+						req_actionsfond_liste_all_it_actionsfond.finParcours();
+				}
+				HyperFileBridge.isValidRecord(WDHF_Manager.a("req_actionsfond"));
+			}
+			else
+			{
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("C9FA987C369A05D7248B69883E91C65110D8485FF62E42A8D34DD5A6CC766B91FE16578DE480774168384301E74042B5F55E711710C9E635A3439E12D679B3A7"));
+			}
+			return volatile_vWD_ACTIONS_LISTEALL_Pres;
+		}
+		finally	{
+			finExecMethodeClasse();
+		}
+	}
+
+	public WDObjet fWD_modifier(WDObjet param0_)
+	{
+		initExecMethodeClasse("Modifier");
+		try	{
+			WDObjet volatile_vWD_ACTIONS_PACTION = WDParametre.traiterParametreClasse(param0_, 1, false, GWDCMActionsFond.class, 37);
+			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
+			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+			{
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("5DCBA34A8F2CAFC2D9E2497EE276DD6EB171E71B16AF7EE06F556FB3B0B3068649AE4D1D024694F0B322ECB3AB1E4DD4"));
+				return new WDBooleen(false);
+			}
+			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDProfils.
+					setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
+					setValeur(DateFunctions.now());
+			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sAdMac.
+					setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+					setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
+			HyperFileBridge.bindFileOnly(volatile_vWD_ACTIONS_PACTION, WDHF_Manager.b("actionsfond"));
+			if ((HyperFileBridge.isRecordEmpty(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+			{
+				if ((HyperFileBridge.hasOpenFiles()).getBoolean())
+				{
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("5D68FDA8D773EA5AB71A16423E655DE3C6B577A4F819D4F92846E372B219603883BDBB220C4855F164F860DB25161A06"));
+				}
+				else
+				{
+					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("7AADDAC2ED145B12D416BA38C5D321250906129A94C394FA72B086F2D7205CA40111AE1686528B872E16525496AD93B80AAC0338312B716290EC57647C10451F2DBF96AD29831E2C36093B72F6E0CB47"));
+				}
+				return new WDBooleen(false);
+			}
+			HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_PACTION, WDHF_Manager.b("actionsfond"));
+			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(volatile_vWD_ACTIONS_PACTION);
+			return new WDBooleen(true);
+		}
+		finally	{
+			finExecMethodeClasse();
+		}
+	}
+
+	public WDObjet fWD_supprimer(WDObjet param0_)
+	{
+		initExecMethodeClasse("Supprimer");
+		try	{
+			WDVarNonAllouee vWD_ACTIONS = WDVarNonAllouee.ref;
+			WDObjet volatile_vWD_ACTIONS_PIDActionsFond = WDParametre.traiterParametre(param0_, 1, false, 16);
+			if ((GWDCPCOL_Securite.fWD_pouvoir()).
+					opEgal(false))
+			{
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				return new WDBooleen(false);
+			}
+			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PIDActionsFond, 524288L);
+			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean())
+			{
+				if ((HyperFileBridge.containsRecordDefault(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+				{
+					if ((HyperFileBridge.isStateActive()).getBoolean())
+					{
+						ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
+						return new WDBooleen(false);
+					}
+					ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+					return new WDBooleen(false);
+				}
+			}
+			else
+			{
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("ED0BE2A5F81564E8ED3F355D54CBE96AF1F893C8CC97C769F90361CBFB09D62A7B41BD4E3AD9095101D6E9A9AD8711AB"));
+				return new WDBooleen(false);
+			}
+			WDObjet volatile_vWD_ACTIONS_PACTION3 = new WDInstance(new GWDCMActionsFond());
+			HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_PACTION3, WDHF_Manager.b("actionsfond"));
+			volatile_vWD_ACTIONS_PACTION3.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+					setValeur(WDContexte.compact("197EC474F567450B0C89E21C7189C763CCFCBC2363523B8363278E85F7E2E885"));
+			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(volatile_vWD_ACTIONS_PACTION3);
+			return new WDBooleen(true);
+		}
+		finally	{
+			finExecMethodeClasse();
+		}
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPZUA_Business.instance;
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPZUA_Business.instance;
+	}
+
+	@Override
+	public WDPropriete getProprieteByName(String param0_)
+	{
+		return null;
+	}
+
+	@Override
+	public WDObjet getMembreByName(String param0_)
+	{
+		return null;
+	}
+
+	@Override
+	public boolean getMembreByIndex(int param0_, Membre param1_)
+	{
+		return false;
+	}
+
+}

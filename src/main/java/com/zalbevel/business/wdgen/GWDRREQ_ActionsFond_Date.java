@@ -1,0 +1,250 @@
+package com.zalbevel.business.wdgen;
+
+import app.query.StringDecoder;
+
+import com.zalbevel.business.R;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Query description for REQ_ActionsFond_Date. It selects the same ActionsFond columns but without
+ * Date, plus Prenom and Nom from Profils, joined on IDProfils. Rows are filtered by IDFondDeCaisse
+ * and AjoutDepense, and there is no date condition. initArbre and a() must describe the same
+ * query.
+ */
+public class GWDRREQ_ActionsFond_Date extends WDDescRequeteWDR
+{
+@Override
+public Requete initArbre()
+	{
+	Select wdSelect1;
+	Rubrique wdRubrique2;
+	Rubrique wdRubrique3;
+	Rubrique wdRubrique4;
+	Rubrique wdRubrique5;
+	Rubrique wdRubrique6;
+	Rubrique wdRubrique7;
+	Rubrique wdRubrique8;
+	Rubrique wdRubrique9;
+	Rubrique wdRubrique10;
+	Rubrique wdRubrique11;
+	Rubrique wdRubrique12;
+	Rubrique wdRubrique13;
+	Rubrique wdRubrique14;
+	Rubrique wdRubrique15;
+	Rubrique wdRubrique16;
+	Rubrique wdRubrique17;
+	From wdFrom18;
+	Fichier wdFichier19;
+	Requete wdRequete21;
+	Limit wdLimit22;
+	Expression wdExpression23;
+	Where wdWhere24;
+	Expression wdExpression25;
+	Expression wdExpression28;
+	Parametre wdParametre29;
+	Expression wdExpression30;
+	Expression wdExpression31;
+	Rubrique wdRubrique32;
+	Parametre wdParametre33;
+	Rubrique wdRubrique35;
+	wdSelect1 = new Select();
+	wdSelect1.b = 1;
+	wdRubrique2 = new Rubrique();
+	wdRubrique2.a = "IDENTREPRISES";
+	wdRubrique2.b = "IDENTREPRISES";
+	wdRubrique2.d_4 = "ActionsFond";
+	wdRubrique2.e_2 = "ActionsFond";
+	wdRubrique3 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique2);
+	wdRubrique3.a = "IDPoints";
+	wdRubrique3.b = "IDPoints";
+	wdRubrique3.d_4 = "ActionsFond";
+	wdRubrique3.e_2 = "ActionsFond";
+	wdRubrique4 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique3);
+	wdRubrique4.a = "DateHeureCree";
+	wdRubrique4.b = "DateHeureCree";
+	wdRubrique4.d_4 = "ActionsFond";
+	wdRubrique4.e_2 = "ActionsFond";
+	wdRubrique5 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique4);
+	wdRubrique5.a = "DateHeureModif";
+	wdRubrique5.b = "DateHeureModif";
+	wdRubrique5.d_4 = "ActionsFond";
+	wdRubrique5.e_2 = "ActionsFond";
+	wdRubrique6 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique5);
+	wdRubrique6.a = "AdMac";
+	wdRubrique6.b = "AdMac";
+	wdRubrique6.d_4 = "ActionsFond";
+	wdRubrique6.e_2 = "ActionsFond";
+	wdRubrique7 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique6);
+	wdRubrique7.a = "ASynchroniser";
+	wdRubrique7.b = "ASynchroniser";
+	wdRubrique7.d_4 = "ActionsFond";
+	wdRubrique7.e_2 = "ActionsFond";
+	wdRubrique8 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique7);
+	wdRubrique8.a = "IDProfils";
+	wdRubrique8.b = "IDProfils";
+	wdRubrique8.d_4 = "ActionsFond";
+	wdRubrique8.e_2 = "ActionsFond";
+	wdRubrique9 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique8);
+	wdRubrique9.a = "IDFondDeCaisse";
+	wdRubrique9.b = "IDFondDeCaisse";
+	wdRubrique9.d_4 = "ActionsFond";
+	wdRubrique9.e_2 = "ActionsFond";
+	wdRubrique10 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique9);
+	wdRubrique10.a = "IDActionsFonds";
+	wdRubrique10.b = "IDActionsFonds";
+	wdRubrique10.d_4 = "ActionsFond";
+	wdRubrique10.e_2 = "ActionsFond";
+	wdRubrique11 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique10);
+	wdRubrique11.a = "Description";
+	wdRubrique11.b = "Description";
+	wdRubrique11.d_4 = "ActionsFond";
+	wdRubrique11.e_2 = "ActionsFond";
+	wdRubrique12 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique11);
+	wdRubrique12.a = "AjoutDepense";
+	wdRubrique12.b = "AjoutDepense";
+	wdRubrique12.d_4 = "ActionsFond";
+	wdRubrique12.e_2 = "ActionsFond";
+	wdRubrique13 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique12);
+	wdRubrique13.a = "MontantInitial";
+	wdRubrique13.b = "MontantInitial";
+	wdRubrique13.d_4 = "ActionsFond";
+	wdRubrique13.e_2 = "ActionsFond";
+	wdRubrique14 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique13);
+	wdRubrique14.a = "MontantActuel";
+	wdRubrique14.b = "MontantActuel";
+	wdRubrique14.d_4 = "ActionsFond";
+	wdRubrique14.e_2 = "ActionsFond";
+	wdRubrique15 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique14);
+	wdRubrique15.a = "MontantAction";
+	wdRubrique15.b = "MontantAction";
+	wdRubrique15.d_4 = "ActionsFond";
+	wdRubrique15.e_2 = "ActionsFond";
+	wdRubrique16 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique15);
+	wdRubrique16.a = "Prenom";
+	wdRubrique16.b = "Prenom";
+	wdRubrique16.d_4 = "Profils";
+	wdRubrique16.e_2 = "Profils";
+	wdRubrique17 = StringDecoder.addRubriqueToSelect(wdSelect1, wdRubrique16);
+	wdRubrique17.a = "Nom";
+	wdRubrique17.b = "Nom";
+	wdRubrique17.d_4 = "Profils";
+	wdRubrique17.e_2 = "Profils";
+	wdFrom18 = StringDecoder.buildFrom(wdSelect1, wdRubrique17);
+	wdFichier19 = new Fichier();
+	wdFichier19.a = "ActionsFond";
+	wdFichier19.b = "ActionsFond";
+	// ActionsFond is handed over here. The returned Fichier becomes Profils and goes to
+	// buildRequete.
+	wdFichier19 = StringDecoder.addFichierToFrom(wdFrom18, wdFichier19);
+	wdFichier19.a = "Profils";
+	wdFichier19.b = "Profils";
+	wdRequete21 = StringDecoder.buildRequete(wdFrom18, wdFichier19, 1, wdSelect1, wdFrom18);
+	// The Expression number follows the operator: 24 with AND, 9 with =.
+	wdExpression23 = new Expression(24,"AND","Profils.IDProfils = ActionsFond.IDProfils\r\n\tAND\r\n\t(\r\n\t\tActionsFond.IDFondDeCaisse = {ParamIDFondDeCaisse}\r\n\t\tAND\tActionsFond.AjoutDepense = {ParamAjoutDepense}\r\n\t)");
+	wdExpression25 = new Expression(9,"=","Profils.IDProfils = ActionsFond.IDProfils");
+	wdRubrique32 = new Rubrique();
+	wdRubrique32.a = "Profils.IDProfils";
+	wdRubrique32.b = "IDProfils";
+	wdRubrique32.d_4 = "Profils";
+	wdRubrique32.e_2 = "Profils";
+	wdRubrique32 = StringDecoder.addRubriqueExpr(wdExpression25, wdRubrique32);
+	wdRubrique32.a = "ActionsFond.IDProfils";
+	wdRubrique32.b = "IDProfils";
+	wdRubrique32.d_4 = "ActionsFond";
+	wdRubrique32.e_2 = "ActionsFond";
+	wdExpression25.ajouterElement(wdRubrique32);
+	wdExpression23.ajouterElement(wdExpression25);
+	// This is the inner AND of the two filters. Only the fund comparison is added to it directly.
+	wdExpression28 = new Expression(24,"AND","ActionsFond.IDFondDeCaisse = {ParamIDFondDeCaisse}\r\n\t\tAND\tActionsFond.AjoutDepense = {ParamAjoutDepense}");
+	wdExpression30 = new Expression(9,"=","ActionsFond.IDFondDeCaisse = {ParamIDFondDeCaisse}");
+	wdRubrique35 = new Rubrique();
+	wdRubrique35.a = "ActionsFond.IDFondDeCaisse";
+	wdRubrique35.b = "IDFondDeCaisse";
+	wdRubrique35.d_4 = "ActionsFond";
+	wdRubrique35.e_2 = "ActionsFond";
+	wdParametre29 = StringDecoder.buildParametre(wdExpression30, wdRubrique35);
+	wdParametre29.a = "ParamIDFondDeCaisse";
+	wdExpression30.ajouterElement(wdParametre29);
+	wdExpression28.ajouterElement(wdExpression30);
+	wdExpression31 = new Expression(9,"=","ActionsFond.AjoutDepense = {ParamAjoutDepense}");
+	// wdRubrique32 is reused for AjoutDepense. The join comparison already took its earlier value
+	// through ajouterElement above.
+	wdRubrique32 = new Rubrique();
+	wdRubrique32.a = "ActionsFond.AjoutDepense";
+	wdRubrique32.b = "AjoutDepense";
+	wdRubrique32.d_4 = "ActionsFond";
+	wdRubrique32.e_2 = "ActionsFond";
+	wdParametre33 = StringDecoder.buildParametre(wdExpression31, wdRubrique32);
+	wdParametre33.a = "ParamAjoutDepense";
+	wdExpression31.ajouterElement(wdParametre33);
+	// The AjoutDepense comparison reaches the tree only as the second argument here, because this
+	// method never adds it to wdExpression28.
+	wdWhere24 = StringDecoder.buildWhere(wdExpression28, wdExpression31, wdExpression23, wdExpression28, wdExpression23);
+	wdLimit22 = StringDecoder.buildLimit(wdRequete21, wdWhere24);
+	wdLimit22.b = 0;
+	wdLimit22.c = 0;
+	wdLimit22.e = 0;
+	wdRequete21.ajouterClause(wdLimit22);
+	return wdRequete21;
+	}
+@Override
+public int getIdWDR()
+	{
+	// Android raw resource id; it must name the same resource as getNomFichierWDR.
+	return R.raw.req_actionsfond_date;
+	}
+@Override
+public String getNomFichierWDR()
+	{
+	return "req_actionsfond_date";
+	}
+@Override
+public String getNomLogique()
+	{
+	return "REQ_ActionsFond_Date";
+	}
+@Override
+public String a()
+	{
+	// #0 is the fund id and #1 the AjoutDepense value. These names must match the parameter names
+	// set in initArbre.
+	return " SELECT  ActionsFond.IDENTREPRISES AS IDENTREPRISES,\t ActionsFond.IDPoints AS IDPoints,\t ActionsFond.DateHeureCree AS DateHeureCree,\t ActionsFond.DateHeureModif AS DateHeureModif,\t ActionsFond.AdMac AS AdMac,\t ActionsFond.ASynchroniser AS ASynchroniser,\t ActionsFond.IDProfils AS IDProfils,\t ActionsFond.IDFondDeCaisse AS IDFondDeCaisse,\t ActionsFond.IDActionsFonds AS IDActionsFonds,\t ActionsFond.Description AS Description,\t ActionsFond.AjoutDepense AS AjoutDepense,\t ActionsFond.MontantInitial AS MontantInitial,\t ActionsFond.MontantActuel AS MontantActuel,\t ActionsFond.MontantAction AS MontantAction,\t Profils.Prenom AS Prenom,\t Profils.Nom AS Nom  FROM  ActionsFond,\t Profils  WHERE   Profils.IDProfils = ActionsFond.IDProfils  AND  ( ActionsFond.IDFondDeCaisse = {ParamIDFondDeCaisse#0} AND\tActionsFond.AjoutDepense = {ParamAjoutDepense#1} )";
+	}
+@Override
+public String a(int pi)
+	{
+	String result = null;
+	
+	switch(pi)
+		{
+		case 0:
+			result = "ActionsFond";
+			break;
+		case 1:
+			result = "Profils";
+			break;
+		default:
+			break;
+		}
+	return result;
+	}
+@Override
+public String b(int pi)
+	{
+	String result = null;
+	
+	switch(pi)
+		{
+		case 0:
+			result = "ActionsFond";
+			break;
+		case 1:
+			result = "Profils";
+			break;
+		default:
+			break;
+		}
+	return result;
+	}
+}

@@ -1,0 +1,4 @@
+package dom.cursor;
+
+public interface Navigable {
+}

@@ -1,0 +1,20 @@
+package support.pager.widget;
+
+import android.view.View;
+
+import androidx.viewpager.widget.PagerTabStrip;
+
+public class NextClickListener implements View.OnClickListener {
+
+    public NextClickListener(PagerTabStrip strip) {
+        tabStrip = strip;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // On the last page this asks for one past the end; ViewPager keeps the last page.
+        tabStrip.mPager.setCurrentItem(tabStrip.mPager.getCurrentItem() + 1);
+    }
+
+    public final PagerTabStrip tabStrip;
+}

@@ -1,0 +1,20 @@
+package support.pager.widget;
+
+import android.view.View;
+
+import androidx.viewpager.widget.PagerTabStrip;
+
+public class PreviousClickListener implements View.OnClickListener {
+
+    public PreviousClickListener(PagerTabStrip strip) {
+        tabStrip = strip;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // On the first page this asks for -1; ViewPager clamps it to page 0.
+        tabStrip.mPager.setCurrentItem(tabStrip.mPager.getCurrentItem() - 1);
+    }
+
+    public final PagerTabStrip tabStrip;
+}
