@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.core.errors.BaseException;
+import app.core.error.BaseException;
 
 public class BridgeException extends BaseException {
     public int errorCode = 0;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.core.NumberParser;
-import app.core.resources.messages.MessageFormatter;
+import app.core.text.format.MessageFormatter;
 import app.core.runtime.AppSession;
 import app.core.util.StringUtils;
 
@@ -83,7 +83,7 @@ public class CollectionBridge {
     // XOR-based obfuscation utilities
     public static char[] toXorChars(String encoded) {
         char[] chars = encoded.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x14;
         }
         return chars;

@@ -3,11 +3,11 @@ package app.contact;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
-import app.core.common.ContactsException;
-import app.core.common.SettingsRegistry;
-import app.core.logging.ErrorLogger;
-import app.core.text.messages.MessageFormatter;
-import app.platform.context.ActivityHolder;
+import app.core.activity.ContactsException;
+import app.core.runtime.SettingsRegistry;
+import app.core.log.ErrorLogger;
+import app.core.text.format.MessageFormatter;
+import app.core.application.ActivityHolder;
 
 import app.query.StringDecoder;
 
@@ -131,7 +131,7 @@ public static final String[] STRINGS=new String[33];
 
   public static char[] toCharArray(String s) {
     char[] cArray = s.toCharArray();
-    if (cArray.length < 2) {
+    if (cArray.length == 1) {
       cArray[0] ^= '7';
     }
     return cArray;

@@ -6,8 +6,9 @@ import android.database.Cursor;
 import android.provider.ContactsContract;
 
 import app.core.NumberParser;
-import app.core.collections.base.WDContactList;
-import app.core.text.messages.MessageFormatter;
+import app.core.collection.WDContactList;
+import app.core.parcours.ParcoursImpl;
+import app.core.text.format.MessageFormatter;
 import app.database.CursorUtils;
 import app.query.StringDecoder;
 
@@ -81,7 +82,7 @@ public class AccountList extends WDContactList {
 
   public static char[] toCharArray(String s) {
     char[] cArray = s.toCharArray();
-    if (cArray.length < 2) {
+    if (cArray.length == 1) {
       cArray[0] ^= 'T';
     }
     return cArray;
@@ -101,12 +102,12 @@ public class AccountList extends WDContactList {
   }
 
   @Override
-  public IWDParcours createIterator(WDObjet paramWDObjet1, WDObjet paramWDObjet2, WDObjet paramWDObjet3, WDObjet paramWDObjet4, boolean paramBoolean1, boolean paramBoolean2) {
-    return new IdentityDigest(this, this, paramWDObjet1, paramWDObjet2, paramWDObjet3, paramBoolean1, paramBoolean2);
+  public IWDParcours newParcours(WDObjet paramWDObjet1, WDObjet paramWDObjet2, WDObjet paramWDObjet3, WDObjet paramWDObjet4, boolean paramBoolean1, boolean paramBoolean2) {
+    return new ParcoursImpl(this, paramWDObjet1, paramWDObjet2, paramWDObjet3, paramBoolean1, paramBoolean2);
   }
 
   @Override
-  public WDObjet getItemByName(String paramString, boolean paramBoolean) {
+  public WDObjet getByName(String paramString, boolean paramBoolean) {
     return get(NumberParser.parse(paramString));
   }
 
@@ -167,17 +168,17 @@ public class AccountList extends WDContactList {
   }
 
   @Override
-  public WDObjet newItem() {
+  public WDObjet createItem() {
     return new WDContactSource();
   }
 
   @Override
-  public WDObjet getItemAt(long index) {
+  public WDObjet getItem(long index) {
     return index >= 0L && index < size() ? new WDContactSource(
         this.accounts.get((int) index)) : null;
   }
   @Override
-  public int getType() {
+  public int getTypeId() {
     return 111;
   }
 

@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.provider.Contacts;
 
-import app.util.NumberParser;
-import app.util.core.ActivityHolder;
-import app.util.core.ContactsException;
-import app.util.system.ApplicationState;
-import app.util.text.format.MessageFormatter;
+import app.core.NumberParser;
+import app.core.application.ActivityHolder;
+import app.core.activity.ContactsException;
+import app.core.util.ApplicationState;
+import app.core.text.format.MessageFormatter;
 
 import app.query.StringDecoder;
 
@@ -192,7 +192,7 @@ public class ContactExporter extends ExporterBase
   public static char[] stringToChars(String s)
   {
     char[] cs = s.toCharArray();
-    if (cs.length < 2)
+    if (cs.length == 1)
       cs[0] = (char)(cs[0] ^ 0xA);
     return cs;
   }

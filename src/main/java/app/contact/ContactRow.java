@@ -91,7 +91,7 @@ public class ContactRow implements Cloneable {
 
   public static char[] toCharArray(String s) {
     char[] cArray = s.toCharArray();
-    if (cArray.length < 2) {
+    if (cArray.length == 1) {
       cArray[0] ^= ' ';
     }
     return cArray;

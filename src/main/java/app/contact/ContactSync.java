@@ -1,6 +1,6 @@
 package app.contact;
 
-import app.core.common.BaseTask;
+import app.core.runtime.BaseTask;
 
 public final class ContactSync extends BaseTask {
 

@@ -14,7 +14,7 @@ public class DigestAlgorithm extends CryptoAlgorithm
   static
   {
     char[] acChars = "".toCharArray();
-    if (acChars.length < 2)
+    if (acChars.length == 1)
     {
       acChars[0] ^= 0x36;
     }
@@ -41,7 +41,7 @@ public class DigestAlgorithm extends CryptoAlgorithm
       }
       acChars[i] = (char) (acChars[i] ^ mask);
     }
-    DIGEST_NAME = StringDecoder.decode(acChars);
+    DIGEST_NAME = StringDecoder.internChars(acChars);
   }
   
   /**

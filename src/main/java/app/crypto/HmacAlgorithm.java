@@ -9,7 +9,7 @@ import java.util.Arrays;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.resource.message.MessageFormatter;
+import app.core.text.format.MessageFormatter;
 import app.query.StringDecoder;
 
 public class HmacAlgorithm extends CryptoAlgorithm {
@@ -29,7 +29,7 @@ public class HmacAlgorithm extends CryptoAlgorithm {
 
   static {
     char[] acChars = "".toCharArray();
-    if (acChars.length < 2) {
+    if (acChars.length == 1) {
       acChars[0] ^= 0x72;
     }
     for (int i = 0; i < acChars.length; i++) {
@@ -53,7 +53,7 @@ public class HmacAlgorithm extends CryptoAlgorithm {
       }
       acChars[i] = (char) (acChars[i] ^ mask);
     }
-    MAC_ALGORITHM = StringDecoder.decode(acChars);
+    MAC_ALGORITHM = StringDecoder.internChars(acChars);
   }
 
   /**

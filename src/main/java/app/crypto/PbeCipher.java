@@ -23,7 +23,7 @@ public class PbeCipher extends CipherAlgorithm {
 
   static {
     char[] acChars = "".toCharArray();
-    if (acChars.length < 2) {
+    if (acChars.length == 1) {
       acChars[0] ^= 0x46;
     }
     for (int i = 0; i < acChars.length; i++) {
@@ -47,7 +47,7 @@ public class PbeCipher extends CipherAlgorithm {
       }
       acChars[i] = (char) (acChars[i] ^ mask);
     }
-    KEY_FACTORY_ALGORITHM = StringDecoder.decode(acChars);
+    KEY_FACTORY_ALGORITHM = StringDecoder.internChars(acChars);
   }
 
   public final String password;

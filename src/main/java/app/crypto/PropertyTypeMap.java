@@ -1,8 +1,8 @@
 package app.crypto;
 
 import app.core.log.ErrorLogger;
-import app.core.resource.DrawableFactory;
-import app.core.resource.message.MessageFormatter;
+import app.core.android.base.resource.DrawableFactory;
+import app.core.text.format.MessageFormatter;
 import app.core.util.IoUtil;
 
 import app.query.StringDecoder;
@@ -140,7 +140,7 @@ public class PropertyTypeMap {
       }
       acChars[i] = (char) (acChars[i] ^ mask);
     }
-    return StringDecoder.decode(acChars);
+    return StringDecoder.internChars(acChars);
   }
 
   /**
@@ -314,7 +314,7 @@ public class PropertyTypeMap {
    */
   public static char[] toScrambledChars(String s) {
     char[] acChars = s.toCharArray();
-    if (acChars.length < 2) {
+    if (acChars.length == 1) {
       acChars[0] ^= 0x72;
     }
     return acChars;

@@ -27,7 +27,7 @@ public class SecretKeyCipher extends CipherAlgorithm {
 
   static {
     char[] acChars = "".toCharArray();
-    if (acChars.length < 2) {
+    if (acChars.length == 1) {
       acChars[0] ^= 0x6d;
     }
     for (int i = 0; i < acChars.length; i++) {
@@ -51,7 +51,7 @@ public class SecretKeyCipher extends CipherAlgorithm {
       }
       acChars[i] = (char) (acChars[i] ^ mask);
     }
-    TRANSFORMATION = StringDecoder.decode(acChars);
+    TRANSFORMATION = StringDecoder.internChars(acChars);
   }
 
   /**

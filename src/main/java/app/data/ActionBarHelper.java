@@ -1,13 +1,13 @@
 package app.data;
 
-import app.core.constants.Constants;
+import app.core.config.Constants;
 import app.core.context.ContextFactory;
-import app.core.messages.format.MessageFormatter;
-import app.ui.actionbar.ActionBar;
+import app.core.text.format.MessageFormatter;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 
 import app.query.StringDecoder;
 
-import platform.view.ActivityContext;
+import app.context.ActivityContext;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -56,14 +56,14 @@ public class ActionBarHelper {
 
    public static char[] encodeChars(String text) {
       char[] chars = text.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 75);
       }
 
       return chars;
    }
 
-   public static final ActionBar getActionBar() {
+   public static final WDActionBar getActionBar() {
       WDFenetre window = (WDFenetre)ActivityContext.getContexte().c();
       if(window == null) {
          WDErreurManager.a(MessageFormatter.getErrorMessage(strings[2], new String[0]));
@@ -71,7 +71,7 @@ public class ActionBarHelper {
          throw null;
       }
 
-      ActionBar actionBar = window.getActionBar();
+      WDActionBar actionBar = window.getActionBar();
       if(actionBar == null) {
          WDErreurManager.a(MessageFormatter.getErrorMessage(strings[0], window.getName()));
          // the error has been reported; the call ends without a result

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.barcode.AppException;
+import app.core.common.errors.AppException;
 import app.barcode.BarcodeReader;
 import app.core.context.ContextFactory;
 import app.query.StringDecoder;
@@ -46,7 +46,7 @@ public class BarcodeFactory {
 
     public static char[] toXorChars(final String value) {
         final char[] data = value.toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] ^= '!';
         }
         return data;

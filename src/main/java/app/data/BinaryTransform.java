@@ -52,7 +52,7 @@ public class BinaryTransform {
 
    public static char[] encodeChars(String text) {
       char[] chars = text.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 0x5d);
       }
 

@@ -3,10 +3,10 @@ package app.data;
 import android.bluetooth.BluetoothDevice;
 
 import app.platform.runtime.device.bluetooth.BluetoothAdapterWrapper;
-import app.platform.runtime.device.bluetooth.BluetoothException;
+import app.comm.bluetooth.BluetoothException;
 import app.platform.runtime.device.bluetooth.BluetoothManager;
-import app.platform.runtime.kernel.config.Constants;
-import app.platform.runtime.kernel.context.ContextFactory;
+import app.core.config.Constants;
+import app.core.context.ContextFactory;
 import app.query.StringDecoder;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -182,7 +182,7 @@ public class BluetoothFacade
 	public static char[] stringToChars( java.lang.String encryptString )
 	{
 		char[] aryEncryptKey = encryptString.toCharArray();
-		if( aryEncryptKey.length < 2 )
+		if( aryEncryptKey.length == 1 )
 		{
 			aryEncryptKey[ 0 ] ^= 0x49;
 		}

@@ -64,7 +64,7 @@ public class ConfigStore {
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
         int arrLen = chars.length;
-        if (arrLen < 2)
+        if (arrLen == 1)
             chars[0] ^= 110;
         return chars;
     }

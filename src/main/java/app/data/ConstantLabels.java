@@ -59,7 +59,7 @@ public class ConstantLabels
 	public static char[] stringToChars( java.lang.String encryptString )
 	{
 		char[] aryEncryptKey = encryptString.toCharArray();
-		if( aryEncryptKey.length < 2 )
+		if( aryEncryptKey.length == 1 )
 		{
 			aryEncryptKey[ 0 ] ^= 0x1a;
 		}

@@ -138,7 +138,7 @@ public class ContactHelper {
     }
     public static char[] toXorChars(final String value) {
         final char[] data = value.toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] ^= '9';
         }
         return data;

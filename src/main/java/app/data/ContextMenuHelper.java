@@ -1,9 +1,9 @@
 package app.data;
 
 import app.query.StringDecoder;
-import app.runtime.ActivityContext;
+import app.context.ActivityContext;
 import app.ui.PCodeProcedure;
-import app.ui.table.TableCell;
+import app.core.android.ui.field.TableCell;
 
 /**
  * Static helpers that expose context menu behavior on the current
@@ -14,7 +14,7 @@ public class ContextMenuHelper {
     // Decodes an encoded string and hands it to the string decoder.
     static {
         char[] data = "".toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] ^= 0x38;
         }
         final int len = data.length;
@@ -38,7 +38,7 @@ public class ContextMenuHelper {
             }
             data[i] = (char) (data[i] ^ key);
         }
-        StringDecoder.cache(data);
+        StringDecoder.internCharsDiscard(data);
     }
 
     /**

@@ -156,7 +156,7 @@ public class DateFunctions {
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
         int arrLen = chars.length;
-        if (arrLen < 2)
+        if (arrLen == 1)
             chars[0] ^= 92;
         return chars;
     }

@@ -2,16 +2,16 @@ package app.data;
 
 import app.core.DispatchTarget;
 import app.core.NumberParser;
-import app.core.application.SettingsRegistry;
+import app.core.runtime.SettingsRegistry;
 import app.core.application.StateFlags;
 import app.core.context.ContextFactory;
-import app.core.messages.format.MessageFormatter;
-import app.core.params.ParamType;
-import app.core.state.ApplicationState;
+import app.core.text.format.MessageFormatter;
+import app.core.types.ParamType;
+import app.core.util.ApplicationState;
 import app.ui.PCodeProcedure;
 import app.ui.ProcedureReference;
 import app.ui.components.UpdatableComponent;
-import app.ui.dispatch.CopyDispatcher;
+import app.copy.dialog.CopyDispatcher;
 import app.ui.messages.MessageSender;
 
 import app.query.StringDecoder;
@@ -94,7 +94,7 @@ public class ErrorDispatcher {
 
    public static char[] encodeChars(String text) {
       char[] chars = text.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 122);
       }
 

@@ -2,7 +2,7 @@ package app.data;
 
 import app.core.DispatchTarget;
 import app.core.context.ContextFactory;
-import app.core.system.settings.SettingsRegistry;
+import app.core.runtime.SettingsRegistry;
 import app.core.types.WDTypedObject;
 import app.file.transfer.AttachmentFiles;
 import app.file.transfer.FileTransfer;
@@ -76,7 +76,7 @@ public class FileUtils {
 
 	public static char[] toXorChars(String msg) {
 		final char[] data = msg.toCharArray();
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] = (char) (data[0] ^ 0x32);
 		}
 		return data;

@@ -1,8 +1,8 @@
 package app.data;
 
-import app.core.application.SettingsRegistry;
+import app.core.runtime.SettingsRegistry;
 import app.core.context.ContextFactory;
-import app.core.errors.BaseException;
+import app.core.error.BaseException;
 import app.net.http.DefaultHttpClient;
 import app.net.http.HttpClient;
 import app.transport.CustomHttpClient;
@@ -82,7 +82,7 @@ public class HttpRequestHelper {
 
    public static char[] encodeChars(String text) {
       char[] chars = text.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 20);
       }
 

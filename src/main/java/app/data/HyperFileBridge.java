@@ -1,9 +1,9 @@
 package app.data;
 
 import app.platform.runtime.core.binding.FileBindable;
-import app.platform.runtime.core.context.ContextFactory;
-import app.platform.runtime.core.errors.messages.ErrorMessages;
-import app.platform.runtime.core.logging.ErrorLogger;
+import app.core.context.ContextFactory;
+import app.core.text.format.MessageFormatter;
+import app.core.log.ErrorLogger;
 import app.platform.runtime.core.types.NumericValue;
 import app.platform.runtime.core.types.source.DataSourceProvider;
 import app.platform.runtime.core.values.ValueFactory;
@@ -307,6 +307,18 @@ public class HyperFileBridge implements DataFunctionSet {
         return WDHF_Manager.b(name);
     }
 
+    /** An item of a file, by name, as the key of a search. */
+    public static WDObjet openConnection(String item) { return d.a.a.d.y.c(item); }
+
+    /** Whether the last search found a record. */
+    public static WDBooleen closeRecord(WDObjet file) { return d.a.a.d.y.j(file); }
+
+    /** The file's current record into the instance's mapped members. */
+    public static void bindFileAndRefresh(WDObjet instance, WDObjet file) { d.a.a.d.y.a(instance, file); }
+
+    /** The instance's mapped members into the file's current record. */
+    public static void bindFileOnly(WDObjet instance, WDObjet file) { d.a.a.d.y.e(instance, file); }
+
     public static final WDObjet resolveByNames(String first, String second, int value) {
         String stringMarker = encodedStrings[112];
         WDContexte ctx = ContextFactory.enter(stringMarker, true, true);
@@ -446,7 +458,7 @@ public class HyperFileBridge implements DataFunctionSet {
             }
             input[i] = (char) (input[i] ^ mask);
         }
-        return StringDecoder.toText(input);
+        return StringDecoder.internChars(input);
     }
 
     /** Binds the data file named or held by {@code file} to {@code control}. */
@@ -469,10 +481,10 @@ public class HyperFileBridge implements DataFunctionSet {
                 if (bindable != null) {
                     bindable.binderFichier(dataFile, true);
                 } else {
-                    WDErreurManager.a(ErrorMessages.format(encodedStrings[11], new String[0]));
+                    WDErreurManager.a(MessageFormatter.format(encodedStrings[11], new String[0]));
                 }
             } else {
-                WDErreurManager.a(ErrorMessages.format(encodedStrings[10], file.getString()));
+                WDErreurManager.a(MessageFormatter.format(encodedStrings[10], file.getString()));
             }
         } finally {
             ctx.e();
@@ -539,7 +551,7 @@ public class HyperFileBridge implements DataFunctionSet {
     /** Flips the only char of a one-char input. */
     public static char[] decodeHex(String hex) {
         char[] chars = hex.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 77);
         }
         return chars;
@@ -580,10 +592,10 @@ public class HyperFileBridge implements DataFunctionSet {
                 if (bindable != null) {
                     bindable.binderFichier(dataFile, false);
                 } else {
-                    WDErreurManager.a(ErrorMessages.format(encodedStrings[11], new String[0]));
+                    WDErreurManager.a(MessageFormatter.format(encodedStrings[11], new String[0]));
                 }
             } else {
-                WDErreurManager.a(ErrorMessages.format(encodedStrings[10], file.getString()));
+                WDErreurManager.a(MessageFormatter.format(encodedStrings[10], file.getString()));
             }
         } finally {
             ctx.e();

@@ -36,7 +36,7 @@ public class LegacyStrings {
     }
     public static char[] toXorChars(final String value) {
         final char[] data = value.toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] ^= '\u0006';
         }
         return data;

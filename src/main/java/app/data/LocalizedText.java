@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.context.ContextFactory;
-import app.system.AppException;
+import app.core.common.errors.AppException;
 import app.text.TextProvider;
 
 import app.query.StringDecoder;
@@ -68,7 +68,7 @@ public class LocalizedText {
 
    public static char[] encodeChars(String text) {
       char[] chars = text.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 0x49);
       }
 

@@ -5,9 +5,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import app.core.context.ContextFactory;
 import app.query.StringDecoder;
-import platform.ui.window.ActivityContext;
+import app.context.ActivityContext;
 
-public class MenuStrings extends FenetreOuvreur {
+public class MenuStrings extends v {
 
     public static final String[] strings;
 
@@ -28,7 +28,7 @@ public class MenuStrings extends FenetreOuvreur {
     public static char[] toXorChars(final String s) {
         final char[] charArray = s.toCharArray();
 
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 96);
         }
 

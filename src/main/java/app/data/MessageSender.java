@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import app.comm.bluetooth.BluetoothException;
-import app.comm.bluetooth.BluetoothManager;
+import app.platform.runtime.device.bluetooth.BluetoothManager;
 import app.core.NumberParser;
 import app.core.config.Constants;
 import app.core.context.ContextFactory;
@@ -62,7 +62,7 @@ public class MessageSender {
     public static char[] toXorChars(final String s) {
         final char[] charArray = s.toCharArray();
 
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 9);
         }
 

@@ -1,9 +1,9 @@
 package app.data;
 
-import app.platform.runtime.kernel.DispatchTarget;
-import app.platform.runtime.kernel.context.ContextFactory;
-import app.platform.runtime.kernel.errors.BaseException;
-import app.platform.runtime.kernel.i18n.messages.MessageFormatter;
+import app.core.DispatchTarget;
+import app.core.context.ContextFactory;
+import app.core.error.BaseException;
+import app.core.text.format.MessageFormatter;
 import app.platform.runtime.kernel.jni.JniSessionHandle;
 import app.query.StringDecoder;
 
@@ -154,7 +154,7 @@ public class MqttSessionBridge
 	public static char[] stringToChars( java.lang.String encryptString )
 	{
 		char[] aryEncryptKey = encryptString.toCharArray();
-		if( aryEncryptKey.length < 2 )
+		if( aryEncryptKey.length == 1 )
 		{
 			aryEncryptKey[ 0 ] ^= 0x6c;
 		}

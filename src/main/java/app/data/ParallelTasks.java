@@ -3,8 +3,8 @@ package app.data;
 import app.core.DispatchTarget;
 import app.core.Parameters;
 import app.core.context.ContextFactory;
-import app.core.errors.BaseException;
-import app.core.text.messages.MessageFormatter;
+import app.core.error.BaseException;
+import app.core.text.format.MessageFormatter;
 import app.core.types.ParamType;
 import app.core.types.array.ArrayValue;
 import app.task.parallel.TaskManager;
@@ -66,7 +66,7 @@ public class ParallelTasks {
 			final int nTaille = (int) _poTachesArray.getSize();
 			final WDTacheParallele[] poTaches = new WDTacheParallele[nTaille];
 			for (int i = 0; i < nTaille; i++) {
-				final WDObjet _poTache = _poTachesArray.get(i);
+				final WDObjet _poTache = _poTachesArray.get(i + 1);
 				final WDTacheParallele poTache = _poTache.checkType(WDTacheParallele.class);
 				if (poTache != null) {
 					poTaches[i] = poTache;
@@ -240,7 +240,7 @@ public class ParallelTasks {
 
 	public static char[] toXorChars(String msg) {
 		final char[] data = msg.toCharArray();
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] = (char) (data[0] ^ 0x77);
 		}
 		return data;

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.platform.runtime.kernel.config.Constants;
-import app.platform.runtime.kernel.context.ContextFactory;
+import app.core.config.Constants;
+import app.core.context.ContextFactory;
 import app.power.PowerVeilleManager;
 import app.query.StringDecoder;
 
@@ -18,7 +18,7 @@ public class PropertyTypeMap
 		char[] chars = "".toCharArray();
 		int length = chars.length;
 		int i = 0;
-		if( length < 2 )
+		if( length == 1 )
 		{
 			chars[ 0 ] ^= 0x3f;
 		}

@@ -30,7 +30,7 @@ public class ResourceStrings extends ResourceBase
 	}
 	public static char[] toXorChars(final String value) {
 		final char[] data = value.toCharArray();
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] ^= 'A';
 		}
 		return data;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.query.StringDecoder;
 
-public class ResourceStrings2 extends ColorFactory {
+public class ResourceStrings2 extends m {
     static {
         String[] resourceStrings = {
                 decrypt(toXorChars("")),//0
@@ -20,7 +20,7 @@ public class ResourceStrings2 extends ColorFactory {
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
         int arrLen = chars.length;
-        if (arrLen < 2)
+        if (arrLen == 1)
             chars[0] ^= 56;
         return chars;
     }

@@ -1,15 +1,15 @@
 package app.data;
 
 import app.core.NumberParser;
-import app.core.constants.StateFlags;
+import app.core.application.StateFlags;
 import app.core.context.ContextFactory;
 import app.core.error.BaseException;
-import app.core.state.ApplicationState;
+import app.core.util.ApplicationState;
 import app.crypto.CryptoException;
-import app.crypto.CryptoUtil;
+import app.crypto.PropertyTypeMap;
 import app.crypto.TextCodec;
 import app.query.StringDecoder;
-import app.runtime.ActivityContext;
+import app.context.ActivityContext;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -50,7 +50,7 @@ public class StringConverter {
     public static final WDObjet checkString(String value) {
         WDContexte vContext = ContextFactory.openContext(names[0], 16);
         try {
-            return new WDBooleen(CryptoUtil.trustCertificate(value));
+            return new WDBooleen(PropertyTypeMap.trustCertificate(value));
         } catch (BaseException e) {
             WDErreurManager.a((Throwable) e);
             return new WDBooleen(e.getResult());
@@ -138,7 +138,7 @@ public class StringConverter {
         WDContexte vContext = ContextFactory.openContext(names[10]);
         WDObjet resu = null;
         try {
-            resu = new WDBuffer(CryptoUtil.encrypt(
+            resu = new WDBuffer(PropertyTypeMap.encrypt(
                 param1.getDonneeBinaire(), param2.getDonneeBinaire(), param3, 2, 1));
         } catch (CryptoException e) {
             WDErreurManager.a(vContext, e.getMessage(), e.getCode());
@@ -156,7 +156,7 @@ public class StringConverter {
         WDContexte vContext = ContextFactory.openContext(names[11]);
         WDObjet resu = null;
         try {
-            resu = new WDBuffer(CryptoUtil.decrypt(
+            resu = new WDBuffer(PropertyTypeMap.decrypt(
                 param1.getDonneeBinaire(), addon.getDonneeBinaire(), param3, 2, 1));
         } catch (CryptoException e) {
             WDErreurManager.a(vContext, e.getMessage(), e.getCode());
@@ -169,7 +169,7 @@ public class StringConverter {
 
     public static char[] toXorChars(final String value) {
         final char[] data = value.toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] ^= '/';
         }
         return data;

@@ -1,10 +1,10 @@
 package app.data;
 
 import app.file.transfer.AttachmentFiles;
-import app.platform.runtime.kernel.NumberParser;
+import app.core.NumberParser;
 import app.platform.runtime.kernel.Strings;
-import app.platform.runtime.kernel.context.ContextFactory;
-import app.platform.runtime.kernel.text.StringUtils;
+import app.core.context.ContextFactory;
+import app.core.util.StringUtils;
 import app.platform.runtime.strings.StringOperationException;
 import app.platform.runtime.strings.StringOperations;
 import app.query.StringDecoder;
@@ -249,7 +249,7 @@ public class StringFunctions
 	public static char[] stringToChars( java.lang.String encryptString )
 	{
 		char[] aryEncryptKey = encryptString.toCharArray();
-		if( aryEncryptKey.length < 2 )
+		if( aryEncryptKey.length == 1 )
 		{
 			aryEncryptKey[ 0 ] ^= 0x7c;
 		}

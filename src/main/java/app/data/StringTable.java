@@ -20,7 +20,7 @@ public class StringTable {
 
     public static char[] toXorChars(String msg) {
         final char[] data = msg.toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] = (char) (data[0] ^ 0x67);
         }
         return data;

@@ -108,7 +108,7 @@ public class SystemInfo {
     public static char[] toXorChars(final String s) {
         final char[] charArray = s.toCharArray();
 
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 82);
         }
 

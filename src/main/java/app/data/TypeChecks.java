@@ -103,7 +103,7 @@ public class TypeChecks
     }
     public static char[] toXorChars(final String value) {
         final char[] data = value.toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] ^= '}';
         }
         return data;

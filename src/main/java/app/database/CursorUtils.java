@@ -3,7 +3,7 @@ package app.database;
 import android.database.Cursor;
 
 import app.query.StringDecoder;
-import app.core.runtime.base.log.ErrorLogger;
+import app.core.log.ErrorLogger;
 
 public class CursorUtils {
 	public static final void closeCursor(Cursor c) {
@@ -40,7 +40,7 @@ public class CursorUtils {
 
 	static {
 		char[] cs = "".toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 127;
 		}
 		for (int i = 0, len = cs.length; len>i; ++i) {

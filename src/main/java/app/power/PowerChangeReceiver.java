@@ -22,7 +22,7 @@ public final class PowerChangeReceiver extends BroadcastReceiver {
 
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= (char) (33 + 60);
         }
         return chars;

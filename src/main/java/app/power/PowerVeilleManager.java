@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import app.core.platform.Constants;
+import app.core.config.Constants;
 import app.core.runtime.SettingsRegistry;
 import app.core.util.ApplicationState;
-import app.ui.activity.ActivityTracker;
+import app.core.application.ActivityHolder;
 import app.ui.controls.window.WindowItem;
 
 import app.query.StringDecoder;
@@ -69,7 +69,7 @@ public class PowerVeilleManager {
         if ((flags & 1) > 0) {
             veilleActiveBattery = veille;
         }
-        Context ctx = ActivityTracker.current().getApplicationContext();
+        Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
         setVeille(isCharging(ctx) ? veilleActiveCharging : veilleActiveBattery);
         // Power changes only need watching while both states differ
         if(veilleActiveCharging != veilleActiveBattery) {
@@ -86,7 +86,7 @@ public class PowerVeilleManager {
 
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x68;
         }
         return chars;

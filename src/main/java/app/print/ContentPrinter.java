@@ -6,8 +6,8 @@ import android.print.PrintManager;
 import app.query.StringDecoder;
 import app.file.transfer.AttachmentFiles;
 
-import app.cache.io.IoUtil;
-import app.ui.activity.ActivityHolder;
+import app.core.util.IoUtil;
+import app.core.application.ActivityHolder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -61,7 +61,7 @@ public class ContentPrinter extends PrintHelperBase {
 
   public static char[] toKeyChars(String str) {
     char[] chars = str.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char)(chars[0] ^ 64);
     }
     return chars;

@@ -1,8 +1,8 @@
 package app.print;
 
 import app.ui.drawing.Shape;
-import app.ui.drawing.TableLayout;
-import app.ui.style.CellStyle;
+import app.graphics.style.TableLayout;
+import app.style.CellStyle;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 

@@ -1,10 +1,11 @@
 package app.print;
 
-import app.cache.error.BaseException;
+import app.core.error.BaseException;
 
 public class PrintException
   extends BaseException
 {
+  public static final int DEFAULT = 0;
   public PrintException()
   {
     super("");

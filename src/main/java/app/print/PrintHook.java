@@ -18,7 +18,7 @@ public class PrintHook {
   // XOR-decodes an obfuscated string when the class is loaded.
   static {
     char[] chars = "".toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 2;
     }
     for (int i = 0; chars.length > i; i++) {

@@ -8,7 +8,7 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 
-import app.cache.io.IoUtil;
+import app.core.util.IoUtil;
 
 import java.io.Closeable;
 import java.io.FileOutputStream;

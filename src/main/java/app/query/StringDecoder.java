@@ -1,9 +1,10 @@
 package app.query;
 
+import generated.query.tree.support.RequeteTreeSupport;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.compat.app.ActivityContext;
+import app.context.ActivityContext;
 
 import com.zalbevel.business.wdgen.GWDCMetier_Categories;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
@@ -11,14 +12,14 @@ import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.ConfigStore;
-import app.data.MessageDisplay;
-import app.data.FenetreOuvreur;
+import app.data.n;
+import app.data.v;
 import app.data.FileUtils;
 import runtime.core.base.internal.access.errors.PropertyOwner;
 import runtime.core.base.internal.collections.IdentityDigest;
-import runtime.core.base.ui.PCodeProcedure;
+import app.ui.PCodeProcedure;
 
-import runtime.core.base.internal.text.format.MessageFormatter;
+import app.core.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -46,7 +47,7 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Shared helpers for string building, query descriptions and property errors.
  */
-public class StringDecoder
+public class StringDecoder extends RequeteTreeSupport
 {
 	public static Object callProduitsScan(GWDCMetier_Produits context, WDChaineU arg1, WDInstance result, int index, Class <? extends Object>
 			type) {
@@ -132,7 +133,7 @@ public class StringDecoder
     }
 
     public static String appendExceptionLabel(RecyclerView target, StringBuilder accumulator) {
-        accumulator.append(target.exceptionLabel());
+        accumulator.append(" " + target + ", adapter:" + target.getAdapter() + ", layout:" + target.getLayoutManager() + ", context:" + target.getContext());
         return accumulator.toString();
     }
 
@@ -177,7 +178,7 @@ public class StringDecoder
         String value = boolValue.getString();
         // The flag's text form is passed as the fallback value. dest receives the returned string,
         // not a boolean.
-        String current = ConfigStore.getStringOrDefault(token, value);
+        String current = ConfigStore.getStringOrDefault(token, value).getString();
 
         dest.setValeur(current);
     }
@@ -221,16 +222,16 @@ public class StringDecoder
         String cx = WDContexte.compact(recordId);
         // The window opens before the message is shown. Only recordId is compacted; scenarioId is
         // shown as given.
-        FenetreOuvreur.open(cx);
-        MessageDisplay.show(scenarioId);
+        v.a(cx);
+        n.b(scenarioId);
     }
 
     public static void clearCompact(String accountId, String itemId) {
         // Unlike clearSession, both ids are compacted here.
         String sanitized = WDContexte.compact(accountId);
-        FenetreOuvreur.open(sanitized);
+        v.a(sanitized);
         String stable = WDContexte.compact(itemId);
-        MessageDisplay.show(stable);
+        n.b(stable);
     }
 
     public static WDChaineU putChaineU(IdentityDigest msgId, String label, WDObjet code) {

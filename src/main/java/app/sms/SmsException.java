@@ -1,6 +1,6 @@
 package app.sms;
 
-import app.core.errors.BaseException;
+import app.core.error.BaseException;
 
 public class SmsException extends BaseException {
     

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.telephony.SmsManager;
 
-import app.core.platform.Constants;
+import app.core.config.Constants;
 import app.core.runtime.SettingsRegistry;
 import app.core.util.ApplicationState;
 import app.core.util.ResultTask;
@@ -74,7 +74,7 @@ public final class SmsSendTask extends ResultTask<Integer> {
 
     private static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= (char) 6;
         }
         return chars;

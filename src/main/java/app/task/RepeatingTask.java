@@ -1,6 +1,6 @@
 package app.task;
 
-import app.core.runtime.base.exception.AppException;
+import app.core.common.errors.AppException;
 import app.core.runtime.base.exception.StopException;
 import app.core.runtime.thread.MainHandler;
 import app.core.runtime.ui.window.session.Session;

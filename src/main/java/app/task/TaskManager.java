@@ -1,6 +1,6 @@
 package app.task;
 
-import platform.context.activity.ActivityContext;
+import app.context.ActivityContext;
 
 import app.core.runtime.base.concurrent.operation.PendingOperations;
 import app.core.runtime.ui.window.session.Session;

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.query.StringDecoder;
-import app.core.runtime.base.log.ErrorLogger;
+import app.core.log.ErrorLogger;
 
 public class PausableTimer {
 	public long 		runStart;
@@ -14,7 +14,7 @@ public class PausableTimer {
 
 	static {
 		char[] cs = "".toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 86;
 		}
 		for (int i = 0, len = cs.length; len>i; ++i) {

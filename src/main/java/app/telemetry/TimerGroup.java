@@ -69,7 +69,7 @@ public class TimerGroup extends PausableTimer {
 
 	public static char[] toChars(String value) {
 		char[] cs = value.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 77;
 		}
 		return cs;

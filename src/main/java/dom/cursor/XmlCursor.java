@@ -1,9 +1,9 @@
 package dom.cursor;
 
-import framework.lib.core.text.message.format.MessageFormatter;
+import app.core.text.format.MessageFormatter;
 import framework.lib.core.xml.CursorException;
 import framework.lib.core.xml.NodeSearch;
-import framework.lib.core.xml.NodeText;
+import runtime.base.core.dom.NodeText;
 
 import app.query.StringDecoder;
 
@@ -255,7 +255,7 @@ public class XmlCursor implements Navigable {
 
     public static char[] toMaskedChars(String text) {
         char[] chars;
-        (chars = text.toCharArray())[0] = (char) (chars.length >= 2 ? chars[0] : chars[0] ^ 47);
+        if ((chars = text.toCharArray()).length == 1) chars[0] ^= 47;
         return chars;
     }
 

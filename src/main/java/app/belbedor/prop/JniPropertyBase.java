@@ -1,10 +1,10 @@
 package app.belbedor.prop;
 
 import app.query.StringDecoder;
-import app.runtime.core.util.data.source.DataSourceProvider;
-import app.runtime.core.util.text.StringUtils;
-import app.runtime.core.util.message.format.MessageFormatter;
-import app.runtime.core.util.log.ErrorLogger;
+import app.platform.runtime.core.types.source.DataSourceProvider;
+import app.core.util.StringUtils;
+import app.core.text.format.MessageFormatter;
+import app.core.log.ErrorLogger;
 import app.runtime.core.database.file.info.DataFileInfo;
 import app.runtime.core.element.PropertyHolder;
 import app.runtime.core.element.image.ImageHolder;
@@ -251,7 +251,7 @@ public abstract class JniPropertyBase extends PropertyHolder implements Property
 	
 	public static char[] xorChars(String str) {
 		char[] chars = str.toCharArray();
-		if(chars.length < 2) chars[0] ^= 123;
+		if(chars.length == 1) chars[0] ^= 123;
 		return chars;
 	}
 }

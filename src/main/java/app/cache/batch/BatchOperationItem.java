@@ -3,7 +3,7 @@ package app.cache.batch;
 import android.content.ContentProviderOperation;
 import android.database.Cursor;
 
-import app.core.message.MessageFormatter;
+import app.core.text.format.MessageFormatter;
 import app.core.variable.NativeHandle;
 
 import app.database.CursorUtils;
@@ -77,7 +77,7 @@ public abstract class BatchOperationItem<T extends ContactSource> extends Native
 	{
 		char[] chars = s.toCharArray();
 
-		if( chars.length < 2 )
+		if( chars.length == 1 )
 			chars[0] ^= 0x66;
 
 		return chars;
@@ -106,6 +106,6 @@ public abstract class BatchOperationItem<T extends ContactSource> extends Native
 			}
 		}
 
-		return StringDecoder.fromChars( chars );
+		return StringDecoder.internChars( chars );
 	}
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.core.NumberParser;
 import app.core.collection.WDContactList;
-import app.core.message.MessageFormatter;
+import app.core.text.format.MessageFormatter;
 
 import app.database.CursorUtils;
 import app.query.StringDecoder;
@@ -205,7 +205,7 @@ public abstract class CursorCollection<T extends ContactSource, E extends BatchO
 	{
 		char[] chars = s.toCharArray();
 
-		if( chars.length < 2 )
+		if( chars.length == 1 )
 			chars[0] ^= 0x47;
 
 		return chars;
@@ -234,6 +234,6 @@ public abstract class CursorCollection<T extends ContactSource, E extends BatchO
 			}
 		}
 
-		return StringDecoder.fromChars( chars );
+		return StringDecoder.internChars( chars );
 	}
 }

@@ -2,7 +2,7 @@ package app.cache.batch;
 
 import app.core.NumberParser;
 import app.core.collection.BrowsableCollection;
-import app.core.message.MessageFormatter;
+import app.core.text.format.MessageFormatter;
 import app.core.parcours.ParcoursImpl;
 
 import app.query.StringDecoder;
@@ -40,7 +40,7 @@ public class TypeCheckParcours extends ParcoursImpl
 	{
 		char[] chars = "".toCharArray();
 
-		if( chars.length < 2 )
+		if( chars.length == 1 )
 			chars[0] ^= 0x3A;
 
 		for( int i = 0, length = chars.length; length > i; ++i )
@@ -64,6 +64,6 @@ public class TypeCheckParcours extends ParcoursImpl
 			}
 		}
 
-		TYPE_ERROR_MESSAGE = StringDecoder.fromChars( chars );
+		TYPE_ERROR_MESSAGE = StringDecoder.internChars( chars );
 	}
 }

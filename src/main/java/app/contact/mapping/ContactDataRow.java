@@ -57,7 +57,7 @@ public abstract class ContactDataRow extends BatchOperationItem<WDContact> {
 	}
 	public static char[] toChars(String s) {
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char) (54 ^ array[0]);
 		}
 		return array;

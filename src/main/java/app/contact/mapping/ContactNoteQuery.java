@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import app.cache.batch.BatchOperationItem;
 import app.cache.batch.ContactSource;
 import app.cache.batch.CursorCollection;
-import app.cache.traversal.ParcoursImpl;
+import app.core.parcours.ParcoursImpl;
 import app.query.StringDecoder;
 
 public class ContactNoteQuery extends CursorCollection {
@@ -34,7 +34,7 @@ public class ContactNoteQuery extends CursorCollection {
   }
 
   @Override
-  public WDObjet createWDObjet() {
+  public WDObjet createItem() {
     return new WDContactNote();
   }
 
@@ -44,14 +44,14 @@ public class ContactNoteQuery extends CursorCollection {
   }
 
   @Override
-  public void addToCollection(WDObjet paramWDObjet1, WDObjet paramWDObjet2, int paramInt) {
+  public void insertAt(WDObjet paramWDObjet1, WDObjet paramWDObjet2, int paramInt) {
     WDContactNote wDContactNote = new WDContactNote();
     wDContactNote.setValeur(paramWDObjet1);
-    super.addToCollection(wDContactNote, paramWDObjet2, paramInt);
+    super.insertAt(wDContactNote, paramWDObjet2, paramInt);
   }
 
   @Override
-  public Class<WDContactNote> getElementClass() {
+  public Class<WDContactNote> getItemClass() {
     return WDContactNote.class;
   }
 
@@ -60,7 +60,7 @@ public class ContactNoteQuery extends CursorCollection {
   }
 
   @Override
-  public int getTypeCode() {
+  public int getTypeId() {
     return 111;
   }
 
@@ -77,7 +77,7 @@ public class ContactNoteQuery extends CursorCollection {
 
   public static char[] toChars(String paramString) {
     char[] arrayOfChar = paramString.toCharArray();
-    if (arrayOfChar.length < 2)
+    if (arrayOfChar.length == 1)
       arrayOfChar[0] = (char)(arrayOfChar[0] ^ 0x53);
     return arrayOfChar;
   }

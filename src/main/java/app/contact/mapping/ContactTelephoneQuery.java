@@ -36,12 +36,12 @@ public class ContactTelephoneQuery extends CursorCollection {
   }
 
   @Override
-  public WDObjet createWDObjet() {
+  public WDObjet createItem() {
     return new WDContactTelephone();
   }
 
   @Override
-  public Class<WDContactTelephone> getElementClass() {
+  public Class<WDContactTelephone> getItemClass() {
     return WDContactTelephone.class;
   }
 
@@ -50,7 +50,7 @@ public class ContactTelephoneQuery extends CursorCollection {
   }
 
   @Override
-  public int getTypeCode() {
+  public int getTypeId() {
     return 111;
   }
 
@@ -67,7 +67,7 @@ public class ContactTelephoneQuery extends CursorCollection {
 
   public static char[] toChars(String paramString) {
     char[] arrayOfChar = paramString.toCharArray();
-    if (arrayOfChar.length < 2)
+    if (arrayOfChar.length == 1)
       arrayOfChar[0] = (char)(arrayOfChar[0] ^ 0x10);
     return arrayOfChar;
   }

@@ -67,7 +67,7 @@ public class EmailAddressAdapter extends CursorCollection {
 	}
 	public static char[] toChars(String s) {
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char) (9 ^ array[0]);
 		}
 		return array;

@@ -6,7 +6,7 @@ import app.platform.core.types.WDPropertyHolder;
 import app.cache.batch.BatchOperationItem;
 import app.cache.batch.ContactSource;
 import app.cache.batch.CursorCollection;
-import app.platform.core.util.log.ErrorLogger;
+import app.core.log.ErrorLogger;
 import app.query.StringDecoder;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactAdressePostale;
@@ -109,7 +109,7 @@ public class PostalAddressAdapter extends CursorCollection {
 	}
 	public static char[] toChars(String s) {
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char) (76 ^ array[0]);
 		}
 		return array;

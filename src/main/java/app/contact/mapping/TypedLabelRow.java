@@ -57,7 +57,7 @@ public abstract class TypedLabelRow extends ContactDataRow {
 	}
 	public static char[] toChars(String s) {
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char) (2 ^ array[0]);
 		}
 		return array;

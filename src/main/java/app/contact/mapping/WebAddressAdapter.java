@@ -67,7 +67,7 @@ public class WebAddressAdapter extends CursorCollection {
 	}
 	public static char[] toChars(String s) {
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char) (65 ^ array[0]);
 		}
 		return array;

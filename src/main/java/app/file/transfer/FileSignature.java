@@ -47,7 +47,7 @@ public final class FileSignature extends ByteSignature {
 
     public static char[] toXorChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             char first = chars[0];
             chars[0] = (char) (first ^ 56);
         }

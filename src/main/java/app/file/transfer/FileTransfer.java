@@ -1,6 +1,6 @@
 package app.file.transfer;
 
-import base.ui.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.copy.dialog.CopyDispatcher;
 import app.copy.dialog.CopyHandler;
@@ -399,7 +399,7 @@ public class FileTransfer {
 
 	public static char[] stringToChars(final String text) {
 		final char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= (char) 73;
 		}
 		return (chars);
@@ -429,6 +429,6 @@ public class FileTransfer {
 			chars[i] ^= code;
 		}
 
-		return StringDecoder.fromChars(chars);
+		return StringDecoder.internChars(chars);
 	}
 }

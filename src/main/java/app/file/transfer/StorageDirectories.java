@@ -7,7 +7,7 @@ import android.os.Environment;
 import androidx.core.content.ContextCompat;
 
 import app.core.NumberParser;
-import app.core.activity.ActivityHolder;
+import app.core.application.ActivityHolder;
 import app.core.activity.ContactsException;
 import app.core.config.Constants;
 import app.core.text.format.MessageFormatter;
@@ -184,7 +184,7 @@ public class StorageDirectories {
 
 	public static char[] toXorChars(String value) {
 		char[] charArray = value.toCharArray();
-		if (charArray.length < 2) {
+		if (charArray.length == 1) {
 			charArray[0] = (char) (charArray[0] ^ 43);
 		}
 		return charArray;

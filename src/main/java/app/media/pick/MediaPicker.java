@@ -15,17 +15,16 @@ import android.provider.MediaStore;
 import app.core.common.errors.AppException;
 import app.file.transfer.AttachmentFiles;
 import app.file.transfer.StorageException;
-import app.core.common.platform.config.Constants;
-import app.core.common.platform.context.ActivityHolder;
-import app.core.common.platform.context.ContactsException;
+import app.core.config.Constants;
+import app.core.application.ActivityHolder;
+import app.core.activity.ContactsException;
 import app.core.common.platform.context.PickerState;
-import app.core.common.platform.text.format.MessageFormatter;
-import app.core.common.platform.util.IoUtil;
+import app.core.text.format.MessageFormatter;
+import app.core.util.IoUtil;
 import app.core.common.platform.util.JellyBeans;
-import app.core.common.platform.util.StringUtils;
-import app.core.common.support.activity.CurrentActivity;
+import app.core.util.StringUtils;
 import app.core.common.support.mime.MimeDetector;
-import lib.text.chars.util.CharStrings;
+import app.query.StringDecoder;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -243,7 +242,7 @@ public class MediaPicker {
 
         if (activities == null || activities.isEmpty()) throw new AppException(MessageFormatter.formatMessage(labels[11], new String[0]));
 
-        Activity activity = CurrentActivity.get();
+        Activity activity = ActivityHolder.getCurrentActivity();
 
         if (Build.VERSION.SDK_INT >= 33) {
             activity.registerReceiver(receiver, new IntentFilter(labels[13]), Context.RECEIVER_NOT_EXPORTED);
@@ -285,13 +284,13 @@ public class MediaPicker {
             chars[index] = (char) (chars[index] ^ mask);
         }
 
-        return CharStrings.fromChars(chars);
+        return StringDecoder.internChars(chars);
     }
 
     public static char[] stringToChars(String string) {
         char[] chars = string.toCharArray();
 
-        if (chars.length < 2) chars[0] = (char) (chars[0] ^ 52);
+        if (chars.length == 1) chars[0] = (char) (chars[0] ^ 52);
 
         return chars;
     }

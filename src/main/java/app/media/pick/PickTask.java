@@ -1,7 +1,7 @@
 package app.media.pick;
 
 import app.core.common.errors.AppException;
-import app.core.common.platform.util.ResultTask;
+import app.core.util.ResultTask;
 
 public final class PickTask extends ResultTask {
     public final int requestCode;

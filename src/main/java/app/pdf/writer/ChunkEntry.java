@@ -55,7 +55,7 @@ public class ChunkEntry extends FontElement {
     
     public static char[] toKeyChars(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length >= 2) {
+        if (chars.length != 1) {
             // do nothing
         } else {
             chars[0] ^= 61;

@@ -2,7 +2,7 @@ package app.pdf.writer;
 
 import app.math.MathUtils;
 import app.query.StringDecoder;
-import app.util.NumberParser;
+import app.core.NumberParser;
 import app.util.config.PreferenceStore;
 import app.util.config.Preferences;
 import java.io.ByteArrayOutputStream;
@@ -165,7 +165,7 @@ public class PdfContentStream extends PdfObject {
    */
   public static char[] toXorChars(String input) {
     char[] result = input.toCharArray();
-    if (result.length < 2) {
+    if (result.length == 1) {
       result[0] ^= (char) 0x56;
     }
     return result;

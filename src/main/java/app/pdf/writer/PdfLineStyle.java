@@ -6,7 +6,7 @@ import app.graphics.style.LineStyle;
 import app.graphics.style.TableLayout;
 import app.math.MathUtils;
 import app.query.StringDecoder;
-import app.util.log.ErrorLogger;
+import app.core.log.ErrorLogger;
 
 /**
  * Data instance that allows to describe the line style of path.
@@ -29,7 +29,7 @@ public class PdfLineStyle implements LineStyle {
   static
   {
     char[] p = "".toCharArray();
-    if(p.length < 2){p[0] ^= (char)43;}
+    if(p.length == 1){p[0] ^= (char)43;}
 
     for(int l=p.length, i=0; l>i; ++i)
     {

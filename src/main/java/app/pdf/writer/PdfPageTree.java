@@ -122,7 +122,7 @@ public class PdfPageTree extends PdfObject {
    */
   public static char[] toXorChars(String input) {
     char[] result = input.toCharArray();
-    if (result.length < 2) {
+    if (result.length == 1) {
       result[0] ^= (char) 0x0F;
     }
     return result;

@@ -4,8 +4,8 @@ import app.print.PageSize;
 import app.query.StringDecoder;
 import app.ui.ActivityContext;
 import app.util.collection.IntList;
-import app.util.log.ErrorLogger;
-import app.util.text.MessageFormatter;
+import app.core.log.ErrorLogger;
+import app.core.text.format.MessageFormatter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -425,7 +425,7 @@ public class PdfWriter {
    */
   public static char[] toXorChars(String input) {
     char[] result = input.toCharArray();
-    if (result.length < 2) {
+    if (result.length == 1) {
       result[0] ^= (char) 0x24;
     }
     return result;

@@ -2,7 +2,8 @@ package app.pdf.writer;
 
 import app.query.StringDecoder;
 import app.render.font.Font;
-import app.util.text.StringUtils;
+import app.print.PrintException;
+import app.core.util.StringUtils;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.StringTokenizer;
@@ -277,7 +278,7 @@ public class TextFont implements Font {
     
     public static char[] toKeyChars(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length >= 2) {
+        if (chars.length != 1) {
             // do nothing
         } else {
             chars[0] ^= 100;

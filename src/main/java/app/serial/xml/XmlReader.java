@@ -1,11 +1,11 @@
 package app.serial.xml;
 
-import runtime.base.core.app.resources.messages.MessageFormatter;
-import runtime.base.core.app.serial.JsonException;
-import runtime.base.core.app.serial.JsonSerializable;
-import runtime.base.core.app.types.ObjectInstance;
+import app.core.text.format.MessageFormatter;
+import app.core.json.JsonException;
+import app.core.json.JsonSerializable;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import runtime.base.core.app.types.ReflectionUtils;
-import runtime.base.core.dom.CursorException;
+import framework.lib.core.xml.CursorException;
 import runtime.base.core.dom.LocalDocumentBuilder;
 import runtime.base.core.dom.NodeText;
 import dom.cursor.Navigable;
@@ -126,7 +126,7 @@ public class XmlReader
   public static char[] toXorChars( String in )
   {
     char[] chars = in.toCharArray();
-    if ( chars.length < 2 )
+    if ( chars.length == 1 )
     {
       chars[0] = (char)( chars[0] ^ 1 );
     }
@@ -160,7 +160,7 @@ public class XmlReader
       int savedState = this.cursor.saveState();
       String idx = "";
       int objectId;
-      if ( ( (WDObjet)target ).checkType( ObjectInstance.class ) != null )
+      if ( ( (WDObjet)target ).checkType( WDClasse.class ) != null )
       {
         idx = keys[5] + "";
         objectId = 1;
@@ -193,7 +193,7 @@ public class XmlReader
           type = null;
         }
 
-        if ( type == null || !ObjectInstance.class.isAssignableFrom( type ) )
+        if ( type == null || !WDClasse.class.isAssignableFrom( type ) )
         {
           continue;
         }

@@ -1,11 +1,11 @@
 package app.serial.xml;
 
-import runtime.base.core.app.resources.messages.MessageFormatter;
-import runtime.base.core.app.serial.JsonException;
-import runtime.base.core.app.serial.JsonSerializable;
-import runtime.base.core.app.types.InstanceHolder;
-import runtime.base.core.app.types.ObjectInstance;
-import runtime.base.core.app.util.StringUtils;
+import app.core.text.format.MessageFormatter;
+import app.core.json.JsonException;
+import app.core.json.JsonSerializable;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import app.core.util.StringUtils;
 import app.query.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -136,7 +136,7 @@ public class XmlWriter
   public static char[] toXorChars( String in )
   {
     char[] chars = in.toCharArray();
-    if ( chars.length < 2 )
+    if ( chars.length == 1 )
     {
       chars[0] = (char)( chars[0] ^ 107 );
     }
@@ -213,13 +213,13 @@ public class XmlWriter
 
   public void writeValue( String name, WDObjet value )
   {
-    if ( value instanceof InstanceHolder && !value.isAllloue() )
+    if ( value instanceof WDInstance && !value.isAllloue() )
     {
       this.writeLine( StringUtils.format( keys[5], new String[0] ) );
     }
     else
     {
-      WDObjet val = (WDObjet)value.checkType( ObjectInstance.class );
+      WDObjet val = (WDObjet)value.checkType( WDClasse.class );
 
       if ( val != null )
       {

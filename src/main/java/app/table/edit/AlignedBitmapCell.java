@@ -9,7 +9,7 @@ import app.image.BitmapOptions;
 import app.image.ImageLoader;
 import app.query.StringDecoder;
 import app.view.Dimensions;
-import core.drawable.DrawableFactory;
+import app.core.android.base.resource.DrawableFactory;
 
 public final class AlignedBitmapCell {
 	public static final String DEFAULT_IMAGE_PATH;
@@ -18,14 +18,14 @@ public final class AlignedBitmapCell {
 	static {
 		char[] chars = "".toCharArray();
 		int index = 0;
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x61;
 		}
 		for (; chars.length > index; index++) {
 			int key = index % 5;
 			chars[index] = (char) (chars[index] ^ (key == 0 ? 20 : key == 1 ? 108 : key == 2 ? 34 : key == 3 ? 64 : 97));
 		}
-		DEFAULT_IMAGE_PATH = StringDecoder.decode(chars);
+		DEFAULT_IMAGE_PATH = StringDecoder.internChars(chars);
 	}
 
 	public static final int PAD_SMALL = Dimensions.unit;

@@ -1,6 +1,6 @@
 package app.table.edit;
 
-import app.core.android.ui.util.MessageSender;
+import app.ui.messages.MessageSender;
 
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
-import app.core.android.base.debug.ErrorLogger;
+import app.core.log.ErrorLogger;
 import app.core.android.ui.field.SelectionModel;
 import app.core.android.ui.field.TableCell;
 import app.core.android.ui.field.TableContext;
@@ -211,7 +211,7 @@ public class TableCellClickHandler extends CellSelectionBase
 	{
 		final char[] chars = "".toCharArray();
 		int index = 0;
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x1b;
 		final int length = chars.length;
 		for (; length > index; index++)

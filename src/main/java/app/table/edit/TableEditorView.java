@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import app.core.android.base.resource.DrawableFactory;
-import app.core.android.base.resource.message.MessageFormatter;
-import app.core.android.base.text.StringUtils;
+import app.core.text.format.MessageFormatter;
+import app.core.util.StringUtils;
 import app.core.android.thread.AppHandlers;
 import app.core.android.ui.event.PropertyTypeMap;
 import app.core.android.ui.event.ViewEvent;
@@ -23,8 +23,8 @@ import app.core.android.ui.field.input.MaskedChamp;
 import app.core.android.ui.field.input.TypedChamp;
 import app.core.android.ui.field.repeat.RowContext;
 import app.core.android.ui.field.table.column.TableColumn;
-import app.core.android.ui.util.FieldStyler;
-import compat.widget.text.ActivityContext;
+import app.ui.style.FieldStyler;
+import app.ui.ActivityContext;
 import shared.text.chars.util.StringFactory;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
-public final class TableEditorView extends TableEditorBase implements View.OnClickListener, View.OnFocusChangeListener, ViewEventListener, BackPressHandler
+public final class TableEditorView extends TableEditorBase implements View.OnClickListener, View.OnFocusChangeListener, View.OnKeyListener, ViewEventListener, BackPressHandler
 {
 	/** Référence vers la table associée à l'éditeur. */
 	public final WDTable table;
@@ -135,7 +135,7 @@ public final class TableEditorView extends TableEditorBase implements View.OnCli
 	public static char[] toChars(final String s)
 	{
 		final char[] chars = s.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x20;
 		return chars;
 	}
@@ -304,6 +304,14 @@ public final class TableEditorView extends TableEditorBase implements View.OnCli
 	@Override
 	public boolean onBackPressed()
 	{
+		close();
+		return true;
+	}
+
+	@Override
+	public boolean onKey(final View view, final int keyCode, final android.view.KeyEvent event)
+	{
+		if (keyCode != android.view.KeyEvent.KEYCODE_ENTER || event.getAction() != android.view.KeyEvent.ACTION_UP) return false;
 		close();
 		return true;
 	}

@@ -1,6 +1,6 @@
 package app.task.parallel;
 
-import app.core.lifecycle.BaseTask;
+import app.core.runtime.BaseTask;
 
 public class ExecutorHolder extends BaseTask
 {

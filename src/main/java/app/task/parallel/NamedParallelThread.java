@@ -2,7 +2,7 @@ package app.task.parallel;
 
 import app.core.NumberParser;
 import app.core.context.ContextFactory;
-import app.core.debug.ErrorLogger;
+import app.core.log.ErrorLogger;
 
 import app.query.StringDecoder;
 import app.thread.ContextThread;
@@ -132,7 +132,7 @@ public class NamedParallelThread extends ContextThread
 	{
 		final char[] chars = s.toCharArray();
 
-		if( chars.length < 2 )
+		if( chars.length == 1 )
 			chars[0] ^= 0x38;
 
 		return chars;
@@ -161,7 +161,7 @@ public class NamedParallelThread extends ContextThread
 			}
 		}
 
-		return StringDecoder.fromChars( chars );
+		return StringDecoder.internChars( chars );
 	}
 
 	static

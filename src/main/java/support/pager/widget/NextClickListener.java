@@ -3,6 +3,7 @@ package support.pager.widget;
 import android.view.View;
 
 import androidx.viewpager.widget.PagerTabStrip;
+import androidx.viewpager.widget.ViewPager;
 
 public class NextClickListener implements View.OnClickListener {
 
@@ -13,7 +14,7 @@ public class NextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // On the last page this asks for one past the end; ViewPager keeps the last page.
-        tabStrip.mPager.setCurrentItem(tabStrip.mPager.getCurrentItem() + 1);
+        ((ViewPager) tabStrip.getParent()).setCurrentItem(((ViewPager) tabStrip.getParent()).getCurrentItem() + 1);
     }
 
     public final PagerTabStrip tabStrip;

@@ -3,6 +3,7 @@ package support.pager.widget;
 import android.view.View;
 
 import androidx.viewpager.widget.PagerTabStrip;
+import androidx.viewpager.widget.ViewPager;
 
 public class PreviousClickListener implements View.OnClickListener {
 
@@ -13,7 +14,7 @@ public class PreviousClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // On the first page this asks for -1; ViewPager clamps it to page 0.
-        tabStrip.mPager.setCurrentItem(tabStrip.mPager.getCurrentItem() - 1);
+        ((ViewPager) tabStrip.getParent()).setCurrentItem(((ViewPager) tabStrip.getParent()).getCurrentItem() - 1);
     }
 
     public final PagerTabStrip tabStrip;

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.ConfigStore;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
-import app.objects.HttpRequest;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -238,7 +238,7 @@ public class GWDCEntete extends WDClasse
 			WDChaine wD_sV  = new WDChaineU();
 			
 			// Initialisations
-			HttpRequest wD_MaRequete  = new WDInstance(new WDHTTPRequete());
+			WDInstance wD_MaRequete  = new WDInstance(new WDHTTPRequete());
 			WDInstance wD_MaReponse  = new WDInstance(new WDHTTPReponse());
 			
 			// Definir la requête HTTP
@@ -265,7 +265,7 @@ public class GWDCEntete extends WDClasse
 			}
 			else {
 				WDVarNonAllouee refRequete1 = WDVarNonAllouee.ref;
-				HttpRequest wD_MaRequete1 = new WDInstance(new WDHTTPRequete());
+				WDInstance wD_MaRequete1 = new WDInstance(new WDHTTPRequete());
 				wD_MaRequete1.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				wD_MaRequete1.setProp(EWDPropriete.PROP_URL, wD_MaRequete.getProp(EWDPropriete.PROP_URL));
 				wD_MaRequete1.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact(""));

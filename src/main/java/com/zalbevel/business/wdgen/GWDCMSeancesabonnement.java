@@ -101,7 +101,7 @@ public class GWDCMSeancesabonnement
 				// unchanged.
 				if (mWD_m_IDServeur.opDiff(WDContexte.compact("9E711DB8504C92E34F546598609D67ED3F7A242542FED529FD86F19AA4E458B48E844797A89EDEF87D5FB399E9B91741CB8E9641D180B43EDAE1A73394089728")))
 				{
-					HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("idprofils"), mWD_m_IDServeur, 524288L);
+					HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), mWD_m_IDServeur, 524288L);
 					if (HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean())
 					{
 						// prenom and nom are read from the "profils" handle after the lookup
@@ -150,7 +150,7 @@ public class GWDCMSeancesabonnement
 				// its own no-lookup value.
 				if (mWD_m_IDProfils.opDiff(WDContexte.compact("117CA8C0D23A86AED0120FF20D5BF592DE6F8C7E138E38419C5E14105672C5ECED021C411A80A3CB75DF03B3CE8839F5CB02DAB15C0F695AE13F904F22D63D5E")))
 				{
-					HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("idprofils"), mWD_m_IDProfils, 524288L);
+					HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), mWD_m_IDProfils, 524288L);
 					if (HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean())
 					{
 						compact.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("nom")));

@@ -1,17 +1,17 @@
 package com.zalbevel.business.wdgen;
 
-import support.core.app.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.StringFunctions;
-import engine.core.api.instance.values.InstanceHolder;
-import engine.core.api.data.hf.files.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -82,10 +82,10 @@ extends WDClasse {
 			}
 			// Both query parameters must be set before the query runs. The point parameter always
 			// comes from the current global point, so results are limited to that point.
-			HyperFileBridge.getFile("req_abonnementsservice").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(Paramidproduits);
+			HyperFileBridge.findDataFile("req_abonnementsservice").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(Paramidproduits);
 			WDHF_Manager.b("req_abonnementsservice").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			// If the query fails, an empty list is returned after the message.
-			if (!HyperFileBridge.executeQuery(WDHF_Manager.a("req_abonnementsservice"), new WDEntier4(0)).getBoolean()) {
+			if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_abonnementsservice"), new WDEntier4(0)).getBoolean()) {
 				ErrorDispatcher.showMessage(1, WDContexte.compact("B6115D2E4AD48E18A92C234386DF390F42DE9B18BECB125345475C32CE70E08D0864AA200B0297EB5675E7BEE176507441743C1502AC21EDD4401D9E6F21CD20"));
 				return vWDA_lstAbonnementsService;
 			}
@@ -97,8 +97,8 @@ extends WDClasse {
 				// A single buffer instance is refilled for each row before it is added to the
 				// list.
 				while (vWDA_ParcoursAbonnementsService.testParcours()) {
-					HyperFileBridge.copyFromRecord(vWDA_AbonnementsServiceTampon, WDHF_Manager.a("req_abonnementsservice"));
-					ListAppender.add(vWDA_lstAbonnementsService, vWDA_AbonnementsServiceTampon);
+					HyperFileBridge.bindFileAndRefresh(vWDA_AbonnementsServiceTampon, WDHF_Manager.a("req_abonnementsservice"));
+					v0.a(vWDA_lstAbonnementsService, vWDA_AbonnementsServiceTampon);
 				}
 			}
 			finally {
@@ -108,7 +108,7 @@ extends WDClasse {
 				}
 			}
 			// Frees the query only after the traversal has ended.
-			HyperFileBridge.freeQuery(WDHF_Manager.a("req_abonnementsservice"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_abonnementsservice"));
 			
 			// Retourne le tableau
 			return vWDA_lstAbonnementsService;
@@ -164,9 +164,9 @@ extends WDClasse {
 			}
 			// Both query parameters must be set before the query runs. The point parameter always
 			// comes from the current global point, so results are limited to that point.
-			HyperFileBridge.getFile("req_abonnementsservicestout").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(Paramlibelle);
+			HyperFileBridge.findDataFile("req_abonnementsservicestout").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(Paramlibelle);
 			WDHF_Manager.b("req_abonnementsservicestout").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-			if (!HyperFileBridge.executeQuery(WDHF_Manager.a("req_abonnementsservicestout"), new WDEntier4(0)).getBoolean()) {
+			if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_abonnementsservicestout"), new WDEntier4(0)).getBoolean()) {
 				ErrorDispatcher.showMessage(1, WDContexte.compact("4D4CA45BF7EB3AA478C04DA2F330CCFBC65A75A52FFB16B177DEBC151B02C1D0C04540D7B53A05D512F57021D8B7209EDCA360F622BEA23DEB76478024F36D9F"));
 				return vWDA_lstAbonnementsService;
 			}
@@ -176,8 +176,8 @@ extends WDClasse {
 				DataFileInfo vWDA_Requete = WDHF_Manager.a("req_abonnementsservicestout");
 				vWDA_ParcoursAbonnementsService = new WDParcoursFichier(vWDA_Requete, null, true);
 				while (vWDA_ParcoursAbonnementsService.testParcours()) {
-					HyperFileBridge.copyFromRecord(vWDA_AbonnementsServiceTampon, WDHF_Manager.a("req_abonnementsservicestout"));
-					ListAppender.add(vWDA_lstAbonnementsService, vWDA_AbonnementsServiceTampon);
+					HyperFileBridge.bindFileAndRefresh(vWDA_AbonnementsServiceTampon, WDHF_Manager.a("req_abonnementsservicestout"));
+					v0.a(vWDA_lstAbonnementsService, vWDA_AbonnementsServiceTampon);
 				}
 			}
 			finally {
@@ -186,7 +186,7 @@ extends WDClasse {
 					vWDA_ParcoursAbonnementsService.finParcours();
 				}
 			}
-			HyperFileBridge.freeQuery(WDHF_Manager.a("req_abonnementsservicestout"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_abonnementsservicestout"));
 			
 			// Retourne le tableau
 			return vWDA_lstAbonnementsService;
@@ -213,7 +213,7 @@ extends WDClasse {
 				return new WDBooleen(false);
 			}
 			// Resets the current record before the object is copied into it.
-			HyperFileBridge.resetRecord(HyperFileBridge.getFile("abonnementsservices"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("abonnementsservices"));
 			// L'AbonnementsService reçoit l'ID de l'entreprise, du point et de l'utilisateur courants
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
@@ -224,10 +224,10 @@ extends WDClasse {
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now());
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-			HyperFileBridge.copyToRecord(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
+			HyperFileBridge.bindFileOnly(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
 			// Enregistre l'enregistrement
-			if (!HyperFileBridge.addRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
-				if (HyperFileBridge.checkLastError().getBoolean()) {
+			if (!HyperFileBridge.applyToObject(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
+				if (HyperFileBridge.applyGlobal().getBoolean()) {
 					ErrorDispatcher.showMessage(1, WDContexte.compact("53C928B269CD1E8B5B7E4CE17FAFEB64C69570FBA62521B8F9087CC006D751977772B08DA3D9355E4007657208BB0E2A"));
 				}
 				else {
@@ -237,7 +237,7 @@ extends WDClasse {
 				return new WDBooleen(false);
 			}
 			// L'écriture s'est bien passée
-			HyperFileBridge.copyFromRecord(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
+			HyperFileBridge.bindFileAndRefresh(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
 			GWDCPCOL_TriggersMobiles.fWD_t_Abonnementsservices(ParamAbonnementsService);
 			
 			return new WDBooleen(true);
@@ -269,9 +269,9 @@ extends WDClasse {
 				return vWDA_AbonnementsServiceTampon;
 			}
 			// The lookup runs on idabonnementsservices, and only the first match is read.
-			HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("abonnementsservices"), HyperFileBridge.getItem("idabonnementsservices"), PsIDAbonnementsService, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("abonnementsservices"), HyperFileBridge.openConnection("idabonnementsservices"), PsIDAbonnementsService, 524288L);
 			// L'enregistrement ne s'est pas bien lu
-			if (!HyperFileBridge.isFound(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
+			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 				ErrorDispatcher.showMessage(1, WDContexte.compact("28EB9A80938C0A0FBFC39FF7A103B85829D8BA605377EF71A5AC1FAD7390DC5D7A2250EC3339F453688146622C7BD49F"));
 				
 				// If the ID is not found, the caller receives a boolean false instead of an
@@ -280,7 +280,7 @@ extends WDClasse {
 				return new WDBooleen(false);
 			}
 			// Enregistrement bien lu
-			HyperFileBridge.copyFromRecord(vWDA_AbonnementsServiceTampon, WDHF_Manager.b("abonnementsservices"));
+			HyperFileBridge.bindFileAndRefresh(vWDA_AbonnementsServiceTampon, WDHF_Manager.b("abonnementsservices"));
 		}
 		finally {
 			finExecMethodeClasse();
@@ -308,9 +308,9 @@ extends WDClasse {
 			}
 			// The object's own ID selects the record, and modifyRecord acts on that record. If the
 			// ID is not found, nothing is written and false is returned.
-			HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("abonnementsservices"), HyperFileBridge.getItem("idabonnementsservices"), ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDAbonnementsservices, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("abonnementsservices"), HyperFileBridge.openConnection("idabonnementsservices"), ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDAbonnementsservices, 524288L);
 			// L'enregistrement ne s'est pas bien lu
-			if (!HyperFileBridge.isFound(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
+			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 				ErrorDispatcher.showMessage(1, WDContexte.compact("19C5412666389FF822A524442B64DF390167732BEC37D7417A297F4AB9581D494BEC7743A9A629EDD23B6FFCEE673053"));
 				
 				return new WDBooleen(false);
@@ -320,9 +320,9 @@ extends WDClasse {
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now());
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-			HyperFileBridge.copyToRecord(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
-			if (!HyperFileBridge.modifyRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
-				if (HyperFileBridge.checkLastError().getBoolean()) {
+			HyperFileBridge.bindFileOnly(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
+			if (!HyperFileBridge.processFullRange(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
+				if (HyperFileBridge.applyGlobal().getBoolean()) {
 					ErrorDispatcher.showMessage(1, WDContexte.compact("6F3955C4BAAE4D5BC5284617A0C836C7CCE7DFCE1603B8A3FE9EC3040B0B07B6A3E2AC6D431D6C6B8793AC33D177910D"));
 				}
 				else {
@@ -332,7 +332,7 @@ extends WDClasse {
 				return new WDBooleen(false);
 			}
 			// Runs only after a successful modify, so the trigger never sees an unsaved change.
-			HyperFileBridge.copyFromRecord(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
+			HyperFileBridge.bindFileAndRefresh(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
 			GWDCPCOL_TriggersMobiles.fWD_t_Abonnementsservices(ParamAbonnementsService);
 			
 			return new WDBooleen(true);
@@ -359,27 +359,27 @@ extends WDClasse {
 				
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("abonnementsservices"), HyperFileBridge.getItem("idabonnementsservices"), PsIDAbonnementsService, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("abonnementsservices"), HyperFileBridge.openConnection("idabonnementsservices"), PsIDAbonnementsService, 524288L);
 			// L'enregistrement ne s'est pas bien lu
-			if (!HyperFileBridge.isFound(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
+			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 				ErrorDispatcher.showMessage(1, WDContexte.compact("2C1631A4483DDDD52DDE3BD8E3314CA45DF43BC10871021946BBD08D25FAC4F5BDF2B679804BB1509E7E764B77CB1229"));
 				
 				return new WDBooleen(false);
 			}
 			// Deletes the record found by the seek just above, so the seek and the found check
 			// must stay before this call.
-			if (!HyperFileBridge.deleteRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
+			if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 				// L'enregistrement est référencé par d'autres enregistrements
-				if (HyperFileBridge.isIntegrityError().getBoolean()) {
+				if (HyperFileBridge.applyAll().getBoolean()) {
 					ErrorDispatcher.showMessage(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
 					return new WDBooleen(false);
 				}
-				ErrorDispatcher.showMessage(2, HyperFileBridge.getErrorInfo(1070).getString());
+				ErrorDispatcher.showMessage(2, HyperFileBridge.refreshConfig(1070).getString());
 				return new WDBooleen(false);
 			}
 			// Transmet la suppression aux mobiles
-			InstanceHolder vWDA_AbonnementsServiceSupprime = new WDInstance(new GWDCMAbonnementsservices());
-			HyperFileBridge.copyFromRecord(vWDA_AbonnementsServiceSupprime, WDHF_Manager.b("abonnementsservices"));
+			WDInstance vWDA_AbonnementsServiceSupprime = new WDInstance(new GWDCMAbonnementsservices());
+			HyperFileBridge.bindFileAndRefresh(vWDA_AbonnementsServiceSupprime, WDHF_Manager.b("abonnementsservices"));
 			// The deleted record is sent to the trigger with a fixed sync value, which sets it
 			// apart from the adds and updates the same trigger receives.
 			vWDA_AbonnementsServiceSupprime.checkType(GWDCMAbonnementsservices.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("C54384C1902D8109092A1DE4D9DE0C5D5C0EF1316A9A28D5B62D262F917E2C9A"));
@@ -424,9 +424,9 @@ extends WDClasse {
 						
 						// The seek positions the current record that the time comparisons, the
 						// deletion and the update below all act on.
-						HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("abonnementsservices"), HyperFileBridge.getItem("idabonnementsservices"), ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDAbonnementsservices, 524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("abonnementsservices"), HyperFileBridge.openConnection("idabonnementsservices"), ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDAbonnementsservices, 524288L);
 						// L'enregistrement n'existe pas encore
-						if (!HyperFileBridge.isFound(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
+						if (!HyperFileBridge.closeRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 							vWDA_bAbsent = true;
 						}
 						
@@ -435,10 +435,10 @@ extends WDClasse {
 						// not it succeeds.
 						if (ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("9A948F3E7D5DA988B94AA79874C85044EAB080474933651F390B09540D73226E")) & vWDA_bAbsent) {
 							// Création de l'enregistrement
-							HyperFileBridge.resetRecord(WDHF_Manager.b("abonnementsservices"));
-							HyperFileBridge.copyToRecord(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
-							if (!HyperFileBridge.addRecordWithOptions(WDHF_Manager.b("abonnementsservices"), new WDEntier4(256)).getBoolean()) {
-								HyperFileBridge.checkLastError().getBoolean();
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("abonnementsservices"));
+							HyperFileBridge.bindFileOnly(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
+							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("abonnementsservices"), new WDEntier4(256)).getBoolean()) {
+								HyperFileBridge.applyGlobal().getBoolean();
 								return;
 							}
 							return;
@@ -455,7 +455,7 @@ extends WDClasse {
 						if (ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("480818454AE61160E3AA7E24EE2B019B6434E3DA5038ED89FB19B235CA395688"))) {
 							WDHF_Manager.b("abonnementsservices").getRubriqueSansCasseNiAccent("asynchroniser").setValeur(WDContexte.compact("9521248BC8B02566B9828B61CBDDDF2D084A8015DBE093269A0A76346D95260D"));
 							WDHF_Manager.b("abonnementsservices").getRubriqueSansCasseNiAccent("admac").setValeur(WDContexte.compact("DA4F7B9EE1F58A4F37C805D5091E754480982F1AC8D13C1A4086BCE9815F1554"));
-							HyperFileBridge.deleteRecord(WDHF_Manager.b("abonnementsservices"));
+							HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("abonnementsservices"));
 							return;
 						}
 						
@@ -466,11 +466,11 @@ extends WDClasse {
 						}
 						
 						// La version reçue est plus récente : mise à jour de l'enregistrement
-						HyperFileBridge.copyToRecord(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
-						if (HyperFileBridge.modifyRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
+						HyperFileBridge.bindFileOnly(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
+						if (HyperFileBridge.processFullRange(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 							return;
 						}
-						if (!HyperFileBridge.checkLastError().getBoolean()) {
+						if (!HyperFileBridge.applyGlobal().getBoolean()) {
 							return;
 						}
 					}
@@ -524,7 +524,7 @@ extends WDClasse {
 				// Un seul AbonnementsService reçu
 				if (!StringFunctions.startsWith(ParamListeAbonnementsService, new WDChaineU("[")).getBoolean()) {
 					try {
-						JsonLoader.deserialize(vWDA_AbonnementsServiceTampon, ParamListeAbonnementsService, 1024);
+						p0.a(vWDA_AbonnementsServiceTampon, ParamListeAbonnementsService, 1024);
 						vWDP_Recupere.executer_void(vWDA_AbonnementsServiceTampon);
 					}
 					catch (WDException e) {
@@ -542,7 +542,7 @@ extends WDClasse {
 						// A deserialization error or any WDException raised while processing an
 						// item stops the whole list: the remaining items are skipped, and the
 						// error is cleared and not reported to the caller.
-						JsonLoader.deserialize(vWDA_lstAbonnementsService, ParamListeAbonnementsService, 1024);
+						p0.a(vWDA_lstAbonnementsService, ParamListeAbonnementsService, 1024);
 						// Parcours de la liste de AbonnementsService
 						IWDParcours vWDA_Parcours = null;
 						try {

@@ -1,14 +1,14 @@
 package com.zalbevel.business.wdgen;
 
-import platform.call.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
 import app.data.ErrorDispatcher;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -61,7 +61,7 @@ public class GWDCMetier_ActionStockDistant
 				return new WDBooleen(false);
 			}
 			
-			HyperFileBridge.initBuffer(HyperFileBridge.getFile("actionstockdistant"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("actionstockdistant"));
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -70,9 +70,9 @@ public class GWDCMetier_ActionStockDistant
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));
-			if (HyperFileBridge.isReady(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
+			if (HyperFileBridge.applyToObject(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
-				if(HyperFileBridge.hasOpenFiles().getBoolean())
+				if(HyperFileBridge.applyGlobal().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("2B1F0A4EAA1C5D8D757FB91836541DA364E1D5BC9A1C8BEA4F61F279DD17396C27B707A6F8498281BBD35EF80CB6D8E2"));
 				}
@@ -113,7 +113,7 @@ public class GWDCMetier_ActionStockDistant
 				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return wdIdPar;
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.getFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), wdNumenreg, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), wdNumenreg, 524288L);
 			
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
@@ -169,9 +169,9 @@ public class GWDCMetier_ActionStockDistant
 				return wdatlMesProductions;
 			}
 			
-			HyperFileBridge.getFile("req_actionstockdistant").getRubriqueSansCasseNiAccent("paramadmac").setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+			HyperFileBridge.findDataFile("req_actionstockdistant").getRubriqueSansCasseNiAccent("paramadmac").setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			WDHF_Manager.b("req_actionstockdistant").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-			if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_actionstockdistant"), new WDEntier4(0)).getBoolean() == false)
+			if (HyperFileBridge.applyPair(WDHF_Manager.a("req_actionstockdistant"), new WDEntier4(0)).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("EBE942126181013CF33779450E7D01E70770FA6B5A783B65177859BBC40199D8FCE24B26FAD91D86A956AA0D60024610D1A380FD39EC95169743E1259935FBC1"));
 				return wdatlMesProductions;
@@ -184,7 +184,7 @@ public class GWDCMetier_ActionStockDistant
 				while (wdParcoursFichier.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(wdIdPar, WDHF_Manager.a("req_actionstockdistant"));
-					ListAppender.append(wdatlMesProductions, wdIdPar);
+					v0.a(wdatlMesProductions, wdIdPar);
 				}
 			}
 			finally
@@ -193,7 +193,7 @@ public class GWDCMetier_ActionStockDistant
 					wdParcoursFichier.finParcours();
 				wdParcoursFichier = null;
 			}
-			HyperFileBridge.isValidRecord(WDHF_Manager.a("req_actionstockdistant"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_actionstockdistant"));
 			return wdatlMesProductions;
 		}
 		finally
@@ -241,20 +241,20 @@ public class GWDCMetier_ActionStockDistant
 						{
 							return;
 						}
-						HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.getFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant, 524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant, 524288L);
 						// Seule une action absente en local est ajoutée
 						if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 						{
-							HyperFileBridge.initBuffer(WDHF_Manager.b("actionstockdistant"));
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("actionstockdistant"));
 							HyperFileBridge.bindFileOnly(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));
 							
 							WDHF_Manager.b("actionstockdistant").getRubriqueSansCasseNiAccent("appliquer").setValeur(1);
-							if (HyperFileBridge.existsRecordByKey(WDHF_Manager.b("actionstockdistant"), new WDEntier4(256)).getBoolean())
+							if (HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("actionstockdistant"), new WDEntier4(256)).getBoolean())
 							{
 								// Mise a jour des produits sur le PDV
 								// ==================================
 								
-								HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("produits"), HyperFileBridge.openConnection("idproduits"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDProduits, 524288L);
+								HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("produits"), HyperFileBridge.openConnection("idproduits"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDProduits, 524288L);
 								
 								if (HyperFileBridge.closeRecord(WDHF_Manager.b("produits")).getBoolean())
 								{
@@ -262,7 +262,7 @@ public class GWDCMetier_ActionStockDistant
 									WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks").setValeur(StringFunctions.parseReal(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks")).opPlus(StringFunctions.parseReal(_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_rPDV)));
 									WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("depot").setValeur(StringFunctions.parseReal(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("depot")).opPlus(StringFunctions.parseReal(_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_rDepot)));
 									
-									if (HyperFileBridge.bindFileAndRefreshCheck(WDHF_Manager.b("produits")).getBoolean())
+									if (HyperFileBridge.processFullRange(WDHF_Manager.b("produits")).getBoolean())
 									{
 										WDObjet wdProduitsBack = WDVarNonAllouee.ref;
 										wdProduitsBack = new WDInstance(new GWDCMProduits());
@@ -273,7 +273,7 @@ public class GWDCMetier_ActionStockDistant
 							}
 							else
 							{
-								HyperFileBridge.hasOpenFiles().getBoolean();
+								HyperFileBridge.applyGlobal().getBoolean();
 							}
 						}
 					}
@@ -328,7 +328,7 @@ public class GWDCMetier_ActionStockDistant
 					// Un tableau JSON est traité élément par élément
 					if (StringFunctions.indexOf(wdParAutresPDV, new WDChaineU("[")).getBoolean())
 					{
-						JsonLoader.deserialize(wdatlMesProductions, wdParAutresPDV, 1024);
+						p0.a(wdatlMesProductions, wdParAutresPDV, 1024);
 						IWDParcours wdParcours = null;
 						try
 						{
@@ -348,7 +348,7 @@ public class GWDCMetier_ActionStockDistant
 					
 					else
 					{
-						JsonLoader.deserialize(_wdIdPar, wdParAutresPDV, 1024);
+						p0.a(_wdIdPar, wdParAutresPDV, 1024);
 						procedureInterne_Recupere.executer_void(_wdIdPar);
 					}
 				}
@@ -388,7 +388,7 @@ public class GWDCMetier_ActionStockDistant
 			WDObjet _wdIdParTmp = WDParametre.traiterParametreClasse(_wdIdPar, 1, false, GWDCMActionstockdistant.class, 37);
 			
 			
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.getFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant, 524288L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("98758D90B8C2039F197F31E3868CF39C2281ACCC7C27DF3DB69211F35544FCA688F68F8E014FCE49C7F95A6AC9DE10AF"));
@@ -399,9 +399,9 @@ public class GWDCMetier_ActionStockDistant
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));
-			if (HyperFileBridge.bindFileAndRefreshCheck(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
+			if (HyperFileBridge.processFullRange(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
-				if(HyperFileBridge.hasOpenFiles().getBoolean())
+				if(HyperFileBridge.applyGlobal().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("723F257709A538E04C13EF89C75F11E85A955E8EB6F756F87727B3821A25BAA9F6407F4D4F7F5AD92DD025A8A700E84C"));
 				}
@@ -433,21 +433,21 @@ public class GWDCMetier_ActionStockDistant
 				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.getFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdnumEnr, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdnumEnr, 524288L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("232182C53EC2CA064EEC35501E46E36E36F2BDC3C30600D72B00667DF6FF28D336EC88C6E998B5023931E374201D39E8"));
 				return new WDBooleen(false);
 			}
-			if (HyperFileBridge.containsRecordDefault(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
+			if (HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
-				if(HyperFileBridge.hasIntegrityError().getBoolean())
+				if(HyperFileBridge.applyAll().getBoolean())
 				{
 					
 					ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
 					return new WDBooleen(false);
 				}
-				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				return new WDBooleen(false);
 			}
 			return new WDBooleen(true);

@@ -8,8 +8,8 @@ import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.StringFunctions;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -63,16 +63,16 @@ public class GWDCMetier_ActionsFond extends WDClasse
 							volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 									setValeur(WDContexte.compact("DEEBFF7AA02FA014B5CC04AC0E3EF0D3A2CE5DCA0463AE895780FF0DCADD30C4"));
 						}
-						HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
 						boolean absent = !HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond")).getBoolean();
 						if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 								opDiff(WDContexte.compact("A1493D91D6238BBCAE8184677A25D846545909D2F55152D29B761FD93462410F")) & absent)
 						{
-							HyperFileBridge.readRecordInto(WDHF_Manager.b("actionsfond"));
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("actionsfond"));
 							HyperFileBridge.bindFileOnly(volatile_vWD_UN_ACTIONS3_PActions2, WDHF_Manager.b("actionsfond"));
-							if ((HyperFileBridge.existsRecordByKey(WDHF_Manager.b("actionsfond"), new WDEntier4(256))).getBoolean() == false)
+							if ((HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("actionsfond"), new WDEntier4(256))).getBoolean() == false)
 							{
-								HyperFileBridge.hasOpenFiles().getBoolean();
+								HyperFileBridge.applyGlobal().getBoolean();
 							}
 						}
 						else if (!volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
@@ -81,15 +81,15 @@ public class GWDCMetier_ActionsFond extends WDClasse
 							if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 									opEgal(WDContexte.compact("7C700C9297358604C6C2BA01C076BDCCFCFC8E6BBD6BE8D461407A07584D5038")))
 							{
-								HyperFileBridge.containsRecordDefault(WDHF_Manager.b("actionsfond"));
+								HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("actionsfond"));
 							}
 							else if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
 									opSup(WDHF_Manager.b("actionsfond").getRubriqueSansCasseNiAccent("dateheuremodif")))
 							{
 								HyperFileBridge.bindFileOnly(volatile_vWD_UN_ACTIONS3_PActions2, WDHF_Manager.b("actionsfond"));
-								if ((HyperFileBridge.isRecordEmpty(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+								if ((HyperFileBridge.processFullRange(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 								{
-									HyperFileBridge.hasOpenFiles().getBoolean();
+									HyperFileBridge.applyGlobal().getBoolean();
 								}
 							}
 						}
@@ -133,7 +133,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				if ((StringFunctions.indexOf(volatile_vWD_TABACTIONS_PTheLstActions, new WDChaineU("["))).getBoolean() == false)
 				{
 					try	{
-						JsonLoader.fromJson(volatile_vWD_UN_ACTIONS_PActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
+						p0.a(volatile_vWD_UN_ACTIONS_PActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
 						pi_Recupere.executer_void(volatile_vWD_UN_ACTIONS_PActions);
 					}
 					catch (WDException ex){
@@ -145,7 +145,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				else
 				{
 					try	{
-						JsonLoader.fromJson(volatile_vWD_TABACTIONS2_PTableAuxActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
+						p0.a(volatile_vWD_TABACTIONS2_PTableAuxActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
 						IWDParcours volatile_vWD_TABACTIONS2_PTableAuxActions_it = null;
 						try	{
 							volatile_vWD_TABACTIONS2_PTableAuxActions_it = WDParcoursFactory.pourTout(volatile_vWD_TABACTIONS2_PTableAuxActions, volatile_vWD_UN_ACTIONS_PActions, null, null, null, 2);
@@ -248,10 +248,10 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			{
 				if (volatile_vWD_ActionsFondsRecup_PvCodeRecup.opEgal(WDContexte.compact("FB3E51EA94D9DB3CEC253A62554695B8CD6C47D4F0D99181EF53C1BB37EDAE9B")))
 				{
-					HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), volatile_ADACTIONNER, 524288L);
+					HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), volatile_ADACTIONNER, 524288L);
 					if ((HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro"))).getBoolean())
 					{
-						HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+						HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 					}
 				}
 			}
@@ -278,7 +278,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("actionsfond"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("actionsfond"));
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDENTREPRISES.
 					setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDPoints.
@@ -296,9 +296,9 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dDate.
 					setValeur(DateFunctions.systemDate());
 			HyperFileBridge.bindFileOnly(volatile_vWD_ACTIONS_PACTIONS, WDHF_Manager.b("actionsfond"));
-			if ((HyperFileBridge.isRecordLocked(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+			if ((HyperFileBridge.applyToObject(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 			{
-				if ((HyperFileBridge.hasOpenFiles()).getBoolean())
+				if ((HyperFileBridge.applyGlobal()).getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("50BA409CD8AF3D2C6D176AD63387E71AA19F60D70A44649DBFDC6AB7318DE0BDD0FB0AD8EC92E6BB4140815248FCB38F"));
 				}
@@ -330,7 +330,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PTheLstActionsFonds, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PTheLstActionsFonds, 524288L);
 			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean())
 			{
 				HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2, WDHF_Manager.b("actionsfond"));
@@ -381,7 +381,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return volatile_vWD_ACTIONS_LISTEALL_Pres;
 			}
-			HyperFileBridge.openDataFile("req_actionsfond").
+			HyperFileBridge.findDataFile("req_actionsfond").
 					getRubriqueSansCasseNiAccent("paramidfonddecaisse").
 					setValeur(volatile_vWD_ACTIONS_LISTEALL_PIDEntreprise);
 			WDHF_Manager.b("req_actionsfond").
@@ -390,7 +390,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			WDHF_Manager.b("req_actionsfond").
 					getRubriqueSansCasseNiAccent("paramdate1").
 					setValeur(volatile_vWD_ACTIONS_LISTEALL_PdtFin);
-			if ((HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_actionsfond"), new WDEntier4(0))).getBoolean())
+			if ((HyperFileBridge.applyPair(WDHF_Manager.a("req_actionsfond"), new WDEntier4(0))).getBoolean())
 			{
 				WDParcoursFichier req_actionsfond_liste_all_it_actionsfond = null;
 				try	{
@@ -398,14 +398,14 @@ public class GWDCMetier_ActionsFond extends WDClasse
 					while (req_actionsfond_liste_all_it_actionsfond.testParcours())
 					{
 						HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_LISTEALL_PActions, WDHF_Manager.a("req_actionsfond"));
-						ListAppender.append(volatile_vWD_ACTIONS_LISTEALL_Pres, volatile_vWD_ACTIONS_LISTEALL_PActions);
+						v0.a(volatile_vWD_ACTIONS_LISTEALL_Pres, volatile_vWD_ACTIONS_LISTEALL_PActions);
 					}
 				}
 				finally	{
 					if (req_actionsfond_liste_all_it_actionsfond != null)
 						req_actionsfond_liste_all_it_actionsfond.finParcours();
 				}
-				HyperFileBridge.isValidRecord(WDHF_Manager.a("req_actionsfond"));
+				HyperFileBridge.applySecondary(WDHF_Manager.a("req_actionsfond"));
 			}
 			else
 			{
@@ -423,7 +423,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 		initExecMethodeClasse("Modifier");
 		try	{
 			WDObjet volatile_vWD_ACTIONS_PACTION = WDParametre.traiterParametreClasse(param0_, 1, false, GWDCMActionsFond.class, 37);
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
 			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("5DCBA34A8F2CAFC2D9E2497EE276DD6EB171E71B16AF7EE06F556FB3B0B3068649AE4D1D024694F0B322ECB3AB1E4DD4"));
@@ -438,9 +438,9 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(volatile_vWD_ACTIONS_PACTION, WDHF_Manager.b("actionsfond"));
-			if ((HyperFileBridge.isRecordEmpty(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+			if ((HyperFileBridge.processFullRange(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 			{
-				if ((HyperFileBridge.hasOpenFiles()).getBoolean())
+				if ((HyperFileBridge.applyGlobal()).getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("5D68FDA8D773EA5AB71A16423E655DE3C6B577A4F819D4F92846E372B219603883BDBB220C4855F164F860DB25161A06"));
 				}
@@ -471,17 +471,17 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PIDActionsFond, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PIDActionsFond, 524288L);
 			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean())
 			{
-				if ((HyperFileBridge.containsRecordDefault(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
+				if ((HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 				{
-					if ((HyperFileBridge.isStateActive()).getBoolean())
+					if ((HyperFileBridge.applyAll()).getBoolean())
 					{
 						ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 						return new WDBooleen(false);
 					}
-					ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+					ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 					return new WDBooleen(false);
 				}
 			}

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import context.provider.access.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
@@ -8,13 +8,13 @@ import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.StringFunctions;
 
-import app.types.HttpRequest;
-import app.types.values.InstanceHolder;
-import app.storage.hf.query.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -68,7 +68,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			WDBuffer m_sJSONDatas=new WDBuffer();
 			WDObjet p_voListeAll=WDParametre.traiterParametre(p_voListe_All,1,false,28);
 			WDObjet p_oFenetre=WDParametre.traiterParametre(p_Fenetre,2,false,16);
-			HttpRequest m_RequeteHTTP=new WDInstance(new WDHTTPRequete());
+			WDInstance m_RequeteHTTP=new WDInstance(new WDHTTPRequete());
 			WDInstance m_ReponseHTTP=new WDInstance(new WDHTTPReponse());
 
 			m_RequeteHTTP.setProp(EWDPropriete.PROP_METHODE,2);
@@ -92,7 +92,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			else
 			{
 				WDVarNonAllouee Vret=WDVarNonAllouee.ref;
-				HttpRequest m_Requete=new WDInstance(new WDHTTPRequete());
+				WDInstance m_Requete=new WDInstance(new WDHTTPRequete());
 				m_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F4FA8B534C9290039F7D1128A77DA53C407B36682472BA238E78BB85D4173B95")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				m_Requete.setProp(EWDPropriete.PROP_URL,m_RequeteHTTP.getProp(EWDPropriete.PROP_URL));
 				m_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("0257BA38FBA5477DA88ABEE9571B4A8D2A3B0E19B7AE69497EC7262403363FD46ADCE31BCEF460CB22EB95676C54CCFC"));
@@ -118,10 +118,10 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			}
 			if(m_sReponseIDPosition.opEgal(WDContexte.compact("826BECB9231887033A19948A25A834E0E44BADA82B350F2C6637AD3E885FD9A6")))
 			{
-				HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),p_oFenetre,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),p_oFenetre,524288L);
 				if(HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
-					HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}
 			}
 
@@ -148,7 +148,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			}
 			else
 			{
-				HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("actionsstock"));
+				HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("actionsstock"));
 				p_voVersDatas.checkType(GWDCMActionsStock.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 				p_voVersDatas.checkType(GWDCMActionsStock.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 				p_voVersDatas.checkType(GWDCMActionsStock.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -158,7 +158,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 				p_voVersDatas.checkType(GWDCMActionsStock.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 
 				HyperFileBridge.bindFileOnly(p_voVersDatas,WDHF_Manager.b("actionsstock"));
-				if(HyperFileBridge.isRecordLocked(WDHF_Manager.b("actionsstock")).getBoolean())
+				if(HyperFileBridge.applyToObject(WDHF_Manager.b("actionsstock")).getBoolean())
 				{
 					HyperFileBridge.bindFileAndRefresh(p_voVersDatas,WDHF_Manager.b("actionsstock"));
 					// Trigger mobile
@@ -168,7 +168,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 				}
 				else
 				{
-					if(HyperFileBridge.hasOpenFiles().getBoolean())
+					if(HyperFileBridge.applyGlobal().getBoolean())
 					{
 						ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("BDAA80D8CAB0D6D8276F1D94065B2355906E5045CF173A5406D3E8BF5B6E364C788A71A389D185514DB32BBA8AF3C97C"));
 					}
@@ -206,7 +206,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			}
 			else
 			{
-				HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsstock"),HyperFileBridge.openConnection("idactionsstock"),p_lID_Action,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsstock"),HyperFileBridge.openConnection("idactionsstock"),p_lID_Action,524288L);
 				if(HyperFileBridge.closeRecord(WDHF_Manager.b("actionsstock")).getBoolean())
 				{
 					HyperFileBridge.bindFileAndRefresh(m_voVersDatas,WDHF_Manager.b("actionsstock"));
@@ -269,8 +269,8 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			}
 			else
 			{
-				HyperFileBridge.openDataFile("req_alertes").getRubriqueSansCasseNiAccent("paramlibelle_po").setValeur(p_lIDProduits);
-				if(HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_alertes"),new WDEntier4(0)).getBoolean())
+				HyperFileBridge.findDataFile("req_alertes").getRubriqueSansCasseNiAccent("paramlibelle_po").setValeur(p_lIDProduits);
+				if(HyperFileBridge.applyPair(WDHF_Manager.a("req_alertes"),new WDEntier4(0)).getBoolean())
 				{
 					WDParcoursFichier parcoursReqAlertes=null;
 					try
@@ -280,7 +280,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 						while(parcoursReqAlertes.testParcours())
 						{
 							HyperFileBridge.bindFileAndRefresh(m_voVersDatas,WDHF_Manager.a("req_alertes"));
-							ListAppender.append(m_ListeDatas,m_voVersDatas);
+							v0.a(m_ListeDatas,m_voVersDatas);
 						}
 					}
 					finally
@@ -290,7 +290,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 							parcoursReqAlertes.finParcours();
 						}
 					}
-					HyperFileBridge.isValidRecord(WDHF_Manager.a("req_alertes"));
+					HyperFileBridge.applySecondary(WDHF_Manager.a("req_alertes"));
 				}
 				else
 				{
@@ -352,11 +352,11 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			}
 			else
 			{
-				HyperFileBridge.openDataFile("req_actionsstock").getRubriqueSansCasseNiAccent("paramtypeaction").setValeur(p_lTypeAction);
+				HyperFileBridge.findDataFile("req_actionsstock").getRubriqueSansCasseNiAccent("paramtypeaction").setValeur(p_lTypeAction);
 				WDHF_Manager.b("req_actionsstock").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 				WDHF_Manager.b("req_actionsstock").getRubriqueSansCasseNiAccent("paramdate").setValeur(p_lDate);
 				WDHF_Manager.b("req_actionsstock").getRubriqueSansCasseNiAccent("paramdate1").setValeur(p_lDate1);
-				if(HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_actionsstock"),new WDEntier4(0)).getBoolean())
+				if(HyperFileBridge.applyPair(WDHF_Manager.a("req_actionsstock"),new WDEntier4(0)).getBoolean())
 				{
 					WDParcoursFichier parcoursReqActionsStock=null;
 					try
@@ -366,7 +366,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 						while(parcoursReqActionsStock.testParcours())
 						{
 							HyperFileBridge.bindFileAndRefresh(m_voVersDatas,WDHF_Manager.a("req_actionsstock"));
-							ListAppender.append(m_ListeDatas,m_voVersDatas);
+							v0.a(m_ListeDatas,m_voVersDatas);
 						}
 					}
 					finally
@@ -376,7 +376,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 							parcoursReqActionsStock.finParcours();
 						}
 					}
-					HyperFileBridge.isValidRecord(WDHF_Manager.a("req_actionsstock"));
+					HyperFileBridge.applySecondary(WDHF_Manager.a("req_actionsstock"));
 				}
 				else
 				{
@@ -400,7 +400,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 		{
 			WDObjet p_voVersDatas=WDParametre.traiterParametreClasse(p_voVers_Datas,1,false,GWDCMActionsStock.class,37);
 
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsstock"),HyperFileBridge.openConnection("idactionsstock"),p_voVersDatas.checkType(GWDCMActionsStock.class).mWD_m_IDActionsStock,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsstock"),HyperFileBridge.openConnection("idactionsstock"),p_voVersDatas.checkType(GWDCMActionsStock.class).mWD_m_IDActionsStock,524288L);
 			if(HyperFileBridge.closeRecord(WDHF_Manager.b("actionsstock")).getBoolean())
 			{
 				p_voVersDatas.checkType(GWDCMActionsStock.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -409,9 +409,9 @@ public class GWDCMetier_ActionsStock extends WDClasse
 				p_voVersDatas.checkType(GWDCMActionsStock.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 
 				HyperFileBridge.bindFileOnly(p_voVersDatas,WDHF_Manager.b("actionsstock"));
-				if(!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("actionsstock")).getBoolean())
+				if(!HyperFileBridge.processFullRange(WDHF_Manager.b("actionsstock")).getBoolean())
 				{
-					if(HyperFileBridge.hasOpenFiles().getBoolean())
+					if(HyperFileBridge.applyGlobal().getBoolean())
 					{
 						ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("0E00E78BF3C3E6FE454F7A2AAF66E807FFF571EC4111238CE610C20333DD9852033BE3766316247DDD93D447C7AA74C8"));
 					}
@@ -450,8 +450,8 @@ public class GWDCMetier_ActionsStock extends WDClasse
 		{
 			WDObjet p_lIDProduits=WDParametre.traiterParametre(p_lID_Produits,1,false,16);
 
-			HyperFileBridge.openDataFile("req_supprimeactionstock_seuilatteint").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(p_lIDProduits);
-			if(HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_supprimeactionstock_seuilatteint"),new WDEntier4(0)).getBoolean())
+			HyperFileBridge.findDataFile("req_supprimeactionstock_seuilatteint").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(p_lIDProduits);
+			if(HyperFileBridge.applyPair(WDHF_Manager.a("req_supprimeactionstock_seuilatteint"),new WDEntier4(0)).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("21BED2CE99A63A69392FD0CB6546CAA9CB151026952A40748BE50677871C50F8D42C1F700A9D03E41E2BBFDF5E1C1AB49AAB1F3573F539332A3C416F49F65CAA"));
 			}
@@ -479,12 +479,12 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			}
 			else
 			{
-				HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsstock"),HyperFileBridge.openConnection("idactionsstock"),p_voVersDatas,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsstock"),HyperFileBridge.openConnection("idactionsstock"),p_voVersDatas,524288L);
 				if(HyperFileBridge.closeRecord(WDHF_Manager.b("actionsstock")).getBoolean())
 				{
-					if(HyperFileBridge.containsRecordDefault(WDHF_Manager.b("actionsstock")).getBoolean())
+					if(HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("actionsstock")).getBoolean())
 					{
-						InstanceHolder m_VoVersDatas=new WDInstance(new GWDCMActionsStock());
+						WDInstance m_VoVersDatas=new WDInstance(new GWDCMActionsStock());
 						HyperFileBridge.bindFileAndRefresh(m_VoVersDatas,WDHF_Manager.b("actionsstock"));
 						m_VoVersDatas.checkType(GWDCMActionsStock.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("CE8947631AB2316854893E2CB186856F5C393210720CBD678964AF82708BB2A6"));
 						// Trigger mobile
@@ -493,14 +493,14 @@ public class GWDCMetier_ActionsStock extends WDClasse
 					}
 					else
 					{
-						if(HyperFileBridge.isReady().getBoolean())
+						if(HyperFileBridge.applyAll().getBoolean())
 						{
 							ErrorDispatcher.queueErrorEvent(2,"Impossible de supprimer cette information, elle est liée à d'autres informations");
 							voRetour=new WDBooleen(false);
 						}
 						else
 						{
-							ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.getFileName(1070).getString());
+							ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
 							voRetour=new WDBooleen(false);
 						}
 					}
@@ -571,7 +571,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 						{
 							p_dataIdent.checkType(GWDCMActionsStock.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("29AC21C51C9920200F070F3E6283069343D5B5A1FD773DC54BBEBF5ACD1C87CB"));
 						}
-						HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("actionsstock"), HyperFileBridge.openConnection("idactionsstock"), p_dataIdent.checkType(GWDCMActionsStock.class).mWD_m_IDActionsStock, 524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsstock"), HyperFileBridge.openConnection("idactionsstock"), p_dataIdent.checkType(GWDCMActionsStock.class).mWD_m_IDActionsStock, 524288L);
 						boolean flagLock =false;
 						if(!HyperFileBridge.closeRecord(WDHF_Manager.b("actionsstock")).getBoolean())
 						{
@@ -579,19 +579,19 @@ public class GWDCMetier_ActionsStock extends WDClasse
 						}
 						if(p_dataIdent.checkType(GWDCMActionsStock.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("65DE66EBB83294E720425A78E4F30F63F4AF37A90156EB8944A6CA9C4E70E9BC")) & flagLock)
 						{
-							HyperFileBridge.readRecordInto(WDHF_Manager.b("actionsstock"));
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("actionsstock"));
 							HyperFileBridge.bindFileOnly(p_dataIdent,WDHF_Manager.b("actionsstock"));
-							if(!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("actionsstock"), new WDEntier4(256)).getBoolean())
+							if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("actionsstock"), new WDEntier4(256)).getBoolean())
 							{
 								// L'état d'erreur est lu mais pas signalé
-								HyperFileBridge.hasOpenFiles().getBoolean();
+								HyperFileBridge.applyGlobal().getBoolean();
 							}
 						}
 						else if(!p_dataIdent.checkType(GWDCMActionsStock.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("actionsstock").getRubriqueSansCasseNiAccent("dateheuremodif")))
 						{
 							if(p_dataIdent.checkType(GWDCMActionsStock.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("DADC72EE5CA70C667D3B36E5263738204EDE417DC7D0B11D45B656F3398885F4")))
 							{
-								HyperFileBridge.containsRecordDefault(WDHF_Manager.b("actionsstock"));
+								HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("actionsstock"));
 							}
 							else if(!p_dataIdent.checkType(GWDCMActionsStock.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("actionsstock").getRubriqueSansCasseNiAccent("dateheuremodif")))
 							{
@@ -600,10 +600,10 @@ public class GWDCMetier_ActionsStock extends WDClasse
 							else
 							{
 								HyperFileBridge.bindFileOnly(p_dataIdent,WDHF_Manager.b("actionsstock"));
-								if(!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("actionsstock")).getBoolean())
+								if(!HyperFileBridge.processFullRange(WDHF_Manager.b("actionsstock")).getBoolean())
 								{
 									// L'état d'erreur est lu mais pas signalé
-									HyperFileBridge.hasOpenFiles().getBoolean();
+									HyperFileBridge.applyGlobal().getBoolean();
 								}
 							}
 						}
@@ -663,7 +663,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 				{
 					try
 					{
-						JsonLoader.load(p_tableauProcess, p_ListeAll, 1024);
+						p0.a(p_tableauProcess, p_ListeAll, 1024);
 						try
 						{
 							parcours = WDParcoursFactory.pourTout(p_tableauProcess, m_VoVersDatas, null, null, null, 2);
@@ -693,7 +693,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 				{
 					try
 					{
-						JsonLoader.load(m_VoVersDatas, p_ListeAll, 1024);
+						p0.a(m_VoVersDatas, p_ListeAll, 1024);
 						m_tabProcInter[0].executer_void(m_VoVersDatas);
 					}
 					catch(WDException error)

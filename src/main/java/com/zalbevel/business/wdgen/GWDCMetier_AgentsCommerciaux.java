@@ -1,19 +1,18 @@
 package com.zalbevel.business.wdgen;
 
-import support.core.tools.ActivityContext;
+import app.context.ActivityContext;
 
-import app.data.Actualisation;
 import app.data.BinaryTransform;
-import app.data.ChampErreurHandler;
 import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.IdGenerator;
-import app.data.JsonLoader;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.p0;
+import app.data.q;
+import app.data.z0;
 import app.data.StringFunctions;
-import runtime.api.core.types.DispatchTarget;
-import runtime.api.core.types.HttpRequest;
+import app.core.DispatchTarget;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -62,8 +61,8 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("DDDCC9B512E93DCC86AF6D1F4EA062879F8A994A9593948B56130AB0AE2D19B806410DC4E8E0581BF91E7D550D2D08F6938B5EDD7C5A0F98084B507BC878CCFB"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("3D4A6194B40798B11A68CAA6726B061B4EDF61AF84A14FEE09FA393A894EC478")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(IdGenerator.encoder(cleMDP, 0)));
-			HttpRequest laRequete = new WDInstance(new WDHTTPRequete());
+			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("0FD80B87101B12C038020D47A49B33A78F317B313F7136D08EB2D3F62D287343"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -77,12 +76,12 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("4C7434DF50C6DC17C89F973B3E7D0DC8BBEA2B601BF3404DFE532AE57CE3EC18")).setValeur(vWD_sToken);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("408D20678299894C9AEEC16670A3E59BDD88A8F08A73864B0FF6FD72D8979E81")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("32CC241047C2C0781846B4FAC3B24938EC477E7C508AEB42E022237FE62E214F")).setValeur(new WDChaineU(WDContexte.compact("6FDB66FBFFBA9C2379814CEE37423071116226A153015615910929F26F7554F8")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-				laReponse.a(HttpRequestHelper.envoyerHTTP(laRequete), 1);
+				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
-				HttpRequest nouvelleRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E5DCE244D5E8E776DAAA511E1AA33F113CC52AC43E80A7D74365C1E84EB46D2B094DA639D81CBDB82D094A720AB20BCA"));
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -92,36 +91,36 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_URL, laRequete.getProp(EWDPropriete.PROP_URL));
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
-				nouvelleReponse.a(HttpRequestHelper.envoyerHTTP(nouvelleRequete), 1);
+				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
 			ActivityContext.afficherTrace(laRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(reponseCompte));
 			if ((WDObjet.ErreurDetectee.getBoolean())) {
-				Actualisation.actualiser((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return new WDBooleen(false);
 			}
 			if ((statutCompte.opDiff(200))) {
-				ChampErreurHandler.effacerErreurChampsEcran(65535);
+				q.a(65535);
 				return new WDBooleen(false);
 			}
 			else if ((reponseCompte.opDiff("") & StringFunctions.position(reponseCompte, new WDChaineU("{")).getBoolean())) {
 				laReponse = new WDInstance(new GWDCMAgentCommercial());
 				try
 				{
-					JsonLoader.deserialiser(laReponse, reponseCompte, 1024);
+					p0.a(laReponse, reponseCompte, 1024);
 				}
 				catch (WDException exc)
 				{
-					MessageDisplay.message("Erreur de d\u00e9-s\u00e9rialisation, contactez Support Exemplia qui seul peut rem\u00e9dier \u00e0 ce probl\u00e8me");
+					n.b("Erreur de d\u00e9-s\u00e9rialisation, contactez Support Exemplia qui seul peut rem\u00e9dier \u00e0 ce probl\u00e8me");
 					return new WDBooleen(false);
 				}
 				finally
 				{
 					WDException.reset();
 				}
-				Actualisation.appelerProcedure(vWD_Profil, new WDObjet[]{laReponse});
+				z0.a(vWD_Profil, new WDObjet[]{laReponse});
 			}
 			return new WDBooleen(true);		
 		}
@@ -145,12 +144,12 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			WDEntier4 statutCompte = new WDEntier4();
 		
 			vWD_oCompte = WDParametre.traiterParametreClasse(vWD_oCompte, 1, false, GWDCMAgentCommercial.class, 37);
-			JsonLoader.serialiser(vWD_oCompte, mWD_m_bufContenu, 1024);
+			p0.b(vWD_oCompte, mWD_m_bufContenu, 1024);
 			sMDP.setValeur(WDContexte.compact("78AFAFF5CB2560B891551EE4F8ABC32DC651ABB40DD6020C7E4FE95CD4869F2FFA224FB47AF39B609343ABBB095BACE7DF40A844C676AA3A57A196F5025A602C"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("BF390FF8005CCF994F9B95730C7979456617182A432CB110E2A0EE430435E0EC")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(IdGenerator.encoder(cleMDP, 0)));
-			HttpRequest laRequete = new WDInstance(new WDHTTPRequete());
+			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("4CC7AA0842196E7389B750B6BBAA40BA9E8125E0E4274291F2EDA9504269258FF60F164DEC2AB4C9F5B59C477D60B246"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -160,12 +159,12 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("0A886C6FA043BE9809BA402D4BF9D978FD6D1D124E4170BEE799DC2B7CA4B2C9")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("EDBC57E4101CC749E046EC4AC9DA7ABB404F0217DE1C3CC2ED5C0768424D4EF6")).setValeur(new WDChaineU(WDContexte.compact("BE58659162232CB46908050E2F854FFD0F0FD87E92A1B3E3086FD13014F1F167")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-				laReponse.a(HttpRequestHelper.envoyerHTTP(laRequete), 1);
+				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
-				HttpRequest nouvelleRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A6133A5A87CA2499B22D31F2CDDAA966872664C22831A07E8550FA8C02862E97053358E688AF59A543DC198789E49F97"));
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -174,18 +173,18 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_URL, laRequete.getProp(EWDPropriete.PROP_URL));
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
-				nouvelleReponse.a(HttpRequestHelper.envoyerHTTP(nouvelleRequete), 1);
+				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
 			ActivityContext.afficherTrace(laRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(reponseCompte));
 			if ((WDObjet.ErreurDetectee.getBoolean())) {
-				Actualisation.actualiser((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return new WDBooleen(false);
 			}
 			if ((statutCompte.opDiff(200))) {
-				ChampErreurHandler.effacerErreurChampsEcran(65535);
+				q.a(65535);
 				return new WDBooleen(false);
 			}
 			return new WDBooleen(true);		
@@ -208,10 +207,10 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				ErrorDispatcher.signalementProbleme(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.reinitialiser(HyperFileBridge.openDataFile("agentcommercial"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("agentcommercial"));
 			HyperFileBridge.bindFileOnly(vWD_Compte, WDHF_Manager.b("agentcommercial"));
-			if ((!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("agentcommercial"), new WDEntier4(256)).getBoolean())) {
-				if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+			if ((!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("agentcommercial"), new WDEntier4(256)).getBoolean())) {
+				if (HyperFileBridge.applyGlobal().getBoolean()) {
 					ErrorDispatcher.signalementProbleme(1, WDContexte.compact("C21E021ED592820A6A7B7AC7762904DB94D12715CFB325FE81D905BB2D5C1B1F07E876E04EF706EF88FBE84792B64A56"));
 				}
 				else {
@@ -251,15 +250,15 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 			}
-			JsonLoader.serialiser(vWD_Compte, mWD_m_bufContenu, 1024);
+			p0.b(vWD_Compte, mWD_m_bufContenu, 1024);
 			if ((GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))) {
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
-				mWD_m_MaReponse.setValeur(HttpRequestHelper.envoyerHTTP(mWD_m_MaRequete));
+				mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
-				HttpRequest hRequeteCompte = new WDInstance(new WDHTTPRequete());
+				WDInstance hRequeteCompte = new WDInstance(new WDHTTPRequete());
 				hRequeteCompte.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2142D622E796A87FED495A0F6E58D3B0063B4DC05FC5B686F96980FFBBB75FCB")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				hRequeteCompte.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
 				hRequeteCompte.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("04A7E1039924E1C0680CB21A9A0718D386F0BD4D61A169535B4ECBD3412628A1EE9DD829C6D1539C017650932E61BB7F"));
@@ -269,7 +268,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 					hRequeteCompte.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 				}
 				WDInstance hReponseCompte = new WDInstance(new WDHTTPReponse());
-				hReponseCompte.a(HttpRequestHelper.envoyerHTTP(hRequeteCompte), 1);
+				hReponseCompte.a(HttpRequestHelper.sendHttpRequest(hRequeteCompte), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(hReponseCompte.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(hReponseCompte.getProp(EWDPropriete.PROP_CODEETAT));
 			}
@@ -312,8 +311,8 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("90E88EC11B685AC34CFCAB11C3B0A64BB73FCB2D189846A13DAEF8A098CE99FAB924B836449D19D35BA3C75650CA4BECB2B9BDE7A5DFEBF5F62A5A5DB6A79DE9"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("AA908C6198AAB3348566C4D313E18BDE1C7D8254395D3A079EA6DE4A77013C68")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(IdGenerator.encoder(cleMDP, 0)));
-			HttpRequest laRequete = new WDInstance(new WDHTTPRequete());
+			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("48C08053BDCD61D9F8DCBE62CEEAE59AB2112DB982C4744F5EACC0D7FAF71A84056232CC7E07CEB0C0DB6D06F01AB7E0"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -327,12 +326,12 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("02C774CB1B1CD0ECE2E0388D4EF15EDABA8C6811DF0D1D5F1079AE2333D8A68F")).setValeur(vWD_sToken);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E4E4C971F19BBBA905469A1152F2333D620799DBA296118678F04F763496C378")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("92DB45A2B31BE84221567AA21EC1C8F6C3DE33232D3813BBF416CD19CAF97A3F")).setValeur(new WDChaineU(WDContexte.compact("A2AA36EBE0E34B15C8D552556EF6E8319339A743277880E9039EE469D78F2115")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-				laReponse.a(HttpRequestHelper.envoyerHTTP(laRequete), 1);
+				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
-				HttpRequest nouvelleRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("F335754C4EFFB5CDE449A7F345D42CE1107F184CF8C5D6F56745B03B3DD916386D4AE7FC56BB82FCDCA589AE4D9B2582"));
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -342,18 +341,18 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_URL, laRequete.getProp(EWDPropriete.PROP_URL));
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
-				nouvelleReponse.a(HttpRequestHelper.envoyerHTTP(nouvelleRequete), 1);
+				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
 			ActivityContext.afficherTrace(laRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(reponseCompte));
 			if ((WDObjet.ErreurDetectee.getBoolean())) {
-				Actualisation.actualiser((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return new WDBooleen(false);
 			}
 			if ((statutCompte.opDiff(200))) {
-				ChampErreurHandler.effacerErreurChampsEcran(65535);
+				q.a(65535);
 				return new WDBooleen(false);
 			}
 			else if ((reponseCompte.opDiff("") & reponseCompte.opDiff("[]"))) {
@@ -385,18 +384,18 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				});
 				try
 				{
-					JsonLoader.deserialiser(tableau, reponseCompte, 1024);
+					p0.a(tableau, reponseCompte, 1024);
 				}
 				catch (WDException exc)
 				{
-					MessageDisplay.message("Erreur de d\u00e9-s\u00e9rialisation, contactez Support Exemplia qui seul peut rem\u00e9dier \u00e0 ce probl\u00e8me");
+					n.b("Erreur de d\u00e9-s\u00e9rialisation, contactez Support Exemplia qui seul peut rem\u00e9dier \u00e0 ce probl\u00e8me");
 					return new WDBooleen(false);
 				}
 				finally
 				{
 					WDException.reset();
 				}
-				Actualisation.appelerProcedure(vWD_Profil, new WDObjet[]{tableau});
+				z0.a(vWD_Profil, new WDObjet[]{tableau});
 			}
 			
 			return new WDBooleen(true);		
@@ -425,8 +424,8 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("6C3FB0AA194D0A11F704D2BA63CBFFFB15E2520C281CA49122D70CF0863D13613F7D5DB7F04653C75098B95E4C46E4B2032C81F2BD6088B9920034E4CB307A40"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("E7AAC177FDECF3268899081DC13D1EA6C6609559F126B496FCAAB9CC3F47E87C")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(IdGenerator.encoder(cleMDP, 0)));
-			HttpRequest laRequete = new WDInstance(new WDHTTPRequete());
+			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("EE6EFB4E9EA98DE25473E7C26D2D4B88ADE53D6134F515FF9A623473E22F59A1"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -440,12 +439,12 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E124D8BD5864EC02412C5B8C8C2A28DBB96D6FC1AE741D38D2718A29CD9E3F33")).setValeur(vWD_sToken);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("AF47127DF9EC1E0882540C925D621CB8859FB982FC3D5C727C98DDC71DC53AAE")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B565AEA59656E5086F036396B90CD0F07ED3AEA7AFD644908F370AB1BFBAAA35")).setValeur(new WDChaineU(WDContexte.compact("9684A5B051DFE3BBFF7E3D07241900B0F104E71864CA5FBEFD5DF4184A8CE5E9")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-				laReponse.a(HttpRequestHelper.envoyerHTTP(laRequete), 1);
+				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
-				HttpRequest nouvelleRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("275CF41492D1108C7474AB33F21ABA0C5307DC17CE7DC5BA5FD6F23191B95420AABCB7BFF47D13680FBC8864C68EF0CA"));
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -455,18 +454,18 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_URL, laRequete.getProp(EWDPropriete.PROP_URL));
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
-				nouvelleReponse.a(HttpRequestHelper.envoyerHTTP(nouvelleRequete), 1);
+				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
 			ActivityContext.afficherTrace(laRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(reponseCompte));
 			if ((WDObjet.ErreurDetectee.getBoolean())) {
-				Actualisation.actualiser((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return new WDBooleen(false);
 			}
 			if ((statutCompte.opDiff(200))) {
-				ChampErreurHandler.effacerErreurChampsEcran(65535);
+				q.a(65535);
 				return new WDBooleen(false);
 			}
 			else if ((reponseCompte.opDiff("") & reponseCompte.opDiff("[]"))) {
@@ -498,18 +497,18 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				});
 				try
 				{
-					JsonLoader.deserialiser(tableau, reponseCompte, 1024);
+					p0.a(tableau, reponseCompte, 1024);
 				}
 				catch (WDException exc)
 				{
-					MessageDisplay.message("Erreur de d\u00e9-s\u00e9rialisation, contactez Support Exemplia qui seul peut rem\u00e9dier \u00e0 ce probl\u00e8me");
+					n.b("Erreur de d\u00e9-s\u00e9rialisation, contactez Support Exemplia qui seul peut rem\u00e9dier \u00e0 ce probl\u00e8me");
 					return new WDBooleen(false);
 				}
 				finally
 				{
 					WDException.reset();
 				}
-				Actualisation.appelerProcedure(vWD_Profil, new WDObjet[]{tableau});
+				z0.a(vWD_Profil, new WDObjet[]{tableau});
 			}
 			return new WDBooleen(true);		
 		}
@@ -537,8 +536,8 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("3BED7ABA380A72C93ABE794C1136AB43F59EACD9A30A7ACB5856BDB443A7DA8FF10AE1D8A3787401E72BF217F229ECEFB1898F6014D131D92D99C3863CCB9B8C"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("28C0D201855D1DFA2AC5FF34CECDB7EBCC26225CDB8911D85543E87841F280EE")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(IdGenerator.encoder(cleMDP, 0)));
-			HttpRequest laRequete = new WDInstance(new WDHTTPRequete());
+			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("1CB8251E5D6431737126503C0DBD0B697A6E691A49A357D54458478EE0D549CF4F45804CC2D98B607299F82F4F56E0AF"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -552,12 +551,12 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B01D2F985445F520F6E96025A5EB2BFAC705E7CAE004CB1270186F3727CFA458")).setValeur(vWD_sToken);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E10AF9E8896345AB0753B0399F37989165E9EEF24323603F6F212B5B3C0A631C")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("269EBB3DE45DEBFE28B215A306293F00A4E2EABE1DE3ADCE7CB52E25B4D02F3B")).setValeur(new WDChaineU(WDContexte.compact("B0DB1F4B789A4AC99F4F5FCCB3E2C8DE6C51AFD734A010CFACF3CEB455D5DD8B")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-				laReponse.a(HttpRequestHelper.envoyerHTTP(laRequete), 1);
+				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
-				HttpRequest nouvelleRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("12DA5C4A3A8B3FAB5B438AF353C0D7340D862A9771ACB40E6A4D783E4F4915DFA18D4C8CD7ED1624040DB9EE52EB1B25"));
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -567,18 +566,18 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_URL, laRequete.getProp(EWDPropriete.PROP_URL));
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
-				nouvelleReponse.a(HttpRequestHelper.envoyerHTTP(nouvelleRequete), 1);
+				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
 			ActivityContext.afficherTrace(laRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(reponseCompte));
 			if ((WDObjet.ErreurDetectee.getBoolean())) {
-				Actualisation.actualiser((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return new WDBooleen(false);
 			}
 			if ((statutCompte.opDiff(200))) {
-				ChampErreurHandler.effacerErreurChampsEcran(65535);
+				q.a(65535);
 				return new WDBooleen(false);
 			}
 			else if ((reponseCompte.opDiff("") & reponseCompte.opDiff("[]"))) {
@@ -610,18 +609,18 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				});
 				try
 				{
-					JsonLoader.deserialiser(tableau, reponseCompte, 1024);
+					p0.a(tableau, reponseCompte, 1024);
 				}
 				catch (WDException exc)
 				{
-					MessageDisplay.message("Erreur de d\u00e9-s\u00e9rialisation, contactez Support Exemplia qui seul peut rem\u00e9dier \u00e0 ce probl\u00e8me");
+					n.b("Erreur de d\u00e9-s\u00e9rialisation, contactez Support Exemplia qui seul peut rem\u00e9dier \u00e0 ce probl\u00e8me");
 					return new WDBooleen(false);
 				}
 				finally
 				{
 					WDException.reset();
 				}
-				Actualisation.appelerProcedure(vWD_Profil, new WDObjet[]{tableau});
+				z0.a(vWD_Profil, new WDObjet[]{tableau});
 			}
 			return new WDBooleen(true);		
 		}
@@ -645,12 +644,12 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			WDEntier4 statutCompte = new WDEntier4();
 		
 			vWD_oCompte = WDParametre.traiterParametreClasse(vWD_oCompte, 1, false, GWDCMAgentCommercial.class, 37);
-			JsonLoader.serialiser(vWD_oCompte, mWD_m_bufContenu, 1024);
+			p0.b(vWD_oCompte, mWD_m_bufContenu, 1024);
 			sMDP.setValeur(WDContexte.compact("09108A1844E75E57B7897D76C72F36A2DF6BA2AD6D1DF84EDFBA52EC78CD4E42D8F7A73A4576C4F0193F1DD545BC146DDCC53029D03E85E72CCCC837B791DE28"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("673949A2B2BAC54F180B5090D3E4F72FB5AAF1E09205437582A64283A577126A")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(IdGenerator.encoder(cleMDP, 0)));
-			HttpRequest laRequete = new WDInstance(new WDHTTPRequete());
+			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("1674A901FDC7F0A53B30730A7F0C03E45799A35DAC01ACDB096677C105CA531F60BCA3C0BA40BE50FCA03021DAC19499"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -660,12 +659,12 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("EE2EEF5F5B9214CE42C3D1D46A8843DE528249422224A4036CF8AE211362EA17")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("5A7B8049C9CEEE2F64DB5B4AAB9AC36AB0D536B69A330C33C83C45E72C91DD84")).setValeur(new WDChaineU(WDContexte.compact("1D1C4692924139E91052418C938BBF8E746A1C772E4394147ACD304EBE1C1CBA")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-				laReponse.a(HttpRequestHelper.envoyerHTTP(laRequete), 1);
+				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
-				HttpRequest nouvelleRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("DDC7082A23C678A05A1E922D2846EB3DBC73D02C9BF9A53AFC0E741F2AEA93A3A69714CA329785231D04FCDA19A4DED1"));
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -674,18 +673,18 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_URL, laRequete.getProp(EWDPropriete.PROP_URL));
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
-				nouvelleReponse.a(HttpRequestHelper.envoyerHTTP(nouvelleRequete), 1);
+				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
 				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
 			ActivityContext.afficherTrace(laRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(reponseCompte));
 			if ((WDObjet.ErreurDetectee.getBoolean())) {
-				Actualisation.actualiser((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return new WDBooleen(false);
 			}
 			if ((statutCompte.opDiff(200))) {
-				ChampErreurHandler.effacerErreurChampsEcran(65535);
+				q.a(65535);
 				return new WDBooleen(false);
 			}
 			return new WDBooleen(true);		

@@ -10,7 +10,7 @@ import app.data.f;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -76,7 +76,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 			WDObjet WD_varL_sDataSynchro = WDParametre.traiterParametre(paramDataSynchro, 1, false, 0x00000010);
 			WDObjet WD_varL_sIDDataSynchro = WDParametre.traiterParametre(paramDataIDDataSynchro_, 2, false, 0x00000010);
 			WDChaine WD_var_sErreur_;
-			d0 NW_var_Http_ = new WDInstance(new WDHTTPRequete());
+			WDInstance NW_var_Http_ = new WDInstance(new WDHTTPRequete());
 			WDInstance NW_var_Reponse_ = new WDInstance(new WDHTTPReponse());
 
 			NW_var_Http_.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -102,7 +102,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 			else
 			{
 				ref2 = WDVarNonAllouee.ref;
-				d0 NW_var_Http = new WDInstance(new WDHTTPRequete());
+				WDInstance NW_var_Http = new WDInstance(new WDHTTPRequete());
 				NW_var_Http.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("475C28301E674C6A2C06D342B180A51AE598A5D49E3E887F0D9923B191BCBBD9")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				NW_var_Http.setProp(EWDPropriete.PROP_URL, NW_var_Http_.getProp(EWDPropriete.PROP_URL));
 				NW_var_Http.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("4FC4027056464390FF4FFF0FC024F10B68180D69F1D1E86BF615380DC6BFBD3431BD62E13565FBA77EA8275448757107"));

@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.e0.b_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -332,7 +332,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
             return new WDBooleen(false);
          }
 
-         d.a.a.i.v.y nLigneBENRESTES = new WDInstance(new GWDCMBENRESTES());
+         fr.pcsoft.wdjava.core.poo.WDInstance nLigneBENRESTES = new WDInstance(new GWDCMBENRESTES());
          y.a(nLigneBENRESTES, WDHF_Manager.b("benrestes"));
          nLigneBENRESTES.checkType(GWDCMBENRESTES.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("54E4667CE627040BD4C27F20345DE1DD2B70687CB01AEDF343DDBA07D237F521"));
          GWDCPCOL_TriggersMobiles.fWD_t_BENRESTES(nLigneBENRESTES);
@@ -354,7 +354,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
          WDBuffer sDataSynchro = new WDBuffer();
          WDObjet param1Obj = WDParametre.traiterParametre(param1, 1, false, 28);
          WDObjet param2Obj = WDParametre.traiterParametre(param2, 2, false, 16);
-         d0 HTTP_Requete = new WDInstance(new WDHTTPRequete());
+         WDInstance HTTP_Requete = new WDInstance(new WDHTTPRequete());
          WDInstance HTTP_Reponse = new WDInstance(new WDHTTPReponse());
          HTTP_Requete.setProp(EWDPropriete.PROP_METHODE, 2);
          HTTP_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("B0C95B971AF63560479D1F959AC2D0264D197C5D7FC5480FDA62246D798AC4DA0F66D72EA09CABFC1C3C8EFF47966414"));
@@ -373,7 +373,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
             sContenuReponse = f.a(HTTP_Reponse.getProp(EWDPropriete.PROP_CONTENU));
          } else {
             WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
-            d0 HTTP_WS_Requete = new WDInstance(new WDHTTPRequete());
+            WDInstance HTTP_WS_Requete = new WDInstance(new WDHTTPRequete());
             HTTP_WS_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F195116418384040FD02B44A0275C129E3D3BE24BCD73E18F50F7DF25DC6A780")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             HTTP_WS_Requete.setProp(EWDPropriete.PROP_URL, HTTP_Requete.getProp(EWDPropriete.PROP_URL));
             HTTP_WS_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("84A65A7859E13F019C14853EAB0345293923630A5838EC34C8B8A71057E80F5C0E0BD80C4A4D85DFDC19D69BF7C0A578"));

@@ -1,17 +1,17 @@
 package com.zalbevel.business.wdgen;
 
-import app.runtime.context.ActivityContext;
+import app.context.ActivityContext;
 
-import engine.base.core.calls.MethodExecution;
+import trace.ExecTracker;
 
 import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
-import support.api.core.data.access.queries.DataFileInfo;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -102,7 +102,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
 			{
 				hReq.setProp(EWDPropriete.PROP_CONTENU, vl_dstDatas);
-				hRep.a(HttpRequestHelper.send(hReq), 1);
+				hRep.a(HttpRequestHelper.sendHttpRequest(hReq), 1);
 				vl_sReponse = StringFunctions.formatText(hRep.getProp(EWDPropriete.PROP_CONTENU));
 			}
 			else
@@ -117,7 +117,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 					hReqGS.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 				}
 				WDInstance hRepGS = new WDInstance(new WDHTTPReponse());
-				hRepGS.a(HttpRequestHelper.send(hReqGS), 1);
+				hRepGS.a(HttpRequestHelper.sendHttpRequest(hReqGS), 1);
 				vl_sReponse = StringFunctions.formatText(hRepGS.getProp(EWDPropriete.PROP_CONTENU));
 			}
 			vl_srcDatas.setValeur(vl_sReponse);
@@ -132,9 +132,9 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			if (vl_sResult.opEgal(WDContexte.compact("45D6B77DB018C8D069C94B3E5E14301CB1B5F16A2C530F49DF35D602EAAFD9FD")))
 			{
 				// Suppression de l'entrée de synchronisation
-				HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("datasynchro"),HyperFileBridge.getKeyItem("iddatasynchro"),vl_sIDMAC,524288L);
-				if(HyperFileBridge.found(WDHF_Manager.b("datasynchro")).getBoolean())
-					HyperFileBridge.delete(WDHF_Manager.b("datasynchro"));
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),vl_sIDMAC,524288L);
+				if(HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 			}
 			return ;
 		}
@@ -163,7 +163,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			}
 			
 			//Ouverture fichier
-			HyperFileBridge.reset(HyperFileBridge.getFile("bon_mouvements"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("bon_mouvements"));
 			
 			// Alimenter			
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise) ;
@@ -175,18 +175,18 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn) ;
 
 			//Insertion enregistrement sur disque
-			HyperFileBridge.copyObjectToRecord(vpo_Bon_Mouvements,WDHF_Manager.b("bon_mouvements"));
-			if(!HyperFileBridge.add(WDHF_Manager.b("bon_mouvements"),new WDEntier4(256)).getBoolean())
+			HyperFileBridge.bindFileOnly(vpo_Bon_Mouvements,WDHF_Manager.b("bon_mouvements"));
+			if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("bon_mouvements"),new WDEntier4(256)).getBoolean())
 			{
 				//Sur un cas d'erreur
-				if(HyperFileBridge.duplicateError().getBoolean())
+				if(HyperFileBridge.applyGlobal().getBoolean())
 					ErrorDispatcher.showError(1, WDContexte.compact("C2E42F32439C19F921B32A62B46CB7279D06A94AB2628DD3C477254493B937C094BF79690B6C7B45B14AEDF1E711DE753D1115A842324056867EA16D672EAE73"));
 				else
 					ErrorDispatcher.showError(2, WDContexte.compact("54F5801A3579FFE31060697DC9931CACB093E2AFF1F5247BEA216A4973966A725A0E10E2D9CD84D3E92C8738620FCAACEDDF36851B62C0724149CDADEBCE1D40"));
 				return new WDBooleen(false);
 			}
 
-			HyperFileBridge.copyRecordToObject(vpo_Bon_Mouvements,WDHF_Manager.b("bon_mouvements"));
+			HyperFileBridge.bindFileAndRefresh(vpo_Bon_Mouvements,WDHF_Manager.b("bon_mouvements"));
 
 			//Création du déclencheur
 			GWDCPCOL_TriggersMobiles.fWD_t_Bon_Mouvements(vpo_Bon_Mouvements);
@@ -225,17 +225,17 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			}
 			
 			// Accès disque
-			HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("bon_mouvements"),HyperFileBridge.getKeyItem("idbon_mouvements"),vl_IDBon_Mouvements,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("bon_mouvements"),HyperFileBridge.openConnection("idbon_mouvements"),vl_IDBon_Mouvements,524288L);
 
 			//Enregistrement non trouve ?
-			if(!HyperFileBridge.found(WDHF_Manager.b("bon_mouvements")).getBoolean())
+			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("bon_mouvements")).getBoolean())
 			{
 				ErrorDispatcher.showError(1, WDContexte.compact("1002F2778B0B57A0EA25FC7C4E024ACF3DD4A1AE1FBF0AAB210558E827186F79969F81838D6BE53D97C00F5671333225"));
 				return new WDBooleen(false);
 			}
 
 			// Transfert dans la variable WL
-			HyperFileBridge.copyRecordToObject(vl_Bon_MouvementsWL,WDHF_Manager.b("bon_mouvements"));
+			HyperFileBridge.bindFileAndRefresh(vl_Bon_MouvementsWL,WDHF_Manager.b("bon_mouvements"));
 
 			//retour de la fonction
 			return vl_Bon_MouvementsWL;
@@ -270,14 +270,14 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			}
 			
 			//                              Accès disque
-			HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("bon_mouvements"),HyperFileBridge.getKeyItem("idpointsdatemouvement"),new WDSerie(new WDObjet[]{GWDPZUA_Business.vWD_gsIDPoint,vl_DateDu}),524288L) ;
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("bon_mouvements"),HyperFileBridge.openConnection("idpointsdatemouvement"),new WDSerie(new WDObjet[]{GWDPZUA_Business.vWD_gsIDPoint,vl_DateDu}),524288L) ;
 
 			//Enregistrement non trouve ?
-			if(!HyperFileBridge.found(WDHF_Manager.b("bon_mouvements")).getBoolean())
+			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("bon_mouvements")).getBoolean())
 				return vl_retour;
 
 			//   Transfert dans la variable WL
-			HyperFileBridge.copyRecordToObject(vl_Bon_MouvementsWL,WDHF_Manager.b("bon_mouvements"));
+			HyperFileBridge.bindFileAndRefresh(vl_Bon_MouvementsWL,WDHF_Manager.b("bon_mouvements"));
 
 			//retour de la fonction
 			return vl_retour;
@@ -331,10 +331,10 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			}
 			
 			// Paramètre de la requête
-			HyperFileBridge.getFile("req_bon_mouvements").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+			HyperFileBridge.findDataFile("req_bon_mouvements").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 
 			// Si la requête échoue
-			if(!HyperFileBridge.executeQuery(WDHF_Manager.a("req_bon_mouvements"),new WDEntier4(0)).getBoolean())
+			if(!HyperFileBridge.applyPair(WDHF_Manager.a("req_bon_mouvements"),new WDEntier4(0)).getBoolean())
 			{
 				ErrorDispatcher.showError(1, WDContexte.compact("E5C7F2B3FFCD1244E81D9B479F5CFAFA87D01460DEC3534FEA8BA0424FDA4F465E34DA1117CB756CC17AEBF296751E9C91572116903C2E07F2DDDAB8BA9A4474"));
 				return vl_retour;
@@ -347,8 +347,8 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 				vl_parcours = new WDParcoursFichier(vl_requete, null, true);
 				while (vl_parcours.testParcours())
 				{
-					HyperFileBridge.copyRecordToObject(vl_Bon_MouvementsWL, WDHF_Manager.a("req_bon_mouvements"));
-					ListAppender.append(vl_retour, vl_Bon_MouvementsWL);
+					HyperFileBridge.bindFileAndRefresh(vl_Bon_MouvementsWL, WDHF_Manager.a("req_bon_mouvements"));
+					v0.a(vl_retour, vl_Bon_MouvementsWL);
 				}
 			}
 			finally
@@ -357,7 +357,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 					vl_parcours.finParcours();
 			}
 
-			HyperFileBridge.freeQuery(WDHF_Manager.a("req_bon_mouvements")) ;
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_bon_mouvements")) ;
 
 			//retour de la fonction
 			return vl_retour;
@@ -380,9 +380,9 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 
 			
 
-			HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("bon_mouvements"),HyperFileBridge.getKeyItem("idbon_mouvements"),vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDBon_Mouvements,524288L) ;
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("bon_mouvements"),HyperFileBridge.openConnection("idbon_mouvements"),vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDBon_Mouvements,524288L) ;
 			// Enregistrement non trouve ?
-			if(!HyperFileBridge.found(WDHF_Manager.b("bon_mouvements")).getBoolean())
+			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("bon_mouvements")).getBoolean())
 			{
 				ErrorDispatcher.showError(1, WDContexte.compact("C84F4130305DABDA17AD02C4BEABEB13B8459F0908DED9AA41122C2449E0E7840E6AA707DEEA965821CF812874E21181"));
 				return new WDBooleen(false);
@@ -394,18 +394,18 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn) ;
 
 			//Modification enregistrement sur disque
-			HyperFileBridge.copyObjectToRecord(vpo_Bon_Mouvements,WDHF_Manager.b("bon_mouvements"));
-			if(!HyperFileBridge.modify(WDHF_Manager.b("bon_mouvements")).getBoolean())
+			HyperFileBridge.bindFileOnly(vpo_Bon_Mouvements,WDHF_Manager.b("bon_mouvements"));
+			if(!HyperFileBridge.processFullRange(WDHF_Manager.b("bon_mouvements")).getBoolean())
 			{
 				// Sur un cas d'erreur 
-				if(HyperFileBridge.duplicateError().getBoolean())
+				if(HyperFileBridge.applyGlobal().getBoolean())
 					ErrorDispatcher.showError(1, WDContexte.compact("8C8D35CA992127B5A215C045D6BBFD5085F8C4E114DCD93067F5B1C7305D28FE8349E67A3C97FE5B5DBA4C1C7683A6EC"));
 				else
 					ErrorDispatcher.showError(2, WDContexte.compact("B50637D3D37850C47088A933543AB6547E41684A9EE0BCEEA5F9725D587A7805A5E79CA799902731792E3B6CD33B214E576BD0D87F2A257CBBF18C10EB0405EEAA87C874653ACD189A3B2D983B3EDB95"));
 				return new WDBooleen(false);
 			}
 
-			HyperFileBridge.copyRecordToObject(vpo_Bon_Mouvements,WDHF_Manager.b("bon_mouvements"));
+			HyperFileBridge.bindFileAndRefresh(vpo_Bon_Mouvements,WDHF_Manager.b("bon_mouvements"));
 
 			//Création du déclencheur
 			GWDCPCOL_TriggersMobiles.fWD_t_Bon_Mouvements(vpo_Bon_Mouvements);
@@ -445,29 +445,29 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			}
 			
 			// Lecture de l'enregistrement
-			HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("bon_mouvements"),HyperFileBridge.getKeyItem("idbon_mouvements"),vl_IDBon_Mouvements,524288L) ;
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("bon_mouvements"),HyperFileBridge.openConnection("idbon_mouvements"),vl_IDBon_Mouvements,524288L) ;
 
 			// Enregistrement non trouve ?
-			if(!HyperFileBridge.found(WDHF_Manager.b("bon_mouvements")).getBoolean())
+			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("bon_mouvements")).getBoolean())
 			{
 				ErrorDispatcher.showError(1, WDContexte.compact("ACB1A67DCA29771971411AD9DF10A5EA65915D875583BE084455DC033E899F69BC48505D0347EF48ECDD7D917FD8F5FC"));
 				return new WDBooleen(false);
 			}
 
 			// Suppression de l'enregistrement
-			if(!HyperFileBridge.delete(WDHF_Manager.b("bon_mouvements")).getBoolean())
+			if(!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("bon_mouvements")).getBoolean())
 			{
-				if(HyperFileBridge.integrityError().getBoolean())
+				if(HyperFileBridge.applyAll().getBoolean())
 				{
 					ErrorDispatcher.showError(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 					return new WDBooleen(false);
 				}
-				ErrorDispatcher.showError(2, HyperFileBridge.errorInfo(1070).getString());
+				ErrorDispatcher.showError(2, HyperFileBridge.refreshConfig(1070).getString());
 				return new WDBooleen(false);
 			}
 			// Lire l'enregistrement afin que celui-ci puisse être passé au déclencheur
 			vl_Bon_MouvementsWL = new WDInstance(new GWDCMBon_Mouvements());
-			HyperFileBridge.copyRecordToObject(vl_Bon_MouvementsWL,WDHF_Manager.b("bon_mouvements"));
+			HyperFileBridge.bindFileAndRefresh(vl_Bon_MouvementsWL,WDHF_Manager.b("bon_mouvements"));
 			vl_Bon_MouvementsWL.checkType(GWDCMBon_Mouvements.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("B2B713E0690462A3513FEFE91CCA9DC84E6A2034832D6EBC70CC7FE8312C426D"));
 			//Création du déclencheur
 			GWDCPCOL_TriggersMobiles.fWD_t_Bon_Mouvements(vl_Bon_MouvementsWL);
@@ -487,7 +487,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 
 	public static void fWD_downOnLine(WDObjet p_sContenu)
 	{
-		MethodExecution.beginStaticMethod("DownOnLine", "Metier_Bon_Mouvements", 0, null);
+		ExecTracker.initStaticExec("DownOnLine", "Metier_Bon_Mouvements", 0, null);
 		try
 		{
 			WDObjet vl_sContenu = WDVarNonAllouee.ref;
@@ -508,17 +508,17 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 						{
 							vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("2B871451C1817F99B13CAF4D8C9457D0B0C8CFB889595567A97954EDF3B95F79"));
 						}
-						HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("bon_mouvements"),HyperFileBridge.getKeyItem("idbon_mouvements"),vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDBon_Mouvements,524288L);
-						boolean vl_bNouveau = !HyperFileBridge.found(WDHF_Manager.b("bon_mouvements")).getBoolean();
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("bon_mouvements"),HyperFileBridge.openConnection("idbon_mouvements"),vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDBon_Mouvements,524288L);
+						boolean vl_bNouveau = !HyperFileBridge.closeRecord(WDHF_Manager.b("bon_mouvements")).getBoolean();
 
 						// Enregistrement absent en local : ajout
 						if (vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("60963A5A210749BDDD52CD3996E9B1492E52F755AA3ADDDB024A2DDF1F09D3FF")) & vl_bNouveau)
 						{
-							HyperFileBridge.reset(WDHF_Manager.b("bon_mouvements"));
-							HyperFileBridge.copyObjectToRecord(vpo_Bon_Mouvements, WDHF_Manager.b("bon_mouvements"));
-							if (!HyperFileBridge.add(WDHF_Manager.b("bon_mouvements"), new WDEntier4(256)).getBoolean())
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("bon_mouvements"));
+							HyperFileBridge.bindFileOnly(vpo_Bon_Mouvements, WDHF_Manager.b("bon_mouvements"));
+							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("bon_mouvements"), new WDEntier4(256)).getBoolean())
 							{
-								HyperFileBridge.duplicateError().getBoolean();
+								HyperFileBridge.applyGlobal().getBoolean();
 							}
 							return;
 						}
@@ -529,17 +529,17 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 						}
 						if (vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("ADB0228ECFEE03752B84E9183E0DC372419609A9EB8CC12D02D02291DA384160")))
 						{
-							HyperFileBridge.delete(WDHF_Manager.b("bon_mouvements"));
+							HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("bon_mouvements"));
 							return;
 						}
 						if (!vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("bon_mouvements").getRubriqueSansCasseNiAccent("dateheuremodif")))
 						{
 							return;
 						}
-						HyperFileBridge.copyObjectToRecord(vpo_Bon_Mouvements, WDHF_Manager.b("bon_mouvements"));
-						if (!HyperFileBridge.modify(WDHF_Manager.b("bon_mouvements")).getBoolean())
+						HyperFileBridge.bindFileOnly(vpo_Bon_Mouvements, WDHF_Manager.b("bon_mouvements"));
+						if (!HyperFileBridge.processFullRange(WDHF_Manager.b("bon_mouvements")).getBoolean())
 						{
-							HyperFileBridge.duplicateError().getBoolean();
+							HyperFileBridge.applyGlobal().getBoolean();
 						}
 					}
 					finally
@@ -595,13 +595,13 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 					if (!StringFunctions.startsWith(vl_sContenu, new WDChaineU("[")).getBoolean())
 					{
 						// Un seul mouvement
-						JsonLoader.deserialize(vl_Bon_Mouvements, vl_sContenu, 1024);
+						p0.a(vl_Bon_Mouvements, vl_sContenu, 1024);
 						vl_procedures[0].executer_void(vl_Bon_Mouvements);
 					}
 					else
 					{
 						// Tableau de mouvements
-						JsonLoader.deserialize(vl_tabBon_Mouvements, vl_sContenu, 1024);
+						p0.a(vl_tabBon_Mouvements, vl_sContenu, 1024);
 						IWDParcours vl_parcours = WDParcoursFactory.pourTout(vl_tabBon_Mouvements, vl_Bon_Mouvements, null, null, null, 2);
 						try
 						{

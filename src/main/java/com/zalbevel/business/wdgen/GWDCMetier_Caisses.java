@@ -13,7 +13,7 @@ import app.data.p0;
 import app.data.v;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1575,7 +1575,7 @@ public class GWDCMetier_Caisses extends WDClasse
 			// traiterParametre
 			vWD_P_bufDonnees = WDParametre.traiterParametre(vWD_P_bufDonnees, 1, false, 28);
 			vWD_P_IDDataSynchro = WDParametre.traiterParametre(vWD_P_IDDataSynchro, 2, false, 16);
-			d0 vWD_requete = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
 			vWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
 			vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9408723111DDC91C9A2878B699C03E1D0AF6FBCBB429D1B68920BAF04371F2A1D70D0BD8BC0808D67358075963685785"));
@@ -1598,7 +1598,7 @@ public class GWDCMetier_Caisses extends WDClasse
 			else
 				{
 				WDVarNonAllouee	vWD_refRequete2 = WDVarNonAllouee.ref;
-				d0 vWD_requete2 = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_requete2 = new WDInstance(new WDHTTPRequete());
 				vWD_requete2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B53BB7D625C128EAAFD683D073333612FDCF8A523D52491EEC4847E4C5ED21A1")).setValeur( GWDCHelper.mWD_m_sTokenJWT );
 				vWD_requete2.setProp(EWDPropriete.PROP_URL, vWD_requete.getProp(EWDPropriete.PROP_URL));
 				vWD_requete2.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("7CEF35330C6766DDED45CB23DB1A02E99A0FCD2C8FE2AEC3E68E4F794130D2BCB7B024FD05CA4D85B2E322139BF8C798"));

@@ -16,7 +16,7 @@ import app.data.p0;
 import app.data.v;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.h;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -69,7 +69,7 @@ public class GWDCMetier_Clients extends WDClasse
       WDChaineU local5 = new WDChaineU  () ;
       WDChaineA local6 = new WDChaineA  () ;
       WDBuffer local7 = new WDBuffer  () ;
-      d0 local8 = new WDInstance  ( new WDHTTPRequete () ) ;
+      WDInstance local8 = new WDInstance  ( new WDHTTPRequete () ) ;
       WDInstance local9 = new WDInstance  ( new WDHTTPReponse () ) ;
       local8.setProp(EWDPropriete.PROP_METHODE, 2) ;
       local8.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("3B575F47C5BF1EB008E4F9850EEC82005692D03A5A24B057AE3F4AB0A30899BFA627915273F2DFACA3B56A9378372BC6" )  ) ;
@@ -89,7 +89,7 @@ public class GWDCMetier_Clients extends WDClasse
       } else
       {
         WDVarNonAllouee local10 = WDVarNonAllouee.ref  ;
-        d0 local11 = new WDInstance  ( new WDHTTPRequete () ) ;
+        WDInstance local11 = new WDInstance  ( new WDHTTPRequete () ) ;
         local11.getProp(EWDPropriete.PROP_ENTETE ).get(WDContexte.compact("B48D1953F52D1A95A4ECA7E28B3CEFD42C30C236FE938EB3081F4A0EE4D0ED8E" )  ).setValeur(GWDCHelper.mWD_m_sTokenJWT  ) ;
         local11.setProp(EWDPropriete.PROP_URL, local8.getProp(EWDPropriete.PROP_URL  )   ) ;
         local11.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("024A8EA40E74111A9D8BB402D77C2D1F42DF4036058602A54F6E11F4F7177A8875587FEF7D110C5C8ED50BCEB94338DF" )  ) ;
@@ -737,7 +737,7 @@ public class GWDCMetier_Clients extends WDClasse
         a1.a(2, y.a  (1070).getString ( )  ) ;
         return  new WDBooleen (false) ;
       }
-      d.a.a.i.v.y local2 = new WDInstance  ( new GWDCMClients () ) ;
+      fr.pcsoft.wdjava.core.poo.WDInstance local2 = new WDInstance  ( new GWDCMClients () ) ;
       y.a(local2, WDHF_Manager.b("clients" )  ) ;
       local2.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(WDContexte.compact("E7A7961FFC6C087985D753836C17A2F7CE8781B323F00980D0B4B9D3710098A2" )  ) ;
       GWDCPCOL_TriggersMobiles.fWD_t_Clients(local2) ;

@@ -1,17 +1,17 @@
 package com.zalbevel.business.wdgen;
 
-import base.core.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
 import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
 import app.data.StringFunctions;
-import app.runtime.api.model.HttpRequest;
-import app.runtime.api.storage.base.file.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -55,7 +55,7 @@ public class GWDCMetier_Commandes extends WDClasse {
             WDObjet traiterParametre = WDParametre.traiterParametre(payload,1,false,16);
             WDObjet traiterParametre2 = WDParametre.traiterParametre(idDataSynchro,2,false,16);
 
-            HttpRequest iWDInstance = new WDInstance(new WDHTTPRequete());
+            WDInstance iWDInstance = new WDInstance(new WDHTTPRequete());
             WDInstance iWDInstance2 = new WDInstance(new WDHTTPReponse());
 
             iWDInstance.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -79,11 +79,11 @@ public class GWDCMetier_Commandes extends WDClasse {
             WDChaine result;
             if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
                 iWDInstance.setProp(EWDPropriete.PROP_CONTENU, dataToSend);
-                iWDInstance2.a(HttpRequestHelper.send(iWDInstance), 1);
+                iWDInstance2.a(HttpRequestHelper.sendHttpRequest(iWDInstance), 1);
                 result = StringFunctions.formatText(iWDInstance2.getProp(EWDPropriete.PROP_CONTENU));
             }  else {
                 Object obj = WDVarNonAllouee.ref;
-                HttpRequest iWDInstance3 = new WDInstance(new WDHTTPRequete());
+                WDInstance iWDInstance3 = new WDInstance(new WDHTTPRequete());
 
                 String compact4 = WDContexte.compact("FC0DE824395161D51A7FC736A065DB6448E22B1F95D5EC1C72F1FBAA61483F0C");
                 iWDInstance3.getProp(EWDPropriete.PROP_ENTETE).get(compact4).setValeur(GWDCHelper.mWD_m_sTokenJWT);
@@ -103,7 +103,7 @@ public class GWDCMetier_Commandes extends WDClasse {
                 Object obj2 = WDVarNonAllouee.ref;
                 WDInstance iWDInstance4 = new WDInstance(new WDHTTPReponse());
 
-                iWDInstance4.a(HttpRequestHelper.send(iWDInstance3), 1);
+                iWDInstance4.a(HttpRequestHelper.sendHttpRequest(iWDInstance3), 1);
                 result = StringFunctions.formatText(iWDInstance4.getProp(EWDPropriete.PROP_CONTENU));
             }
             responseText.setValeur(result);
@@ -120,9 +120,9 @@ public class GWDCMetier_Commandes extends WDClasse {
             if (!WDObjet.ErreurDetectee.getBoolean()) {
                 boolean booleanVal = iWDChaineA.opEgal(WDContexte.compact("A1F52F78DC6505AED425FBEE8EF3CFDEC87B4CAE0315B8A99055CE77D83CD60F"));
                 if (booleanVal) {
-                    HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), traiterParametre2, 524288L);
+                    HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), traiterParametre2, 524288L);
                     if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
-                        HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+                        HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
                     }
                 }
             }} finally {
@@ -159,9 +159,9 @@ public class GWDCMetier_Commandes extends WDClasse {
             if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
                 ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
             } else {
-                WDObjet requete = HyperFileBridge.openDataFile("req_commandes_fournisseurs").getRubriqueSansCasseNiAccent("paramidentreprises");
+                WDObjet requete = HyperFileBridge.findDataFile("req_commandes_fournisseurs").getRubriqueSansCasseNiAccent("paramidentreprises");
                 requete.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-                if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_commandes_fournisseurs"), new WDEntier4(0)).getBoolean()) {
+                if (HyperFileBridge.applyPair(WDHF_Manager.a("req_commandes_fournisseurs"), new WDEntier4(0)).getBoolean()) {
                     WDParcoursFichier iWDParcoursFichier = null;
                     try {
                         DataFileInfo file = WDHF_Manager.a("req_commandes_fournisseurs");
@@ -169,7 +169,7 @@ public class GWDCMetier_Commandes extends WDClasse {
                         iWDParcoursFichier = iWDParcoursFichier2;
                         while (iWDParcoursFichier.testParcours()) {
                             HyperFileBridge.bindFileAndRefresh(iWDInstance, WDHF_Manager.a("req_commandes_fournisseurs"));
-                            ListAppender.append(res, iWDInstance);
+                            v0.a(res, iWDInstance);
                         }
                     } catch (Throwable th) {
                         if (iWDParcoursFichier != null) {
@@ -178,7 +178,7 @@ public class GWDCMetier_Commandes extends WDClasse {
                         throw th;
                     }
                     iWDParcoursFichier.finParcours();
-                    HyperFileBridge.isValidRecord(WDHF_Manager.a("req_commandes_fournisseurs"));
+                    HyperFileBridge.applySecondary(WDHF_Manager.a("req_commandes_fournisseurs"));
                 } else {
                     ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("4D4B6E8D8B56E786EA40A16BDF38AC999518188681E17DEE149494FA567A80E53FFCD052FD9D9F107FEAC7F1982F198BCE9867891EB5DFE28E5DF420FC857E0F"));
                 }
@@ -224,17 +224,17 @@ public class GWDCMetier_Commandes extends WDClasse {
                             commandeValue.checkType(GWDCMCommandes.class).mWD_m_sASynchroniser
                                     .setValeur(WDContexte.compact("9017E0B0C4548181A9018036DCD3AF7CF8E6F3437DAD9B9438673877E1643EDD"));
                         }
-                        HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("commandes"),
+                        HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("commandes"),
                                 HyperFileBridge.openConnection("idcommandes"),
                                 commandeValue.checkType(GWDCMCommandes.class).mWD_m_IDCommandes, 524288L);
                         boolean notFound = !HyperFileBridge.closeRecord(WDHF_Manager.b("commandes")).getBoolean();
                         if (commandeValue.checkType(GWDCMCommandes.class).mWD_m_sASynchroniser
                                 .opDiff(WDContexte.compact("36142385F35A10DCB8F890D4E50E653B48594938EF4DEF69BFFDBBA6BECDF4DA"))
                                 & notFound) {
-                            HyperFileBridge.resetRecordBuffer(WDHF_Manager.b("commandes"));
-                            HyperFileBridge.copyToRecord(commandeValue, WDHF_Manager.b("commandes"));
-                            if (!HyperFileBridge.addRecord(WDHF_Manager.b("commandes"), new WDEntier4(256)).getBoolean()) {
-                                HyperFileBridge.checkLastError().getBoolean();
+                            HyperFileBridge.applyTertiary(WDHF_Manager.b("commandes"));
+                            HyperFileBridge.bindFileOnly(commandeValue, WDHF_Manager.b("commandes"));
+                            if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("commandes"), new WDEntier4(256)).getBoolean()) {
+                                HyperFileBridge.applyGlobal().getBoolean();
                                 return;
                             }
                             return;
@@ -245,18 +245,18 @@ public class GWDCMetier_Commandes extends WDClasse {
                         }
                         if (commandeValue.checkType(GWDCMCommandes.class).mWD_m_sASynchroniser
                                 .opEgal(WDContexte.compact("79CB2575CE2B779F7868A9D8041C238893C7215F37ED63347DAD5E300FDF1C5B"))) {
-                            HyperFileBridge.containsRecordDefault(WDHF_Manager.b("commandes"));
+                            HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("commandes"));
                             return;
                         }
                         if (!commandeValue.checkType(GWDCMCommandes.class).mWD_m_dhDateHeureModif
                                 .opSup(WDHF_Manager.b("commandes").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
                             return;
                         }
-                        HyperFileBridge.copyToRecord(commandeValue, WDHF_Manager.b("commandes"));
-                        if (HyperFileBridge.modifyRecord(WDHF_Manager.b("commandes")).getBoolean()) {
+                        HyperFileBridge.bindFileOnly(commandeValue, WDHF_Manager.b("commandes"));
+                        if (HyperFileBridge.processFullRange(WDHF_Manager.b("commandes")).getBoolean()) {
                             return;
                         }
-                        if (!HyperFileBridge.checkLastError().getBoolean()) {
+                        if (!HyperFileBridge.applyGlobal().getBoolean()) {
                             return;
                         }
                     } finally {
@@ -304,10 +304,10 @@ public class GWDCMetier_Commandes extends WDClasse {
                 try {
                     // a JSON array holds several orders, otherwise a single one is given
                     if (!StringFunctions.indexOf(traiterParametre, new WDChaineU("[")).getBoolean()) {
-                        JsonLoader.load(iWDInstance, traiterParametre, 1024);
+                        p0.a(iWDInstance, traiterParametre, 1024);
                         declarerProcedureInterne[0].executer_void(iWDInstance);
                     } else {
-                        JsonLoader.load(res2, traiterParametre, 1024);
+                        p0.a(res2, traiterParametre, 1024);
                         try {
                             parcours = WDParcoursFactory.pourTout(res2, iWDInstance, null, null, null, 2);
                             while (parcours.testParcours()) {

@@ -12,7 +12,7 @@ import app.data.p0;
 import app.data.v0;
 import app.data.y;
 
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -60,7 +60,7 @@ public class GWDCMetier_Comptes extends WDClasse
 			
 				param1=WDParametre.traiterParametre(param1,1,false,28);	
 				param2=WDParametre.traiterParametre(param2,2,false,16);	
-			d0 wdvarRequeteHttp = new WDInstance(new WDHTTPRequete());
+			WDInstance wdvarRequeteHttp = new WDInstance(new WDHTTPRequete());
 			WDInstance wdvarReponseHttp = new WDInstance(new WDHTTPReponse());
 			
 			wdvarRequeteHttp.setProp(EWDPropriete.PROP_METHODE,2);
@@ -82,7 +82,7 @@ public class GWDCMetier_Comptes extends WDClasse
 			else
 			{
 				WDVarNonAllouee wdvarhttpReponse=WDVarNonAllouee.ref;
-				    d0 wdvarRequeteHttp1 = new WDInstance(new WDHTTPRequete());
+				    WDInstance wdvarRequeteHttp1 = new WDInstance(new WDHTTPRequete());
 				      wdvarRequeteHttp1.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("9AB096DC38B95819A73DDF05AC869326CD6CC37F2FCB7A2FF432243FFE9A050E")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				    wdvarRequeteHttp1.setProp(EWDPropriete.PROP_URL,wdvarRequeteHttp.getProp(EWDPropriete.PROP_URL));	
 				    wdvarRequeteHttp1.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("E2A1E6EEC9C475C0954778A532EC37878F92B74B36B3C32E5B3557557DF91F033B7D1C3E0B7F13E6B9198308121B4457"));	

@@ -1,14 +1,14 @@
 package com.zalbevel.business.wdgen;
 
-import base.core.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.StringFunctions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -55,7 +55,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 				return new WDBooleen(false);
 			}
 			
-			HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("cuisines"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("cuisines"));
 			
 			// Ownership, author, both timestamps and address fields are stamped on the caller's
 			// object before binding, so any values the caller set there are overwritten.
@@ -78,12 +78,12 @@ public class GWDCMetier_Cuisines extends WDClasse
 			
 			// Success is decided only by existsRecordByKey. On failure, the error level is 1 when
 			// hasOpenFiles is true and 2 otherwise.
-			if (HyperFileBridge.existsRecordByKey(WDHF_Manager.b("cuisines"),new WDEntier4(256)).getBoolean()) {
+			if (HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("cuisines"),new WDEntier4(256)).getBoolean()) {
 				
 				return new WDBooleen(true);
 			}
 			else {
-				if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+				if (HyperFileBridge.applyGlobal().getBoolean()) {
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("CFF79466F799B410F7C02DDC95F32713AE527C33B92F7C8F7F948811B1A5A1F20DDE77B4A3A0C133FA1628A8A3411DB4"));
 				}
 				else {
@@ -124,7 +124,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 				return v_Cuisines;
 			}
 			// Lecture de l'enregistrement
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),l_sIDCuisines,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),l_sIDCuisines,524288L);
 			
 			// The result of closeRecord decides whether the lookup found the row; only then is the
 			// file buffer copied into v_Cuisines.
@@ -205,7 +205,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 			
 			// Every query parameter is set before findRecordByValue is called. The point always
 			// comes from the session global, not from the caller.
-			HyperFileBridge.openDataFile("req_cuisines_preparation").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+			HyperFileBridge.findDataFile("req_cuisines_preparation").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			
 			WDHF_Manager.b("req_cuisines_preparation").getRubriqueSansCasseNiAccent("paramdate").setValeur(l_timeDebut);
 			
@@ -213,7 +213,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 			
 			WDHF_Manager.b("req_cuisines_preparation").getRubriqueSansCasseNiAccent("paramservi").setValeur(l_bReservations);
 			
-			if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_cuisines_preparation"),new WDEntier4(0)).getBoolean()) {
+			if (HyperFileBridge.applyPair(WDHF_Manager.a("req_cuisines_preparation"),new WDEntier4(0)).getBoolean()) {
 
 				WDParcoursFichier __ParcoursFichier = null;
 				try {
@@ -226,7 +226,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 						
 						HyperFileBridge.bindFileAndRefresh(v_CuisinesAll,WDHF_Manager.a("req_cuisines_preparation"));
 						
-						ListAppender.append(l_tListeRetour,v_CuisinesAll);
+						v0.a(l_tListeRetour,v_CuisinesAll);
 						
 					}
 				} finally {
@@ -235,7 +235,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 					if (__ParcoursFichier != null)__ParcoursFichier.finParcours();
 				}
 				
-				HyperFileBridge.isValidRecord(WDHF_Manager.a("req_cuisines_preparation"));
+				HyperFileBridge.applySecondary(WDHF_Manager.a("req_cuisines_preparation"));
 			}
 			else {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("D1A2AF3FA622974D07F81B64F0BF7C30ACA2DB9DB7D75F00B60DE8FCD8D64FEAEC40DDCD19A267000D0D4512E2A2C627A37C9FBAC8CE95761DBD21692F455751"));
@@ -300,11 +300,11 @@ public class GWDCMetier_Cuisines extends WDClasse
 				return l_tListeRetour;
 			}
 			
-			HyperFileBridge.openDataFile("req_cuisines_produitsvendus").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+			HyperFileBridge.findDataFile("req_cuisines_produitsvendus").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			
 			WDHF_Manager.b("req_cuisines_produitsvendus").getRubriqueSansCasseNiAccent("paramidcuisines").setValeur(l_sIDCuisines);
 			
-			if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_cuisines_produitsvendus"),new WDEntier4(0)).getBoolean()) {
+			if (HyperFileBridge.applyPair(WDHF_Manager.a("req_cuisines_produitsvendus"),new WDEntier4(0)).getBoolean()) {
 
 				WDParcoursFichier __ParcoursFichier = null;
 				try {
@@ -315,14 +315,14 @@ public class GWDCMetier_Cuisines extends WDClasse
 						
 						HyperFileBridge.bindFileAndRefresh(v_CuisinesAll,WDHF_Manager.a("req_cuisines_produitsvendus"));
 						
-						ListAppender.append(l_tListeRetour,v_CuisinesAll);
+						v0.a(l_tListeRetour,v_CuisinesAll);
 						
 					}
 				} finally {
 					if (__ParcoursFichier != null)__ParcoursFichier.finParcours();
 				}
 				
-				HyperFileBridge.isValidRecord(WDHF_Manager.a("req_cuisines_produitsvendus"));
+				HyperFileBridge.applySecondary(WDHF_Manager.a("req_cuisines_produitsvendus"));
 			}
 			else {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("986AB4E7B04DC1D0FD7A6E0DD304C8142E5061C8920D9CA78FFC13B93A9D2B95944D57426D270CC5528F3AC57640B806E24D0824BC88166F345C394D9F4F8250"));
@@ -355,7 +355,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 			l_sIDCuisines=WDParametre.traiterParametreClasse(param0,1,false,GWDCMCuisines.class,37);
 			
 			// Lecture de l'enregistrement
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),l_sIDCuisines.checkType(GWDCMCuisines.class).mWD_m_IDCuisines,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),l_sIDCuisines.checkType(GWDCMCuisines.class).mWD_m_IDCuisines,524288L);
 			
 			// A missing row is reported and false is returned before any field of the object is
 			// changed.
@@ -378,9 +378,9 @@ public class GWDCMetier_Cuisines extends WDClasse
 			
 			// Success here is when isRecordEmpty returns true. Otherwise the error level depends
 			// on hasOpenFiles, as in fWD_ajouter.
-			if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("cuisines")).getBoolean()) {
+			if (!HyperFileBridge.processFullRange(WDHF_Manager.b("cuisines")).getBoolean()) {
 
-				if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+				if (HyperFileBridge.applyGlobal().getBoolean()) {
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("0130B966764B31B5659CD687F71AD4ADD8CD90C05A26735578DF913B9A41EECAD6A8D3026849845568EEC69C2C8957B8"));
 				}
 				else {
@@ -420,11 +420,11 @@ public class GWDCMetier_Cuisines extends WDClasse
 				return new WDBooleen(false);
 			}
 			// Lecture de l'enregistrement
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),l_sIDCuisines,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),l_sIDCuisines,524288L);
 			
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("cuisines")).getBoolean()) {
 				
-				if (HyperFileBridge.containsRecord(WDHF_Manager.b("cuisines"),0L,65536L).getBoolean()) {
+				if (HyperFileBridge.processSecondaryRange(WDHF_Manager.b("cuisines"),0L,65536L).getBoolean()) {
 
 					return new WDBooleen(true);
 				}
@@ -432,11 +432,11 @@ public class GWDCMetier_Cuisines extends WDClasse
 
 					// When isReady is true, the refusal is reported as a link to other
 					// information. Otherwise the message text comes from getFileName(1070).
-					if (HyperFileBridge.isReady().getBoolean()) {
+					if (HyperFileBridge.applyAll().getBoolean()) {
 						ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 					}
 					else {
-						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 					}
 					
 					return new WDBooleen(false);
@@ -504,18 +504,18 @@ try {
 					l_sIDCuisines.checkType(GWDCMCuisines.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("6D402B6302F4B0CEA73F7E1D175C2A11C8EAE9270A51BBE3542F89D60853EA02"));
 				}
 				
-				HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),l_sIDCuisines.checkType(GWDCMCuisines.class).mWD_m_IDCuisines,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),l_sIDCuisines.checkType(GWDCMCuisines.class).mWD_m_IDCuisines,524288L);
 				
 				// Enregistrement absent du fichier local : il est ajouté
 				if (!HyperFileBridge.closeRecord(WDHF_Manager.b("cuisines")).getBoolean() & l_sIDCuisines.checkType(GWDCMCuisines.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("90CAE7CA2108C42F51DBEADC0278FBE2880A15342056E22BCD561D52C954B2D0"))) {
 					
-					HyperFileBridge.readRecordInto(WDHF_Manager.b("cuisines"));
+					HyperFileBridge.applyTertiary(WDHF_Manager.b("cuisines"));
 					
 					HyperFileBridge.bindFileOnly(l_sIDCuisines,WDHF_Manager.b("cuisines"));
 					
-					if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("cuisines"),new WDEntier4(256)).getBoolean()) {
+					if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("cuisines"),new WDEntier4(256)).getBoolean()) {
 						
-						if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+						if (HyperFileBridge.applyGlobal().getBoolean()) {
 						}
 						else {
 						}
@@ -538,15 +538,15 @@ try {
 							
 							WDHF_Manager.b("cuisines").getRubriqueSansCasseNiAccent("admac").setValeur(WDContexte.compact("4191B288D0364F882D2B9B20D97A571246C96FFDB91816F621A428E1110E3A1B"));
 							
-							HyperFileBridge.containsRecordDefault(WDHF_Manager.b("cuisines"));
+							HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("cuisines"));
 						}
 						else {
 							if (l_sIDCuisines.checkType(GWDCMCuisines.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("cuisines").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 
 								HyperFileBridge.bindFileOnly(l_sIDCuisines,WDHF_Manager.b("cuisines"));
-								if (HyperFileBridge.isRecordEmpty(WDHF_Manager.b("cuisines")).getBoolean()) ;
+								if (HyperFileBridge.processFullRange(WDHF_Manager.b("cuisines")).getBoolean()) ;
 								else {
-									if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+									if (HyperFileBridge.applyGlobal().getBoolean()) {
 									}
 									else {
 									}
@@ -619,7 +619,7 @@ try {
 				// Le paramètre contient soit une liste, soit un seul enregistrement
 				if (StringFunctions.indexOf(l_sParam,new WDChaineU("[")).getBoolean()) {
 
-					JsonLoader.loadInto(l_tListeCuisines,l_sParam,1024);
+					p0.a(l_tListeCuisines,l_sParam,1024);
 					
 					IWDParcours __ParcoursFichier = null;
 					try {
@@ -638,7 +638,7 @@ try {
 				}
 				else {
 					
-					JsonLoader.loadInto(v_CuisinesAll,l_sParam,1024);
+					p0.a(v_CuisinesAll,l_sParam,1024);
 					
 					v_Recupere.executer_void(v_CuisinesAll);
 				}

@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -338,7 +338,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 
 		if(y.i(WDHF_Manager.b("cuissons")).getBoolean())
 		{
-			d.a.a.i.v.y cuissonSupprimee = new WDInstance(new GWDCMCuissons());
+			fr.pcsoft.wdjava.core.poo.WDInstance cuissonSupprimee = new WDInstance(new GWDCMCuissons());
 
 			y.a(cuissonSupprimee,WDHF_Manager.b("cuissons"));
 
@@ -553,7 +553,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 		idDataSynchro = WDParametre.traiterParametre(idDataSynchro, 2, false, 16);
 
 		// Code
-		d0 requete = new WDInstance(new WDHTTPRequete());
+		WDInstance requete = new WDInstance(new WDHTTPRequete());
 		WDInstance reponseHTTP = new WDInstance(new WDHTTPReponse());
 
 		requete.setProp(EWDPropriete.PROP_METHODE,2);
@@ -580,7 +580,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 		}
 		else
 		{
-			d0 requeteEnvoi = new WDInstance(new WDHTTPRequete());
+			WDInstance requeteEnvoi = new WDInstance(new WDHTTPRequete());
 
 			requeteEnvoi.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("643ABEA0370ACF9B06740F72CE51635348D7AE422ACF079421056144F4FA4468")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 			requeteEnvoi.setProp(EWDPropriete.PROP_URL,requete.getProp(EWDPropriete.PROP_URL));

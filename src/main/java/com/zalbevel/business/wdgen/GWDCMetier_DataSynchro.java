@@ -10,7 +10,7 @@ import app.data.p;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.e0.b_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -73,7 +73,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
          WDVarNonAllouee thirdUnallocated = WDVarNonAllouee.ref;
          WDEntier4 counter = new WDEntier4();
          WDObjet headerValue = WDParametre.traiterParametre(pHeaderValue, 1, false, 8);
-         d0 request = new WDInstance(new WDHTTPRequete());
+         WDInstance request = new WDInstance(new WDHTTPRequete());
          WDInstance response = new WDInstance(new WDHTTPReponse());
          request.setProp(EWDPropriete.PROP_METHODE, 2);
          request.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("144A6BA50AA3D5B79D4686818EA5EEC6A3B305ACDB0F409B7075AC244D5BB728E4CFC9DA436076CBAFBF85D7DF9A2F6A"));
@@ -95,7 +95,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
             statusProp = response.getProp(EWDPropriete.PROP_CODEETAT);
          } else {
             WDVarNonAllouee syncRequestRef = WDVarNonAllouee.ref;
-            d0 syncRequest = new WDInstance(new WDHTTPRequete());
+            WDInstance syncRequest = new WDInstance(new WDHTTPRequete());
             syncRequest.setProp(EWDPropriete.PROP_METHODE, 2);
             syncRequest.setProp(EWDPropriete.PROP_CONTENU, "{}");
             syncRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("CD431C059F88F50974AF28600AC3C26103C46C465095098752FC204211A51F60")).setValeur(new WDChaineU(WDContexte.compact("26B7FFE3AAC6D34B87DCE4072B191E595C56B121D1402131F5A0921C6E64E8AF")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
@@ -367,7 +367,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
          WDBuffer responseBuffer = new WDBuffer();
          WDVarNonAllouee thirdUnallocated = WDVarNonAllouee.ref;
          WDEntier4 counter = new WDEntier4();
-         d0 request = new WDInstance(new WDHTTPRequete());
+         WDInstance request = new WDInstance(new WDHTTPRequete());
          WDInstance response = new WDInstance(new WDHTTPReponse());
          request.setProp(EWDPropriete.PROP_METHODE, 2);
          request.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("17626F33AE257868CF22FA057FB40E416F587B84033D548D5FBE674FAE64400EBF9A36FCAF4A58780F3EE1FF58C17141"));
@@ -385,7 +385,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
             responseText.setValeur(f.a(response.getProp(EWDPropriete.PROP_CONTENU)));
          } else {
             WDVarNonAllouee syncRequestRef = WDVarNonAllouee.ref;
-            d0 syncRequest = new WDInstance(new WDHTTPRequete());
+            WDInstance syncRequest = new WDInstance(new WDHTTPRequete());
             syncRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F146592575DC9F4116985852320A91712AF4BDCE70235897DEFC0A7DF6BF8BA8")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             syncRequest.setProp(EWDPropriete.PROP_URL, request.getProp(EWDPropriete.PROP_URL));
             syncRequest.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("491D38BD14AF5A9BC1C5134EC69900BBDC4E6CF7B7C5AD12ECBB86916DFA1301DB6A782A88ABE1DE57252150B3E6CFE8"));
@@ -614,7 +614,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
          WDChaine signature = new WDChaineU();
          WDVarNonAllouee requestRef = WDVarNonAllouee.ref;
          WDVarNonAllouee responseRef = WDVarNonAllouee.ref;
-         d0 request = new WDInstance(new WDHTTPRequete());
+         WDInstance request = new WDInstance(new WDHTTPRequete());
          WDInstance response = new WDInstance(new WDHTTPReponse());
          signatureKey.setValeur(WDContexte.compact("6CBD98DE6F344626DDAA2E8E1BB200D6FBBB576C5F125F0C4C75FA630C96D1B35A6A4A48E214AAD365CE9DB4C49EF11DF28EF2EB43AE6C3D6953CF81576F28B8"));
          signatureData.setValeur(new WDChaineU(WDContexte.compact("67698E5A75BB9582838E4D56D4418EA4EA5C01387079A3D74DAF5943BB5CF1F8")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
@@ -687,7 +687,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
                statusCode.setValeur(response.getProp(EWDPropriete.PROP_CODEETAT));
             } else {
                WDVarNonAllouee syncRequestRef = WDVarNonAllouee.ref;
-               d0 syncRequest = new WDInstance(new WDHTTPRequete());
+               WDInstance syncRequest = new WDInstance(new WDHTTPRequete());
                syncRequest.setProp(EWDPropriete.PROP_METHODE, 2);
                syncRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("1BF02F22BB13505C52DF8F7367F76090EEF3D242FD1DF679C121580B18605970")).setValeur(signature);
                syncRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6C24C867C4457F6B39EA1C922C4DD7CE44D8AB232F3C7B232A286C2D1F81D129")).setValeur(new WDChaineU(WDContexte.compact("7D9CD94B5A3C31D22EFBD12C61AE41842AD0151B45EEC72A339F5A7168E090F6")).opPlus(GWDCHelper.mWD_m_sTokenJWT));

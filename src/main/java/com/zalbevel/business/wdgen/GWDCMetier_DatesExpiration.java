@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -301,7 +301,7 @@ public class GWDCMetier_DatesExpiration
 			
 			
 			
-			d0 hRequete = new WDInstance( new WDHTTPRequete());
+			WDInstance hRequete = new WDInstance( new WDHTTPRequete());
 			WDInstance hReponse = new WDInstance( new WDHTTPReponse());
 			
 			
@@ -336,7 +336,7 @@ public class GWDCMetier_DatesExpiration
 			{
 				// Transfert avec une requête distincte
 				WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
-				d0 hRequete2 = new WDInstance( new WDHTTPRequete());
+				WDInstance hRequete2 = new WDInstance( new WDHTTPRequete());
 				
 				hRequete2.getProp(EWDPropriete.PROP_ENTETE ).get( WDContexte.compact("1BC170A888BE286C46C0E90B607F31169F71F8C9FFEEEF7E186784A5E725BCD7") ).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 						
@@ -631,7 +631,7 @@ public class GWDCMetier_DatesExpiration
 				return new WDBooleen( false );
 			}					
 			// Notification de la suppression avec une copie de l'enregistrement
-			d.a.a.i.v.y loc_DatesExpiration = new WDInstance( new GWDCMDatesExpiration() );
+			fr.pcsoft.wdjava.core.poo.WDInstance loc_DatesExpiration = new WDInstance( new GWDCMDatesExpiration() );
 			y.a( loc_DatesExpiration, WDHF_Manager.b("datesexpiration"));
 			
 			loc_DatesExpiration.checkType(GWDCMDatesExpiration.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("E20EB61F9563A1E599BC098C83BFD951900947C62DA91263228E3CFE7395DA85"));

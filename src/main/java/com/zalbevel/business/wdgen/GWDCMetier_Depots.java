@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import support.compat.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
@@ -8,12 +8,12 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
-import runtime.core.base.types.HttpRequest;
-import runtime.core.base.types.values.InstanceHolder;
-import runtime.core.base.storage.hf.query.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -58,7 +58,7 @@ public class GWDCMetier_Depots extends WDClasse
 			WDObjet pProcedure = WDParametre.traiterParametre(pParametre1, 1, false, 28);
 			WDObjet Paramètre2 = WDParametre.traiterParametre(pParametre2, 2, false, 16);
 			
-			HttpRequest Local_pHTTPRequete = new WDInstance(new WDHTTPRequete());
+			WDInstance Local_pHTTPRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance Local_pHTTPReponse = new WDInstance(new WDHTTPReponse());
 			
 			
@@ -77,12 +77,12 @@ public class GWDCMetier_Depots extends WDClasse
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
 			{
 				Local_pHTTPRequete.setProp(EWDPropriete.PROP_CONTENU, wdvarChaineExa);
-				Local_pHTTPReponse.a(HttpRequestHelper.send(Local_pHTTPRequete), 1);
+				Local_pHTTPReponse.a(HttpRequestHelper.sendHttpRequest(Local_pHTTPRequete), 1);
 				wdvarChaineELP.setValeur(StringFunctions.toText(Local_pHTTPReponse.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			else
 			{
-				HttpRequest Local_pHTTPRequeteProtect = new WDInstance(new WDHTTPRequete());
+				WDInstance Local_pHTTPRequeteProtect = new WDInstance(new WDHTTPRequete());
 				
 				Local_pHTTPRequeteProtect.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("0974075A170D3C5C1887E9C180D133456E06C92610366C04858DBC8F656715EE")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_URL, Local_pHTTPRequete.getProp(EWDPropriete.PROP_URL));
@@ -95,7 +95,7 @@ public class GWDCMetier_Depots extends WDClasse
 				}
 				WDInstance Local_pHTTPReponseProtect = new WDInstance(new WDHTTPReponse());
 				
-				Local_pHTTPReponseProtect.a(HttpRequestHelper.send(Local_pHTTPRequeteProtect), 1);
+				Local_pHTTPReponseProtect.a(HttpRequestHelper.sendHttpRequest(Local_pHTTPRequeteProtect), 1);
 				wdvarChaineELP.setValeur(StringFunctions.toText(Local_pHTTPReponseProtect.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			
@@ -111,10 +111,10 @@ public class GWDCMetier_Depots extends WDClasse
 			if (wdvarChaine_Code.opEgal(WDContexte.compact("4CB8CFFA77FDBCFBE9F7969945D815E89F7686A9322A02E89C2DBB7482E3789E")))
 			{
 				
-				HyperFileBridge.readSeek(HyperFileBridge.getFile("datasynchro"), HyperFileBridge.getItem("iddatasynchro"), Paramètre2, 524288L);
-				if (HyperFileBridge.found(WDHF_Manager.b("datasynchro")).getBoolean())
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), Paramètre2, 524288L);
+				if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
-					HyperFileBridge.delete(WDHF_Manager.b("datasynchro"));
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}
 				
 			}
@@ -143,7 +143,7 @@ public class GWDCMetier_Depots extends WDClasse
 				return new WDBooleen(false);
 			}
 			
-			HyperFileBridge.reset(HyperFileBridge.getFile("depots"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("depots"));
 			
 			gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
@@ -153,16 +153,16 @@ public class GWDCMetier_Depots extends WDClasse
 			gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			
-			HyperFileBridge.copyToRecord(gxpKey, WDHF_Manager.b("depots"));
-			if (HyperFileBridge.add(WDHF_Manager.b("depots")).getBoolean())
+			HyperFileBridge.bindFileOnly(gxpKey, WDHF_Manager.b("depots"));
+			if (HyperFileBridge.applyToObject(WDHF_Manager.b("depots")).getBoolean())
 			{
-				HyperFileBridge.copyFromRecord(gxpKey, WDHF_Manager.b("depots"));
+				HyperFileBridge.bindFileAndRefresh(gxpKey, WDHF_Manager.b("depots"));
 				GWDCPCOL_TriggersMobiles.fWD_t_DEPOTS(gxpKey);
 				return new WDBooleen(true);
 			}
 			else
 			{
-				if (HyperFileBridge.duplicateError().getBoolean())
+				if (HyperFileBridge.applyGlobal().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("02AFE21C562E13C60952417697F3CE7248DEF4E3C663AD4AEF8749C851FE7BB094FA4294DCA582D81241D7BFE9D93B40"));
 				}
@@ -194,10 +194,10 @@ public class GWDCMetier_Depots extends WDClasse
 				return gxpKey;
 			}
 			
-			HyperFileBridge.readSeek(HyperFileBridge.getFile("depots"), HyperFileBridge.getItem("iddepots"), wdvarChaine_ID_depots, 524288L);
-			if (HyperFileBridge.found(WDHF_Manager.b("depots")).getBoolean())
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("depots"), HyperFileBridge.openConnection("iddepots"), wdvarChaine_ID_depots, 524288L);
+			if (HyperFileBridge.closeRecord(WDHF_Manager.b("depots")).getBoolean())
 			{
-				HyperFileBridge.copyFromRecord(gxpKey, WDHF_Manager.b("depots"));
+				HyperFileBridge.bindFileAndRefresh(gxpKey, WDHF_Manager.b("depots"));
 			}
 			else
 			{
@@ -248,17 +248,17 @@ public class GWDCMetier_Depots extends WDClasse
 			}
 			
 			
-			HyperFileBridge.getFile("req_depots").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+			HyperFileBridge.findDataFile("req_depots").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			
-			if (HyperFileBridge.executeQuery(WDHF_Manager.a("req_depots"), new WDEntier4(0)).getBoolean())
+			if (HyperFileBridge.applyPair(WDHF_Manager.a("req_depots"), new WDEntier4(0)).getBoolean())
 			{
 				try {
 					DataFileInfo dataFile = WDHF_Manager.a("req_depots");
 					Local_pParcoursFichier = new WDParcoursFichier(dataFile, null, true);
 					while( Local_pParcoursFichier.testParcours() )
 					{
-						HyperFileBridge.copyFromRecord(gxpKey, WDHF_Manager.a("req_depots"));
-						ListAppender.add(Local_pListeGXPs, gxpKey );
+						HyperFileBridge.bindFileAndRefresh(gxpKey, WDHF_Manager.a("req_depots"));
+						v0.a(Local_pListeGXPs, gxpKey );
 					}
 				}
 				finally {
@@ -266,7 +266,7 @@ public class GWDCMetier_Depots extends WDClasse
 						Local_pParcoursFichier.finParcours();
 					}
 				}
-				HyperFileBridge.freeQuery(WDHF_Manager.a("req_depots"));
+				HyperFileBridge.applySecondary(WDHF_Manager.a("req_depots"));
 			}
 			else
 			{
@@ -288,8 +288,8 @@ public class GWDCMetier_Depots extends WDClasse
 		try {
 			WDObjet gxpKey = WDParametre.traiterParametreClasse(pParametre1, 1, false, GWDCMDEPOTS.class, 37);
 			
-			HyperFileBridge.readSeek(HyperFileBridge.getFile("depots"), HyperFileBridge.getItem("iddepots"), gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sIDDEPOTS, 524288L);
-			if (HyperFileBridge.found(WDHF_Manager.b("depots")).getBoolean())
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("depots"), HyperFileBridge.openConnection("iddepots"), gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sIDDEPOTS, 524288L);
+			if (HyperFileBridge.closeRecord(WDHF_Manager.b("depots")).getBoolean())
 			{
 				
 				gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -297,16 +297,16 @@ public class GWDCMetier_Depots extends WDClasse
 				gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 				gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 				
-				HyperFileBridge.copyToRecord(gxpKey, WDHF_Manager.b("depots"));
-				if (HyperFileBridge.modify(WDHF_Manager.b("depots")).getBoolean())
+				HyperFileBridge.bindFileOnly(gxpKey, WDHF_Manager.b("depots"));
+				if (HyperFileBridge.processFullRange(WDHF_Manager.b("depots")).getBoolean())
 				{
-					HyperFileBridge.copyFromRecord(gxpKey, WDHF_Manager.b("depots"));
+					HyperFileBridge.bindFileAndRefresh(gxpKey, WDHF_Manager.b("depots"));
 					GWDCPCOL_TriggersMobiles.fWD_t_DEPOTS(gxpKey);
 					return new WDBooleen(true);
 				}
 				else
 				{
-					if (HyperFileBridge.duplicateError().getBoolean())
+					if (HyperFileBridge.applyGlobal().getBoolean())
 					{
 						ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("6F8A413ACA48D65D35C4B6D87D69AD3B4CFC7FE193CA5295F4FBC8D639B7C15A2B3823D420F8DAD429C639DEB3D281A1"));
 					}
@@ -341,14 +341,14 @@ public class GWDCMetier_Depots extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.readSeek(HyperFileBridge.getFile("depots"), HyperFileBridge.getItem("iddepots"), wdvarChaine_ID_depots, 524288L);
-			if (HyperFileBridge.found(WDHF_Manager.b("depots")).getBoolean())
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("depots"), HyperFileBridge.openConnection("iddepots"), wdvarChaine_ID_depots, 524288L);
+			if (HyperFileBridge.closeRecord(WDHF_Manager.b("depots")).getBoolean())
 			{
-				if (HyperFileBridge.delete(WDHF_Manager.b("depots")).getBoolean())
+				if (HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("depots")).getBoolean())
 				{
-					InstanceHolder gxpKey = new WDInstance(new GWDCMDEPOTS());
+					WDInstance gxpKey = new WDInstance(new GWDCMDEPOTS());
 					
-					HyperFileBridge.copyFromRecord(gxpKey, WDHF_Manager.b("depots"));
+					HyperFileBridge.bindFileAndRefresh(gxpKey, WDHF_Manager.b("depots"));
 					gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("E77D2D1703C76F912F19464C997CBE71B7083E73F5285BE427178BCE6DE13388"));
 					GWDCPCOL_TriggersMobiles.fWD_t_DEPOTS(gxpKey);
 					
@@ -356,13 +356,13 @@ public class GWDCMetier_Depots extends WDClasse
 				}
 				else
 				{
-					if (HyperFileBridge.integrityError().getBoolean())
+					if (HyperFileBridge.applyAll().getBoolean())
 					{
 						ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
 					}
 					else
 					{
-						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.errorInfo(1070).getString());
+						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 					}
 					return new WDBooleen(false);
 				}
@@ -449,18 +449,18 @@ public class GWDCMetier_Depots extends WDClasse
 		            gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("DC512CD07159AD5F8B1BD8CE543D6F1405D30F9348D3BB7835DB7AB00F81CA9B"));
 		          }
 
-		          HyperFileBridge.readSeek(HyperFileBridge.getFile("depots"), HyperFileBridge.getItem("iddepots"), gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sIDDEPOTS, 524288L);
-		          boolean wdvarBooleen_Ajouter = !HyperFileBridge.found(WDHF_Manager.b("depots")).getBoolean();
+		          HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("depots"), HyperFileBridge.openConnection("iddepots"), gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sIDDEPOTS, 524288L);
+		          boolean wdvarBooleen_Ajouter = !HyperFileBridge.closeRecord(WDHF_Manager.b("depots")).getBoolean();
 
 		          if (gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("610460EDF64E5E5117D455D27FC73C83F5DC55308195ADAD9DE930AD61ACDFF3")) & wdvarBooleen_Ajouter)
 		          {
-		            HyperFileBridge.reset(WDHF_Manager.b("depots"));
+		            HyperFileBridge.applyTertiary(WDHF_Manager.b("depots"));
 
 		            
-		            HyperFileBridge.copyToRecord(gxpKey, WDHF_Manager.b("depots"));
-		            if (!HyperFileBridge.addWithOptions(WDHF_Manager.b("depots"), new WDEntier4(256)).getBoolean())
+		            HyperFileBridge.bindFileOnly(gxpKey, WDHF_Manager.b("depots"));
+		            if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("depots"), new WDEntier4(256)).getBoolean())
 		            {
-		              if (HyperFileBridge.duplicateError().getBoolean())
+		              if (HyperFileBridge.applyGlobal().getBoolean())
 		              {
 		              }
 		            }
@@ -471,15 +471,15 @@ public class GWDCMetier_Depots extends WDClasse
 		          else if (gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("563B1BF4A7BC4FE69C998C716B7158F9C6596D5027C4AB6DE19F2CDAAC756CEC")))
 		          {
 		            
-		            HyperFileBridge.delete(WDHF_Manager.b("depots"));
+		            HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("depots"));
 		          }
 		          else if (gxpKey.checkType(GWDCMDEPOTS.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("depots").getRubriqueSansCasseNiAccent("dateheuremodif")))
 		          {
 		            
-		            HyperFileBridge.copyToRecord(gxpKey, WDHF_Manager.b("depots"));
-		            if (!HyperFileBridge.modify(WDHF_Manager.b("depots")).getBoolean())
+		            HyperFileBridge.bindFileOnly(gxpKey, WDHF_Manager.b("depots"));
+		            if (!HyperFileBridge.processFullRange(WDHF_Manager.b("depots")).getBoolean())
 		            {
-		              if (HyperFileBridge.duplicateError().getBoolean())
+		              if (HyperFileBridge.applyGlobal().getBoolean())
 		              {
 		              }
 		            }
@@ -530,7 +530,7 @@ public class GWDCMetier_Depots extends WDClasse
 		    if ( StringFunctions.startsWith(wdvarBuffer_BufferExa, new WDChaineU("[")).getBoolean() )
 		    {
 		      try {
-		    	JsonLoader.deserialize(wdvarTableau_Code, wdvarBuffer_BufferExa, 1024);
+		    	p0.a(wdvarTableau_Code, wdvarBuffer_BufferExa, 1024);
 		      
 		        try {
 		    	  Local_pParcoursCode = WDParcoursFactory.pourTout(wdvarTableau_Code, wdvarExemple, null, null, null, 2);
@@ -555,7 +555,7 @@ public class GWDCMetier_Depots extends WDClasse
 		    else
 		    {
 		      try {
-				JsonLoader.deserialize(wdvarExemple, wdvarBuffer_BufferExa, 1024);
+				p0.a(wdvarExemple, wdvarBuffer_BufferExa, 1024);
 				procInterne[0].executer_void(wdvarExemple);
 		      }
 		      catch (WDException e) {

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import ui.context.call.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
@@ -8,11 +8,11 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
-import runtime.core.shared.types.HttpRequest;
-import runtime.core.shared.data.file.query.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -124,25 +124,25 @@ public static void fWD_downOnLine(WDObjet p_sJSONString) {
 					if (p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("9D85AF69353B236A9EC588B379301A499B4A1DAD78E3DDD828CBF6531B7E67E4"))) {
 						p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("551C8FE14DD71FB1006C7ACFF2C01041B4CC96C1519EABE82C0AECA8EC4270D9"));
 					}
-					HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("dupartenaires"), HyperFileBridge.openConnection("iddupartenaires"), p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_IDDuPartenaires, 524288L);
+					HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("dupartenaires"), HyperFileBridge.openConnection("iddupartenaires"), p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_IDDuPartenaires, 524288L);
 					// Vrai si l'enregistrement n'existe pas encore en local
 					boolean l_bNouveau = !HyperFileBridge.closeRecord(WDHF_Manager.b("dupartenaires")).getBoolean();
 					if (p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("C2ECA2F8D1B1045F52DA66B55E92E40181455B80EB1AADA1AE38D2B1F17D0292")) & l_bNouveau) {
-						HyperFileBridge.readRecordInto(WDHF_Manager.b("dupartenaires"));
+						HyperFileBridge.applyTertiary(WDHF_Manager.b("dupartenaires"));
 						HyperFileBridge.bindFileOnly(p_dMDuPartenaire, WDHF_Manager.b("dupartenaires"));
-						if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("dupartenaires"), new WDEntier4(256)).getBoolean()) {
-							HyperFileBridge.hasOpenFiles().getBoolean();
+						if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("dupartenaires"), new WDEntier4(256)).getBoolean()) {
+							HyperFileBridge.applyGlobal().getBoolean();
 						}
 						return;
 					} else if (p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("dupartenaires").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 						return;
 					} else if (p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("C303AB5D0776E264205409107D5F4E30AA13B93AD998F3A0585549230E3B3A59"))) {
-						HyperFileBridge.containsRecordDefault(WDHF_Manager.b("dupartenaires"));
+						HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("dupartenaires"));
 						return;
 					} else if (p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("dupartenaires").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 						HyperFileBridge.bindFileOnly(p_dMDuPartenaire, WDHF_Manager.b("dupartenaires"));
-						if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("dupartenaires")).getBoolean()) {
-							if (!HyperFileBridge.hasOpenFiles().getBoolean()) {
+						if (!HyperFileBridge.processFullRange(WDHF_Manager.b("dupartenaires")).getBoolean()) {
+							if (!HyperFileBridge.applyGlobal().getBoolean()) {
 								return;
 							}
 						}
@@ -195,7 +195,7 @@ public static void fWD_downOnLine(WDObjet p_sJSONString) {
 			if (!StringFunctions.indexOf(p_sJSONString, new WDChaineU("[")).getBoolean()) {
 				// Un seul element
 				try {
-					JsonLoader.parseJSON(l_vDonneeJSON, p_sJSONString, 1024);
+					p0.a(l_vDonneeJSON, p_sJSONString, 1024);
 					fp_Recupere[0].executer_void(l_vDonneeJSON);
 				}
 				catch (WDException e) {
@@ -207,7 +207,7 @@ public static void fWD_downOnLine(WDObjet p_sJSONString) {
 			else {
 				// Tableau d'elements
 				try {
-					JsonLoader.parseJSON(l_aListe, p_sJSONString, 1024);
+					p0.a(l_aListe, p_sJSONString, 1024);
 					IWDParcours parcours = null;
 					try
 					{
@@ -263,7 +263,7 @@ public static void fWD_synchroniseAuto(WDObjet p_sTableau,WDObjet p_sIDData) {
 		WDBuffer l_sBSonResponse = new WDBuffer();
 		p_sTableau = WDParametre.traiterParametre(p_sTableau,1,false,28);
 		p_sIDData = WDParametre.traiterParametre(p_sIDData,2,false,16);
-		HttpRequest l_sRequete = new WDInstance(new WDHTTPRequete());
+		WDInstance l_sRequete = new WDInstance(new WDHTTPRequete());
 		WDInstance l_sResponse = new WDInstance(new WDHTTPReponse());
 		
 		// Instructions
@@ -288,7 +288,7 @@ public static void fWD_synchroniseAuto(WDObjet p_sTableau,WDObjet p_sIDData) {
 		}
 		else {
 			WDVarNonAllouee ref_l_sRequestAPY = WDVarNonAllouee.ref;
-			HttpRequest l_sRequestAPY = new WDInstance(new WDHTTPRequete());
+			WDInstance l_sRequestAPY = new WDInstance(new WDHTTPRequete());
 			
 			//-----------------------------
 			// Regle - SYNCHRO - TOKEN- API
@@ -316,9 +316,9 @@ public static void fWD_synchroniseAuto(WDObjet p_sTableau,WDObjet p_sIDData) {
 			return;
 		}
 		if (l_sChampResponse.opEgal(WDContexte.compact("8B33C7023F1DC38706D3D02B2DF2BC889A51FF43C00B450C3C81571E630FB77C"))) {
-			HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p_sIDData, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p_sIDData, 524288L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
-				HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+				HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 			}
 		}
 		
@@ -347,7 +347,7 @@ public WDObjet fWD_ajouter(WDObjet p_dMDuPartenaire) {
 			ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 			return new WDBooleen(false);
 		}
-		HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("dupartenaires"));
+		HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("dupartenaires"));
 		p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 		p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 		p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -356,12 +356,12 @@ public WDObjet fWD_ajouter(WDObjet p_dMDuPartenaire) {
 		p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 		p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 		HyperFileBridge.bindFileOnly(p_dMDuPartenaire, WDHF_Manager.b("dupartenaires"));
-		if (HyperFileBridge.isRecordLocked(WDHF_Manager.b("dupartenaires")).getBoolean()) {
+		if (HyperFileBridge.applyToObject(WDHF_Manager.b("dupartenaires")).getBoolean()) {
 			HyperFileBridge.bindFileAndRefresh(p_dMDuPartenaire, WDHF_Manager.b("dupartenaires"));
 			GWDCPCOL_TriggersMobiles.fWD_t_DuPartenaires(p_dMDuPartenaire);
 			return new WDBooleen(true);
 		}
-		if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+		if (HyperFileBridge.applyGlobal().getBoolean()) {
 			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("E26BA3A2D0E572A14D9124FB4934C7EB62C24EF2A4DA20D02EC89B08E164ADD8A94BEC197E9311D128E05F09AB5F8752"));
 		}
 		else {
@@ -398,7 +398,7 @@ public WDObjet fWD_lire(WDObjet p_sIDDuPartenaires) {
 			ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 			return l_dMDuPartenaire;
 		}
-		HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("dupartenaires"), HyperFileBridge.openConnection("iddupartenaires"), p_sIDDuPartenaires, 524288L);
+		HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("dupartenaires"), HyperFileBridge.openConnection("iddupartenaires"), p_sIDDuPartenaires, 524288L);
 
 		// Code des tests
 		if (HyperFileBridge.closeRecord(WDHF_Manager.b("dupartenaires")).getBoolean()) {
@@ -462,11 +462,11 @@ public WDObjet fWD_liste_All(WDObjet p_sNomPoint) {
 			ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 			return l_aListe;
 		}
-		HyperFileBridge.openDataFile("req_dupartenaires").getRubriqueSansCasseNiAccent("paramnom").setValeur(p_sNomPoint);
+		HyperFileBridge.findDataFile("req_dupartenaires").getRubriqueSansCasseNiAccent("paramnom").setValeur(p_sNomPoint);
 		WDHF_Manager.b("req_dupartenaires").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 
 		// Code des tests
-		if (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_dupartenaires"), new WDEntier4(0)).getBoolean()) {
+		if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_dupartenaires"), new WDEntier4(0)).getBoolean()) {
 			// Test 1
 			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("41BFDC57F4AD5D61599017436512CD42CEEA86F05C3BEFED84BDB998D4293C6D8A93A0F474EDB1DAC7F7DCD8BF8990BFC9125173B4747E8AC73CD7A15749D893"));
 		}
@@ -480,7 +480,7 @@ public WDObjet fWD_liste_All(WDObjet p_sNomPoint) {
 				while (parcours2.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(l_dMDuPartenaire, WDHF_Manager.a("req_dupartenaires"));
-					ListAppender.append(l_aListe, l_dMDuPartenaire);
+					v0.a(l_aListe, l_dMDuPartenaire);
 				}
 			}
 			finally
@@ -490,7 +490,7 @@ public WDObjet fWD_liste_All(WDObjet p_sNomPoint) {
 					parcours2.finParcours();
 				}
 			}
-			HyperFileBridge.isValidRecord(WDHF_Manager.a("req_dupartenaires"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_dupartenaires"));
 		}
 		return l_aListe;
 
@@ -548,10 +548,10 @@ public WDObjet fWD_liste_All_Vente(WDObjet p_sIDVente) {
 			ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 			return l_aListe;
 		}
-		HyperFileBridge.openDataFile("req_dupartenaires_vente").getRubriqueSansCasseNiAccent("paramidventes").setValeur(p_sIDVente);
+		HyperFileBridge.findDataFile("req_dupartenaires_vente").getRubriqueSansCasseNiAccent("paramidventes").setValeur(p_sIDVente);
 
 		// Code des tests
-		if (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_dupartenaires_vente"), new WDEntier4(0)).getBoolean()) {
+		if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_dupartenaires_vente"), new WDEntier4(0)).getBoolean()) {
 			// Test 1
 			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("05AD67E358A49065AF05BDADA6D4E379983DEF8DA14DD8B5F9A69728622100343E00F1DFA79A1AF69211BF4E43BC75FBF74D22BF6F2E74E56C10684FABD9A152"));
 		}
@@ -565,7 +565,7 @@ public WDObjet fWD_liste_All_Vente(WDObjet p_sIDVente) {
 				while (parcours2.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(l_dMDuPartenaire, WDHF_Manager.a("req_dupartenaires_vente"));
-					ListAppender.append(l_aListe, l_dMDuPartenaire);
+					v0.a(l_aListe, l_dMDuPartenaire);
 				}
 			}
 			finally
@@ -575,7 +575,7 @@ public WDObjet fWD_liste_All_Vente(WDObjet p_sIDVente) {
 					parcours2.finParcours();
 				}
 			}
-			HyperFileBridge.isValidRecord(WDHF_Manager.a("req_dupartenaires_vente"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_dupartenaires_vente"));
 		}
 		return l_aListe;
 
@@ -597,7 +597,7 @@ public WDObjet fWD_modifier(WDObjet p_dMDuPartenaire) {
 		
 		// Declaration des variables locales
 		p_dMDuPartenaire = WDParametre.traiterParametreClasse(p_dMDuPartenaire,1,false,GWDCMDuPartenaires.class,37);
-		HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("dupartenaires"), HyperFileBridge.openConnection("iddupartenaires"), p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_IDDuPartenaires, 524288L);
+		HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("dupartenaires"), HyperFileBridge.openConnection("iddupartenaires"), p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_IDDuPartenaires, 524288L);
 		if (!HyperFileBridge.closeRecord(WDHF_Manager.b("dupartenaires")).getBoolean()) {
 			// Test 1
 			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("320CB0F7B6629B7DF8AE84E877EA85D7E5B30FF1000AC3870BDCF6154E86C07CD8CB90496C753E4B05A83F44AC87FF9E"));
@@ -608,8 +608,8 @@ public WDObjet fWD_modifier(WDObjet p_dMDuPartenaire) {
 		p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 		p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 		HyperFileBridge.bindFileOnly(p_dMDuPartenaire, WDHF_Manager.b("dupartenaires"));
-		if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("dupartenaires")).getBoolean()) {
-			if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+		if (!HyperFileBridge.processFullRange(WDHF_Manager.b("dupartenaires")).getBoolean()) {
+			if (HyperFileBridge.applyGlobal().getBoolean()) {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("2A303E4FC38098AF7E9B2A2B9F03769F5901FE0DB6B8ACD0179116776D51F0C75DC7A2A1AC3885ADB785A3C729B312ED"));
 			}
 			else {
@@ -647,7 +647,7 @@ public WDObjet fWD_supprimer(WDObjet p_sIDDuPartenaires) {
 			ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 			return new WDBooleen(false);
 		}
-		HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("dupartenaires"), HyperFileBridge.openConnection("iddupartenaires"), p_sIDDuPartenaires, 524288L);
+		HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("dupartenaires"), HyperFileBridge.openConnection("iddupartenaires"), p_sIDDuPartenaires, 524288L);
 
 		// Code des tests
 		if (!HyperFileBridge.closeRecord(WDHF_Manager.b("dupartenaires")).getBoolean()) {
@@ -655,7 +655,7 @@ public WDObjet fWD_supprimer(WDObjet p_sIDDuPartenaires) {
 			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("EF301D3A9244A0964D3263E1E9C1EB3B982C7D3D2ED6DBF375BC2754156ECB2AC7621AE15F92323997636BD918DF0CB5"));
 			return new WDBooleen(false);
 		}
-		if (HyperFileBridge.containsRecordDefault(WDHF_Manager.b("dupartenaires")).getBoolean()) {
+		if (HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("dupartenaires")).getBoolean()) {
 			WDObjet l_dMDuPartenaire;
 			l_dMDuPartenaire=new WDInstance(new GWDCMDuPartenaires());
 			HyperFileBridge.bindFileAndRefresh(l_dMDuPartenaire, WDHF_Manager.b("dupartenaires"));
@@ -665,12 +665,12 @@ public WDObjet fWD_supprimer(WDObjet p_sIDDuPartenaires) {
 		}
 
 		// Code des tests
-		if (HyperFileBridge.isReady().getBoolean()) {
+		if (HyperFileBridge.applyAll().getBoolean()) {
 			// Test 1
 			ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 			return new WDBooleen(false);
 		}
-		ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+		ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 		return new WDBooleen(false);
 	}
 	finally {

@@ -8,11 +8,11 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
-import app.model.HttpRequest;
-import app.model.value.InstanceHolder;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -73,20 +73,20 @@ public class GWDCMetier_Emplacements extends WDClasse
 							vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("FC5C6F2333B166E1341FE8789B67EDE07A3EC5A014256C5E08C660C95DC79C12"));
 						}
 
-						HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_IDEmplacements, 524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_IDEmplacements, 524288L);
 
 						boolean bIntrouvable = !HyperFileBridge.closeRecord(WDHF_Manager.b("emplacements")).getBoolean();
 
 						// Unknown record: create it
 						if(vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("25AC86EB7CDEB24E8A39DF98D21A7422895EECB23F785583B8907DF305D239FA")) & bIntrouvable)
 						{
-							HyperFileBridge.readRecordInto(WDHF_Manager.b("emplacements"));
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("emplacements"));
 
 							HyperFileBridge.bindFileOnly(vWD_Emplacement, WDHF_Manager.b("emplacements"));
 
-							if(!HyperFileBridge.createRecordWithOptions(WDHF_Manager.b("emplacements"), new WDEntier4(256)).getBoolean())
+							if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("emplacements"), new WDEntier4(256)).getBoolean())
 							{
-								HyperFileBridge.hasOpenFiles().getBoolean();
+								HyperFileBridge.applyGlobal().getBoolean();
 							}
 							return;
 						}
@@ -99,7 +99,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 						if(vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("08D1F9722C393744FEE85EEB0AD40AC86F56A54FC755BFB64364AF1CF407AC5D")))
 						{
-							HyperFileBridge.deleteRecord(WDHF_Manager.b("emplacements"));
+							HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("emplacements"));
 							return;
 						}
 
@@ -110,9 +110,9 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 						HyperFileBridge.bindFileOnly(vWD_Emplacement, WDHF_Manager.b("emplacements"));
 
-						if(!HyperFileBridge.modifyRecord(WDHF_Manager.b("emplacements")).getBoolean())
+						if(!HyperFileBridge.processFullRange(WDHF_Manager.b("emplacements")).getBoolean())
 						{
-							HyperFileBridge.hasOpenFiles().getBoolean();
+							HyperFileBridge.applyGlobal().getBoolean();
 						}
 
 						}
@@ -146,7 +146,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 				{
 					try
 					{
-						JsonLoader.builderJsonLoadStateDoubleCheck(v2_WD_emplacement, vWD_Ensemble, 1024);
+						p0.a(v2_WD_emplacement, vWD_Ensemble, 1024);
 						procedures[0].executer_void(v2_WD_emplacement);
 					}
 					catch(WDException e)
@@ -162,7 +162,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 				try
 				{
-					JsonLoader.builderJsonLoadStateDoubleCheck(v5_WD_liste, vWD_Ensemble, 1024);
+					p0.a(v5_WD_liste, vWD_Ensemble, 1024);
 
 					IWDParcours parcours = null;
 					try
@@ -214,7 +214,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 				return new WDBooleen(false);
 			}
 
-			HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("emplacements"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("emplacements"));
 
 			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 
@@ -232,9 +232,9 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 			HyperFileBridge.bindFileOnly(vWD_Emplacement, WDHF_Manager.b("emplacements"));
 
-			if(!HyperFileBridge.createRecord(WDHF_Manager.b("emplacements")).getBoolean())
+			if(!HyperFileBridge.applyToObject(WDHF_Manager.b("emplacements")).getBoolean())
 			{
-				if(HyperFileBridge.hasOpenFiles().getBoolean())
+				if(HyperFileBridge.applyGlobal().getBoolean())
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("60BF43FC09B4A94AC3DC6142BD8EE17E1E1C7D9843884DC208E466A92400FB0146CAFEDB23A19C2ADC4FF880F1236AC2"));
 				else
 					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("9B9F1D7CBAB2286DEE5FCB17908BB32B57B5C30CD46703FB48787C0D8C5459B8BC7A6E0D7DA82BA873891B542FB8B1DF494F231CC6157D1FA16003D5005AF1E8"));
@@ -266,7 +266,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 				return v1_WD_emplacement;
 			}
 
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_IDEmplacement, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_IDEmplacement, 524288L);
 			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("emplacements")).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("40207FE1361D457B44D6F343DBB4DA8BE6DF5FD6DB6F93AC41D73526FF53C2785223E20BDAD9825A4AE3BC6CB4ABA86C"));
@@ -296,9 +296,9 @@ public class GWDCMetier_Emplacements extends WDClasse
 				return v1_WD_liste;
 			}
 
-			HyperFileBridge.openDataFile("req_emplacements").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+			HyperFileBridge.findDataFile("req_emplacements").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 
-			if(HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_emplacements"), new WDEntier4(0)).getBoolean())
+			if(HyperFileBridge.applyPair(WDHF_Manager.a("req_emplacements"), new WDEntier4(0)).getBoolean())
 			{
 				WDParcoursFichier parcours1 = null;
 				try
@@ -308,7 +308,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 					{
 						HyperFileBridge.bindFileAndRefresh(v2_WD_CM_Emplacements, WDHF_Manager.a("req_emplacements"));
 
-						ListAppender.append(v1_WD_liste, v2_WD_CM_Emplacements);
+						v0.a(v1_WD_liste, v2_WD_CM_Emplacements);
 					}
 				}
 				finally
@@ -316,7 +316,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 					if(parcours1 != null)
 						parcours1.finParcours();
 				}
-				HyperFileBridge.isValidRecord(WDHF_Manager.a("req_emplacements"));
+				HyperFileBridge.applySecondary(WDHF_Manager.a("req_emplacements"));
 
 				return v1_WD_liste;
 
@@ -340,7 +340,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 			WDObjet vWD_Emplacement = WDParametre.traiterParametreClasse(p0_WD_Ensemble, 1, false, GWDCMEmplacements.class, 37);
 
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_IDEmplacements, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_IDEmplacements, 524288L);
 
 			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("emplacements")).getBoolean())
 			{
@@ -358,9 +358,9 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 			HyperFileBridge.bindFileOnly(vWD_Emplacement, WDHF_Manager.b("emplacements"));
 
-			if(!HyperFileBridge.modifyRecord(WDHF_Manager.b("emplacements")).getBoolean())
+			if(!HyperFileBridge.processFullRange(WDHF_Manager.b("emplacements")).getBoolean())
 			{
-				if(HyperFileBridge.hasOpenFiles().getBoolean())
+				if(HyperFileBridge.applyGlobal().getBoolean())
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("7F5CA80A22D9518063027370CBB922DBEAC09D3CA577D2033EA9EA9A9913E88AF51BE0C812029419364B8048ACB6AC8E"));
 				else
 					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("9C2ED4FA3C73196D0CC54987E111FC4A1A9CAA8848F9506CF4F32931E9E3800EEA17ADDCFFB33434E6648F2BE6139CD61CE41ABF0D091BF7D8B06A978133373371A6DA6EAF79E4737F5F0A0FAFDFC5A2"));
@@ -390,7 +390,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 				return new WDBooleen(false);
 			}
 
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_IDEmplacement, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_IDEmplacement, 524288L);
 
 			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("emplacements")).getBoolean())
 			{
@@ -398,18 +398,18 @@ public class GWDCMetier_Emplacements extends WDClasse
 				return new WDBooleen(false);
 			}
 
-			if(!HyperFileBridge.deleteRecord(WDHF_Manager.b("emplacements")).getBoolean())
+			if(!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("emplacements")).getBoolean())
 			{
-				if(HyperFileBridge.isReady().getBoolean())
+				if(HyperFileBridge.applyAll().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 					return new WDBooleen(false);
 				}
-				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.errorInfo(1070).getString());
+				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				return new WDBooleen(false);
 			}
 
-			InstanceHolder v1_WDDATA = new WDInstance(new GWDCMEmplacements());
+			WDInstance v1_WDDATA = new WDInstance(new GWDCMEmplacements());
 
 			HyperFileBridge.bindFileAndRefresh(v1_WDDATA, WDHF_Manager.b("emplacements"));
 
@@ -442,7 +442,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 			WDObjet vWD_DataSynchro = WDParametre.traiterParametre(p1_WD_DataSynchro, 2, false, 16);
 
-			HttpRequest v3_WD_Request = new WDInstance(new WDHTTPRequete());
+			WDInstance v3_WD_Request = new WDInstance(new WDHTTPRequete());
 
 			WDInstance v2_WD_Reponse = new WDInstance(new WDHTTPReponse());
 
@@ -474,7 +474,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 			}
 			else
 			{
-				HttpRequest v9_WD_RequestTest = new WDInstance(new WDHTTPRequete());
+				WDInstance v9_WD_RequestTest = new WDInstance(new WDHTTPRequete());
 
 				v9_WD_RequestTest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C08964E9DBF2FC368A29D26CCC386EBCA096974F1021C459C4B422CC3B46284F")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 
@@ -515,11 +515,11 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 			if(v5_WD_Result.opEgal(WDContexte.compact("50F5B2B36847265A1E934D400B0F56A5B88952D9C38AB92FD9BD4BD082130AC4")))
 			{
-				HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_DataSynchro, 524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_DataSynchro, 524288L);
 
 				if(HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
-					HyperFileBridge.deleteRecord(WDHF_Manager.b("datasynchro"));
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}
 			}
 

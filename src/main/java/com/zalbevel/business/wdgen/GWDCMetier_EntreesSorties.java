@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -65,7 +65,7 @@ public class GWDCMetier_EntreesSorties
 
 			WDObjet vWD__pClear_p = WDParametre.traiterParametre(vWD__pClear,1,false,28); 
 			WDObjet vWD__pIDEntSort_p = WDParametre.traiterParametre(vWD__pIDEntSort,2,false,16); 
-			d0 vWD_REQGlobal = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_REQGlobal = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_RepREQ = new WDInstance(new WDHTTPReponse());
 
 			
@@ -97,7 +97,7 @@ public class GWDCMetier_EntreesSorties
 			{
 				//Création de la nouvelle requête
 				WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-				d0 vWD_REQSecours = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_REQSecours = new WDInstance(new WDHTTPRequete());
 				vWD_REQSecours.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("CFD93BB3D4E268F8F0979E420784AC4A4401EED3BF31E3DE194B1B86FED86D98")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_REQSecours.setProp(EWDPropriete.PROP_URL,vWD_REQGlobal.getProp(EWDPropriete.PROP_URL));
 				vWD_REQSecours.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("93F2AF2E6320EB172089467AAC26CCA6979FA1AD81E8CD3F1CC7DEF36B69E62CB5B80430C6DCACEA7294A558CF935CF3"));
@@ -396,7 +396,7 @@ public class GWDCMetier_EntreesSorties
 	 public WDObjet fWD_supprimer(WDObjet vWD_pIDEntreSortie)
 	 {
 		initExecMethodeClasse("Supprimer");
-		d.a.a.i.v.y vWD_entSort;
+		fr.pcsoft.wdjava.core.poo.WDInstance vWD_entSort;
 		try
 		{
 			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;

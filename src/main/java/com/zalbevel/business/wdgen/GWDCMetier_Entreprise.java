@@ -1,26 +1,25 @@
 package com.zalbevel.business.wdgen;
 
-import support.compat.app.ActivityContext;
+import app.context.ActivityContext;
 
-import common.execution.method.tracking.MethodTracer;
-import runtime.engine.core.debug.TextLog;
-import app.data.Actualisation;
+import trace.ExecTracker;
 import app.data.BinaryTransform;
-import app.data.ChampErreurHandler;
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
-import app.data.FenetreOuvreur;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.IdGenerator;
-import app.data.JsonLoader;
-import app.data.ListAppender;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.p;
+import app.data.p0;
+import app.data.q;
+import app.data.v;
+import app.data.v0;
+import app.data.z0;
 import app.data.StringFunctions;
-import runtime.engine.core.objects.DispatchTarget;
-import runtime.engine.core.objects.HttpRequest;
-import runtime.engine.core.objects.values.InstanceHolder;
-import runtime.engine.core.storage.hyperfile.query.DataFileInfo;
+import app.core.DispatchTarget;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -95,7 +94,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			} else
 			{
 				// Requête asynchrone avec une requête dédiée
-				HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 				vWD_clRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("52B0404E73249A896482927F4A44039B22C9BC1AFF73BB30B22F791117612D99")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_clRequete.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5ACB5AA61D8621D74E473BF77AFE76A355DE6A1B0339F11F55FE88AA58BD3F2617BA507BE5E3977067A0F2B063F9C711"));
@@ -117,9 +116,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 				return;
 			}
 			if  (vWD_sCodeHTTP.opEgal(WDContexte.compact("3EB9B439997441530D82868F268EB24801FBB2BA49478435E3369C21CC81E207"))) {
-				HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_psIdEntreprise, 524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_psIdEntreprise, 524288L);
 				if  (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
-					HyperFileBridge.removeDefaultRecordOfFile(WDHF_Manager.b("datasynchro"));
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}
 			}
 		}  finally {
@@ -155,7 +154,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			} else
 			{
 				// Requête asynchrone avec une requête dédiée
-				HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 				vWD_clRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("CBF8EB348075C1A1F5CFB50D63A8A562AABD7BE2EC95B9B7503D428E1D056821")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_clRequete.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("49104E6640E9ACA4806CC9531B895CEA0E6E3451FFEABDA0F24754557DE66482F5EBBC2B444F60F48E93965B09FB7080"));
@@ -174,7 +173,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_bufContenu.setValeur(vWD_sContenu);
 			ActivityContext.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(vWD_sCodeHTTP).opPlus("\r\n").opPlus(vWD_sContenu));
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				ChampErreurHandler.raise(65535);
+				q.a(65535);
 				return (new WDBooleen(false));
 			}
 			if  (vWD_sCodeHTTP.opDiff(WDContexte.compact("2EC61B571A28F6B3CA8F40155BD6443D849F3FD5092DC3F379DD7D114D0A956E"))) {
@@ -198,10 +197,10 @@ public class GWDCMetier_Entreprise extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1,"Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (new WDBooleen(false));
 			}
-			HyperFileBridge.resetRecord(HyperFileBridge.openDataFile("entreprises"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("entreprises"));
 			HyperFileBridge.bindFileOnly(vWD_pclEntreprise, WDHF_Manager.b("entreprises"));
-			if  (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("entreprises"), new WDEntier4(256)).getBoolean()) {
-				if  (HyperFileBridge.hasOpenFiles().getBoolean()) {
+			if  (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("entreprises"), new WDEntier4(256)).getBoolean()) {
+				if  (HyperFileBridge.applyGlobal().getBoolean()) {
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("A724D74EC7ED58AA4A91DC90D7EAAC7C5DCD3E583DCB54CB63A75262BC7F06500429C4320DDD26BB5CD4B376D80A6315"));
 				}else{
 					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("37A25A946C71FE719F67C864BF3D55467E938E522C04B2F1F9456EA6F058C223495ED29BD9A66EF5A074C326CFFB80286DC30F0F84F66FE9560B2AA72FA537D8"));
@@ -233,7 +232,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 			}
-			JsonLoader.serialize(vWD_pclEntreprise, mWD_m_bufContenu, 1024);
+			p0.b(vWD_pclEntreprise, mWD_m_bufContenu, 1024);
 
 			WDChaine vWD_sReponse;
 			if  (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) { // Requête synchrone avec la requête partagée
@@ -243,7 +242,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			} else
 			{
 				// Requête asynchrone avec une requête dédiée
-				HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 				vWD_clRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("8764DD23E0F501D77EF650D59DAECD8A21433314B3C264D251D5FEC1F892B672")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_clRequete.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("F3CF1253D9BFD15B1666EAA30D2C64431862725538E7F03D1A6E5A39F31586FF4CD8C76F96190246DA006987DED15660"));
@@ -271,14 +270,14 @@ public class GWDCMetier_Entreprise extends WDClasse
 			if  (vWD_sContenu.opDiff("") & StringFunctions.indexOf(vWD_sContenu, new WDChaineU("{")).getBoolean()) {
 				WDInstance vWD_pclEntrepriseRetour = new WDInstance( new GWDCMENTREPRISES() );
 				try{
-					JsonLoader.deserialize(vWD_pclEntrepriseRetour, vWD_sContenu, 1024);
+					p0.a(vWD_pclEntrepriseRetour, vWD_sContenu, 1024);
 				}catch (WDException e) {
-					MessageDisplay.show("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
+					n.b("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
 					return (new WDBooleen(false));
 				}finally {
 					WDException.reset();
 				}
-				if  (FenetreOuvreur.getState(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(8)) {
+				if  (v.a(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(8)) {
 					GWDPZUA_Business.instance.getFenInscription().vWD_gclEntreprise.setValeur( vWD_pclEntrepriseRetour );
 				}
 			}
@@ -308,11 +307,11 @@ public class GWDCMetier_Entreprise extends WDClasse
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 			}
-			InstanceHolder y1 =  new WDInstance( new GWDCInscription() );
+			WDInstance y1 =  new WDInstance( new GWDCInscription() );
 			y1.checkType(GWDCInscription.class).mWD_m_clETS.setValeur( vWD_pclEntreprise );
 			y1.checkType(GWDCInscription.class).mWD_m_clPoint.setValeur( vWD_pclPoint );
 			y1.checkType(GWDCInscription.class).mWD_m_clProfil.setValeur( vWD_pclProfil );
-			JsonLoader.serialize(y1, mWD_m_bufContenu, 1024);
+			p0.b(y1, mWD_m_bufContenu, 1024);
 
 			WDObjet vWD_codeEtat;
 			if  (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) { // Requête synchrone avec la requête partagée
@@ -323,7 +322,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			} else
 			{
 				// Requête asynchrone avec une requête dédiée
-				HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 				vWD_clRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("AA6DFFF20DF8C6C4BD488951394A54F8E4B6DB75622CED11EA89BC7BA977A41F")).setValeur(((WDObjet) new WDChaineU(WDContexte.compact("6F98C3DE41A6DE1F7775D5CEBE454EF9BE634266A304A1CE20A163ACFECECBB6"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				vWD_clRequete.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("4D4486638C8E9877A868E0BDA76C8ECDEFF1ACBF426CB086732FAB4943056D604384D1B5995D5E609C6748CC43D08565"));
@@ -340,35 +339,35 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_nCodeHTTP.setValeur(vWD_codeEtat);
 			vWD_bufContenu.setValeur(vWD_sContenu);
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				MessageDisplay.show("Nous avons rencontrer un soucis, prière de vous rassurez de votre connexion internet");
+				n.b("Nous avons rencontrer un soucis, prière de vous rassurez de votre connexion internet");
 				return (new WDBooleen(false));
 			}
 			if  (vWD_nCodeHTTP.opEgal(404)) {
-				MessageDisplay.show("Cette adresse E-mail a déjà a été utilisé par un autre utilisateur ou le numéro de série n'existe pas");
+				n.b("Cette adresse E-mail a déjà a été utilisé par un autre utilisateur ou le numéro de série n'existe pas");
 				return (new WDBooleen(false));
 			}
 			if  (vWD_nCodeHTTP.opEgal(406)) {
-				MessageDisplay.show("Ce numéro de série est déjà utilisé par un autre utilisateur");
+				n.b("Ce numéro de série est déjà utilisé par un autre utilisateur");
 				return (new WDBooleen(false));
 			}
-			TextLog.write( vWD_sContenu.getString() );
+			ActivityContext.trace( vWD_sContenu.getString() );
 			if  (vWD_nCodeHTTP.opEgal(200)) {
-				InstanceHolder vWD_pclInscriptionRetour = new WDInstance( new GWDCInscription() );
+				WDInstance vWD_pclInscriptionRetour = new WDInstance( new GWDCInscription() );
 				try{
-					JsonLoader.deserialize(vWD_pclInscriptionRetour, vWD_bufContenu, 1024);
+					p0.a(vWD_pclInscriptionRetour, vWD_bufContenu, 1024);
 				}catch (WDException e) {
-					MessageDisplay.show("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce problème");
+					n.b("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce problème");
 					return (new WDBooleen(false));
 				}finally {
 					WDException.reset();
 				}
-				InstanceHolder vWD_pclEntrepriseRetour = new WDInstance( new GWDCMENTREPRISES() );
+				WDInstance vWD_pclEntrepriseRetour = new WDInstance( new GWDCMENTREPRISES() );
 				vWD_pclEntrepriseRetour.a(vWD_pclInscriptionRetour.checkType(GWDCInscription.class).mWD_m_clETS, 1);
-				InstanceHolder vWD_pclPointRetour = new WDInstance( new GWDCMPoints() );
+				WDInstance vWD_pclPointRetour = new WDInstance( new GWDCMPoints() );
 				vWD_pclPointRetour.a(vWD_pclInscriptionRetour.checkType(GWDCInscription.class).mWD_m_clPoint, 1);
-				InstanceHolder vWD_pclProfilRetour = new WDInstance( new GWDCMProfils() );
+				WDInstance vWD_pclProfilRetour = new WDInstance( new GWDCMProfils() );
 				vWD_pclProfilRetour.a(vWD_pclInscriptionRetour.checkType(GWDCInscription.class).mWD_m_clProfil, 1);
-				if  (FenetreOuvreur.getState(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(8)) {
+				if  (v.a(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(8)) {
 					GWDPZUA_Business.instance.getFenInscription().vWD_gclEntreprise.setValeur( vWD_pclEntrepriseRetour );
 					GWDPZUA_Business.instance.getFenInscription().vWD_gclPoint.setValeur( vWD_pclPointRetour );
 					GWDPZUA_Business.instance.getFenInscription().vWD_gclAgent.setValeur( vWD_pclProfilRetour );
@@ -393,7 +392,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1,"Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return vWD_pclEntreprise;
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_psIdentreprises, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_psIdentreprises, 524288L);
 			if  (!HyperFileBridge.closeRecord(WDHF_Manager.b("entreprises")).getBoolean()) {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("1564400542B1E4F459DED3BD1DCC0E5403FF6100164814098EE5F92C1837D38F34C418E2E146E552F503E3D77C347497"));
 				return (new WDBooleen(false));
@@ -424,9 +423,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_Key.setValeur(WDContexte.compact("B246299DDDB84EC44AB119C6BFF3E6A80AF986F9B93F6637421A094C4575839E9FB0F5D120C09D837A532474E89CD6A33115494A7BFF9E8A0B1A1EF04EA24AEA"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("8AF1A452371F246CDE4CF25FFE8DFEC863FD0BDBACCF0B071BE66C4D8DEA0CBE"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
-			vWD_Hmac.setValeur(StringFunctions.toUpperText(IdGenerator.toHex(vWD_jSonAmontAC, 0)));
+			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
-			HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("D035337672C577F9D6F5EBE34A14A840A433974BFF7117B868F6FFA27922A90119564870114386D45D206EF01AD3FDCC"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -447,7 +446,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_codeEtat = vWD_clReponse.getProp(EWDPropriete.PROP_CODEETAT);
 			} else
 			{
-				HttpRequest vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("C3F3ADC5C80453108F398BD6F2F7FE209A182637F6F1BF25C26B2A15D97DB7B7A8D391A7F0BEC8FDD244E306E66C77A2"));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -464,11 +463,11 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_nCodeHTTP.setValeur(vWD_codeEtat);
 			ActivityContext.trace(vWD_clRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(vWD_sContenu));
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				Actualisation.executeByName( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return (new WDBooleen(false));
 			}
 			if  (vWD_nCodeHTTP.opDiff(200)) {
-				ChampErreurHandler.raise(65535);
+				q.a(65535);
 				return (new WDBooleen(false));
 			}
 			if  (vWD_sContenu.opDiff("") & vWD_sContenu.opDiff("[]")) {
@@ -494,14 +493,14 @@ public class GWDCMetier_Entreprise extends WDClasse
 					}
 				});
 				try{
-					JsonLoader.deserialize(vWD_aclEntreprise, vWD_sContenu, 1024);
+					p0.a(vWD_aclEntreprise, vWD_sContenu, 1024);
 				}catch (WDException e) {
-					MessageDisplay.show("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce problème");
+					n.b("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce problème");
 					return (new WDBooleen(false));
 				}finally {
 					WDException.reset();
 				}
-				Actualisation.execute(vWD_pProcedure, new WDObjet [] { vWD_aclEntreprise});
+				z0.a(vWD_pProcedure, new WDObjet [] { vWD_aclEntreprise});
 			}
 			return (new WDBooleen(true));
 		}  finally {
@@ -527,9 +526,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_Key.setValeur(WDContexte.compact("17635E98B02ABF7F8AAA0A339029B1D67B261CCB0F620A1576EBE0DC96CA5854DDADEE4A9C1C45966AADB909F52DA26D3F4D807F3E0DC82C697D348B8F7AC4AF"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("1A3452C0BE068AD28151EDB2262F6ED194539C999991BDCED6F8670C1358D8C9"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
-			vWD_Hmac.setValeur(StringFunctions.toUpperText(IdGenerator.toHex(vWD_jSonAmontAC, 0)));
+			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
-			HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("660B1D9390D2117F02462B2038177BD5992735DBB60FC1B532EB8A2523BCA11F"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -550,7 +549,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_codeEtat = vWD_clReponse.getProp(EWDPropriete.PROP_CODEETAT);
 			} else
 			{
-				HttpRequest vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2874B284FDF0ACD338C53A29674AFC0A76B3260ACFD7D1AA1547C39BE764616E8A9727560F624163F0C0C03AD4674E79"));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -567,11 +566,11 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_nCodeHTTP.setValeur(vWD_codeEtat);
 			ActivityContext.trace(vWD_clRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(vWD_sContenu));
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				Actualisation.executeByName( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return (new WDBooleen(false));
 			}
 			if  (vWD_nCodeHTTP.opDiff(200)) {
-				ChampErreurHandler.raise(65535);
+				q.a(65535);
 				return (new WDBooleen(false));
 			}
 			if  (vWD_sContenu.opDiff("") & vWD_sContenu.opDiff("[]")) {
@@ -597,14 +596,14 @@ public class GWDCMetier_Entreprise extends WDClasse
 					}
 				});
 				try{
-					JsonLoader.deserialize(vWD_aclPoints, vWD_sContenu, 1024);
+					p0.a(vWD_aclPoints, vWD_sContenu, 1024);
 				}catch (WDException e) {
-					MessageDisplay.show("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
+					n.b("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
 					return (new WDBooleen(false));
 				}finally {
 					WDException.reset();
 				}
-				Actualisation.execute(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
+				z0.a(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
 			}
 			return (new WDBooleen(true));
 		}  finally {
@@ -630,9 +629,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_Key.setValeur(WDContexte.compact("9E71049BE1F3037B15D16AEF2302140A04EF1A1889E2F9585878EFB2BA1379B260A1D0A1CDB3CD9BABFC42BF59FF4A909CDB5D13B4EC4481BBF3A683E5C294DA"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("EA8955071DB28B6EF2F8430AB87492A3DBB3F1BC4A298875A6EB4062A536AB89"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
-			vWD_Hmac.setValeur(StringFunctions.toUpperText(IdGenerator.toHex(vWD_jSonAmontAC, 0)));
+			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
-			HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("FD8F754B00B582D4E7F8825B2DBE520A29B1E02346766E030330B92C788CAE37B4CD39D24BB971A6D85693C9FFB533FA"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -653,7 +652,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_codeEtat = vWD_clReponse.getProp(EWDPropriete.PROP_CODEETAT);
 			} else
 			{
-				HttpRequest vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D11BF34E98622E8BE04E7DE8FB92D9B3A7A08D674D9A80B08D34D871C8198360068304A75FA2470A4051E02FA814361F"));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -670,11 +669,11 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_nCodeHTTP.setValeur(vWD_codeEtat);
 			ActivityContext.trace(vWD_clRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(vWD_sContenu));
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				Actualisation.executeByName( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return (new WDBooleen(false));
 			}
 			if  (vWD_nCodeHTTP.opDiff(200)) {
-				ChampErreurHandler.raise(65535);
+				q.a(65535);
 				return (new WDBooleen(false));
 			}
 			if  (vWD_sContenu.opDiff("") & vWD_sContenu.opDiff("[]")) {
@@ -700,14 +699,14 @@ public class GWDCMetier_Entreprise extends WDClasse
 					}
 				});
 				try{
-					JsonLoader.deserialize(vWD_aclPoints, vWD_sContenu, 1024);
+					p0.a(vWD_aclPoints, vWD_sContenu, 1024);
 				}catch (WDException e) {
-					MessageDisplay.show("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
+					n.b("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
 					return (new WDBooleen(false));
 				}finally {
 					WDException.reset();
 				}
-				Actualisation.execute(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
+				z0.a(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
 			}
 			return (new WDBooleen(true));
 		}  finally {
@@ -733,9 +732,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_Key.setValeur(WDContexte.compact("D526B0C18291286D63D92B3CB3B85E0858E405B66ED37E577672FF4CA5B96B057AD147EFC8B8C57C766DB570D1F0F17CCF3C35882B7B351ECCCC1AE38AB6C6BB"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("68F1DC9A851E7B4DBF419A9C0063E1C72F2751A63E642B18043DCEC6C5C9743A"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
-			vWD_Hmac.setValeur(StringFunctions.toUpperText(IdGenerator.toHex(vWD_jSonAmontAC, 0)));
+			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
-			HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("D7DFC4A93A6F0E8E8BF6C1060E6E6DAC7FD4373C19443E850FCECA6AE818397CFD1954715D0FC34BBE586B441CBEF238"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -756,7 +755,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_codeEtat = vWD_clReponse.getProp(EWDPropriete.PROP_CODEETAT);
 			} else
 			{
-				HttpRequest vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("C920659353716AFE7CE2DF210D8C01CCD0ECFD5C367DEDDBDA7D85294A7D7D4A3704C05E44CCFB914A6410F25B4F3514"));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -773,11 +772,11 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_nCodeHTTP.setValeur(vWD_codeEtat);
 			ActivityContext.trace(vWD_clRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(vWD_sContenu));
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				Actualisation.executeByName( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return (new WDBooleen(false));
 			}
 			if  (vWD_nCodeHTTP.opDiff(200)) {
-				ChampErreurHandler.raise(65535);
+				q.a(65535);
 				return (new WDBooleen(false));
 			}
 			if  (vWD_sContenu.opDiff("") & vWD_sContenu.opDiff("[]")) {
@@ -803,14 +802,14 @@ public class GWDCMetier_Entreprise extends WDClasse
 					}
 				});
 				try{
-					JsonLoader.deserialize(vWD_aclPoints, vWD_sContenu, 1024);
+					p0.a(vWD_aclPoints, vWD_sContenu, 1024);
 				}catch (WDException e) {
-					MessageDisplay.show("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
+					n.b("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
 					return (new WDBooleen(false));
 				}finally {
 					WDException.reset();
 				}
-				Actualisation.execute(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
+				z0.a(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
 			}
 			return (new WDBooleen(true));
 		}  finally {
@@ -836,9 +835,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_Key.setValeur(WDContexte.compact("CE9D5CCA7B00B16A63FEF098237C076181357FFD5B8E522BB7BF4DB3A06A924CEE92C5BA8395850ECF1F76F8867D24FF5E57D2EDA52F7661CBF3B775B8282771"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("85446F3DF4A29EC895F05201220930FA0F7942B9F2AD9F113595B6844ACD1EA7"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
-			vWD_Hmac.setValeur(StringFunctions.toUpperText(IdGenerator.toHex(vWD_jSonAmontAC, 0)));
+			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
-			HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("CA867BAB1F63D5EC37F96F8E04ACEA85461584C9A681BA2829F4D2B5E503E53101516EC5E59118466A4D96B53C4B42EC"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -859,7 +858,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_codeEtat = vWD_clReponse.getProp(EWDPropriete.PROP_CODEETAT);
 			} else
 			{
-				HttpRequest vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0311A215110FDD351B49B509B2D8F5C8A9FD68444A48795DB2A49C6012CBC51DE882648C472322D27232564D059CC89C"));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -876,11 +875,11 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_nCodeHTTP.setValeur(vWD_codeEtat);
 			ActivityContext.trace(vWD_clRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(vWD_sContenu));
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				Actualisation.executeByName( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return (new WDBooleen(false));
 			}
 			if  (vWD_nCodeHTTP.opDiff(200)) {
-				ChampErreurHandler.raise(65535);
+				q.a(65535);
 				return (new WDBooleen(false));
 			}
 			if  (vWD_sContenu.opDiff("") & vWD_sContenu.opDiff("[]")) {
@@ -906,14 +905,14 @@ public class GWDCMetier_Entreprise extends WDClasse
 					}
 				});
 				try{
-					JsonLoader.deserialize(vWD_aclPoints, vWD_sContenu, 1024);
+					p0.a(vWD_aclPoints, vWD_sContenu, 1024);
 				}catch (WDException e) {
-					MessageDisplay.show("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
+					n.b("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
 					return (new WDBooleen(false));
 				}finally {
 					WDException.reset();
 				}
-				Actualisation.execute(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
+				z0.a(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
 			}
 			return (new WDBooleen(true));
 		}  finally {
@@ -939,9 +938,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_Key.setValeur(WDContexte.compact("D30AF0AA3AF13D30F31ED065CBD0AEF6B7A1403C961340B254D8E200CFD811D2260517A4119B5776278007B3E3C4D812A24E3B09A7D5C766BFD5075D1201227F"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("FF4521AA55CBAEDEEDE8DA0424065740FF6A0B4738422CF14B1319A7565B390E"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
-			vWD_Hmac.setValeur(StringFunctions.toUpperText(IdGenerator.toHex(vWD_jSonAmontAC, 0)));
+			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
-			HttpRequest vWD_clRequete = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("A723DB7498E68C0F0D761369A971953A6E125DD0D13EEE941A300237B64F3A975AFCD1BCC574EDE8E15CD8189E68F127"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -962,7 +961,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_codeEtat = vWD_clReponse.getProp(EWDPropriete.PROP_CODEETAT);
 			} else
 			{
-				HttpRequest vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_clRequeteAsync = new WDInstance(new WDHTTPRequete());
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("F8A83AF8B6A9EEFFB5213812FA83571899CF772611B9095570236D14237BF64BDE66A169EB9CEF8A486CA82DBA92B15F"));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -979,11 +978,11 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_nCodeHTTP.setValeur(vWD_codeEtat);
 			ActivityContext.trace(vWD_clRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(vWD_sContenu));
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				Actualisation.executeByName( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a( (DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return (new WDBooleen(false));
 			}
 			if  (vWD_nCodeHTTP.opDiff(200)) {
-				ChampErreurHandler.raise(65535);
+				q.a(65535);
 				return (new WDBooleen(false));
 			}
 			if  (vWD_sContenu.opDiff("") & vWD_sContenu.opDiff("[]")) {
@@ -1009,14 +1008,14 @@ public class GWDCMetier_Entreprise extends WDClasse
 					}
 				});
 				try{
-					JsonLoader.deserialize(vWD_aclPoints, vWD_sContenu, 1024);
+					p0.a(vWD_aclPoints, vWD_sContenu, 1024);
 				}catch (WDException e) {
-					MessageDisplay.show("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
+					n.b("Erreur de dé-sérialisation, contactez Jean Exemple qui seul peut remédier à ce probleme");
 					return (new WDBooleen(false));
 				}finally {
 					WDException.reset();
 				}
-				Actualisation.execute(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
+				z0.a(vWD_pProcedure, new WDObjet [] { vWD_aclPoints});
 			}
 			return (new WDBooleen(true));
 		}  finally {
@@ -1063,8 +1062,8 @@ public class GWDCMetier_Entreprise extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1,"Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return vWD_aclEntreprise;
 			}
-			HyperFileBridge.openDataFile("req_entreprises").getRubriqueSansCasseNiAccent("paramraisonsociale").setValeur(vWD_psRaisonSociale);
-			if  (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_entreprises"), new WDEntier4(0)).getBoolean()) {
+			HyperFileBridge.findDataFile("req_entreprises").getRubriqueSansCasseNiAccent("paramraisonsociale").setValeur(vWD_psRaisonSociale);
+			if  (!HyperFileBridge.applyPair(WDHF_Manager.a("req_entreprises"), new WDEntier4(0)).getBoolean()) {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("3B96EEFC24C255960FA213CB51949C82A402FB3B7ECCAE399928CDDD8B0CF1A8D8E3B02A666B8EB7B6C89F134FFFEAE875C940EA6C0071180D0FD0E1CD405A32"));
 				return vWD_aclEntreprise;
 			}
@@ -1076,7 +1075,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				while (_vWD_Parcours.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(vWD_clVide, WDHF_Manager.a("req_entreprises"));
-					ListAppender.append(vWD_aclEntreprise, vWD_clVide);
+					v0.a(vWD_aclEntreprise, vWD_clVide);
 				}
 			}
 			finally {
@@ -1084,7 +1083,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 					_vWD_Parcours.finParcours();
 				}
 			}
-			HyperFileBridge.updateBuffers(WDHF_Manager.a("req_entreprises"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_entreprises"));
 		}  finally {
 			finExecMethodeClasse();
 		}
@@ -1099,7 +1098,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 		try {
 			WDObjet vWD_pclEntreprise = WDParametre.traiterParametreClasse(p_pclEntreprise, 1, false, GWDCMENTREPRISES.class, 37);
 
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES, 524288L);
 			if  (!HyperFileBridge.closeRecord(WDHF_Manager.b("entreprises")).getBoolean()) {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("519D48C27F0BFDD96D9ABD331B625447B2303BFFE6B929A448133E3F8E399AD4AF2246DC406959829340F2B063FBC5F0"));
 				return (new WDBooleen(false));
@@ -1110,8 +1109,8 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(vWD_pclEntreprise, WDHF_Manager.b("entreprises"));
-			if  (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("entreprises")).getBoolean()) {
-				if  (HyperFileBridge.hasOpenFiles().getBoolean()) {
+			if  (!HyperFileBridge.processFullRange(WDHF_Manager.b("entreprises")).getBoolean()) {
+				if  (HyperFileBridge.applyGlobal().getBoolean()) {
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("46B7C6D5D4E813B71F5284DF4715D948F7B6765E4BDB6BD3A0D1AAAA8C42B53373018066CFF19969697358C96BC1CD0B"));
 				}else{
 					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("3F06F322AF1DB91163F77BBDA8B6A421DE10DED7E01889E7DBA16A2AE9022E775AC67EDCF18B48C368207A39DD17319F4D828EABAD9047084482D15FCC4478BC64B97A149B69356CE510FB7528751E98"));
@@ -1137,20 +1136,20 @@ public class GWDCMetier_Entreprise extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1,"Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (new WDBooleen(false));
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_psIdEntreprise, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_psIdEntreprise, 524288L);
 			if  (!HyperFileBridge.closeRecord(WDHF_Manager.b("entreprises")).getBoolean()) {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("69B5B67AEAA2D1BA05595E0406A8D125DA07B9AD33E1A3B32246461B845052CCB5CBB70B003148052D9E0FA04D50FFE8"));
 				return (new WDBooleen(false));
 			}
-			if  (!HyperFileBridge.removeDefaultRecordOfFile(WDHF_Manager.b("entreprises")).getBoolean()) {
-				if  (HyperFileBridge.isReady().getBoolean()) {
+			if  (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("entreprises")).getBoolean()) {
+				if  (HyperFileBridge.applyAll().getBoolean()) {
 					ErrorDispatcher.queueErrorEvent(2,"Impossible de supprimer cette information, elle est liée à d'autres informations");
 					return (new WDBooleen(false));
 				}
-				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				return (new WDBooleen(false));
 			}
-			InstanceHolder vWD_clEntreprise = new WDInstance( new GWDCMENTREPRISES() );
+			WDInstance vWD_clEntreprise = new WDInstance( new GWDCMENTREPRISES() );
 			HyperFileBridge.bindFileAndRefresh(vWD_clEntreprise, WDHF_Manager.b("entreprises"));
 			vWD_clEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("F35A86DF56E7049EB3A0CDA647931CB4F09D861ACC03F09B423FF56E675DFE11"));
 			GWDCPCOL_TriggersMobiles.fWD_t_Entreprise(vWD_clEntreprise);
@@ -1168,7 +1167,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 
 	public static void fWD_downOnLine( WDObjet p_pcEntreprise )
 	{
-		MethodTracer.enter("DownOnLine", "Metier_Entreprise", 0, null);
+		ExecTracker.initStaticExec("DownOnLine", "Metier_Entreprise", 0, null);
 
 		try {
 			WDObjet vWD_pcEntreprise = WDParametre.traiterParametre(p_pcEntreprise, 1, false, 19);
@@ -1185,14 +1184,14 @@ public class GWDCMetier_Entreprise extends WDClasse
 						if  (vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("2E0C9669DF2147898C4822BD6CC7F64F6ACCD5C83C3B8556AF731ACAD1150F34"))) {
 							vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("471B84B4D047DD1CF87173DC471E3F2F1DC968E88D0E79F4DEB82ABFFE54CFDB"));
 						}
-						HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES, 524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES, 524288L);
 						boolean vWD_bAbsent = !HyperFileBridge.closeRecord(WDHF_Manager.b("entreprises")).getBoolean();
 						// Enregistrement absent en local : on l'ajoute
 						if  (vWD_pclEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("1AC109B975DE035D8E7C92EB2D013B4D4E47C0D41AF0EA79CBA14A6E0903BDDF")) & vWD_bAbsent) {
-							HyperFileBridge.resetRecord(WDHF_Manager.b("entreprises"));
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("entreprises"));
 							HyperFileBridge.bindFileOnly(vWD_pclEntreprise, WDHF_Manager.b("entreprises"));
-							if  (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("entreprises"), new WDEntier4(256)).getBoolean()) {
-								HyperFileBridge.hasOpenFiles().getBoolean();
+							if  (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("entreprises"), new WDEntier4(256)).getBoolean()) {
+								HyperFileBridge.applyGlobal().getBoolean();
 								return;
 							}
 							return;
@@ -1208,10 +1207,10 @@ public class GWDCMetier_Entreprise extends WDClasse
 							return;
 						}
 						HyperFileBridge.bindFileOnly(vWD_pclEntreprise, WDHF_Manager.b("entreprises"));
-						if  (HyperFileBridge.isRecordEmpty(WDHF_Manager.b("entreprises")).getBoolean()) {
+						if  (HyperFileBridge.processFullRange(WDHF_Manager.b("entreprises")).getBoolean()) {
 							return;
 						}
-						HyperFileBridge.hasOpenFiles().getBoolean();
+						HyperFileBridge.applyGlobal().getBoolean();
 					}  finally {
 						finExecProcInterne();
 					}
@@ -1260,7 +1259,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 
 				if  (!StringFunctions.indexOf(vWD_pcEntreprise, new WDChaineU("[")).getBoolean()) { // Un seul objet JSON
 					try{
-						JsonLoader.deserialize(vWD_clEntreprise, vWD_pcEntreprise, 1024);
+						p0.a(vWD_clEntreprise, vWD_pcEntreprise, 1024);
 						memberProcs[0].executer_void(vWD_clEntreprise);
 					}catch (WDException e) {
 						// JSON invalide : rien n'est traité
@@ -1269,7 +1268,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 					}
 				}else{ // Tableau JSON
 					try{
-						JsonLoader.deserialize(vWD_aclEntreprise, vWD_pcEntreprise, 1024);
+						p0.a(vWD_aclEntreprise, vWD_pcEntreprise, 1024);
 						IWDParcours _vWD_Parcours = null;
 						try {
 							_vWD_Parcours = WDParcoursFactory.pourTout(vWD_aclEntreprise, vWD_clEntreprise, null, null, null, 2);

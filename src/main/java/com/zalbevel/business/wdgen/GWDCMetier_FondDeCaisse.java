@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -72,7 +72,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 			WDObjet pWD_mSynchroResult = WDParametre.traiterParametre(param1, 1, false, 28);
 			WDObjet pWD_mSynchroAM = WDParametre.traiterParametre(param2, 2, false, 16);
 
-			d0 Q = new WDInstance(new WDHTTPRequete());
+			WDInstance Q = new WDInstance(new WDHTTPRequete());
 			WDInstance httpReponse = new WDInstance(new WDHTTPReponse());
 			Q.setProp(EWDPropriete.PROP_METHODE, 2);
 			Q.setProp(EWDPropriete.PROP_CONTENTTYPE,
@@ -105,7 +105,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 			} else
 			{
 
-				d0 reqData = null;
+				WDInstance reqData = null;
 				WDInstance httpReponseData = null;
 
 				reqData = new WDInstance(new WDHTTPRequete());
@@ -430,7 +430,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 		{
 			WDObjet pWD_mIDFONDDECAISSE = null;
 
-			d.a.a.i.v.y WD_oFONDDECAISSE = null;
+			fr.pcsoft.wdjava.core.poo.WDInstance WD_oFONDDECAISSE = null;
 
 			pWD_mIDFONDDECAISSE = WDParametre.traiterParametre(param1, 1, false, 16);
 

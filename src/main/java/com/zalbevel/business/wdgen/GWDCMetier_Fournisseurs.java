@@ -6,8 +6,8 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -49,7 +49,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				WDInstance iFournisseur_L = new WDInstance(new GWDCMFournisseur());
 				try
 				{
-					JsonLoader.load(iFournisseur_L,varP1,1024);
+					p0.a(iFournisseur_L,varP1,1024);
 				}
 				catch (WDException e) 
 				{
@@ -63,16 +63,16 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				{
 					iFournisseur_L.checkType(GWDCMFournisseur.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("C9E11C4B3DAA68F883EAC81490555B56BBD01FF2A475569E26718C9ED05EB2BC"));
 				}
-				HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("fournisseur"), HyperFileBridge.openConnection("idfournisseur"),
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("fournisseur"), HyperFileBridge.openConnection("idfournisseur"),
 						iFournisseur_L.checkType(GWDCMFournisseur.class).mWD_m_IDFournisseur,  524288L);
 				boolean iWD_mNovalid = !HyperFileBridge.closeRecord(WDHF_Manager.b("fournisseur")).getBoolean();
 				if (iFournisseur_L.checkType(GWDCMFournisseur.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("DDBE097000CAE4897EAB139CEB4A1CA2BDE1DB076280ADB858883FACC9ACF46C")) & iWD_mNovalid) 
 				{
-					HyperFileBridge.readRecordInto(WDHF_Manager.b("fournisseur"));
+					HyperFileBridge.applyTertiary(WDHF_Manager.b("fournisseur"));
 					HyperFileBridge.bindFileOnly(iFournisseur_L, WDHF_Manager.b("fournisseur"));
-					if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("fournisseur"), new WDEntier4(256)).getBoolean())
+					if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("fournisseur"), new WDEntier4(256)).getBoolean())
 					{
-						HyperFileBridge.hasOpenFiles();
+						HyperFileBridge.applyGlobal();
 					}
 					return;
 				}
@@ -83,14 +83,14 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				}
 				if (iFournisseur_L.checkType(GWDCMFournisseur.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("6B7A63C663673AFCE971ADC425A14C3996AD2D4366609D30F240656C224554A6"))) 
 				{
-					HyperFileBridge.containsRecordDefault(WDHF_Manager.b("fournisseur"));
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("fournisseur"));
 					return;
 				}
 				if (iFournisseur_L.checkType(GWDCMFournisseur.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager
 						.b("fournisseur").getRubriqueSansCasseNiAccent("dateheuremodif"))) 
 				{
 					HyperFileBridge.bindFileOnly(iFournisseur_L, WDHF_Manager.b("fournisseur"));
-					if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("fournisseur")).getBoolean() && HyperFileBridge.hasOpenFiles().getBoolean())
+					if (!HyperFileBridge.processFullRange(WDHF_Manager.b("fournisseur")).getBoolean() && HyperFileBridge.applyGlobal().getBoolean())
 					{
 						return;
 					}
@@ -171,12 +171,12 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 			}
 			if (iWD_mStatus.opEgal(WDContexte.compact("DFEEF277BDCB453C0B18C8A87F32217B4D9D7C2E7D5A9D2BC31AC32BC9419CC7"))) 
 			{
-				HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), 
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), 
 						HyperFileBridge.openConnection("iddatasynchro"),
 						varP2,  524288L);
 				if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
-					HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}
 			}
 		}
@@ -199,7 +199,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (new WDBooleen(false));
 			}
-			HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("fournisseur"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("fournisseur"));
 			if (varP2.opEgal("")) 
 			{
 				varP1.checkType(GWDCMFournisseur.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
@@ -211,13 +211,13 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				varP1.checkType(GWDCMFournisseur.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			}
 			HyperFileBridge.bindFileOnly(varP1, WDHF_Manager.b("fournisseur"));
-			if (HyperFileBridge.isRecordLocked(WDHF_Manager.b("fournisseur")).getBoolean()) 
+			if (HyperFileBridge.applyToObject(WDHF_Manager.b("fournisseur")).getBoolean()) 
 			{
 				HyperFileBridge.bindFileAndRefresh(varP1, WDHF_Manager.b("fournisseur"));
 				GWDCPCOL_TriggersMobiles.fWD_t_Fournisseurs(varP1);
 				return (new WDBooleen(true));
 			}
-			if (HyperFileBridge.hasOpenFiles().getBoolean()) 
+			if (HyperFileBridge.applyGlobal().getBoolean()) 
 			{
 				ErrorDispatcher.show(1, WDContexte.compact("2137863502290D4599C348C8FC1F83F091203094FB0F9D44F280A5F001BA61A8C890BBD068AB53FEC6CC28069C5D0556"));
 			}
@@ -246,7 +246,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (iWD_mRetour);
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("fournisseur"), HyperFileBridge.openConnection("idfournisseur"), varP1,  524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("fournisseur"), HyperFileBridge.openConnection("idfournisseur"), varP1,  524288L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("fournisseur")).getBoolean()) 
 			{
 				HyperFileBridge.bindFileAndRefresh(iWD_mRetour, WDHF_Manager.b("fournisseur"));
@@ -293,9 +293,9 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (iWD_mRetourFournisseurs);
 			}
-			HyperFileBridge.openDataFile("req_fournisseurs").getRubriqueSansCasseNiAccent("paramsociete").setValeur(varP1);
+			HyperFileBridge.findDataFile("req_fournisseurs").getRubriqueSansCasseNiAccent("paramsociete").setValeur(varP1);
 			WDHF_Manager.b("req_fournisseurs").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-			if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_fournisseurs"), new WDEntier4(0)).getBoolean()) 
+			if (HyperFileBridge.applyPair(WDHF_Manager.a("req_fournisseurs"), new WDEntier4(0)).getBoolean()) 
 			{
 				WDParcoursFichier iWD_mParcours_Fournisseurs = null;
 				try
@@ -304,7 +304,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 					while (iWD_mParcours_Fournisseurs.testParcours()) 
 					{
 						HyperFileBridge.bindFileAndRefresh(iWD_mRetourFournisseur, WDHF_Manager.a("req_fournisseurs"));
-						ListAppender.append(iWD_mRetourFournisseurs, iWD_mRetourFournisseur);
+						v0.a(iWD_mRetourFournisseurs, iWD_mRetourFournisseur);
 					}
 				}
 				finally
@@ -314,7 +314,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 						iWD_mParcours_Fournisseurs.finParcours();
 					}
 				}
-				HyperFileBridge.isValidRecord(WDHF_Manager.a("req_fournisseurs"));
+				HyperFileBridge.applySecondary(WDHF_Manager.a("req_fournisseurs"));
 			}
 			else
 			{
@@ -335,7 +335,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 		try 
 		{
 			varP1 = WDParametre.traiterParametreClasse(varP1,  1, false,GWDCMFournisseur.class,37);
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("fournisseur"), HyperFileBridge.openConnection("idfournisseur"),
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("fournisseur"), HyperFileBridge.openConnection("idfournisseur"),
 					varP1.checkType(GWDCMFournisseur.class).mWD_m_IDFournisseur,  524288L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("fournisseur")).getBoolean()) 
 			{
@@ -344,13 +344,13 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				varP1.checkType(GWDCMFournisseur.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 				varP1.checkType(GWDCMFournisseur.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 				HyperFileBridge.bindFileOnly(varP1, WDHF_Manager.b("fournisseur"));
-				if (HyperFileBridge.isRecordEmpty(WDHF_Manager.b("fournisseur")).getBoolean()) 
+				if (HyperFileBridge.processFullRange(WDHF_Manager.b("fournisseur")).getBoolean()) 
 				{
 					HyperFileBridge.bindFileAndRefresh(varP1, WDHF_Manager.b("fournisseur"));
 					GWDCPCOL_TriggersMobiles.fWD_t_Fournisseurs(varP1);
 					return (new WDBooleen(true));
 				}
-				if (HyperFileBridge.hasOpenFiles().getBoolean()) 
+				if (HyperFileBridge.applyGlobal().getBoolean()) 
 				{
 					ErrorDispatcher.show(1, WDContexte.compact("99287EF5368FAE2525E234DE199D6BB359A9257EC042E1A36458E21BE7876EA09179FD57C57C2760EBAE999F05BE9536"));
 				}
@@ -381,14 +381,14 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (new WDBooleen(false));
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("fournisseur"),
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("fournisseur"),
 				    HyperFileBridge.openConnection(
 				            "idfournisseur"), 
 				    varP1, 
 				    524288L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("fournisseur")).getBoolean()) 
 			{
-				if (HyperFileBridge.containsRecordDefault(WDHF_Manager.b("fournisseur")).getBoolean()) 
+				if (HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("fournisseur")).getBoolean()) 
 				{
 					WDInstance iWD_mFournisseur = new WDInstance(new GWDCMFournisseur());
 					HyperFileBridge.bindFileAndRefresh(iWD_mFournisseur, WDHF_Manager.b("fournisseur"));
@@ -396,13 +396,13 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 					GWDCPCOL_TriggersMobiles.fWD_t_Fournisseurs(iWD_mFournisseur);
 					return (new WDBooleen(true));
 				}
-				if (HyperFileBridge.isReady().getBoolean()) 
+				if (HyperFileBridge.applyAll().getBoolean()) 
 				{
 					ErrorDispatcher.show(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 				}
 				else
 				{
-					ErrorDispatcher.show(2, HyperFileBridge.getFileName(1070).getString());
+					ErrorDispatcher.show(2, HyperFileBridge.refreshConfig(1070).getString());
 				}
 				return (new WDBooleen(false));
 			}

@@ -8,12 +8,12 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
-import app.types.HttpRequest;
-import app.types.values.InstanceValue;
-import app.database.hf.files.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -102,14 +102,14 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 							NTM_LstLigne_UP_00000.checkType(GWDCMGroupeSalaire.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("0466E760B076734A835D79A19C152EB0439E3F4F20320DA352C912CA7AA33B12"));
 						}
 						// On recherche l'information dans le fichier
-						HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("groupesalaire"), HyperFileBridge.getItem("idgroupesalaire"), NTM_LstLigne_UP_00000.checkType(GWDCMGroupeSalaire.class).mWD_m_IDGroupeSalaire, 524288L);
-						boolean mWD_bErrSyncSignal_00000 = !HyperFileBridge.found(WDHF_Manager.b("groupesalaire")).getBoolean();
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("groupesalaire"), HyperFileBridge.openConnection("idgroupesalaire"), NTM_LstLigne_UP_00000.checkType(GWDCMGroupeSalaire.class).mWD_m_IDGroupeSalaire, 524288L);
+						boolean mWD_bErrSyncSignal_00000 = !HyperFileBridge.closeRecord(WDHF_Manager.b("groupesalaire")).getBoolean();
 						if (NTM_LstLigne_UP_00000.checkType(GWDCMGroupeSalaire.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("732943AA3B91FA972871F41DC2B0317A894C454A22D03E4EEBCBB1DF7805AF5A")) & mWD_bErrSyncSignal_00000) {
 							// Créer un enregistrement
-							HyperFileBridge.reset(WDHF_Manager.b("groupesalaire"));
-							HyperFileBridge.copyToRecord(NTM_LstLigne_UP_00000, WDHF_Manager.b("groupesalaire"));
-							if (!HyperFileBridge.addWithOptions(WDHF_Manager.b("groupesalaire"), new WDEntier4(256)).getBoolean()) {
-								HyperFileBridge.duplicateError().getBoolean();
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("groupesalaire"));
+							HyperFileBridge.bindFileOnly(NTM_LstLigne_UP_00000, WDHF_Manager.b("groupesalaire"));
+							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("groupesalaire"), new WDEntier4(256)).getBoolean()) {
+								HyperFileBridge.applyGlobal().getBoolean();
 							}
 							return;
 						}
@@ -119,16 +119,16 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 						}
 						// Suppression de l'enregistrement
 						if (NTM_LstLigne_UP_00000.checkType(GWDCMGroupeSalaire.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("C1BAB937FB25169BEECA1E8F80955A13ACA569246D747C9B0A3E72837149EFD9"))) {
-							HyperFileBridge.delete(WDHF_Manager.b("groupesalaire"));
+							HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("groupesalaire"));
 							return;
 						}
 						// Modification si la date reçue est plus récente
 						if (!NTM_LstLigne_UP_00000.checkType(GWDCMGroupeSalaire.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("groupesalaire").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 							return;
 						}
-						HyperFileBridge.copyToRecord(NTM_LstLigne_UP_00000, WDHF_Manager.b("groupesalaire"));
-						if (!HyperFileBridge.modify(WDHF_Manager.b("groupesalaire")).getBoolean()) {
-							HyperFileBridge.duplicateError().getBoolean();
+						HyperFileBridge.bindFileOnly(NTM_LstLigne_UP_00000, WDHF_Manager.b("groupesalaire"));
+						if (!HyperFileBridge.processFullRange(WDHF_Manager.b("groupesalaire")).getBoolean()) {
+							HyperFileBridge.applyGlobal().getBoolean();
 						}
 					} finally {
 						finExecProcInterne();
@@ -177,7 +177,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 						StringFunctions.indexOf(param_in_LstJSON_UP_00000,new WDChaineU("[")).getBoolean()
 					) {
 						// Mes données sont un tableau
-						JsonLoader.deserialize(wdGlb_LstLigne, param_in_LstJSON_UP_00000, 1024);
+						p0.a(wdGlb_LstLigne, param_in_LstJSON_UP_00000, 1024);
 						IWDParcours mWD_parcours = null;
 						try {
 							mWD_parcours = WDParcoursFactory.pourTout(wdGlb_LstLigne, wdGlb_ST_table, null, null, null, 2);
@@ -195,7 +195,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 					else
 						{
 						// Mes données sont un seul enregistrement
-						JsonLoader.deserialize(wdGlb_ST_table, param_in_LstJSON_UP_00000, 1024);
+						p0.a(wdGlb_ST_table, param_in_LstJSON_UP_00000, 1024);
 						// Execution de la procédure de traitement de la ligne
 						r_recupere[0].executer_void(wdGlb_ST_table);
 						}
@@ -237,7 +237,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			WDChaineU mWD_cCodeReception_00000 = new WDChaineU();
 			WDChaineA mWD_cRecuperation_00000 = new WDChaineA();
 			WDBuffer mWD_cRecuperationB_00000 = new WDBuffer();
-			HttpRequest mWD_wsPost = new WDInstance(new WDHTTPRequete());
+			WDInstance mWD_wsPost = new WDInstance(new WDHTTPRequete());
 			WDInstance mWD_wsRep_00000 = new WDInstance(new WDHTTPReponse());
 			mWD_wsPost.setProp(EWDPropriete.PROP_METHODE,2);
 			mWD_wsPost.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("AF838738A44AE6E4829B473DF16268065D19447F986768AC1F396D7E848166A741A3809EE14DEB6358B2BA890D39A974"));
@@ -255,7 +255,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			}
 			else {
 				ft_cXML_00030 = WDVarNonAllouee.ref;
-				HttpRequest mWD_wsPostSynchro = new WDInstance(new WDHTTPRequete());
+				WDInstance mWD_wsPostSynchro = new WDInstance(new WDHTTPRequete());
 				mWD_wsPostSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C662A4EF9BD4018B7BA3BA171224569E00DA63427F255146672B86E74385A0EC")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				mWD_wsPostSynchro.setProp(EWDPropriete.PROP_URL,mWD_wsPost.getProp(EWDPropriete.PROP_URL));
 				mWD_wsPostSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("123FB53A8820383544075B92EFDA8406CF5A1C93F67D0A64E61CF5ED06C7499EFB11726934945889C00702C8F1F5B901"));
@@ -277,9 +277,9 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				return;
 			if (mWD_cCodeReception_00000.opEgal(WDContexte.compact("8C9E27EF4890E053F5AE8F21A0DC3513BDDD419B185525EB0E8FBE05689EC465"))){
 				// Suppression de l'enregistrement correspondant dans la table datasynchro
-				HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("datasynchro"), HyperFileBridge.getItem("iddatasynchro"), param_in_Code_MetierPointage_00000, 524288L);
-				if (HyperFileBridge.found(WDHF_Manager.b("datasynchro")).getBoolean()){
-					HyperFileBridge.delete(WDHF_Manager.b("datasynchro"));
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), param_in_Code_MetierPointage_00000, 524288L);
+				if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()){
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}
 			}
 		} finally {
@@ -298,7 +298,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				ErrorDispatcher.dispatch(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);
 			}else {
-				HyperFileBridge.reset(HyperFileBridge.getFile("groupesalaire"));
+				HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("groupesalaire"));
 				m_Param_A_ajouter.checkType(GWDCMGroupeSalaire.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 				m_Param_A_ajouter.checkType(GWDCMGroupeSalaire.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 				m_Param_A_ajouter.checkType(GWDCMGroupeSalaire.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -306,9 +306,9 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				m_Param_A_ajouter.checkType(GWDCMGroupeSalaire.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 				m_Param_A_ajouter.checkType(GWDCMGroupeSalaire.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 				m_Param_A_ajouter.checkType(GWDCMGroupeSalaire.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-				HyperFileBridge.copyToRecord(m_Param_A_ajouter,WDHF_Manager.b("groupesalaire"));
-				if (!HyperFileBridge.add(WDHF_Manager.b("groupesalaire")).getBoolean()){
-					if (HyperFileBridge.duplicateError().getBoolean()){
+				HyperFileBridge.bindFileOnly(m_Param_A_ajouter,WDHF_Manager.b("groupesalaire"));
+				if (!HyperFileBridge.applyToObject(WDHF_Manager.b("groupesalaire")).getBoolean()){
+					if (HyperFileBridge.applyGlobal().getBoolean()){
 						// Message d'erreur
 						ErrorDispatcher.dispatch(1,WDContexte.compact("C532A169067DD258453D76BD80F378CF4F78AB5C6158492660E0995F607DE84FE9C9F2A0692D9407CCD366F6F9B81264"));
 					}else {
@@ -317,7 +317,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 					return new WDBooleen(false);
 				}
 				// On recharge l'enregistrement créé dans l'objet
-				HyperFileBridge.copyFromRecord(m_Param_A_ajouter,WDHF_Manager.b("groupesalaire"));
+				HyperFileBridge.bindFileAndRefresh(m_Param_A_ajouter,WDHF_Manager.b("groupesalaire"));
 				// Trigger
 				GWDCPCOL_TriggersMobiles.fWD_t_GroupeSalaire(m_Param_A_ajouter);
 				return new WDBooleen(true);
@@ -339,15 +339,15 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				ErrorDispatcher.dispatch(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 			}else {
 				// Sur la table recherche
-				HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("groupesalaire"),HyperFileBridge.getItem("idgroupesalaire"),m_Param_A_lire,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("groupesalaire"),HyperFileBridge.openConnection("idgroupesalaire"),m_Param_A_lire,524288L);
 				// On teste si on trouve l'information
-				if (!HyperFileBridge.found(WDHF_Manager.b("groupesalaire")).getBoolean()){
+				if (!HyperFileBridge.closeRecord(WDHF_Manager.b("groupesalaire")).getBoolean()){
 					// Message d'erreur
 					ErrorDispatcher.dispatch(1, WDContexte.compact("83ABB675DE0DE352763DDD91C0726B855E1B96261D2F5B48132F3512C3620FD0C5ABE593E2A3A26166EB4C43A4224144"));
 					return new WDBooleen(false);
 				}else {
 					// Le retour de la fonction est un instance d'objet qui sert à remonter l'ensemble des colonnes d'un fichier
-					HyperFileBridge.copyFromRecord(mWD_m_Retour_A_lire,WDHF_Manager.b("groupesalaire"));
+					HyperFileBridge.bindFileAndRefresh(mWD_m_Retour_A_lire,WDHF_Manager.b("groupesalaire"));
 				}
 			}
 			return mWD_m_Retour_A_lire;
@@ -392,19 +392,19 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				ErrorDispatcher.dispatch(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 			}else {
 				// Mes paramètres de la requete
-				HyperFileBridge.getFile("req_groupesalaire").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+				HyperFileBridge.findDataFile("req_groupesalaire").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 				WDHF_Manager.b("req_groupesalaire").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(mWD_ST_param_lib);
 				// On execute la requete
-				if (HyperFileBridge.executeQuery(WDHF_Manager.a("req_groupesalaire"), new WDEntier4(0)).getBoolean()){
+				if (HyperFileBridge.applyPair(WDHF_Manager.a("req_groupesalaire"), new WDEntier4(0)).getBoolean()){
 					try {
 						DataFileInfo mWD_fichierRequete = WDHF_Manager.a("req_groupesalaire");
 						mWD_ParcRequete_00000 = new WDParcoursFichier(mWD_fichierRequete, null, true);
 						// Boucle de traitement de la requete
 						while (mWD_ParcRequete_00000.testParcours()) {
 							// Je charge l'enregistrement
-							HyperFileBridge.copyFromRecord(mWD_ST_table, WDHF_Manager.a("req_groupesalaire"));
+							HyperFileBridge.bindFileAndRefresh(mWD_ST_table, WDHF_Manager.a("req_groupesalaire"));
 							// On rajoute ma structure dans le tableau
-							ListAppender.append(mWD_Retour_Liste_All, mWD_ST_table);
+							v0.a(mWD_Retour_Liste_All, mWD_ST_table);
 						}
 					} finally {
 						if (mWD_ParcRequete_00000 != null) {
@@ -412,7 +412,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 						}
 					}
 					//On libére la mémoire après la boucle
-					HyperFileBridge.freeQuery(WDHF_Manager.a("req_groupesalaire"));
+					HyperFileBridge.applySecondary(WDHF_Manager.a("req_groupesalaire"));
 				}else {
 					// Message d'erreur
 					ErrorDispatcher.dispatch(1, WDContexte.compact("ACF51B8E0905D6AF59E739D363F338A53455F055A4BF87F07D6A9258881C3EB9BFB63D9743ED9DEECFE8271FDA65628432B7CDFB5D1DE0C0AA2E115194F0AAC0"));
@@ -430,9 +430,9 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 		try {
 			m_Param_A_modifier = WDParametre.traiterParametreClasse(m_Param_A_modifier, 1, false, GWDCMGroupeSalaire.class, 37);
 			// On recherche l'information à modifier
-			HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("groupesalaire"),HyperFileBridge.getItem("idgroupesalaire"), m_Param_A_modifier.checkType(GWDCMGroupeSalaire.class).mWD_m_IDGroupeSalaire,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("groupesalaire"),HyperFileBridge.openConnection("idgroupesalaire"), m_Param_A_modifier.checkType(GWDCMGroupeSalaire.class).mWD_m_IDGroupeSalaire,524288L);
 			// Détecte si l'information a été trouvé avec sa clée primaire dans le fichier
-			if (!HyperFileBridge.found(WDHF_Manager.b("groupesalaire")).getBoolean()){
+			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("groupesalaire")).getBoolean()){
 				// Message d'erreur
 				ErrorDispatcher.dispatch(1, WDContexte.compact("F80A02CEACB0928AE08D8B02303CC2FDEEB5B6544A7AABD3C1279D2A5A43C2D3E2199473A7B0392FA4C1AB7EB256BFA5"));
 				return new WDBooleen(false);
@@ -442,9 +442,9 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				m_Param_A_modifier.checkType(GWDCMGroupeSalaire.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 				m_Param_A_modifier.checkType(GWDCMGroupeSalaire.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 				m_Param_A_modifier.checkType(GWDCMGroupeSalaire.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-				HyperFileBridge.copyToRecord(m_Param_A_modifier,WDHF_Manager.b("groupesalaire"));
-				if (!HyperFileBridge.modify(WDHF_Manager.b("groupesalaire")).getBoolean()){
-					if (HyperFileBridge.duplicateError().getBoolean()){
+				HyperFileBridge.bindFileOnly(m_Param_A_modifier,WDHF_Manager.b("groupesalaire"));
+				if (!HyperFileBridge.processFullRange(WDHF_Manager.b("groupesalaire")).getBoolean()){
+					if (HyperFileBridge.applyGlobal().getBoolean()){
 						// Message d'erreur
 						ErrorDispatcher.dispatch(1, WDContexte.compact("E9688C06CC68670FA0225275D0ACEAD0AE86F9E84E9CECABB931CCE21210C887FF892C67180B9DF4861C509C9D1FDED3"));
 					}else {
@@ -453,7 +453,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 					return new WDBooleen(false);
 				}
 				// On recharge l'enregistrement modifié dans l'objet
-				HyperFileBridge.copyFromRecord(m_Param_A_modifier,WDHF_Manager.b("groupesalaire"));
+				HyperFileBridge.bindFileAndRefresh(m_Param_A_modifier,WDHF_Manager.b("groupesalaire"));
 				// Trigger
 				GWDCPCOL_TriggersMobiles.fWD_t_GroupeSalaire(m_Param_A_modifier);
 				return new WDBooleen(true);
@@ -476,28 +476,28 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				return new WDBooleen(false);
 			}else {
 				// On parcours la table recherche pour trouvé l'information
-				HyperFileBridge.readSeekFirst(HyperFileBridge.getFile("groupesalaire"),HyperFileBridge.getItem("idgroupesalaire"),m_Param_supprime,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("groupesalaire"),HyperFileBridge.openConnection("idgroupesalaire"),m_Param_supprime,524288L);
 				// On teste si on trouve l'information
-				if (!HyperFileBridge.found(WDHF_Manager.b("groupesalaire")).getBoolean()){
+				if (!HyperFileBridge.closeRecord(WDHF_Manager.b("groupesalaire")).getBoolean()){
 					// Message d'erreur
 					ErrorDispatcher.dispatch(1,WDContexte.compact("85E3EC367189769DF4E08A813F97934ADE2F2AA11468BBA145317D6B24655F816B9B1FB68EAB7D01661F0554F734D4BF"));
 					return new WDBooleen(false);
 				}
 				else {
 					// Suppression de l'enregistrement
-					if (!HyperFileBridge.delete(WDHF_Manager.b("groupesalaire")).getBoolean()){
-						if (HyperFileBridge.integrityError().getBoolean()){
+					if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("groupesalaire")).getBoolean()){
+						if (HyperFileBridge.applyAll().getBoolean()){
 							// Message d'erreur
 							ErrorDispatcher.dispatch(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
 						}else {
-							ErrorDispatcher.dispatch(2, HyperFileBridge.errorMessage(1070).getString());
+							ErrorDispatcher.dispatch(2, HyperFileBridge.refreshConfig(1070).getString());
 						}
 						return new WDBooleen(false);
 					}
 					// Déclaration d'une varaible de type instance
-					InstanceValue mWD_Param_A_supprimer = new WDInstance(new GWDCMGroupeSalaire());
+					WDInstance mWD_Param_A_supprimer = new WDInstance(new GWDCMGroupeSalaire());
 					// On remonte l'informaiton
-					HyperFileBridge.copyFromRecord(mWD_Param_A_supprimer,WDHF_Manager.b("groupesalaire"));
+					HyperFileBridge.bindFileAndRefresh(mWD_Param_A_supprimer,WDHF_Manager.b("groupesalaire"));
 					// et indique que je souhaite synchronisé l'information
 					mWD_Param_A_supprimer.checkType(GWDCMGroupeSalaire.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("8C3786C76A5DC9CE9A589D4CEED1D7B8E80F9CAF09836840790D30C4AC8EA84A"));
 					// Trigger

@@ -1,14 +1,14 @@
 package com.zalbevel.business.wdgen;
 
-import app.core.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.JsonLoader;
+import app.data.p0;
 import app.data.StringFunctions;
-import platform.wd.api.objects.HttpRequest;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
@@ -30,7 +30,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 			fr.pcsoft.wdjava.core.types.WDBuffer vWD_m_sInfos = new fr.pcsoft.wdjava.core.types.WDBuffer();
 			p_oContenu=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_oContenu,1,false,28);
 			p_oNIdSynchro=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_oNIdSynchro,2,false,16);
-			HttpRequest httpReq = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+			WDInstance httpReq = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 			fr.pcsoft.wdjava.core.poo.WDInstance httpRep = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 			httpReq.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,2);
 			httpReq.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("68F3CE74FF64FAA0036A95028964E27B1B7FDC7CAF2258A84E790AE25C50C4BA69DCE17956E4C9B2551C463EBA035CED"));
@@ -43,11 +43,11 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 			vWD_mDonneeBinaire.setValeur(p_oContenu.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
 				httpReq.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU,vWD_mDonneeBinaire);
-				httpRep.a(HttpRequestHelper.send(httpReq),1);
+				httpRep.a(HttpRequestHelper.sendHttpRequest(httpReq),1);
 				vWD_mTexte.setValeur(StringFunctions.formatText(httpRep.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)));
 			} else {
 				fr.pcsoft.wdjava.core.WDVarNonAllouee dVarHttpReq2__HTTPREQUETE = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-				HttpRequest httpReq2 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+				WDInstance httpReq2 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 				httpReq2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENTETE).get(WDContexte.compact("DC09B3446A84AEBFA23FDAADA56B1573601EF45455EAEF263FBD0AA92F3404B6")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,httpReq.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL));//URL
 				httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("FF23B51DDE0C8B6D3164F2C6A50E182C2E7BB95FEE1C6140EC8DF6B1AB4B6FA10EB3ED1478139E880E8607067FFED5B4"));
@@ -58,7 +58,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 				}
 				fr.pcsoft.wdjava.core.WDVarNonAllouee dVarHttpRep2__HTTPREPONSE = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance httpRep2 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
-				httpRep2.a(HttpRequestHelper.send(httpReq2),1);
+				httpRep2.a(HttpRequestHelper.sendHttpRequest(httpReq2),1);
 				vWD_mTexte.setValeur(StringFunctions.formatText(httpRep2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)));
 			}
 			vWD_m_sCode.setValeur(StringFunctions.insertAt(vWD_mTexte,1,new fr.pcsoft.wdjava.core.types.WDChaineU("\t")));
@@ -68,9 +68,9 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 				return;
 			}
 			if (vWD_m_sCode.opEgal(WDContexte.compact("676F52676060E90DAAD1CE464CD218A3F4EC88426443653942E7427E0C522F7D"))) {
-				HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),p_oNIdSynchro,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),p_oNIdSynchro,524288L);
 				if (HyperFileBridge.closeRecord(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("datasynchro")).getBoolean()) {
-					HyperFileBridge.containsRecordDefault(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("datasynchro"));
+					HyperFileBridge.processFullSecondaryRange(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("datasynchro"));
 				}
 			}
 		}
@@ -121,22 +121,22 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 						if (p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("F536D068E1551FB6923364B1E9B2611E5B37C792B660B1740F96D6B55FA2DF14"))) {
 							p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("00CFE87EF332E5A0FB03676145D0866EAC771E4963D21CBC78BE4D908BA27E4C"));
 						}
-						HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("imageszb"),HyperFileBridge.openConnection("idimageszb"),p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_IDImagesZB,524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("imageszb"),HyperFileBridge.openConnection("idimageszb"),p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_IDImagesZB,524288L);
 						boolean bEnregistrementNonTrouve = !HyperFileBridge.closeRecord(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb")).getBoolean();
 						if (p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("FD1C818987A72A626A4009A57F1034C1018CF67E038A6B9328761281E91F6CAD"))&bEnregistrementNonTrouve) {
-							HyperFileBridge.readRecordInto(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"));
+							HyperFileBridge.applyTertiary(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"));
 							HyperFileBridge.bindFileOnly(p_oImagesZBRecupere,fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"));
-							if (!HyperFileBridge.existsRecordByKey(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"),new fr.pcsoft.wdjava.core.types.WDEntier4(256)).getBoolean()) {
-								HyperFileBridge.hasOpenFiles().getBoolean();
+							if (!HyperFileBridge.processRecordOrFlags(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"),new fr.pcsoft.wdjava.core.types.WDEntier4(256)).getBoolean()) {
+								HyperFileBridge.applyGlobal().getBoolean();
 							}
 						} else if (p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_dhDateHeureModif.opInf(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 							// the stored record is more recent: nothing to do
 						} else if (p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("F61523911D4C8CA24F8FDB1B84D66C21ABF88B4BF9F09C42F9AA56E9CF59E41A"))) {
-							HyperFileBridge.containsRecordDefault(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"));
+							HyperFileBridge.processFullSecondaryRange(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"));
 						} else if (p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_dhDateHeureModif.opSup(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 							HyperFileBridge.bindFileOnly(p_oImagesZBRecupere,fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"));
-							if (!HyperFileBridge.isRecordEmpty(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb")).getBoolean()) {
-								HyperFileBridge.hasOpenFiles().getBoolean();
+							if (!HyperFileBridge.processFullRange(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb")).getBoolean()) {
+								HyperFileBridge.applyGlobal().getBoolean();
 							}
 						}
 					}
@@ -164,7 +164,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 				fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple imagesZBCol = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1,new int[]{0},0,new fr.pcsoft.wdjava.core.allocation.IWDAllocateur() {@Override public fr.pcsoft.wdjava.core.WDObjet creerInstance() {return new GWDCMImagesZB();}@Override public boolean isDynamique() {return false;}@Override public int getTypeWL() {return 37;}@Override public Class getClasseWD() { return GWDCMImagesZB.class;}});
 				if (!StringFunctions.startsWith(p_oImagesJSON,new fr.pcsoft.wdjava.core.types.WDChaineU("[")).getBoolean()) {
 					try {
-						JsonLoader.deserialize(imagesZB,p_oImagesJSON,1024);
+						p0.a(imagesZB,p_oImagesJSON,1024);
 						proc_Recupere.executer_void(imagesZB);
 					}
 					catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
@@ -175,7 +175,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 					}
 				} else {
 					try {
-						JsonLoader.deserialize(imagesZBCol,p_oImagesJSON,1024);
+						p0.a(imagesZBCol,p_oImagesJSON,1024);
 						fr.pcsoft.wdjava.core.parcours.IWDParcours parcoursimagesZB = null;
 						try {
 							parcoursimagesZB=fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(imagesZBCol,imagesZB,null,null,null,2);

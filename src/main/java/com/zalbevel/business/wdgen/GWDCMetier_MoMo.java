@@ -12,9 +12,9 @@ import app.data.q;
 import app.data.v;
 import app.data.z0;
 import d.a.a.e.a_2;
-import d.a.a.i.d0;
-import d.a.a.i.h0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.core.DispatchTarget;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -120,7 +120,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		}
     		else
     		{
-    			d0 mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A1F7BB06589BAA5E6AF366E930C40DCCA8BD39E2427E9E3327185831CB90CED4")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D1E718EE252BCADE7F3FC32F3D4683EDC452B7F7C637E42765F2C1AC1C491907B4E956669129457B8C9559CBAB6A624C"));
@@ -141,7 +141,7 @@ public class GWDCMetier_MoMo extends WDClasse
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
-    			z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+    			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return;
     		}
 
@@ -318,7 +318,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		mWD_jsReponse.setValeur(f.a(((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))));
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
-    			z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+    			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
 
@@ -333,7 +333,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		if (mWD_jsReponse.opDiff(""))
     		{
     			t.a(((WDObjet)new WDChaineU(WDContexte.compact("F33A7139AAC578EAA83E172422EB84F3A2213FDB4EC3DB90F3CEBF0398275EED"))).opPlus(mWD_jsReponse));
-    			y mWD_jsMoMo = new WDInstance(new GWDCMPoints());
+    			WDInstance mWD_jsMoMo = new WDInstance(new GWDCMPoints());
     			
     			try
     			{
@@ -408,7 +408,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		}
     		else
     		{
-    			d0 mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("5318C72B187515E902DCF3B625A1749100E4839B202BE98F2FE55A03620B164D")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D5A085B8E4E8C8803260B600218A8C76B8FDBA484A57ACCDB49E11B62758E5F5F9D717AB271883A6285458C186F7FC09"));
@@ -430,7 +430,7 @@ public class GWDCMetier_MoMo extends WDClasse
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
-    			z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+    			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
 
@@ -516,7 +516,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		}
     		else
     		{
-    			d0 mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("44998F40E520F80C9C60C4A13C28FAACFCE2D247D30F98662BA925EC5BF0C364")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9D11824CC83734BF17FB75289C5C17E2C94C601216A32EDE500873690CCF4F1B28A1E64C386779DB06F0F922F08361FD"));
@@ -536,7 +536,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		t.a(((WDObjet)this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)).opPlus("\r\n").opPlus(mWD_jsMomo));
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
-    			z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+    			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
     		if (((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200))
@@ -553,7 +553,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		}
     		else if ((mWD_jsMomo.opDiff("")) & f.a(mWD_jsMomo, new WDChaineU("{")).getBoolean())
     		{
-    			y mWD_jsMoMo = new WDInstance(new GWDCMPoints());
+    			WDInstance mWD_jsMoMo = new WDInstance(new GWDCMPoints());
     			try
     			{
     				p0.a(mWD_jsMoMo, mWD_jsMomo, 1024);
@@ -613,7 +613,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		mWD_suid.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("B78C46B8787E07BA82C12DBBF37D15088EB8C9EF84E148BFB15C84AF554B9E77"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
     		mWD_buf.setValeur(a0.a(273, mWD_suid, mWD_ch));
     		mWD_sign.setValeur(f.c(p.a(mWD_buf, 0)));
-    		d0 mWD_MaReq = new WDInstance(new WDHTTPRequete());
+    		WDInstance mWD_MaReq = new WDInstance(new WDHTTPRequete());
     		WDInstance mWD_MaRep = new WDInstance(new WDHTTPReponse());
     		mWD_MaReq.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("BEEBBD54D19CC2B1279CDF39E3DFDC2463B139FC8E07A7EAAA89017C47A1F7FC"))));
     		mWD_MaReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -637,7 +637,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		}
     		else
     		{
-    			d0 mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
     			mWD_mareq.setProp(EWDPropriete.PROP_METHODE, 2);
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A2699155E129C8F43DA8A4A3FAEA83CEC8E571FE5378D4EABA2C05FFA5509D8186F956896F115C4B3F133107709B2B93"));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENU, this.mWD_m_bufContenu);
@@ -657,7 +657,7 @@ public class GWDCMetier_MoMo extends WDClasse
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
-    			z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+    			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
 
@@ -764,7 +764,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		}
     		else
     		{
-    			d0 mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("74C85A7E116D90D19638A154E577A06E3478FFFD856C2CF0480B796B5649E7B9")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("3227384B4EA9697DB0BB6CB00C69677942909F8212628B368109EB08245BA9DE6504969ED10E1D057AEAED266ADE9C03"));
@@ -785,7 +785,7 @@ public class GWDCMetier_MoMo extends WDClasse
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
-    			z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+    			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
 
@@ -845,7 +845,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		}
     		else
     		{
-    			d0 mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("ED0A444480C0D4141C04D31FA1988EB8FD4C36327CF2ACC05CBCD9BC398CF5D0")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("C43A5DF77C0EC4C3A529895DDB10028F55CC05E41550E2228F3AA2921FFAD5F6185B57C7525618D20806683C70E38548"));
@@ -867,7 +867,7 @@ public class GWDCMetier_MoMo extends WDClasse
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
-    			z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+    			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
 
@@ -923,7 +923,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		mWD_suid.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("A99250C9EFDBF215EB7B0EEE1FE399569D82DE2A3C6958FF466FB57F3D0C393F"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
     		mWD_buf.setValeur(a0.a(273, mWD_suid, mWD_ch));
     		mWD_sign.setValeur(f.c(p.a(mWD_buf, 0)));
-    		d0 mWD_MaReq = new WDInstance(new WDHTTPRequete());
+    		WDInstance mWD_MaReq = new WDInstance(new WDHTTPRequete());
     		WDInstance mWD_MaRep = new WDInstance(new WDHTTPReponse());
     		mWD_MaReq.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("0CA89DDA4103CFD11D5B08AD6882B4795ADAA2367FCCB83D3F043FCF37B5C09625963ADBB55CF93AD8FBD6217EC23548"))));
     		mWD_MaReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -947,7 +947,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		}
     		else
     		{
-    			d0 mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
     			mWD_mareq.setProp(EWDPropriete.PROP_METHODE, 2);
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("DC7B230B4AEF81C65EC52D0A6F89C9440735881340D3C51490BBCE33D5F676008DE063F613F8AB99EA9EC0740CF85091"));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENU, this.mWD_m_bufContenu);
@@ -967,7 +967,7 @@ public class GWDCMetier_MoMo extends WDClasse
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
-    			z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+    			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
 

@@ -1,19 +1,19 @@
 package com.zalbevel.business.wdgen;
 
-import base.call.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
-import app.data.FenetreOuvreur;
+import app.data.p0;
+import app.data.v;
+import app.data.v0;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.JsonLoader;
-import app.data.ListAppender;
 import app.data.StringFunctions;
-import runtime.app.lib.types.HttpRequest;
-import runtime.app.lib.types.values.InstanceHolder;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -57,7 +57,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 return new WDBooleen(false);
             }
 
-            HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("smsmodeles"));
+            HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("smsmodeles"));
 
             if (vWD_parametre_bModifier.opEgal(false)) {
                 vWD_parametre_leModele.checkType(GWDCMSMSModeles.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
@@ -74,8 +74,8 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             vWD_parametre_leModele.checkType(GWDCMSMSModeles.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 
             HyperFileBridge.bindFileOnly(vWD_parametre_leModele, WDHF_Manager.b("smsmodeles"));
-            if (!HyperFileBridge.isRecordLocked(WDHF_Manager.b("smsmodeles")).getBoolean()) {
-                if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+            if (!HyperFileBridge.applyToObject(WDHF_Manager.b("smsmodeles")).getBoolean()) {
+                if (HyperFileBridge.applyGlobal().getBoolean()) {
                     ErrorDispatcher.show(1, WDContexte.compact("BFAA3CCA1B9649A7F514D4DAAA127E3423B39F2AAFD68FE7373780367BD4DD76104E7B7167D8A8A46E804E5B387694A1"));
                 } else {
                     ErrorDispatcher.show(2, WDContexte.compact("E1036450893939789200074BEC6AB6EC7E2F505E64417750DAC316330FC10B2B33DFF67462DE11062F22E38E8FF363538BE55A818E2FCE2016CFA3EA8282DC0D"));
@@ -102,9 +102,9 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 return vWD_leModele;
             }
 
-            HyperFileBridge.updateLinkedRecordWithFlags
+            HyperFileBridge.linkRecordWithFlags
                     (
-                            HyperFileBridge.openDataFile("smsmodeles"),
+                            HyperFileBridge.findDataFile("smsmodeles"),
                             HyperFileBridge.openConnection("idsmsmodeles"),
                             vWD_parametre_iIDSMSModeles,
                             524288L
@@ -155,21 +155,21 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 return vWD_Liste_All;
             }
 
-            HyperFileBridge.openDataFile("req_modelessms").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-            if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_modelessms"), new WDEntier4(0)).getBoolean()) {
+            HyperFileBridge.findDataFile("req_modelessms").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+            if (HyperFileBridge.applyPair(WDHF_Manager.a("req_modelessms"), new WDEntier4(0)).getBoolean()) {
                 WDParcoursFichier parcoursenregistrement = null;
                 try {
                     parcoursenregistrement = new WDParcoursFichier(WDHF_Manager.a("req_modelessms"), null, true);
                     while (parcoursenregistrement.testParcours()) {
                         HyperFileBridge.bindFileAndRefresh(vWD_compteur, WDHF_Manager.a("req_modelessms"));
-                        ListAppender.append(vWD_Liste_All, vWD_compteur);
+                        v0.a(vWD_Liste_All, vWD_compteur);
                     }
                 } finally {
                     if (parcoursenregistrement != null) {
                         parcoursenregistrement.finParcours();
                     }
                 }
-                HyperFileBridge.isValidRecord(WDHF_Manager.a("req_modelessms"));
+                HyperFileBridge.applySecondary(WDHF_Manager.a("req_modelessms"));
             } else {
                 ErrorDispatcher.show(1, WDContexte.compact("B7F2D20A164DAB6A6008DCE1810ADB3065AD3A0CBE2DF60B057D4493D05EF1FE8047600FCD557DC6B13524DF5F08E5CB586EA3F7BAC2A8D8992D22672B880C23"));
             }
@@ -185,9 +185,9 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
         try {
             vWD_parametre_leModele = WDParametre.traiterParametreClasse(vWD_parametre_leModele, 1, false, GWDCMSMSModeles.class, 37);
 
-            HyperFileBridge.updateLinkedRecordWithFlags
+            HyperFileBridge.linkRecordWithFlags
                     (
-                     HyperFileBridge.openDataFile("smsmodeles"),
+                     HyperFileBridge.findDataFile("smsmodeles"),
                      HyperFileBridge.openConnection("idsmsmodeles"),
                      vWD_parametre_leModele.checkType(GWDCMSMSModeles.class).mWD_m_IDSMSModeles,
                      524288L
@@ -204,8 +204,8 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             vWD_parametre_leModele.checkType(GWDCMSMSModeles.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
             HyperFileBridge.bindFileOnly(vWD_parametre_leModele, WDHF_Manager.b("smsmodeles"));
 
-            if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("smsmodeles")).getBoolean()) {
-                if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+            if (!HyperFileBridge.processFullRange(WDHF_Manager.b("smsmodeles")).getBoolean()) {
+                if (HyperFileBridge.applyGlobal().getBoolean()) {
                     ErrorDispatcher.show(1, WDContexte.compact("55BC518A160DBB0A306160BED68C93FA2E46CD32ADC5BE65BD5334A80C4FCBF659BC7A87B2A953B4BF89D9A45576E491"));
                 } else {
                     ErrorDispatcher.show(2, WDContexte.compact("B46435F973F05B437D4B1AA92996445D425929A33AADA4AEDB32E047051DA5E64C379A438F4AC5194B8E74B2E128AFCB4862049B2D94B925D9ABD5B16D4C07D27A6F77BA3E70C71D2FFB70FCA0D38997"));
@@ -232,8 +232,8 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 return new WDBooleen(false);
             }
 
-            HyperFileBridge.updateLinkedRecordWithFlags
-                    (HyperFileBridge.openDataFile("smsmodeles"),
+            HyperFileBridge.linkRecordWithFlags
+                    (HyperFileBridge.findDataFile("smsmodeles"),
                             HyperFileBridge.openConnection("idsmsmodeles"),
                             vWD_parametre_iIDSMSModeles,
                             524288L
@@ -244,17 +244,17 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 return new WDBooleen(false);
             }
 
-            vWD_resultat = HyperFileBridge.containsRecordDefault(WDHF_Manager.b("smsmodeles"));
+            vWD_resultat = HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("smsmodeles"));
             if (!vWD_resultat.getBoolean()) {
-                vWD_resultat = HyperFileBridge.isReady();
+                vWD_resultat = HyperFileBridge.applyAll();
                 if (vWD_resultat.getBoolean()) {
                     ErrorDispatcher.show(2, "Impossible de supprimer cette information, elle est liée à d\'autres informations");
                 } else {
-                    ErrorDispatcher.show(2, HyperFileBridge.getFileName(1070).getString());
+                    ErrorDispatcher.show(2, HyperFileBridge.refreshConfig(1070).getString());
                 }
                 return new WDBooleen(false);
             } else {
-                InstanceHolder vWD_leModele = new WDInstance(new GWDCMSMSModeles());
+                WDInstance vWD_leModele = new WDInstance(new GWDCMSMSModeles());
                 HyperFileBridge.bindFileAndRefresh(vWD_leModele, WDHF_Manager.b("smsmodeles"));
                 vWD_leModele.checkType(GWDCMSMSModeles.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("2914B1308491995D42DF7FD5CD627FBDBB82C34EE98228446B5D31F54FB64D59"));
                 GWDCPCOL_TriggersMobiles.fWD_t_SMSModeles(vWD_leModele);
@@ -293,7 +293,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                     return false;
                 }
             });
-            HttpRequest Requete = new WDInstance(new WDHTTPRequete());
+            WDInstance Requete = new WDInstance(new WDHTTPRequete());
             WDInstance Reponse = new WDInstance(new WDHTTPReponse());
 
             Requete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -312,7 +312,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
                 Reponse.a(HttpRequestHelper.sendHttpRequest(Requete), 1);
             } else {
-                HttpRequest RequeteNonSSL = new WDInstance(new WDHTTPRequete());
+                WDInstance RequeteNonSSL = new WDInstance(new WDHTTPRequete());
                 RequeteNonSSL.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A1FDCA4C3651FBFE9D2739EDEF38D4D0B723C9205C70CE4F03DC1B946BB68E15")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
                 RequeteNonSSL.setProp(EWDPropriete.PROP_URL, Requete.getProp(EWDPropriete.PROP_URL));
                 RequeteNonSSL.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("771FF9F4D600C7ED0262A2A18D0CAE4A92331A315FB6AB5E14BBCA67429A0D427F4577C6430369B1C399DDECFBCA4BEE"));
@@ -340,13 +340,13 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             if (vWD_libelleErreur.opEgal(WDContexte.compact("0B40774FDB9D617060B4170E8EB8A678C584543B5006017214C436B6E9D219C8"))
                     && vWD_donnees.opDiff("[]")
                     | vWD_donnees.opDiff(WDContexte.compact("E3AAD03B16DBC49CC912C79FDB4EC69DF558CE7551BCF530033ACFF77DB890B2"))) {
-                JsonLoader.load(vWD_collectionModeles, vWD_donnees, 1024);
+                p0.a(vWD_collectionModeles, vWD_donnees, 1024);
 
                 IWDParcours vWD_parcoursCollection = null;
                 try {
                     vWD_parcoursCollection = WDParcoursFactory.pourTout(vWD_collectionModeles, WDParcoursFactory.creerVariableParcours(vWD_collectionModeles), null, null, null, 2);
                     while (vWD_parcoursCollection.testParcours()) {
-                        HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("smsmodeles"));
+                        HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("smsmodeles"));
                         vWD_parcoursCollection.getVariableParcours().checkType(GWDCMSMSModeles.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
                         vWD_parcoursCollection.getVariableParcours().checkType(GWDCMSMSModeles.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 
@@ -355,8 +355,8 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                         WDHF_Manager.b("smsmodeles").getRubriqueSansCasseNiAccent("dateheuremodif").setValeur(DateFunctions.getNow());
 
                         // The first record that cannot be added ends the whole method
-                        if (!HyperFileBridge.isRecordLocked(WDHF_Manager.b("smsmodeles")).getBoolean()) {
-                            HyperFileBridge.hasOpenFiles().getBoolean();
+                        if (!HyperFileBridge.applyToObject(WDHF_Manager.b("smsmodeles")).getBoolean()) {
+                            HyperFileBridge.applyGlobal().getBoolean();
                             return;
                         }
                     }
@@ -367,8 +367,8 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 }
             }
 
-            if (FenetreOuvreur.getState(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS).opDiff(8)) {
-                FenetreOuvreur.setState(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, null);
+            if (v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS).opDiff(8)) {
+                v.b(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, null);
             }
         } finally {
             WDClasse.finExecMethodeClasse();
@@ -389,7 +389,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
 
             vWD_parametre_bNonPrompt = WDParametre.traiterParametre(vWD_parametre_bNonPrompt, 2, false, 16);
 
-            HttpRequest Requete = new WDInstance(new WDHTTPRequete());
+            WDInstance Requete = new WDInstance(new WDHTTPRequete());
             WDInstance Reponse = new WDInstance(new WDHTTPReponse());
             Requete.setProp(EWDPropriete.PROP_METHODE, 2);
             Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("AD028B7ACF0EACA1BBA57499B9615D4BBCEC835159E20AD4D2881B967EC14E4B1C9E6670A81E47BB0696E85163C06B0F"));
@@ -409,7 +409,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 Requete.setProp(EWDPropriete.PROP_CONTENU, vWD_DonneesModeles);
                 Reponse.a(HttpRequestHelper.sendHttpRequest(Requete), 1);
             } else {
-                HttpRequest vWD_RequeteNonSSL = new WDInstance(new WDHTTPRequete());
+                WDInstance vWD_RequeteNonSSL = new WDInstance(new WDHTTPRequete());
                 vWD_RequeteNonSSL.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6C1E557F8CBC168BEC48ECFC6152EF4B9B9C96E7FBC80953D91D477683AC65D9")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
                 vWD_RequeteNonSSL.setProp(EWDPropriete.PROP_URL, Requete.getProp(EWDPropriete.PROP_URL));
                 vWD_RequeteNonSSL.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("471D3EB19CEFC3177EEBC6AC30A0F7ABE47DB62799682A59E6752D47DA3A3BA76B68178453F8B8279C1E7DE9F5AC2C07"));
@@ -432,15 +432,15 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             }
 
             if (vWD_libelleErreur.opEgal(WDContexte.compact("1C90FBF2C856596E953C2B2342A8D62D50B17A026A9516A9416BF39C1E19F8E9"))) {
-                HyperFileBridge.updateLinkedRecordWithFlags
-                        (HyperFileBridge.openDataFile("datasynchro"),
+                HyperFileBridge.linkRecordWithFlags
+                        (HyperFileBridge.findDataFile("datasynchro"),
                                 HyperFileBridge.openConnection("iddatasynchro"),
                                 vWD_parametre_bNonPrompt,
                                 524288L
                         );
                 WDObjet vWD_resultat = HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro"));
                 if (vWD_resultat.getBoolean()) {
-                    HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+                    HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
                 }
             }
         } finally {
@@ -469,8 +469,8 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                             vWD_Objet.checkType(GWDCMSMSModeles.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("D9525785043BBD6EA142AA201AAA76DE199446B968885455FA1F2AD970E063F0"));
                         }
 
-                        HyperFileBridge.updateLinkedRecordWithFlags
-                                (HyperFileBridge.openDataFile("smsmodeles"),
+                        HyperFileBridge.linkRecordWithFlags
+                                (HyperFileBridge.findDataFile("smsmodeles"),
                                         HyperFileBridge.openConnection("idsmsmodeles"),
                                         vWD_Objet.checkType(GWDCMSMSModeles.class).mWD_m_IDSMSModeles,
                                         524288L
@@ -481,10 +481,10 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                         // Record not present locally: it is added
                         if (vWD_Objet.checkType(GWDCMSMSModeles.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("0E84AB84229FCFEE69847312CB0FEDEC6C0320A50109CFC6EE061E1AD7FF2085"))
                                 & vWD_absent) {
-                            HyperFileBridge.readRecordInto(WDHF_Manager.b("smsmodeles"));
+                            HyperFileBridge.applyTertiary(WDHF_Manager.b("smsmodeles"));
                             HyperFileBridge.bindFileOnly(vWD_Objet, WDHF_Manager.b("smsmodeles"));
-                            if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("smsmodeles"), new WDEntier4(256)).getBoolean()) {
-                                HyperFileBridge.hasOpenFiles().getBoolean();
+                            if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("smsmodeles"), new WDEntier4(256)).getBoolean()) {
+                                HyperFileBridge.applyGlobal().getBoolean();
                             }
                             return;
                         }
@@ -495,15 +495,15 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                         }
 
                         if (vWD_Objet.checkType(GWDCMSMSModeles.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("975BF3D002F15ED23BA833F6B57E636F575FB3461EEF2DAE6F84B465ADD65FBB"))) {
-                            HyperFileBridge.containsRecordDefault(WDHF_Manager.b("smsmodeles"));
+                            HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("smsmodeles"));
                             return;
                         }
                         if (!vWD_Objet.checkType(GWDCMSMSModeles.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("smsmodeles").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
                             return;
                         }
                         HyperFileBridge.bindFileOnly(vWD_Objet, WDHF_Manager.b("smsmodeles"));
-                        if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("smsmodeles")).getBoolean()) {
-                            HyperFileBridge.hasOpenFiles().getBoolean();
+                        if (!HyperFileBridge.processFullRange(WDHF_Manager.b("smsmodeles")).getBoolean()) {
+                            HyperFileBridge.applyGlobal().getBoolean();
                         }
                     } finally {
                         finExecProcInterne();
@@ -543,7 +543,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
 
                 if (!StringFunctions.indexOf(vWD_DonneesModeles, new WDChaineU("[")).getBoolean()) {
                     try {
-                        JsonLoader.load(vWD_enregistrement, vWD_DonneesModeles, 1024);
+                        p0.a(vWD_enregistrement, vWD_DonneesModeles, 1024);
                         vWD_Recupere.executer_void(vWD_enregistrement);
                     } catch (WDException ex) {
                         // Errors of the runtime are ignored here
@@ -552,7 +552,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                     }
                 } else {
                     try {
-                        JsonLoader.load(vWD_collectionModeles, vWD_DonneesModeles, 1024);
+                        p0.a(vWD_collectionModeles, vWD_DonneesModeles, 1024);
                         IWDParcours vWD_parcoursCollection = null;
                         try {
                             vWD_parcoursCollection = WDParcoursFactory.pourTout(vWD_collectionModeles, vWD_enregistrement, null, null, null, 2);

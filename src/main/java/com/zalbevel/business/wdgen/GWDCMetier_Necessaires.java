@@ -6,7 +6,7 @@ import app.data.a1;
 import app.data.k;
 import app.data.p0;
 import app.data.v0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.e0.b_2;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -47,7 +47,7 @@ public class GWDCMetier_Necessaires extends WDClasse
       WDObjet wDObjet_0 = WDParametre.traiterParametre(pWD_p_oNecessaires, 0x1, false, 19);
       try
       {
-        y wDvar_m_oNecessaires = new WDInstance(new GWDCMNecessaires());
+        WDInstance wDvar_m_oNecessaires = new WDInstance(new GWDCMNecessaires());
         try
         {
           // Copies the parameter into a fresh instance. If that copy throws, the method returns
@@ -384,7 +384,7 @@ public class GWDCMetier_Necessaires extends WDClasse
       }
       // On success, a fresh instance is filled from the file and its sync field is overwritten
       // before it is handed to the mobile trigger.
-      y wDvar_m_oNecessaires = new WDInstance(new GWDCMNecessaires());
+      WDInstance wDvar_m_oNecessaires = new WDInstance(new GWDCMNecessaires());
       d.a.a.d.y.a(wDvar_m_oNecessaires, WDHF_Manager.b("necessaires"));
       wDvar_m_oNecessaires.checkType(GWDCMNecessaires.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("BB279C983C29E7CDFBB5FB885BA514F7E16AC17DD1275F49CC0F4246AFF48427"));
       GWDCPCOL_TriggersMobiles.fWD_t_Necessaires(wDvar_m_oNecessaires);

@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -193,7 +193,7 @@ public class GWDCMetier_Paiements
       	return new WDBooleen( false );
       }
       
-      d.a.a.i.v.y mPaiements = new WDInstance( new GWDCMPaiements());
+      fr.pcsoft.wdjava.core.poo.WDInstance mPaiements = new WDInstance( new GWDCMPaiements());
       y.a(mPaiements, WDHF_Manager.b("paiements" ) );
       
       mPaiements.checkType(GWDCMPaiements.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("90B77A68B9B400E824D1FCFE42EF268FDBC4520AD0C502F0E3AE36D5BD5DBA8A"));
@@ -463,7 +463,7 @@ public class GWDCMetier_Paiements
           mPaiements_ = WDParametre.traiterParametre(mPaiements_,1,false, 28);
           sIdLocalSynchro_ = WDParametre.traiterParametre(sIdLocalSynchro_,2,false, 16);
           
-          d0 client = new WDInstance( new WDHTTPRequete());
+          WDInstance client = new WDInstance( new WDHTTPRequete());
           WDInstance serveurReponse = new WDInstance( new WDHTTPReponse());
           client.setProp( EWDPropriete.PROP_METHODE, 2 ) ;
           client.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9D750B30FCF9F4F34E99EFEBE51DC0FC4A76DACA25E5784CCCA7E9FDCAD61D08AB90F22AF1990AEA0DE99FCD960675B8")) ;
@@ -484,7 +484,7 @@ public class GWDCMetier_Paiements
           }
           else
           {
-          	d0 WDClient_3TiersAPI = new WDInstance( new WDHTTPRequete());
+          	WDInstance WDClient_3TiersAPI = new WDInstance( new WDHTTPRequete());
           	WDClient_3TiersAPI.getProp( EWDPropriete.PROP_ENTETE).get(WDContexte.compact("0826E9F5D9AC0E4E323CC49B4D1377E0FB22349103A0CDB7C77CD129A6B1FD7C")).setValeur(GWDCHelper.mWD_m_sTokenJWT) ;
           	WDClient_3TiersAPI.setProp( EWDPropriete.PROP_URL, client.getProp( EWDPropriete.PROP_URL)) ;
           	WDClient_3TiersAPI.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("49115F4FBF9D23BCA052D54C594558620587ACEFFEE111D21468B6CBEABAC360DE245691B90502B879F6FCC78016F5A9")) ;

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import base.call.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
@@ -8,11 +8,11 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
-import app.instance.HttpRequest;
-import app.instance.values.InstanceHolder;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -61,7 +61,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             WDBuffer bufferContenu = new WDBuffer();
             WDObjet adrSyn = WDParametre.traiterParametre(pWD_NadrSyn, 1, false, 28);
             WDObjet idPaiementsCredits = WDParametre.traiterParametre(pWD_NIDPaiementsCredits, 2, false, 16);
-            HttpRequest requete = new WDInstance(new WDHTTPRequete());
+            WDInstance requete = new WDInstance(new WDHTTPRequete());
             WDInstance reponseHttp = new WDInstance(new WDHTTPReponse());
             requete.setProp(EWDPropriete.PROP_METHODE, 2);
             requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("52A7B45D0734603C36EB5A49E4B23128558742C0FB6D1A0E5E6271323166E16E621061C021F168DBE02800A22A99D470"));
@@ -81,7 +81,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 resultat = StringFunctions.formatText(reponseHttp.getProp(EWDPropriete.PROP_CONTENU));
             } else {
                 WDVarNonAllouee refRequeteSynchro = WDVarNonAllouee.ref;
-                HttpRequest requeteSynchro = new WDInstance(new WDHTTPRequete());
+                WDInstance requeteSynchro = new WDInstance(new WDHTTPRequete());
                 requeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("150395EEB3A6E123A56F670A837975152207ED8423676B8D97C4ECE98E3CAD45")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
                 requeteSynchro.setProp(EWDPropriete.PROP_URL, requete.getProp(EWDPropriete.PROP_URL));
                 requeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0C27C28BA1A9F528958FA62FEFCF659497B93B3CEC7393D3AF3046F764C37E65BE4BE9770B939476F60D6E4CAF6B697E"));
@@ -105,9 +105,9 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 return;
             }
             if (statut.opEgal(WDContexte.compact("A78FF20652AB9CA21D4321C83B6CF78C523678C7779269E6F1722642C410515E"))) {
-                HyperFileBridge.findRecordByLink(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), idPaiementsCredits, 524288L);
-                if (HyperFileBridge.isRecordAvailable(WDHF_Manager.b("datasynchro")).getBoolean()) {
-                    HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+                HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), idPaiementsCredits, 524288L);
+                if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
+                    HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
                 }
             }
         } finally {
@@ -123,7 +123,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
                 return new WDBooleen(false);
             }
-            HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("paiementscredits"));
+            HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("paiementscredits"));
             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -132,8 +132,8 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
             HyperFileBridge.bindFileOnly(paiement, WDHF_Manager.b("paiementscredits"));
-            if (!HyperFileBridge.isRecordLocked(WDHF_Manager.b("paiementscredits")).getBoolean()) {
-                if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+            if (!HyperFileBridge.applyToObject(WDHF_Manager.b("paiementscredits")).getBoolean()) {
+                if (HyperFileBridge.applyGlobal().getBoolean()) {
                     ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("5FC549088A4031291D4F04CF9507A2C5F3999B7293A19AECEF05FC47AB73B9FC51700B23E5AEC29387899DB709844F8A"));
                 } else {
                     ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("DCC1EFC54A9E5709E16C532F7B7784CD38FD281F8EBECAD815EE44FD7C2D1B81BE103E8A8FE14EA9F320E0A89409013E0854EBCFE2B7682F26EC8E0559240905"));
@@ -159,8 +159,8 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
                 return paiement;
             }
-            HyperFileBridge.findRecordByLink(HyperFileBridge.openDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), idPaiementsCredits, 524288L);
-            if (!HyperFileBridge.isRecordAvailable(WDHF_Manager.b("paiementscredits")).getBoolean()) {
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), idPaiementsCredits, 524288L);
+            if (!HyperFileBridge.closeRecord(WDHF_Manager.b("paiementscredits")).getBoolean()) {
                 ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("8E8F41DB56AC83103D0417440314645626E17088C4012739CE6B2C8DA7F27EAE68300A874D8590BEF32EF8EFFBFBAF61"));
                 return new WDBooleen(false);
             }
@@ -202,21 +202,21 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
                 ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
             } else {
-                HyperFileBridge.openDataFile("req_paiementscredit").getRubriqueSansCasseNiAccent("paramidventes").setValeur(idVentes);
-                if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_paiementscredit"), new WDEntier4(0)).getBoolean()) {
+                HyperFileBridge.findDataFile("req_paiementscredit").getRubriqueSansCasseNiAccent("paramidventes").setValeur(idVentes);
+                if (HyperFileBridge.applyPair(WDHF_Manager.a("req_paiementscredit"), new WDEntier4(0)).getBoolean()) {
                     WDParcoursFichier parcours = null;
                     try {
                         parcours = new WDParcoursFichier(WDHF_Manager.a("req_paiementscredit"), null, true);
                         while (parcours.testParcours()) {
                             HyperFileBridge.bindFileAndRefresh(paiement, WDHF_Manager.a("req_paiementscredit"));
-                            ListAppender.append(liste, paiement);
+                            v0.a(liste, paiement);
                         }
                     } finally {
                         if (parcours != null) {
                             parcours.finParcours();
                         }
                     }
-                    HyperFileBridge.releaseQuery(WDHF_Manager.a("req_paiementscredit"));
+                    HyperFileBridge.applySecondary(WDHF_Manager.a("req_paiementscredit"));
                 } else {
                     ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("91E1FCA1B92A26157BB81C00A8F0925C71AADB9234F2CD21D3660B4CE761DED4B67C8AB402DD44DC87C03690E79646C818BA5E27CACC8A71164A18877767CCF3"));
                 }
@@ -258,21 +258,21 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
                 ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
             } else {
-                HyperFileBridge.openDataFile("req_paiementscredit_vente").getRubriqueSansCasseNiAccent("paramidventes").setValeur(idVentes);
-                if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_paiementscredit_vente"), new WDEntier4(0)).getBoolean()) {
+                HyperFileBridge.findDataFile("req_paiementscredit_vente").getRubriqueSansCasseNiAccent("paramidventes").setValeur(idVentes);
+                if (HyperFileBridge.applyPair(WDHF_Manager.a("req_paiementscredit_vente"), new WDEntier4(0)).getBoolean()) {
                     WDParcoursFichier parcours = null;
                     try {
                         parcours = new WDParcoursFichier(WDHF_Manager.a("req_paiementscredit_vente"), null, true);
                         while (parcours.testParcours()) {
                             HyperFileBridge.bindFileAndRefresh(paiement, WDHF_Manager.a("req_paiementscredit_vente"));
-                            ListAppender.append(liste, paiement);
+                            v0.a(liste, paiement);
                         }
                     } finally {
                         if (parcours != null) {
                             parcours.finParcours();
                         }
                     }
-                    HyperFileBridge.releaseQuery(WDHF_Manager.a("req_paiementscredit_vente"));
+                    HyperFileBridge.applySecondary(WDHF_Manager.a("req_paiementscredit_vente"));
                 } else {
                     ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("B981CA47E4B8CA12D314E5FB1FBDB9A0DB0421FA5FB4F024341DE5ADFBCD8019889465C9C22E812658AA0632C1F1F120C2A817CED700D8D5A408614E484B1C29"));
                 }
@@ -287,8 +287,8 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
         initExecMethodeClasse("Modifier");
         try {
             WDObjet paiement = WDParametre.traiterParametreClasse(pPaiement, 1, false, GWDCMPaiementsCredits.class, 37);
-            HyperFileBridge.findRecordByLink(HyperFileBridge.openDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDPaiementsCredits, 524288L);
-            if (!HyperFileBridge.isRecordAvailable(WDHF_Manager.b("paiementscredits")).getBoolean()) {
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDPaiementsCredits, 524288L);
+            if (!HyperFileBridge.closeRecord(WDHF_Manager.b("paiementscredits")).getBoolean()) {
                 ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("F1B61F027D00578B4D635F036D39F171894E24509AE6092354EDB8FEA14C7FAA4145C9A21220812600A6C844E0A93F0B"));
                 return new WDBooleen(false);
             }
@@ -297,8 +297,8 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
             HyperFileBridge.bindFileOnly(paiement, WDHF_Manager.b("paiementscredits"));
-            if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("paiementscredits")).getBoolean()) {
-                if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+            if (!HyperFileBridge.processFullRange(WDHF_Manager.b("paiementscredits")).getBoolean()) {
+                if (HyperFileBridge.applyGlobal().getBoolean()) {
                     ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("8AEDDFACC984E5735D2413B04CE819A73AF3886DBABC70F95DED252BC313677B514345AB596FCFCF4CCE401D3191BDAA90FA8C3D363FA490097D443DAE9D8208"));
                 } else {
                     ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("A151622FE7D53ADA203EEFD108496F05097EF84D7607CDD9EF53A710C4DECC854593E0C0783D1131832223266EE5E3C8AA0C696B238ADC022DA20F822B573625094A2C27BBDA9E2AF55254E9C0BCE8E7"));
@@ -322,20 +322,20 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
                 return new WDBooleen(false);
             }
-            HyperFileBridge.findRecordByLink(HyperFileBridge.openDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), idPaiementsCredits, 524288L);
-            if (!HyperFileBridge.isRecordAvailable(WDHF_Manager.b("paiementscredits")).getBoolean()) {
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), idPaiementsCredits, 524288L);
+            if (!HyperFileBridge.closeRecord(WDHF_Manager.b("paiementscredits")).getBoolean()) {
                 ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("72CA572DD3E49D5ED185D7732F28C378ABB6830A80E73CC62E883298725AB131F914AA531593F8FA7C6B6955795C0FDD"));
                 return new WDBooleen(false);
             }
-            if (!HyperFileBridge.containsRecordDefault(WDHF_Manager.b("paiementscredits")).getBoolean()) {
-                if (HyperFileBridge.isReady().getBoolean()) {
+            if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("paiementscredits")).getBoolean()) {
+                if (HyperFileBridge.applyAll().getBoolean()) {
                     ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
                     return new WDBooleen(false);
                 }
-                ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+                ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                 return new WDBooleen(false);
             }
-            InstanceHolder paiement = new WDInstance(new GWDCMPaiementsCredits());
+            WDInstance paiement = new WDInstance(new GWDCMPaiementsCredits());
             HyperFileBridge.bindFileAndRefresh(paiement, WDHF_Manager.b("paiementscredits"));
             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("B46A11588CBB4B6CEECABB106D539DD3CBE7C2A97FA0C0DCF004C4A7870E7984"));
             GWDCPCOL_TriggersMobiles.fWD_t_PaiementsCredits(paiement);
@@ -407,26 +407,26 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                         if (paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("2B2647DD6C639E6DAD0274CF1E39534AA81B50DAED38A60859D5B78C4F8D91D8"))) {
                             paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("0B3CED0B0D12AA19C27B8AFA944E478D9158A3B134896E81F2E7DE161DD9E51F"));
                         }
-                        HyperFileBridge.findRecordByLink(HyperFileBridge.openDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDPaiementsCredits, 524288L);
-                        if (!HyperFileBridge.isRecordAvailable(WDHF_Manager.b("paiementscredits")).getBoolean()) {
+                        HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDPaiementsCredits, 524288L);
+                        if (!HyperFileBridge.closeRecord(WDHF_Manager.b("paiementscredits")).getBoolean()) {
                             nouveau = true;
                         }
                         if (paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("DDDDA6C056205CF80B617779B166591B83C3744626DB507BA5D86C8C49AA79AF")) & nouveau) {
-                            HyperFileBridge.readRecordInto(WDHF_Manager.b("paiementscredits"));
+                            HyperFileBridge.applyTertiary(WDHF_Manager.b("paiementscredits"));
                             HyperFileBridge.bindFileOnly(paiement, WDHF_Manager.b("paiementscredits"));
-                            if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("paiementscredits"), new WDEntier4(256)).getBoolean()) {
-                                HyperFileBridge.hasOpenFiles().getBoolean();
+                            if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("paiementscredits"), new WDEntier4(256)).getBoolean()) {
+                                HyperFileBridge.applyGlobal().getBoolean();
                             }
                             return;
                         }
                         if (paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("paiementscredits").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
                             // the local record is more recent: keep it
                         } else if (paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("2CDA411DAD67CA37C644EB123AE889C7341328A289346D6F0F6461ECC2C8C40C"))) {
-                            HyperFileBridge.containsRecordDefault(WDHF_Manager.b("paiementscredits"));
+                            HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("paiementscredits"));
                         } else if (paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("paiementscredits").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
                             HyperFileBridge.bindFileOnly(paiement, WDHF_Manager.b("paiementscredits"));
-                            if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("paiementscredits")).getBoolean()) {
-                                HyperFileBridge.hasOpenFiles().getBoolean();
+                            if (!HyperFileBridge.processFullRange(WDHF_Manager.b("paiementscredits")).getBoolean()) {
+                                HyperFileBridge.applyGlobal().getBoolean();
                             }
                         }
                     } finally {
@@ -461,7 +461,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 try {
                     // the JSON holds either a single record or an array of records
                     if (StringFunctions.indexOf(pWD_reponsedataJSON, new WDChaineU("[")).getBoolean()) {
-                        JsonLoader.deserialize(synchronisations, pWD_reponsedataJSON, 1024);
+                        p0.a(synchronisations, pWD_reponsedataJSON, 1024);
                         IWDParcours parcours = null;
                         try {
                             parcours = WDParcoursFactory.pourTout(synchronisations, paiement, null, null, null, 2);
@@ -474,7 +474,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                             }
                         }
                     } else {
-                        JsonLoader.deserialize(paiement, pWD_reponsedataJSON, 1024);
+                        p0.a(paiement, pWD_reponsedataJSON, 1024);
                         procRecupere.executer_void(paiement);
                     }
                 } catch (WDException e) {

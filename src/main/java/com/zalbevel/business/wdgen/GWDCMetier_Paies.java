@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -299,7 +299,7 @@ public class GWDCMetier_Paies extends WDClasse
  if (y.j(WDHF_Manager.b("paies")).getBoolean()){
  if (y.i(WDHF_Manager.b("paies")).getBoolean()) {
  // l'enregistrement courant est relu puis transmis aux triggers pour la synchronisation
- d.a.a.i.v.y zou = new WDInstance(new GWDCMPaies());
+ fr.pcsoft.wdjava.core.poo.WDInstance zou = new WDInstance(new GWDCMPaies());
  y.a(zou, WDHF_Manager.b("paies"));
  zou.checkType(GWDCMPaies.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("129D75329ED56171E2B63ECEEC6A2909CCBC1B061D2ECE8314862CCE8CA1DF3E"));
 
@@ -492,7 +492,7 @@ public class GWDCMetier_Paies extends WDClasse
 
 		chJSON = WDParametre.traiterParametre( param256, 1, false, 28);
 		lParamIDPaies = WDParametre.traiterParametre( p257, 2, false, 16);
-		d0 hRequete = new WDInstance(new WDHTTPRequete());
+		WDInstance hRequete = new WDInstance(new WDHTTPRequete());
 		WDInstance hReponse = new WDInstance(new WDHTTPReponse());
 
  hRequete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -512,7 +512,7 @@ public class GWDCMetier_Paies extends WDClasse
  chContenu = f.a(hReponse.getProp(EWDPropriete.PROP_CONTENU));
  } else {
  // seconde requête vers la même URL, avec un autre type de contenu
- d0 hRequeteSynchro = new WDInstance(new WDHTTPRequete());
+ WDInstance hRequeteSynchro = new WDInstance(new WDHTTPRequete());
  hRequeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E713965DE49D29CA74DA877F5EB5861C8BB10073CC8E884477A95F045472B818")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 
  hRequeteSynchro.setProp(EWDPropriete.PROP_URL, hRequete.getProp(EWDPropriete.PROP_URL));

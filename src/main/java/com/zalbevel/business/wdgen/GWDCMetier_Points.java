@@ -17,7 +17,7 @@ import app.data.v;
 import app.data.v0;
 import app.data.y;
 import app.data.z0;
-import d.a.a.i.h0;
+import app.core.DispatchTarget;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -505,7 +505,7 @@ public class GWDCMetier_Points extends WDClasse
 			
 			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return ;
 			}
 			
@@ -959,7 +959,7 @@ public class GWDCMetier_Points extends WDClasse
 			
 			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				z0.a((h0) new WDChaineU("COL_Aide.MsgConnexion"));
+				z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
 				return new WDBooleen(false);
 			}
 			

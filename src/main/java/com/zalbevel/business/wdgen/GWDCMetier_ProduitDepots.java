@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import support.app.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
@@ -8,12 +8,12 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
-import runtime.core.api.types.HttpRequest;
-import runtime.core.api.types.values.InstanceHolder;
-import runtime.core.api.database.hyperfile.files.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -72,7 +72,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 			WDBuffer fwdvar_fwdlocal_bufMessage = new WDBuffer();
 			fwdvar_bufContenu = WDParametre.traiterParametre(fwdvar_bufContenu,1,false,28);
 			fwdvar_IDDataSynchro = WDParametre.traiterParametre(fwdvar_IDDataSynchro,2,false,16);
-			HttpRequest fwdvar_fwdlocal_Requete = new WDInstance(new WDHTTPRequete());
+			WDInstance fwdvar_fwdlocal_Requete = new WDInstance(new WDHTTPRequete());
 			WDInstance fwdvar_fwdlocal_Reponse = new WDInstance(new WDHTTPReponse());
 			fwdvar_fwdlocal_Requete.setProp(EWDPropriete.PROP_METHODE,2);
 			fwdvar_fwdlocal_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("2032985FCAD2993AD8288FF111FEEDA8FA6B3CDE483FA8D0BDF221FDB224E00EF23CD1E411F8645DAA3FEB0C790B8529"));
@@ -87,11 +87,11 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
 			{
 				fwdvar_fwdlocal_Requete.setProp(EWDPropriete.PROP_CONTENU,fwdvar_fwdlocal_bufEnvoi);
-				fwdvar_fwdlocal_Reponse.a(HttpRequestHelper.send(fwdvar_fwdlocal_Requete),1);
+				fwdvar_fwdlocal_Reponse.a(HttpRequestHelper.sendHttpRequest(fwdvar_fwdlocal_Requete),1);
 				fwdvar_fwdlocal_sReponse.setValeur(StringFunctions.toText(fwdvar_fwdlocal_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			else {
-				HttpRequest fwdvar_fwdlocal_RequeteSynchro = new WDInstance(new WDHTTPRequete());
+				WDInstance fwdvar_fwdlocal_RequeteSynchro = new WDInstance(new WDHTTPRequete());
 				fwdvar_fwdlocal_RequeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A84616A4D8C88EC27BAC48454A8B469312C4AC507C23595ADF54FBDC6DA5AA7C")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_URL,fwdvar_fwdlocal_Requete.getProp(EWDPropriete.PROP_URL));
 				fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("F1EA3D3F0E0496E09BAF9EDFAC1D827DE16238E971A0A36FC480A272B726E125D94D3ED8A936D78B27B902BEE265C2A4"));
@@ -102,7 +102,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 					fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
 				}
 				WDInstance fwdvar_fwdlocal_ReponseSynchro = new WDInstance(new WDHTTPReponse());
-				fwdvar_fwdlocal_ReponseSynchro.a(HttpRequestHelper.send(fwdvar_fwdlocal_RequeteSynchro),1);
+				fwdvar_fwdlocal_ReponseSynchro.a(HttpRequestHelper.sendHttpRequest(fwdvar_fwdlocal_RequeteSynchro),1);
 				fwdvar_fwdlocal_sReponse.setValeur(StringFunctions.toText(fwdvar_fwdlocal_ReponseSynchro.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			// La réponse contient le code et le message séparés par une tabulation
@@ -115,10 +115,10 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 			}
 			if (fwdvar_fwdlocal_sCode.opEgal(WDContexte.compact("9335779AED175C42F210214CDC17C1D9866F822B88A1E8C818948AED12548813")))
 			{
-				HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),fwdvar_IDDataSynchro,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),fwdvar_IDDataSynchro,524288L);
 				if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
-					HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}
 			}
 		}
@@ -145,13 +145,13 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 						{
 							fwdvar_fwdlocal_Produit.checkType(GWDCMProduitDepots.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("0EEBD13DFF1411045090D39CD43F29D99B4DC8F74C6D52574115A81B5EA04F28"));
 						}
-						HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("produitdepots"),HyperFileBridge.openConnection("idproduitdepots"),fwdvar_fwdlocal_Produit.checkType(GWDCMProduitDepots.class).mWD_m_IDProduitDepots,524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("produitdepots"),HyperFileBridge.openConnection("idproduitdepots"),fwdvar_fwdlocal_Produit.checkType(GWDCMProduitDepots.class).mWD_m_IDProduitDepots,524288L);
 						boolean fwdvar_fwdlocal_bCreation = !HyperFileBridge.closeRecord(WDHF_Manager.b("produitdepots")).getBoolean();
 						if (fwdvar_fwdlocal_Produit.checkType(GWDCMProduitDepots.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("ECB14911255521F27EE301A715092AB408AE64A98E61C5F42F809AD9B731FB85")) & fwdvar_fwdlocal_bCreation)
 						{
-							HyperFileBridge.readRecordInto(WDHF_Manager.b("produitdepots"));
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("produitdepots"));
 							HyperFileBridge.bindFileOnly(fwdvar_fwdlocal_Produit,WDHF_Manager.b("produitdepots"));
-							if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("produitdepots"),new WDEntier4(256)).getBoolean() && HyperFileBridge.hasOpenFiles().getBoolean())
+							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("produitdepots"),new WDEntier4(256)).getBoolean() && HyperFileBridge.applyGlobal().getBoolean())
 							{
 								return;
 							}
@@ -165,7 +165,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 							else {
 								if (fwdvar_fwdlocal_Produit.checkType(GWDCMProduitDepots.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("70BF06703CF10B835D7144F3477AA27464D59DF580DC9149B0CBEB4B280166FA")))
 								{
-									HyperFileBridge.containsRecordDefault(WDHF_Manager.b("produitdepots"));
+									HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("produitdepots"));
 									return;
 								}
 								else {
@@ -176,7 +176,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 									}
 									else {
 										HyperFileBridge.bindFileOnly(fwdvar_fwdlocal_Produit,WDHF_Manager.b("produitdepots"));
-										if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("produitdepots")).getBoolean() && HyperFileBridge.hasOpenFiles().getBoolean())
+										if (!HyperFileBridge.processFullRange(WDHF_Manager.b("produitdepots")).getBoolean() && HyperFileBridge.applyGlobal().getBoolean())
 										{
 											return;
 										}
@@ -232,7 +232,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				{
 					try
 					{
-						JsonLoader.deserialize(fwdvar_fwdlocal_aoListeProduit,fwdvar_id,1024);
+						p0.a(fwdvar_fwdlocal_aoListeProduit,fwdvar_id,1024);
 						IWDParcours fwdvar_fwdlocal_InternalParcours = null;
 						try
 						{
@@ -262,7 +262,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				else {
 					try
 					{
-						JsonLoader.deserialize(fwdvar_fwdlocal_Produit,fwdvar_id,1024);
+						p0.a(fwdvar_fwdlocal_Produit,fwdvar_id,1024);
 						Recupere.executer_void(fwdvar_fwdlocal_Produit);
 					}
 					catch (WDException e)
@@ -298,7 +298,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("produitdepots"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("produitdepots"));
 			fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -307,7 +307,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 			fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(fwdvar_Produit,WDHF_Manager.b("produitdepots"));
-			if (HyperFileBridge.isRecordLocked(WDHF_Manager.b("produitdepots")).getBoolean())
+			if (HyperFileBridge.applyToObject(WDHF_Manager.b("produitdepots")).getBoolean())
 			{
 				HyperFileBridge.bindFileAndRefresh(fwdvar_Produit,WDHF_Manager.b("produitdepots"));
 				// Execution des TRIGGER Mobiles
@@ -315,7 +315,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				return new WDBooleen(true);
 			}
 			else {
-				if (HyperFileBridge.hasOpenFiles().getBoolean())
+				if (HyperFileBridge.applyGlobal().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("EFB65598B53D1BE81B91D21D518588E038004EF66F5B0F8A7EFC62E249E133C54B6FBEE8AD7813AD6A187523168B55DE"));
 				}
@@ -337,7 +337,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 		{
 			fwdvar_Produit = WDParametre.traiterParametreClasse(fwdvar_Produit,1,false,GWDCMProduitDepots.class,37);
 			// lecture dans la table avec l'id
-			HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("produitdepots"),HyperFileBridge.openConnection("idproduitdepots"),fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_IDProduitDepots,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("produitdepots"),HyperFileBridge.openConnection("idproduitdepots"),fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_IDProduitDepots,524288L);
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("produitdepots")).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("1C01D0D527A854B212B0C35F06F94A350E637253157840E2F78A668B1412422A5F4DE11C0E3C71B178A2115DB5B72588"));
@@ -348,7 +348,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 			fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			fwdvar_Produit.checkType(GWDCMProduitDepots.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(fwdvar_Produit,WDHF_Manager.b("produitdepots"));
-			if (HyperFileBridge.isRecordEmpty(WDHF_Manager.b("produitdepots")).getBoolean())
+			if (HyperFileBridge.processFullRange(WDHF_Manager.b("produitdepots")).getBoolean())
 			{
 				HyperFileBridge.bindFileAndRefresh(fwdvar_Produit,WDHF_Manager.b("produitdepots"));
 				// Execution des TRIGGER Mobiles
@@ -356,7 +356,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				return new WDBooleen(true);
 			}
 			else {
-				if (HyperFileBridge.hasOpenFiles().getBoolean())
+				if (HyperFileBridge.applyGlobal().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("8072E87BFCA146A556D35FB17F1E522FD1238A64F1042A075B86192770438B74D150B10C677979C5B14CFEC2D04B87ED"));
 				}
@@ -383,7 +383,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return fwdvar_fwdlocal_Produit;
 			}
-			HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("produitdepots"), HyperFileBridge.openConnection("idproduitdepots"), fwdvar_id, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("produitdepots"), HyperFileBridge.openConnection("idproduitdepots"), fwdvar_id, 524288L);
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("produitdepots")).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("58F5ADC35EF142B803EF03625B84E4EEDE52E446B2E330F24E3A6C392409B26B9D2C2861BFB28F8F7E0C5ABF5F7D46F7"));
@@ -409,8 +409,8 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return fwdvar_fwdlocal_Produit;
 			}
-			HyperFileBridge.linkRecord(
-			HyperFileBridge.openDataFile("produitdepots"),HyperFileBridge.openConnection("idproduits"),fwdvar_id,524288L);
+			HyperFileBridge.linkRecordWithFlags(
+			HyperFileBridge.findDataFile("produitdepots"),HyperFileBridge.openConnection("idproduits"),fwdvar_id,524288L);
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("produitdepots")).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("1C4DCF0F8C8385A0CDC02C3AD6E01B2AF0623DC78A731CF3595E59BCFCF85F1EEF09A4536DF4783D939107EF04E8D905"));
@@ -454,9 +454,9 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return fwdvar_fwdlocal_aoListeProduit;
 			}
-			HyperFileBridge.openDataFile("req_produits_depots").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+			HyperFileBridge.findDataFile("req_produits_depots").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			WDHF_Manager.b("req_produits_depots").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(fwdvar_IdEntreprises);
-			if (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_produits_depots"),new WDEntier4(0)).getBoolean())
+			if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_produits_depots"),new WDEntier4(0)).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("DC5358F95E82BCFF351EDD5B6EAE5624D46D8E79BDCE1BD561AAEA16000ABD76573752DF89AEC9989EBBB0FD1D95E9CF2F674A1F606D92C17D010AD94BB6450F"));
 				return fwdvar_fwdlocal_aoListeProduit;
@@ -470,7 +470,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				{
 					// Pour chaque enregistrement de req_produits_depots
 					HyperFileBridge.bindFileAndRefresh(fwdvar_fwdlocal_Produit,WDHF_Manager.a("req_produits_depots"));
-					ListAppender.add(fwdvar_fwdlocal_aoListeProduit,fwdvar_fwdlocal_Produit);
+					v0.a(fwdvar_fwdlocal_aoListeProduit,fwdvar_fwdlocal_Produit);
 				}
 			}
 			finally
@@ -480,7 +480,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 					fwdvar_fwdlocal_pFichierReq_produits_depots.finParcours();
 				}
 			}
-			HyperFileBridge.isValidRecord(WDHF_Manager.a("req_produits_depots"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_produits_depots"));
 			return fwdvar_fwdlocal_aoListeProduit;
 		} finally {
 			finExecMethodeClasse();
@@ -518,9 +518,9 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return fwdvar_fwdlocal_aoListeProduit;
 			}
-			HyperFileBridge.openDataFile("req_produits_depots").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+			HyperFileBridge.findDataFile("req_produits_depots").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			WDHF_Manager.b("req_produits_depots").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(fwdvar_IdEntreprises);
-			if (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_produits_depots"),new WDEntier4(0)).getBoolean())
+			if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_produits_depots"),new WDEntier4(0)).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("943EFC355E8173691CFF54546516390E6F1A5B2984752CF411077E51D3707128E1F40E4BC6978952237E1EBF83890B2A264581736CB86834B16493AC3C678094"));
 				return fwdvar_fwdlocal_aoListeProduit;
@@ -534,7 +534,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				{
 					// Pour chaque enregistrement de req_produits_depots
 					HyperFileBridge.bindFileAndRefresh(fwdvar_fwdlocal_Produit,WDHF_Manager.a("req_produits_depots"));
-					ListAppender.add(fwdvar_fwdlocal_aoListeProduit,fwdvar_fwdlocal_Produit);
+					v0.a(fwdvar_fwdlocal_aoListeProduit,fwdvar_fwdlocal_Produit);
 				}
 			}
 			finally
@@ -544,7 +544,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 					fwdvar_fwdlocal_pFichierReq_produits_depots.finParcours();
 				}
 			}
-			HyperFileBridge.isValidRecord(WDHF_Manager.a("req_produits_depots"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_produits_depots"));
 			return fwdvar_fwdlocal_aoListeProduit;
 		} finally {
 			finExecMethodeClasse();
@@ -563,25 +563,25 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.linkRecord(HyperFileBridge.openDataFile("produitdepots"), HyperFileBridge.openConnection("idproduitdepots"), fwdvar_id, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("produitdepots"), HyperFileBridge.openConnection("idproduitdepots"), fwdvar_id, 524288L);
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("produitdepots")).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("70C748415E0F1CD6451BB595CDD480FB83C0E2F1B40E794E63C05DA55AFE7BFD5F647985B2A4CB24F2B22FFFEF22DAD0"));
 				return new WDBooleen(false);
 			}
-			if (!HyperFileBridge.containsRecordDefault(WDHF_Manager.b("produitdepots")).getBoolean())
+			if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("produitdepots")).getBoolean())
 			{
-				if (HyperFileBridge.isReady().getBoolean())
+				if (HyperFileBridge.applyAll().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(2,"Impossible de supprimer cette information, elle est liée à d'autres informations");
 				}
 				else {
-					ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.getFileName(1070).getString());
+					ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
 				}
 				return new WDBooleen(false);
 			}
 			else {
-				InstanceHolder fwdvar_fwdlocal_Produit = new WDInstance(new GWDCMProduitDepots());
+				WDInstance fwdvar_fwdlocal_Produit = new WDInstance(new GWDCMProduitDepots());
 				HyperFileBridge.bindFileAndRefresh(fwdvar_fwdlocal_Produit,WDHF_Manager.b("produitdepots"));
 				fwdvar_fwdlocal_Produit.checkType(GWDCMProduitDepots.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("48C39EED8664E2331ADAE8A4F7B159825B3E1FD676F0BAA58C0DC14FE3203B1D"));
 				// Execution des TRIGGER Mobiles

@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -60,7 +60,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 				WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 				WDObjet vWD_p_pJson = WDParametre.traiterParametre(vWD_pJson, 1, false, 28);
 				WDObjet vWD_p_piIDSynchro = WDParametre.traiterParametre(vWD_piIDSynchro, 2, false, 16);
-				final d0 p_hr_Requete = new WDInstance(new WDHTTPRequete());
+				final WDInstance p_hr_Requete = new WDInstance(new WDHTTPRequete());
 				final WDInstance p_hr_Reponse = new WDInstance(new WDHTTPReponse());
 				p_hr_Requete.setProp(EWDPropriete.PROP_METHODE, 2);
 				p_hr_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("93D40C82A058417516D55D397A5F7A602643C07A57FE0FF099A5D596D2BB843D90CD95B34907017AB5DF573C450FBDA0"));
@@ -81,7 +81,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 					p_sJson = f.a(p_hr_Reponse.getProp(EWDPropriete.PROP_CONTENU));
 				} else {
 					WDVarNonAllouee refRequetePack = WDVarNonAllouee.ref;
-					d0 p_hr_Requete_Pack = new WDInstance(new WDHTTPRequete());
+					WDInstance p_hr_Requete_Pack = new WDInstance(new WDHTTPRequete());
 					p_hr_Requete_Pack.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B71E5F84FE3DA1AE421CAD90DA8C125E3FA2D511CA90546302C301C944412498"))
 						.setValeur(GWDCHelper.mWD_m_sTokenJWT);
 					p_hr_Requete_Pack.setProp(EWDPropriete.PROP_URL, p_hr_Requete.getProp(EWDPropriete.PROP_URL));
@@ -349,7 +349,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 				}
 				if (y.i(WDHF_Manager.b("produitsvendus")).getBoolean())
 				{
-					d.a.a.i.v.y vWD_pMProduitsVendus = new WDInstance(new GWDCMProduitsVendus());
+					fr.pcsoft.wdjava.core.poo.WDInstance vWD_pMProduitsVendus = new WDInstance(new GWDCMProduitsVendus());
 					y.a(vWD_pMProduitsVendus, WDHF_Manager.b("produitsvendus"));
 					vWD_pMProduitsVendus.checkType(GWDCMProduitsVendus.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("2B0AA6A7168DC43AABA0417019D3E5E072BCD01A0468ED6B60D154916E2BDBF1"));
 					GWDCPCOL_TriggersMobiles.fWD_t_ProduitsVendus(vWD_pMProduitsVendus);

@@ -7,17 +7,17 @@ import app.query.StringDecoder;
 import app.data.ConfigStore;
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
-import app.data.FenetreOuvreur;
 import app.data.HyperFileBridge;
 import app.data.HttpRequestHelper;
-import app.data.IdGenerator;
-import app.data.JsonLoader;
-import app.data.ListAppender;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.p;
+import app.data.p0;
+import app.data.v;
+import app.data.v0;
 import app.data.StringConverter;
 import app.data.StringFunctions;
 
-import app.database.hf.DataFileInfo;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -77,7 +77,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_bufContenu.setValeur(vWD_bufDonnees.getDonneeBinaire());
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
-            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendWdHttpRequest(mWD_m_MaRequete));
+            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
             eRep.setValeur(StringFunctions.formatText(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
          } else {
             WDVarNonAllouee eRefReqTemp = WDVarNonAllouee.ref;
@@ -93,7 +93,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
             WDInstance oReponse = new WDInstance(new WDHTTPReponse());
-            oReponse.a(HttpRequestHelper.sendWdHttpRequest(oReqTemp), 1);
+            oReponse.a(HttpRequestHelper.sendHttpRequest(oReqTemp), 1);
             eRep.setValeur(StringFunctions.formatText(oReponse.getProp(EWDPropriete.PROP_CONTENU)));
          }
 
@@ -105,9 +105,9 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          if(eCode.opEgal(WDContexte.compact("F42A0205DE8BC92E6566E80A80B4E1A04F3131DEC014B69099E9CFC12A0B06E1"))) {
-            HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_sIDDataSynchro, 524288L);
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_sIDDataSynchro, 524288L);
             if(HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
-               HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+               HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
             }
          }
       } finally {
@@ -136,17 +136,17 @@ public class GWDCMetier_Profils extends WDClasse {
                      vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("548D05345A386EAE46FEB37781369BC0CCF26975F193A2173A4085C9F21D1A59"));
                   }
 
-                  HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
+                  HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
                   if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
                      bNonTrouve = true;
                   }
 
                   // Profile unknown locally: add it
                   if(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("4B798C8FF241A13FDA21D471002CC288BF852898219E7ABE220CE2C58EB3053C")) & bNonTrouve) {
-                     HyperFileBridge.readRecordInto(WDHF_Manager.b("profils"));
+                     HyperFileBridge.applyTertiary(WDHF_Manager.b("profils"));
                      HyperFileBridge.bindFileOnly(vWD_pclProfil, WDHF_Manager.b("profils"));
-                     if(!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("profils"), new WDEntier4(256)).getBoolean()) {
-                        HyperFileBridge.hasOpenFiles().getBoolean();
+                     if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("profils"), new WDEntier4(256)).getBoolean()) {
+                        HyperFileBridge.applyGlobal().getBoolean();
                      }
 
                      return;
@@ -169,8 +169,8 @@ public class GWDCMetier_Profils extends WDClasse {
                   eDateHeureCree.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree"));
                   HyperFileBridge.bindFileOnly(vWD_pclProfil, WDHF_Manager.b("profils"));
                   WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(eDateHeureCree);
-                  if(!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("profils")).getBoolean()) {
-                     HyperFileBridge.hasOpenFiles().getBoolean();
+                  if(!HyperFileBridge.processFullRange(WDHF_Manager.b("profils")).getBoolean()) {
+                     HyperFileBridge.applyGlobal().getBoolean();
                   }
                } finally {
                   this.finExecProcInterne();
@@ -216,7 +216,7 @@ public class GWDCMetier_Profils extends WDClasse {
             if(!StringFunctions.indexOf(vWD_pclProfil, new WDChaineU("[")).getBoolean()) {
                // a single profile
                try {
-                  JsonLoader.deserialize(res, vWD_pclProfil, 1024);
+                  p0.a(res, vWD_pclProfil, 1024);
                   Recupere.executer_void(res);
                } catch (WDException e) {
                   // deserialization errors are ignored
@@ -229,7 +229,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             // an array of profiles
             try {
-               JsonLoader.deserialize(t1, vWD_pclProfil, 1024);
+               p0.a(t1, vWD_pclProfil, 1024);
                eParcours = WDParcoursFactory.pourTout(t1, res, null, null, null, 2);
 
                try {
@@ -277,10 +277,10 @@ public class GWDCMetier_Profils extends WDClasse {
             return new WDBooleen(false);
          }
 
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("profils"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("profils"));
          HyperFileBridge.bindFileOnly(vWD_pclProfil, WDHF_Manager.b("profils"));
-         if(!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("profils"), new WDEntier4(256)).getBoolean()) {
-            if(HyperFileBridge.hasOpenFiles().getBoolean()) {
+         if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("profils"), new WDEntier4(256)).getBoolean()) {
+            if(HyperFileBridge.applyGlobal().getBoolean()) {
                ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("1629FDFDCEE7E0AD60894F8BB0977E4A8E4951AAABBB6A40BE496DCAB6D7D515EAC465588E3CAD859120949BAFC9CB68"));
             } else {
                ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("C1BB246FF259C09B7DB64F1B68EDD603BF8E1D8C38B9B838DC5F06FB741F2119640D49EFB257AB20429FBA6334AD973B2643A1CEEAEC1AF43367D38AFC5B956E"));
@@ -289,7 +289,7 @@ public class GWDCMetier_Profils extends WDClasse {
             return new WDBooleen(false);
          }
 
-         if(HyperFileBridge.getRecordCount(WDHF_Manager.b("profils")).opSup(1)) {
+         if(HyperFileBridge.readLong(WDHF_Manager.b("profils")).opSup(1)) {
             HyperFileBridge.bindFileAndRefresh(vWD_pclProfil, WDHF_Manager.b("profils"));
             GWDCPCOL_TriggersMobiles.fWD_t_Profils(vWD_pclProfil);
          }
@@ -313,8 +313,8 @@ public class GWDCMetier_Profils extends WDClasse {
             return new WDBooleen(false);
          }
 
-         eCle.setValeur(IdGenerator.randomCode(4, WDContexte.compact("735F5CD0184DA63EBED5228C18CAA66BDEFDA598AFD138ED4393CC1809CF451AFBAB6A0702C39650849E8B6613A6E0981987AB6F43C6F3059987B64311205063")));
-         eBaseRech.setValeur(IdGenerator.newId());
+         eCle.setValeur(p.a(4, WDContexte.compact("735F5CD0184DA63EBED5228C18CAA66BDEFDA598AFD138ED4393CC1809CF451AFBAB6A0702C39650849E8B6613A6E0981987AB6F43C6F3059987B64311205063")));
+         eBaseRech.setValeur(p.a());
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
@@ -324,10 +324,10 @@ public class GWDCMetier_Profils extends WDClasse {
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_bDejaUtilise.setValeur(0);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sCodeReinitialisation.setValeur(eCle);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils.setValeur(eBaseRech);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("profils"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("profils"));
          HyperFileBridge.bindFileOnly(vWD_pclProfil, WDHF_Manager.b("profils"));
-         if(!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("profils"), new WDEntier4(256)).getBoolean()) {
-            if(HyperFileBridge.hasOpenFiles().getBoolean()) {
+         if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("profils"), new WDEntier4(256)).getBoolean()) {
+            if(HyperFileBridge.applyGlobal().getBoolean()) {
                ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("56A754387FB7AF3C4BEEB432A419F13281FCECBA9C86159B5B8B6557373D7D36EDB27F6A731999E89C834F195E620B1F"));
             } else {
                ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("593DD0BE8EC0ADE6040A5C55F002E48CF32CB3384AE3211ADE26F80A1D4420A885361B6F77093A2EB1216484A7306DE22E453C049CEAC261C72A606E44F94039"));
@@ -362,10 +362,10 @@ public class GWDCMetier_Profils extends WDClasse {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
          }
 
-         JsonLoader.serialize(vWD_pclProfil, mWD_m_bufContenu, 1024);
+         p0.b(vWD_pclProfil, mWD_m_bufContenu, 1024);
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
-            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendWdHttpRequest(mWD_m_MaRequete));
+            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
             eRep.setValeur(StringFunctions.formatText(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
          } else {
             WDVarNonAllouee eRefReqTemp = WDVarNonAllouee.ref;
@@ -381,7 +381,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
             WDInstance oReponse = new WDInstance(new WDHTTPReponse());
-            oReponse.a(HttpRequestHelper.sendWdHttpRequest(oReqTemp), 1);
+            oReponse.a(HttpRequestHelper.sendHttpRequest(oReqTemp), 1);
             eRep.setValeur(StringFunctions.formatText(oReponse.getProp(EWDPropriete.PROP_CONTENU)));
          }
 
@@ -402,15 +402,15 @@ public class GWDCMetier_Profils extends WDClasse {
             WDVarNonAllouee eRefProfil = WDVarNonAllouee.ref;
             WDInstance lProfil = new WDInstance(new GWDCMProfils());
             try {
-               JsonLoader.deserialize(lProfil, eMess, 1024);
+               p0.a(lProfil, eMess, 1024);
             } catch (WDException e) {
-               MessageDisplay.showMessage("Erreur de d\u00e9-s\u00e9rialisation, contactez Alex Martin qui seul peut rem\u00e9dier \u00e0 ce probleme");
+               n.b("Erreur de d\u00e9-s\u00e9rialisation, contactez Alex Martin qui seul peut rem\u00e9dier \u00e0 ce probleme");
                return new WDBooleen(false);
             } finally {
                WDException.reset();
             }
 
-            if(FenetreOuvreur.windowState(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(8)) {
+            if(v.a(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(8)) {
                GWDPZUA_Business.instance.getFenInscription().vWD_gclAgent.setValeur(lProfil);
             }
          }
@@ -434,7 +434,7 @@ public class GWDCMetier_Profils extends WDClasse {
             return lProfil;
          }
 
-         HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil, 524288L);
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil, 524288L);
          if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("61EDC0EB1CAD7EF16DDDFA760EAB7A969587B6E5F56C08C3810AEE741D4FB6C9A549DA49D52B46F223B22FBABB0CCAC4"));
             return new WDBooleen(false);
@@ -461,7 +461,7 @@ public class GWDCMetier_Profils extends WDClasse {
             return lProfil;
          }
 
-         HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("email"), vWD_pclProfil, 524288L);
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("email"), vWD_pclProfil, 524288L);
          if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("75E106A6ED16DC1694B2365895E5C1D0773745C09D694ADE98E10A4596109734EB38F9051A4FD87BE3402E9C8FF1D750"));
             return lProfil;
@@ -497,9 +497,9 @@ public class GWDCMetier_Profils extends WDClasse {
             return new WDBooleen(false);
          }
 
-         HyperFileBridge.openDataFile("req_login1").getRubriqueSansCasseNiAccent("paramlogin").setValeur(vWD_pclProfil);
-         HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_login1"), new WDEntier4(0));
-         if(!HyperFileBridge.getRecordCount(WDHF_Manager.a("req_login1")).opSup(0)) {
+         HyperFileBridge.findDataFile("req_login1").getRubriqueSansCasseNiAccent("paramlogin").setValeur(vWD_pclProfil);
+         HyperFileBridge.applyPair(WDHF_Manager.a("req_login1"), new WDEntier4(0));
+         if(!HyperFileBridge.readLong(WDHF_Manager.a("req_login1")).opSup(0)) {
             return new WDBooleen(false);
          }
 
@@ -525,7 +525,7 @@ public class GWDCMetier_Profils extends WDClasse {
                }
 
                eIDProfil.setValeur(WDHF_Manager.b("req_login1").getRubriqueSansCasseNiAccent("idprofils"));
-               HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), eIDProfil, 524288L);
+               HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), eIDProfil, 524288L);
                if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
                   ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("98A3913A52A986EA49D1FC03537C8043D7C152494532422E6B9CC640E1E8632B0FD76D446286B3F3AA2ADBF9714DEAA7"));
                   return new WDBooleen(false);
@@ -533,8 +533,8 @@ public class GWDCMetier_Profils extends WDClasse {
 
                HyperFileBridge.bindFileAndRefresh(GWDPZUA_Business.vWD_gclProfil, WDHF_Manager.b("profils"));
                if(GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bEtatActif.opEgal(0)) {
-                  FenetreOuvreur.openWindow(WDContexte.compact("6E22A1C9B06AAF39AFC005AB02B1727607A9834650BA249807FD3CBC369A5E634CF909A69471DA6E76BA04D81EA02B85"));
-                  MessageDisplay.showMessage("D\u00e9sol\u00e9 votre compte a \u00e9t\u00e9 d\u00e9sactiv\u00e9 par votre administrateur");
+                  v.a(WDContexte.compact("6E22A1C9B06AAF39AFC005AB02B1727607A9834650BA249807FD3CBC369A5E634CF909A69471DA6E76BA04D81EA02B85"));
+                  n.b("D\u00e9sol\u00e9 votre compte a \u00e9t\u00e9 d\u00e9sactiv\u00e9 par votre administrateur");
                   ErrorDispatcher.resetProcedureState();
                }
             }
@@ -586,9 +586,9 @@ public class GWDCMetier_Profils extends WDClasse {
             return Tab_Profils;
          }
 
-         HyperFileBridge.openDataFile("req_profils").getRubriqueSansCasseNiAccent("paramnom").setValeur(vWD_pclProfil);
+         HyperFileBridge.findDataFile("req_profils").getRubriqueSansCasseNiAccent("paramnom").setValeur(vWD_pclProfil);
          WDHF_Manager.b("req_profils").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-         if(!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_profils"), new WDEntier4(0)).getBoolean()) {
+         if(!HyperFileBridge.applyPair(WDHF_Manager.a("req_profils"), new WDEntier4(0)).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("DFC6714F4BE0896F35EB5A91B296F4B62DAFE73471B180BE9B6F23FAE1C245AE3B26ED247600D5F62B07AA0C043982AB727FC1BE18C7631AE9487C39917B7DBA"));
             return Tab_Profils;
          }
@@ -601,7 +601,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             while(eParcours.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.a("req_profils"));
-               ListAppender.add(Tab_Profils, lProfil);
+               v0.a(Tab_Profils, lProfil);
             }
          } finally {
             if(eParcours != null) {
@@ -609,7 +609,7 @@ public class GWDCMetier_Profils extends WDClasse {
             }
          }
 
-         HyperFileBridge.isValidRecord(WDHF_Manager.a("req_profils"));
+         HyperFileBridge.applySecondary(WDHF_Manager.a("req_profils"));
          return Tab_Profils;
       } finally {
          WDClasse.finExecMethodeClasse();
@@ -652,10 +652,10 @@ public class GWDCMetier_Profils extends WDClasse {
             return Tab_Profils;
          }
 
-         HyperFileBridge.openDataFile("req_profils_points").getRubriqueSansCasseNiAccent("paramnom").setValeur(vWD_pclProfil);
+         HyperFileBridge.findDataFile("req_profils_points").getRubriqueSansCasseNiAccent("paramnom").setValeur(vWD_pclProfil);
          WDHF_Manager.b("req_profils_points").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(vWD_reqDonnees);
          WDHF_Manager.b("req_profils_points").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-         if(!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_profils_points"), new WDEntier4(0)).getBoolean()) {
+         if(!HyperFileBridge.applyPair(WDHF_Manager.a("req_profils_points"), new WDEntier4(0)).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("D353DD6AB91EAB8DB1FE78714D87DED09A25EB572B781E22204819885073D330E4D1EE43395D6B6574054F1AE7943C106A0E983D744DB5539CF53136B9DE87F4"));
             return Tab_Profils;
          }
@@ -668,7 +668,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             while(eParcours.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.a("req_profils_points"));
-               ListAppender.add(Tab_Profils, lProfil);
+               v0.a(Tab_Profils, lProfil);
             }
          } finally {
             if(eParcours != null) {
@@ -676,7 +676,7 @@ public class GWDCMetier_Profils extends WDClasse {
             }
          }
 
-         HyperFileBridge.isValidRecord(WDHF_Manager.a("req_profils_points"));
+         HyperFileBridge.applySecondary(WDHF_Manager.a("req_profils_points"));
          return Tab_Profils;
       } finally {
          WDClasse.finExecMethodeClasse();
@@ -717,8 +717,8 @@ public class GWDCMetier_Profils extends WDClasse {
             return Tab_Profils;
          }
 
-         HyperFileBridge.openDataFile("req_profils_serveurs").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-         if(!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_profils_serveurs"), new WDEntier4(0)).getBoolean()) {
+         HyperFileBridge.findDataFile("req_profils_serveurs").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+         if(!HyperFileBridge.applyPair(WDHF_Manager.a("req_profils_serveurs"), new WDEntier4(0)).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("6587391A3310625C1F8191848717B40FCC0FCEA42AE463A2A1A994D833CFF6697410F30DEB9D0EA133BA5F55B2DA9057AEA9E2FB729344E0F6A6A38EE2FA87C1"));
             return Tab_Profils;
          }
@@ -731,7 +731,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             while(eParcours.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.a("req_profils_serveurs"));
-               ListAppender.add(Tab_Profils, lProfil);
+               v0.a(Tab_Profils, lProfil);
             }
          } finally {
             if(eParcours != null) {
@@ -739,7 +739,7 @@ public class GWDCMetier_Profils extends WDClasse {
             }
          }
 
-         HyperFileBridge.isValidRecord(WDHF_Manager.a("req_profils_serveurs"));
+         HyperFileBridge.applySecondary(WDHF_Manager.a("req_profils_serveurs"));
          return Tab_Profils;
       } finally {
          WDClasse.finExecMethodeClasse();
@@ -780,8 +780,8 @@ public class GWDCMetier_Profils extends WDClasse {
             return Tab_Profils;
          }
 
-         HyperFileBridge.openDataFile("req_serveurs_tout").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-         if(!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_serveurs_tout"), new WDEntier4(0)).getBoolean()) {
+         HyperFileBridge.findDataFile("req_serveurs_tout").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+         if(!HyperFileBridge.applyPair(WDHF_Manager.a("req_serveurs_tout"), new WDEntier4(0)).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("ADAAC36753424219F2E79A3DA81BF2C7A9853BDB7735F8AF526D648C6E48978AFE6657DCFE67261DBE560DD30B3582486B07D0F3A41E4DD959CA004B1A692C9F"));
             return Tab_Profils;
          }
@@ -794,7 +794,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             while(eParcours.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.a("req_serveurs_tout"));
-               ListAppender.add(Tab_Profils, lProfil);
+               v0.a(Tab_Profils, lProfil);
             }
          } finally {
             if(eParcours != null) {
@@ -802,7 +802,7 @@ public class GWDCMetier_Profils extends WDClasse {
             }
          }
 
-         HyperFileBridge.isValidRecord(WDHF_Manager.a("req_serveurs_tout"));
+         HyperFileBridge.applySecondary(WDHF_Manager.a("req_serveurs_tout"));
          return Tab_Profils;
       } finally {
          WDClasse.finExecMethodeClasse();
@@ -815,7 +815,7 @@ public class GWDCMetier_Profils extends WDClasse {
       try {
          WDDateHeure eDateHeureCree = new WDDateHeure();
          vWD_pclProfil = WDParametre.traiterParametreClasse(vWD_pclProfil, 1, false, GWDCMProfils.class, 37);
-         HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
          if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("7426B4A5A10315A082C312946B5343FBF6274CD7F4E4B5B045C5DDB282FCFE8EB97464BA6482C43F0B98C470550B29D1"));
             return new WDBooleen(false);
@@ -828,8 +828,8 @@ public class GWDCMetier_Profils extends WDClasse {
          eDateHeureCree.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree"));
          HyperFileBridge.bindFileOnly(vWD_pclProfil, WDHF_Manager.b("profils"));
          WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(eDateHeureCree);
-         if(!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("profils")).getBoolean()) {
-            if(HyperFileBridge.hasOpenFiles().getBoolean()) {
+         if(!HyperFileBridge.processFullRange(WDHF_Manager.b("profils")).getBoolean()) {
+            if(HyperFileBridge.applyGlobal().getBoolean()) {
                ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("9898E4892459B6F6ED764438671E8ADC693BEC4646683C785D8A615B2840C96598097B09FB3F518309DB61DB1D7965CE"));
             } else {
                ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("C4CC4B8F0E5850914D7BBD945CD058583A30A3B24F5A3F59F28E4F7D1A03D3091DC942E018AB0365D72B1CA0A1B440BBB8BC9EB06AF6992519AF7FFF52807C5401E5F8377320A99D0CD24DDF1BF3416A"));
@@ -860,15 +860,15 @@ public class GWDCMetier_Profils extends WDClasse {
          rechercheSmarth.setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sSmart);
          rechercheMDP.setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sMdp);
          ActivityContext.trace(((WDObjet)Recherchelogin).opPlus("\r\n").opPlus(rechercheSmarth));
-         HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("loginsmart"), new WDSerie(new WDObjet[]{Recherchelogin, rechercheSmarth}), 524288L);
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("loginsmart"), new WDSerie(new WDObjet[]{Recherchelogin, rechercheSmarth}), 524288L);
          if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("46BB1E6D5F7C76EE80BC00E63A8282875E48BB50C1BBB344597D17124F84334B772318E3D94FE9E0C2BE334B5FFC33B0"));
             return new WDBooleen(false);
          }
 
          if(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("multiacces").opEgal(false)) {
-            FenetreOuvreur.openWindow(WDContexte.compact("B7308BC909E9BB90254194E032FA151B5463F6EC179DE0C0C725BDD038312AF2"));
-            MessageDisplay.showMessage(WDContexte.compact("FEA080E8EB4702767C96EB3B8E840E04AB36FA90EFC3D47AC36FABC660646F59EE6496B78879EB0EC0A7183E2A9BCA48B1AC7D92330091BD26425348D61121595CFCE6CF81ED62EFC01489411FCF459D"));
+            v.a(WDContexte.compact("B7308BC909E9BB90254194E032FA151B5463F6EC179DE0C0C725BDD038312AF2"));
+            n.b(WDContexte.compact("FEA080E8EB4702767C96EB3B8E840E04AB36FA90EFC3D47AC36FABC660646F59EE6496B78879EB0EC0A7183E2A9BCA48B1AC7D92330091BD26425348D61121595CFCE6CF81ED62EFC01489411FCF459D"));
             return new WDBooleen(false);
          }
 
@@ -876,7 +876,7 @@ public class GWDCMetier_Profils extends WDClasse {
          ePassWord.setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_dhDateHeureCree);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sMdp.setValeur(GWDCPCOL_Securite.fWD_cryptePassword(rechercheMDP, ePassWord));
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_bStandard.setValeur(0);
-         HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
+         HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
          if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("355697A43D0D3E0C55B189A1A9BFEAFD5D5D13A9FBA4E9895E876A5ADAC2B5806EC643F268AE2C40C0A2FE2D6E0A85B5"));
             return new WDBooleen(false);
@@ -891,8 +891,8 @@ public class GWDCMetier_Profils extends WDClasse {
          eDateHeureCree.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree"));
          HyperFileBridge.bindFileOnly(vWD_pclProfil, WDHF_Manager.b("profils"));
          WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(eDateHeureCree);
-         if(!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("profils")).getBoolean()) {
-            if(HyperFileBridge.hasOpenFiles().getBoolean()) {
+         if(!HyperFileBridge.processFullRange(WDHF_Manager.b("profils")).getBoolean()) {
+            if(HyperFileBridge.applyGlobal().getBoolean()) {
                ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("25B21E81D17438C15333DD23F82ABB1DED2BF42CFB18FAD604C3E0B5AFCED8986FEB50EAD25B63B155FDD26D4520B542"));
             } else {
                ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("19B11D6CEE9B2322DF4A2B2E07B8D955DF4525EDE318F269207406FF8AE1A279E57EF4D5EEB3F6AC684D6109C2F9B5B919D6C27ECF312FEE634243EF86BE6197F36ECE0BC4C4A2C99F0A374BE84BE469"));
@@ -937,7 +937,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
-            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendWdHttpRequest(mWD_m_MaRequete));
+            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
             eRep.setValeur(StringFunctions.formatText(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
          } else {
             WDVarNonAllouee eRefReqTemp = WDVarNonAllouee.ref;
@@ -953,7 +953,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
             WDInstance oReponse = new WDInstance(new WDHTTPReponse());
-            oReponse.a(HttpRequestHelper.sendWdHttpRequest(oReqTemp), 1);
+            oReponse.a(HttpRequestHelper.sendHttpRequest(oReqTemp), 1);
             eRep.setValeur(StringFunctions.formatText(oReponse.getProp(EWDPropriete.PROP_CONTENU)));
          }
 
@@ -970,8 +970,8 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          if(eCode.opEgal(WDContexte.compact("51F6A96EC3E0BDCBD8C3F2FAAE3902BBAE2E5E6768AA2BD8E13505A5C5D2BFB5"))) {
-            FenetreOuvreur.openWindow(WDContexte.compact("FF321A49168149F3FDBF02A89C5FB1920AB2A8E1C7DFDC8E7A13E31E27BA5FA57CA94B7AF38F889684EFD9E5A895A217661E9F85B86015450B39C4E72032CA18"));
-            MessageDisplay.showMessage("Ce compte est d\u00e9j\u00e0 utilis\u00e9 sur un t\u00e9l\u00e9phone, demandez \u00e0 votre administrateur de vous accorder le droit 'Multi Access");
+            v.a(WDContexte.compact("FF321A49168149F3FDBF02A89C5FB1920AB2A8E1C7DFDC8E7A13E31E27BA5FA57CA94B7AF38F889684EFD9E5A895A217661E9F85B86015450B39C4E72032CA18"));
+            n.b("Ce compte est d\u00e9j\u00e0 utilis\u00e9 sur un t\u00e9l\u00e9phone, demandez \u00e0 votre administrateur de vous accorder le droit 'Multi Access");
             return new WDBooleen(false);
          }
 
@@ -981,39 +981,39 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          WDInstance oEntreprise = new WDInstance(new GWDCMENTREPRISES());
-         JsonLoader.deserialize(oEntreprise, eBufEntreprise, 1024);
-         HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), oEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES, 524288L);
+         p0.a(oEntreprise, eBufEntreprise, 1024);
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), oEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES, 524288L);
          if(HyperFileBridge.closeRecord(WDHF_Manager.b("entreprises")).getBoolean()) {
             HyperFileBridge.bindFileOnly(oEntreprise, WDHF_Manager.b("entreprises"));
-            HyperFileBridge.isRecordEmpty(WDHF_Manager.b("entreprises"));
+            HyperFileBridge.processFullRange(WDHF_Manager.b("entreprises"));
          } else {
             HyperFileBridge.bindFileOnly(oEntreprise, WDHF_Manager.b("entreprises"));
-            HyperFileBridge.existsRecordByKey(WDHF_Manager.b("entreprises"), new WDEntier4(256));
+            HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("entreprises"), new WDEntier4(256));
          }
 
          WDInstance oPoint = new WDInstance(new GWDCMPoints());
-         JsonLoader.deserialize(oPoint, eBufPoint, 1024);
-         HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("points"), HyperFileBridge.openConnection("idpoints"), oPoint.checkType(GWDCMPoints.class).mWD_m_IDPoints, 524288L);
+         p0.a(oPoint, eBufPoint, 1024);
+         HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("points"), HyperFileBridge.openConnection("idpoints"), oPoint.checkType(GWDCMPoints.class).mWD_m_IDPoints, 524288L);
          if(HyperFileBridge.closeRecord(WDHF_Manager.b("points")).getBoolean()) {
             HyperFileBridge.bindFileOnly(oPoint, WDHF_Manager.b("points"));
-            HyperFileBridge.isRecordEmpty(WDHF_Manager.b("points"));
+            HyperFileBridge.processFullRange(WDHF_Manager.b("points"));
          } else {
             HyperFileBridge.bindFileOnly(oPoint, WDHF_Manager.b("points"));
-            HyperFileBridge.existsRecordByKey(WDHF_Manager.b("points"), new WDEntier4(256));
+            HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("points"), new WDEntier4(256));
          }
 
          WDInstance oProfil = new WDInstance(new GWDCMProfils());
-         JsonLoader.deserialize(oProfil, eBufProfil, 1024);
-         HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), oProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
+         p0.a(oProfil, eBufProfil, 1024);
+         HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), oProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
          if(HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             WDDateHeure eDateHeureCree = new WDDateHeure();
             eDateHeureCree.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree"));
             HyperFileBridge.bindFileOnly(oProfil, WDHF_Manager.b("profils"));
             WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(eDateHeureCree);
-            HyperFileBridge.isRecordEmpty(WDHF_Manager.b("profils"));
+            HyperFileBridge.processFullRange(WDHF_Manager.b("profils"));
          } else {
             HyperFileBridge.bindFileOnly(oProfil, WDHF_Manager.b("profils"));
-            HyperFileBridge.existsRecordByKey(WDHF_Manager.b("profils"), new WDEntier4(256));
+            HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("profils"), new WDEntier4(256));
          }
 
          return new WDBooleen(true);
@@ -1037,7 +1037,7 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          new WDInstance(new GWDCMProfils());
-         eCle.setValeur(IdGenerator.randomCode(4, WDContexte.compact("7C13B4742BC6BE3D768DDE6484409359FF62BEEC16D30CC0E1E025E1F3AAAD51AF5A9A523F440EAEE3652294449E7DB2FCC17BB6C7BBDF58F5E4E8081A7586A8")));
+         eCle.setValeur(p.a(4, WDContexte.compact("7C13B4742BC6BE3D768DDE6484409359FF62BEEC16D30CC0E1E025E1F3AAAD51AF5A9A523F440EAEE3652294449E7DB2FCC17BB6C7BBDF58F5E4E8081A7586A8")));
          WDInstance eProfil = new WDInstance(new GWDCMProfils());
          eProfil.a(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_lire(vWD_pclProfil), 1);
          eProfil.checkType(GWDCMProfils.class).mWD_m_sCodeReinitialisation.setValeur(eCle);
@@ -1068,7 +1068,7 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          WDInstance oProfilRecu = new WDInstance(new GWDCMProfils());
-         eCle.setValeur(IdGenerator.randomCode(4, WDContexte.compact("3A4DE517DC5DA84C58C33E69213B7EA6DFEA1248D4D4F53C28F6AEF85E32870AD93B3B9403F3F30EB1C16C2D80A7E8984C88DEDEAA857B94929343F71C2D5722")));
+         eCle.setValeur(p.a(4, WDContexte.compact("3A4DE517DC5DA84C58C33E69213B7EA6DFEA1248D4D4F53C28F6AEF85E32870AD93B3B9403F3F30EB1C16C2D80A7E8984C88DEDEAA857B94929343F71C2D5722")));
          WDInstance oProfil = new WDInstance(new GWDCMProfils());
          oProfil.a(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_lire(vWD_pclProfil), 1);
          oProfil.checkType(GWDCMProfils.class).mWD_m_sCodeReinitialisation.setValeur(eCle);
@@ -1083,10 +1083,10 @@ public class GWDCMetier_Profils extends WDClasse {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
          }
 
-         JsonLoader.serialize(oProfil, mWD_m_bufContenu, 1024);
+         p0.b(oProfil, mWD_m_bufContenu, 1024);
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
-            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendWdHttpRequest(mWD_m_MaRequete));
+            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
             eRep.setValeur(StringFunctions.formatText(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
          } else {
             WDVarNonAllouee eRefReqTemp = WDVarNonAllouee.ref;
@@ -1102,7 +1102,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
             WDInstance oReponse = new WDInstance(new WDHTTPReponse());
-            oReponse.a(HttpRequestHelper.sendWdHttpRequest(oReqTemp), 1);
+            oReponse.a(HttpRequestHelper.sendHttpRequest(oReqTemp), 1);
             eRep.setValeur(StringFunctions.formatText(oReponse.getProp(EWDPropriete.PROP_CONTENU)));
          }
 
@@ -1119,11 +1119,11 @@ public class GWDCMetier_Profils extends WDClasse {
             return new WDBooleen(false);
          }
 
-         JsonLoader.deserialize(oProfilRecu, eContent, 1024);
-         HyperFileBridge.bindFileOnly(oProfilRecu, HyperFileBridge.openDataFile("profils"));
-         HyperFileBridge.updateLinkedRecord(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), oProfilRecu.checkType(GWDCMProfils.class).mWD_m_IDProfils);
+         p0.a(oProfilRecu, eContent, 1024);
+         HyperFileBridge.bindFileOnly(oProfilRecu, HyperFileBridge.findDataFile("profils"));
+         HyperFileBridge.link(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), oProfilRecu.checkType(GWDCMProfils.class).mWD_m_IDProfils);
          if(HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
-            HyperFileBridge.isRecordEmpty(WDHF_Manager.b("profils"));
+            HyperFileBridge.processFullRange(WDHF_Manager.b("profils"));
          }
 
          HyperFileBridge.bindFileAndRefresh(oProfilRecu, WDHF_Manager.b("profils"));
@@ -1151,7 +1151,7 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
-            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendWdHttpRequest(mWD_m_MaRequete));
+            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
             eRep.setValeur(StringFunctions.formatText(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
             eCode.setValeur(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT));
          } else {
@@ -1168,7 +1168,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
             WDInstance oTexte1 = new WDInstance(new WDHTTPReponse());
-            oTexte1.a(HttpRequestHelper.sendWdHttpRequest(oReqTemp), 1);
+            oTexte1.a(HttpRequestHelper.sendHttpRequest(oReqTemp), 1);
             eRep.setValeur(StringFunctions.formatText(oTexte1.getProp(EWDPropriete.PROP_CONTENU)));
             eCode.setValeur(oTexte1.getProp(EWDPropriete.PROP_CODEETAT));
          }
@@ -1208,7 +1208,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
-            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendWdHttpRequest(mWD_m_MaRequete));
+            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
             eMess.setValeur(StringFunctions.formatText(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
             eCode.setValeur(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT));
          } else {
@@ -1225,7 +1225,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
             WDInstance oTexte1 = new WDInstance(new WDHTTPReponse());
-            oTexte1.a(HttpRequestHelper.sendWdHttpRequest(oReqTemp), 1);
+            oTexte1.a(HttpRequestHelper.sendHttpRequest(oReqTemp), 1);
             eMess.setValeur(StringFunctions.formatText(oTexte1.getProp(EWDPropriete.PROP_CONTENU)));
             eCode.setValeur(oTexte1.getProp(EWDPropriete.PROP_CODEETAT));
          }
@@ -1244,41 +1244,41 @@ public class GWDCMetier_Profils extends WDClasse {
 
             try {
                WDInstance evtExp1 = new WDInstance(new GWDCEntrepriseRecue());
-               JsonLoader.deserialize(evtExp1, eMess, 1024);
+               p0.a(evtExp1, eMess, 1024);
                if(evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_Message.opEgal(WDContexte.compact("B150F020BEB8A9A4E59D1FBC56437768E9A26BF8A9199EA377FDA321489C386A"))) {
-                  HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES, 524288L);
+                  HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES, 524288L);
                   if(HyperFileBridge.closeRecord(WDHF_Manager.b("entreprises")).getBoolean()) {
                      HyperFileBridge.bindFileOnly(evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonEntreprise, WDHF_Manager.b("entreprises"));
-                     HyperFileBridge.isRecordEmpty(WDHF_Manager.b("entreprises"));
+                     HyperFileBridge.processFullRange(WDHF_Manager.b("entreprises"));
                   } else {
                      HyperFileBridge.bindFileOnly(evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonEntreprise, WDHF_Manager.b("entreprises"));
-                     HyperFileBridge.existsRecordByKey(WDHF_Manager.b("entreprises"), new WDEntier4(256));
+                     HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("entreprises"), new WDEntier4(256));
                   }
 
-                  HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("points"), HyperFileBridge.openConnection("idpoints"), evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonPoint.checkType(GWDCMPoints.class).mWD_m_IDPoints, 524288L);
+                  HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("points"), HyperFileBridge.openConnection("idpoints"), evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonPoint.checkType(GWDCMPoints.class).mWD_m_IDPoints, 524288L);
                   if(HyperFileBridge.closeRecord(WDHF_Manager.b("points")).getBoolean()) {
                      HyperFileBridge.bindFileOnly(evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonPoint, WDHF_Manager.b("points"));
-                     HyperFileBridge.isRecordEmpty(WDHF_Manager.b("points"));
+                     HyperFileBridge.processFullRange(WDHF_Manager.b("points"));
                   } else {
                      HyperFileBridge.bindFileOnly(evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonPoint, WDHF_Manager.b("points"));
-                     HyperFileBridge.existsRecordByKey(WDHF_Manager.b("points"), new WDEntier4(256));
+                     HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("points"), new WDEntier4(256));
                   }
 
-                  HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
+                  HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
                   if(HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
                      WDDateHeure eDateHeureCree = new WDDateHeure();
                      eDateHeureCree.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree"));
                      HyperFileBridge.bindFileOnly(evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonProfil, WDHF_Manager.b("profils"));
                      WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(eDateHeureCree);
-                     HyperFileBridge.isRecordEmpty(WDHF_Manager.b("profils"));
+                     HyperFileBridge.processFullRange(WDHF_Manager.b("profils"));
                   } else {
-                     HyperFileBridge.readRecordInto(WDHF_Manager.b("profils"));
+                     HyperFileBridge.applyTertiary(WDHF_Manager.b("profils"));
                      HyperFileBridge.bindFileOnly(evtExp1.checkType(GWDCEntrepriseRecue.class).mWD_MonProfil, WDHF_Manager.b("profils"));
-                     HyperFileBridge.existsRecordByKey(WDHF_Manager.b("profils"), new WDEntier4(256));
+                     HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("profils"), new WDEntier4(256));
                   }
                }
             } catch (WDException e) {
-               MessageDisplay.showMessage(((WDObjet)(new WDChaineU(WDContexte.compact("9D7831B660B820939A97249DFA940C0CF708D9105021B087A03D54DA482C2FE98CB7187B7599AC61C52C8928D08D189F")))).opPlus(ErrorDispatcher.formatErrorMessage(19)).opPlus("\r\n").opPlus("\r\n").opPlus(eMess).getString());
+               n.b(((WDObjet)(new WDChaineU(WDContexte.compact("9D7831B660B820939A97249DFA940C0CF708D9105021B087A03D54DA482C2FE98CB7187B7599AC61C52C8928D08D189F")))).opPlus(ErrorDispatcher.formatErrorMessage(19)).opPlus("\r\n").opPlus("\r\n").opPlus(eMess).getString());
                return new WDBooleen(false);
             } finally {
                WDException.reset();
@@ -1311,20 +1311,20 @@ public class GWDCMetier_Profils extends WDClasse {
          eCouf.setValeur(StringConverter.formatWithMode(eCouf, WDContexte.compact("98972B1A30261573165A906491A2FD90E39C9BBC9545B36D37FB073BBF9D7A37"), 2));
          eClef.setValeur(eCouf);
          vWD_vlByValue.setValeur(GWDCPCOL_Securite.fWD_cryptePassword(vWD_vlByValue, eClef));
-         HyperFileBridge.openDataFile("req_deleteadherent").getRubriqueSansCasseNiAccent("paramidprofils").setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils);
-         HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_deleteadherent"), new WDEntier4(0));
-         HyperFileBridge.readRecordInto(WDHF_Manager.b("adherents"));
+         HyperFileBridge.findDataFile("req_deleteadherent").getRubriqueSansCasseNiAccent("paramidprofils").setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils);
+         HyperFileBridge.applyPair(WDHF_Manager.a("req_deleteadherent"), new WDEntier4(0));
+         HyperFileBridge.applyTertiary(WDHF_Manager.b("adherents"));
          WDHF_Manager.b("adherents").getRubriqueSansCasseNiAccent("idprofils").setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils);
          WDHF_Manager.b("adherents").getRubriqueSansCasseNiAccent("temp").setValeur(eCouf);
          WDHF_Manager.b("adherents").getRubriqueSansCasseNiAccent("password").setValeur(vWD_vlByValue);
          WDHF_Manager.b("adherents").getRubriqueSansCasseNiAccent("identreprises").setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDENTREPRISES);
          WDHF_Manager.b("adherents").getRubriqueSansCasseNiAccent("idpoints").setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDPoints);
-         HyperFileBridge.isRecordLocked(WDHF_Manager.b("adherents"));
+         HyperFileBridge.applyToObject(WDHF_Manager.b("adherents"));
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_bStandard.setValeur(0);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sMdp.setValeur(vWD_vlByValue);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_bDejaUtilise.setValeur(1);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_bEtatActif.setValeur(1);
-         HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
+         HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils, 524288L);
          if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("72FDB614999E0605A3D287A694103306ACF8DB9EAE09BB644D43A264CDEC4A74CA1E262C000EB1B2540ECE456B671844"));
             return new WDBooleen(false);
@@ -1333,7 +1333,7 @@ public class GWDCMetier_Profils extends WDClasse {
          eDateHeureCree.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree"));
          HyperFileBridge.bindFileOnly(vWD_pclProfil, WDHF_Manager.b("profils"));
          WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(eDateHeureCree);
-         if(!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("profils")).getBoolean()) {
+         if(!HyperFileBridge.processFullRange(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("860089BC5E4BE75F8E982FE499F4B58D5D65F23CA00558C3220F89B7F0140815F1D5F7ACE1D7373AF51AD7231131EDD1"));
             return new WDBooleen(false);
          }
@@ -1362,19 +1362,19 @@ public class GWDCMetier_Profils extends WDClasse {
             return new WDBooleen(false);
          }
 
-         HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil, 524288L);
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil, 524288L);
          if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("1EEAF8ADC705331D5F810FA84E55DD0413D77D99222E78645407647C7CFD8EE00092D5BB383770C390B220CF4586F1D4"));
             return new WDBooleen(false);
          }
 
-         if(!HyperFileBridge.containsRecordDefault(WDHF_Manager.b("profils")).getBoolean()) {
-            if(HyperFileBridge.isReady().getBoolean()) {
+         if(!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("profils")).getBoolean()) {
+            if(HyperFileBridge.applyAll().getBoolean()) {
                ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
                return new WDBooleen(false);
             }
 
-            ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+            ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
             return new WDBooleen(false);
          }
 
@@ -1406,10 +1406,10 @@ public class GWDCMetier_Profils extends WDClasse {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
          }
 
-         JsonLoader.serialize(vWD_pclProfil, mWD_m_bufContenu, 1024);
+         p0.b(vWD_pclProfil, mWD_m_bufContenu, 1024);
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
-            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendWdHttpRequest(mWD_m_MaRequete));
+            mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
             eRep.setValeur(StringFunctions.formatText(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
          } else {
             WDVarNonAllouee evtRep = WDVarNonAllouee.ref;
@@ -1425,7 +1425,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             WDVarNonAllouee var_evtRep = WDVarNonAllouee.ref;
             WDInstance rep = new WDInstance(new WDHTTPReponse());
-            rep.a(HttpRequestHelper.sendWdHttpRequest(oReqTemp), 1);
+            rep.a(HttpRequestHelper.sendHttpRequest(oReqTemp), 1);
             eRep.setValeur(StringFunctions.formatText(rep.getProp(EWDPropriete.PROP_CONTENU)));
          }
 
@@ -1438,8 +1438,8 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          if(eCode.opEgal(WDContexte.compact("B35E44166ACE05F54DB6DB95427FD0B40542A95BF553E96F39617EF8100C794A"))) {
-            FenetreOuvreur.openWindow(WDContexte.compact("55E388E5DC55D3FB707AE8BD7D18F422E717B6E337CF559E21F0DF0C4BFD1602E54B79F3142D32FAAD6367E1AEBA0B9C9740552D665997A491A67CE703D1AAB0"));
-            MessageDisplay.showMessage("Ce compte est d\u00e9j\u00e0 utilis\u00e9 sur un t\u00e9l\u00e9phone, demandez \u00e0 votre administrateur de vous accorder le droit 'Multi Access");
+            v.a(WDContexte.compact("55E388E5DC55D3FB707AE8BD7D18F422E717B6E337CF559E21F0DF0C4BFD1602E54B79F3142D32FAAD6367E1AEBA0B9C9740552D665997A491A67CE703D1AAB0"));
+            n.b("Ce compte est d\u00e9j\u00e0 utilis\u00e9 sur un t\u00e9l\u00e9phone, demandez \u00e0 votre administrateur de vous accorder le droit 'Multi Access");
             return new WDBooleen(false);
          }
 

@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -67,7 +67,7 @@ public class GWDCMetier_Reductions extends WDClasse
 
 
       WDInstance wiRequeteHTTP = new WDInstance(new WDHTTPRequete());
-      d0 requeteHTTP = wiRequeteHTTP ;
+      WDInstance requeteHTTP = wiRequeteHTTP ;
       WDInstance wiReponseHTTP = new WDInstance(new WDHTTPReponse());
       WDInstance reponseHTTP = wiReponseHTTP ;
 
@@ -97,7 +97,7 @@ public class GWDCMetier_Reductions extends WDClasse
 
         WDVarNonAllouee refNonAllouee3 = WDVarNonAllouee.ref ;
         WDInstance wiRequeteSynchro = new WDInstance(new WDHTTPRequete());
-        d0 requeteSynchro = wiRequeteSynchro;
+        WDInstance requeteSynchro = wiRequeteSynchro;
 
 
         requeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F0EC4A735309FB4CE82ABEDD6E0A48FEF8CAA1AD0D9EE3BE7D77EBFA72498A0F")).setValeur(GWDCHelper.mWD_m_sTokenJWT);

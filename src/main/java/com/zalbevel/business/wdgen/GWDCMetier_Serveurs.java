@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
-import app.data.ListAppender;
+import app.data.v0;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -52,7 +52,7 @@ public class GWDCMetier_Serveurs extends WDClasse {
 						+" administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("zconnexion"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("zconnexion"));
 			pJZConnexion.checkType(GWDCMZConnexion.class).mWD_m_IDEntreprise.setValeur(GWDPZUA_Business.instance.vWD_gsIDEntreprise);
 			pJZConnexion.checkType(GWDCMZConnexion.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.instance.vWD_gsMonIDUser);
 			pJZConnexion.checkType(GWDCMZConnexion.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
@@ -60,8 +60,8 @@ public class GWDCMetier_Serveurs extends WDClasse {
 			pJZConnexion.checkType(GWDCMZConnexion.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.instance.vWD_gsMonIDMAC);
 			pJZConnexion.checkType(GWDCMZConnexion.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.instance.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(pJZConnexion, WDHF_Manager.b("zconnexion"));
-			if (!HyperFileBridge.addRecord(WDHF_Manager.b("zconnexion")).getBoolean())
-				if (HyperFileBridge.hasOpenFiles().getBoolean())
+			if (!HyperFileBridge.applyToObject(WDHF_Manager.b("zconnexion")).getBoolean())
+				if (HyperFileBridge.applyGlobal().getBoolean())
 					ErrorDispatcher
 							.queueErrorEvent(
 									1,
@@ -97,7 +97,7 @@ public class GWDCMetier_Serveurs extends WDClasse {
 						+" administrateur");
 				return pclass;
 			}
-			HyperFileBridge.bindFileAndRefresh(HyperFileBridge.openDataFile("zconnexion"), HyperFileBridge.openConnection("idzconnexion"), ModeLocking, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("zconnexion"), HyperFileBridge.openConnection("idzconnexion"), ModeLocking, 524288L);
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("zconnexion")).getBoolean())
 			{
 				ErrorDispatcher
@@ -107,7 +107,7 @@ public class GWDCMetier_Serveurs extends WDClasse {
 										.compact("0897607E6377147D92D3B0EBE44CA4CDFA52FE6B2C032A67C7E519956C5BA7A8FC1C0ED5A391F62339ACED22F00582EE"));
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.fillFromRecord(pclass, WDHF_Manager.b("zconnexion"));
+			HyperFileBridge.bindFileAndRefresh(pclass, WDHF_Manager.b("zconnexion"));
 		} // Fin du bloc try appartenant à initExecMethodeClasse
 		finally {
 			finExecMethodeClasse();
@@ -151,7 +151,7 @@ public class GWDCMetier_Serveurs extends WDClasse {
 						+" administrateur");
 				return Liste;
 			}
-			if (!HyperFileBridge.findRecordByValue(HyperFileBridge.openFileInfo("req_serveurs"), new WDEntier4(0)).getBoolean())
+			if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_serveurs"), new WDEntier4(0)).getBoolean())
 			{
 				ErrorDispatcher
 						.queueErrorEvent(
@@ -166,14 +166,14 @@ public class GWDCMetier_Serveurs extends WDClasse {
 						WDHF_Manager.a("req_serveurs"),
 						null, true);
 				while (parcours.testParcours()) {
-					HyperFileBridge.fillFromRecord(MZConnexion, WDHF_Manager.a("req_serveurs"));
-					ListAppender.add(Liste, MZConnexion);
+					HyperFileBridge.bindFileAndRefresh(MZConnexion, WDHF_Manager.a("req_serveurs"));
+					v0.a(Liste, MZConnexion);
 				}
 			} finally {
 				if (parcours != null)
 					parcours.finParcours();
 			}
-			HyperFileBridge.isValidRecord(WDHF_Manager.a("req_serveurs"));
+			HyperFileBridge.applySecondary(WDHF_Manager.a("req_serveurs"));
 		} // Fin du bloc try appartenant à initExecMethodeClasse
 		finally {
 			finExecMethodeClasse();
@@ -185,7 +185,7 @@ public class GWDCMetier_Serveurs extends WDClasse {
 		initExecMethodeClasse("Modifier");
 		try {
 			final WDObjet pClass = WDParametre.traiterParametreClasse(param1, 1, false, GWDCMZConnexion.class, 37);
-			HyperFileBridge.bindFileAndRefresh(HyperFileBridge.openDataFile("zconnexion"), HyperFileBridge.openConnection("idzconnexion"), pClass.checkType(GWDCMZConnexion.class).mWD_m_nIDZConnexion, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("zconnexion"), HyperFileBridge.openConnection("idzconnexion"), pClass.checkType(GWDCMZConnexion.class).mWD_m_nIDZConnexion, 524288L);
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("zconnexion")).getBoolean())
 			{
 				ErrorDispatcher
@@ -200,8 +200,8 @@ public class GWDCMetier_Serveurs extends WDClasse {
 			pClass.checkType(GWDCMZConnexion.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.instance.vWD_gsMonIDMAC);
 			pClass.checkType(GWDCMZConnexion.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.instance.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(pClass, WDHF_Manager.b("zconnexion"));
-			if (!HyperFileBridge.modifyRecord(WDHF_Manager.b("zconnexion")).getBoolean())
-				if (HyperFileBridge.hasOpenFiles().getBoolean())
+			if (!HyperFileBridge.processFullRange(WDHF_Manager.b("zconnexion")).getBoolean())
+				if (HyperFileBridge.applyGlobal().getBoolean())
 					ErrorDispatcher
 							.queueErrorEvent(
 									1,
@@ -234,7 +234,7 @@ public class GWDCMetier_Serveurs extends WDClasse {
 						+" administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.bindFileAndRefresh(HyperFileBridge.openDataFile("zconnexion"), HyperFileBridge.openConnection("idzconnexion"), IDZConnexion, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("zconnexion"), HyperFileBridge.openConnection("idzconnexion"), IDZConnexion, 524288L);
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("zconnexion")).getBoolean())
 			{
 				ErrorDispatcher
@@ -244,15 +244,15 @@ public class GWDCMetier_Serveurs extends WDClasse {
 										.compact("D20F2938BEB2C03A9A16057B3B27F8D81124EC5B2DD7967A1161CF24C74A2445838DD923EECFC83136A693563850B80E"));
 				return new WDBooleen(false);
 			}
-			if (!HyperFileBridge.containsRecordDefault(WDHF_Manager.b("zconnexion")).getBoolean())
-				if (HyperFileBridge.isReady().getBoolean())
+			if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("zconnexion")).getBoolean())
+				if (HyperFileBridge.applyAll().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information,"
 							+" elle est liée à d'autres informations");
 					return new WDBooleen(false);
 				} else
 				{
-					ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+					ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 					return new WDBooleen(false);
 				}
 			else

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import support.compat.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
@@ -8,14 +8,14 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
-import app.data.MessageDisplay;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.n;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
 
-import app.framework.core.objects.HttpRequest;
-import app.framework.core.objects.values.InstanceHolder;
-import app.framework.core.storage.hf.query.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -63,7 +63,7 @@ public class GWDCMetier_Services extends WDClasse
       WDBuffer mWD_m_bufMessage=new WDBuffer();
       mWD_p_bufEnvoi=WDParametre.traiterParametre(_poParam1,1,false,28);
       mWD_p_IDDataSynchro=WDParametre.traiterParametre(_poParam2,2,false,16);
-      HttpRequest mWD_m_Requete=new WDInstance(new WDHTTPRequete());
+      WDInstance mWD_m_Requete=new WDInstance(new WDHTTPRequete());
       WDInstance mWD_m_Reponse=new WDInstance(new WDHTTPReponse());
       mWD_m_Requete.setProp(EWDPropriete.PROP_METHODE,2);
       mWD_m_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("C5818F89F5621813B98F45EDC0A3059A1EFEE29E1929B0C4DE01E806DD9F66779FC00CFDE3F2A39319EDF2A928D1B0A7"));
@@ -79,13 +79,13 @@ public class GWDCMetier_Services extends WDClasse
       if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
       {
         mWD_m_Requete.setProp(EWDPropriete.PROP_CONTENU,mWD_m_sContenu);
-        mWD_m_Reponse.a(HttpRequestHelper.send(mWD_m_Requete),1);
+        mWD_m_Reponse.a(HttpRequestHelper.sendHttpRequest(mWD_m_Requete),1);
         mWD_m_sResultat=StringFunctions.toText(mWD_m_Reponse.getProp(EWDPropriete.PROP_CONTENU));
       }
       else
       {
         // This mode sends a second request with its own header and content type
-        HttpRequest mWD_m_RequeteSynchro=new WDInstance(new WDHTTPRequete());
+        WDInstance mWD_m_RequeteSynchro=new WDInstance(new WDHTTPRequete());
         mWD_m_RequeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("62D23EB38FDD646595E1800FE3A0913608A9184C63DC61FCC5EDC905DF591F60")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
         mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_URL,mWD_m_Requete.getProp(EWDPropriete.PROP_URL));
         mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("6E792551D797C694891C80AB252349D9EE385C7BF63287EDBE49AF74FB8858B42E015F05F0239A9525CBCD36A64473F7"));
@@ -96,7 +96,7 @@ public class GWDCMetier_Services extends WDClasse
           mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
         }
         WDInstance mWD_m_ReponseSynchro=new WDInstance(new WDHTTPReponse());
-        mWD_m_ReponseSynchro.a(HttpRequestHelper.send(mWD_m_RequeteSynchro),1);
+        mWD_m_ReponseSynchro.a(HttpRequestHelper.sendHttpRequest(mWD_m_RequeteSynchro),1);
         mWD_m_sResultat=StringFunctions.toText(mWD_m_ReponseSynchro.getProp(EWDPropriete.PROP_CONTENU));
       }
       // The reply holds a status and a message separated by a tab
@@ -110,10 +110,10 @@ public class GWDCMetier_Services extends WDClasse
       }
       if (mWD_m_sStatut.opEgal(WDContexte.compact("17E5F5CA02602DE2BF3B4753B0237DAD10A36FBABEAC56B6CBB9DDE57EF1E439")))
       {
-        HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),mWD_p_IDDataSynchro,524288L);
+        HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),mWD_p_IDDataSynchro,524288L);
         if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
         {
-          HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+          HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
         }
       }
     }
@@ -150,17 +150,17 @@ public class GWDCMetier_Services extends WDClasse
             {
               mWD_m_Services.checkType(GWDCMServices.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("17720F56B7A2B0F5F2A8BB731DBFDD52904867F5BB2BB9052895A25969ACEDB9"));
             }
-            HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("services"),HyperFileBridge.openConnection("idservices"),mWD_m_Services.checkType(GWDCMServices.class).mWD_m_IDServices,524288L);
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("services"),HyperFileBridge.openConnection("idservices"),mWD_m_Services.checkType(GWDCMServices.class).mWD_m_IDServices,524288L);
             // True when no local record has this id
             boolean notFound=!HyperFileBridge.closeRecord(WDHF_Manager.b("services")).getBoolean();
 
             if (mWD_m_Services.checkType(GWDCMServices.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("1F2795070E7EBDBAF7DE31CFC0845DC01A0D18D90FA5956D91E4CBA273233DAA")) & notFound)
             {
-              HyperFileBridge.readRecordInto(WDHF_Manager.b("services"));
+              HyperFileBridge.applyTertiary(WDHF_Manager.b("services"));
               HyperFileBridge.bindFileOnly(mWD_m_Services,WDHF_Manager.b("services"));
-              if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("services"),new WDEntier4(256)).getBoolean())
+              if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("services"),new WDEntier4(256)).getBoolean())
               {
-                HyperFileBridge.hasOpenFiles().getBoolean();
+                HyperFileBridge.applyGlobal().getBoolean();
               }
             }
             else
@@ -170,16 +170,16 @@ public class GWDCMetier_Services extends WDClasse
               {
                 if (mWD_m_Services.checkType(GWDCMServices.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("4158BAFDBEC031BD0927CF1D217D11C3039563D917AA97934CC45161E9A5BB2B")))
                 {
-                  HyperFileBridge.containsRecordDefault(WDHF_Manager.b("services"));
+                  HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("services"));
                 }
                 else
                 {
                   if (mWD_m_Services.checkType(GWDCMServices.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("services").getRubriqueSansCasseNiAccent("dateheuremodif")))
                   {
                     HyperFileBridge.bindFileOnly(mWD_m_Services,WDHF_Manager.b("services"));
-                    if (!HyperFileBridge.modifyIfNotEmpty(WDHF_Manager.b("services")).getBoolean())
+                    if (!HyperFileBridge.processFullRange(WDHF_Manager.b("services")).getBoolean())
                     {
-                      HyperFileBridge.hasOpenFiles().getBoolean();
+                      HyperFileBridge.applyGlobal().getBoolean();
                     }
                   }
                 }
@@ -217,13 +217,13 @@ public class GWDCMetier_Services extends WDClasse
       {
         if (!estListe)
         {
-          JsonLoader.load(mWD_m_Services,mWD_p_sBufferToRead,1024);
+          p0.a(mWD_m_Services,mWD_p_sBufferToRead,1024);
           RECUPERE.executer_void(mWD_m_Services);
 
         }
         else
         {
-          JsonLoader.load(mWD_m_Liste,mWD_p_sBufferToRead,1024);
+          p0.a(mWD_m_Liste,mWD_p_sBufferToRead,1024);
           try
           {
             parcoursBuffer=WDParcoursFactory.pourTout(mWD_m_Liste,mWD_m_Services,null,null,null,2);
@@ -281,7 +281,7 @@ public class GWDCMetier_Services extends WDClasse
       else
       {
 
-        HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("services"));
+        HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("services"));
         mWD_p_Services.checkType(GWDCMServices.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
         mWD_p_Services.checkType(GWDCMServices.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
         mWD_p_Services.checkType(GWDCMServices.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -290,22 +290,22 @@ public class GWDCMetier_Services extends WDClasse
         mWD_p_Services.checkType(GWDCMServices.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
         mWD_p_Services.checkType(GWDCMServices.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
         HyperFileBridge.bindFileOnly(mWD_p_Services,WDHF_Manager.b("services"));
-        if (!HyperFileBridge.insert(WDHF_Manager.b("services")).getBoolean())
+        if (!HyperFileBridge.applyToObject(WDHF_Manager.b("services")).getBoolean())
         {
-          if (HyperFileBridge.hasOpenFiles().getBoolean())
+          if (HyperFileBridge.applyGlobal().getBoolean())
           {
-            MessageDisplay.display((ErrorDispatcher.formatErrorMessage(19)).getString());
+            n.b((ErrorDispatcher.formatErrorMessage(19)).getString());
             ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("68DED88CF5BA063A3586B0C4815314EC6AD6A31F6040C843DC1A903D6E97A9CCA52DECDBC3CA9E68C5D16510360670F9"));
 
           }
           else
           {
 
-            MessageDisplay.display((ErrorDispatcher.formatErrorMessage(19)).getString());
+            n.b((ErrorDispatcher.formatErrorMessage(19)).getString());
             ErrorDispatcher.queueErrorEvent(2,WDContexte.compact("101CFE24DBB61B1F5F8EF8BD7543C92637F0973C6B9476BB8FF290942BE6DDDF857AB2AEFD81715FC15916869BF0E050BAB62A43B7C5F1625A98CB413EEB9D97"));
 
           }
-          MessageDisplay.display((ErrorDispatcher.formatErrorMessage(19)).getString());
+          n.b((ErrorDispatcher.formatErrorMessage(19)).getString());
           return new WDBooleen(false);
           
         }
@@ -343,7 +343,7 @@ public class GWDCMetier_Services extends WDClasse
       else
       {
 
-        HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("services"),HyperFileBridge.openConnection("idservices"),mWD_p_IDServices,524288L);
+        HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("services"),HyperFileBridge.openConnection("idservices"),mWD_p_IDServices,524288L);
         if (!HyperFileBridge.closeRecord(WDHF_Manager.b("services")).getBoolean())
         {
           ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("C805D93B28B87472254D38C52D9C2230644DF66959E97096E51712427AC8EEB5D956C19720C66E6CBFD7A928EDEF609F"));
@@ -386,9 +386,9 @@ public class GWDCMetier_Services extends WDClasse
       {
 
         // The query is filtered on the searched label and the current point
-        HyperFileBridge.openDataFile("req_services").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(mWD_p_LibelleRecherche);
+        HyperFileBridge.findDataFile("req_services").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(mWD_p_LibelleRecherche);
         WDHF_Manager.b("req_services").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-        if (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_services"),new WDEntier4(0)).getBoolean())
+        if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_services"),new WDEntier4(0)).getBoolean())
         {
           ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("67819267A9A095B2F33AD3025EC8801832D29B5C00E5693A1260963636F8A1390F5428B484C3D357B99522A63F2DC9B98757660105B73AFB048D8E625A862743"));
           return mWD_m_Liste;
@@ -403,7 +403,7 @@ public class GWDCMetier_Services extends WDClasse
             parcoursBuffer=new WDParcoursFichier(requete,null,true);
             while (parcoursBuffer.testParcours()) {
               HyperFileBridge.bindFileAndRefresh(mWD_m_Services,WDHF_Manager.a("req_services"));
-              ListAppender.append(mWD_m_Liste,mWD_m_Services);
+              v0.a(mWD_m_Liste,mWD_m_Services);
             }
           }
           finally
@@ -412,7 +412,7 @@ public class GWDCMetier_Services extends WDClasse
               parcoursBuffer.finParcours();
             }
           }
-          HyperFileBridge.isValidRecord(WDHF_Manager.a("req_services"));
+          HyperFileBridge.applySecondary(WDHF_Manager.a("req_services"));
           return mWD_m_Liste;
         }
       }
@@ -444,9 +444,9 @@ public class GWDCMetier_Services extends WDClasse
       {
 
         // The query is filtered on the searched label and the current point
-        HyperFileBridge.openDataFile("req_services_complements").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(mWD_p_LibelleRecherche);
+        HyperFileBridge.findDataFile("req_services_complements").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(mWD_p_LibelleRecherche);
         WDHF_Manager.b("req_services_complements").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-        if (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_services_complements"),new WDEntier4(0)).getBoolean())
+        if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_services_complements"),new WDEntier4(0)).getBoolean())
         {
           ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("791A761B76B87EE104904AAC184090C1A0059BE06F03194CEB1AAD2997241863D9C377FE5A1C486678938B02E6B382507D3F532539FB07D06F9D305DD4517AC8"));
           return mWD_m_Liste;
@@ -459,7 +459,7 @@ public class GWDCMetier_Services extends WDClasse
           parcoursBuffer=new WDParcoursFichier(requete,null,true);
           while (parcoursBuffer.testParcours()) {
             HyperFileBridge.bindFileAndRefresh(mWD_m_Services,WDHF_Manager.a("req_services_complements"));
-            ListAppender.append(mWD_m_Liste,mWD_m_Services);
+            v0.a(mWD_m_Liste,mWD_m_Services);
           }
         }
         finally
@@ -468,7 +468,7 @@ public class GWDCMetier_Services extends WDClasse
             parcoursBuffer.finParcours();
           }
         }
-        HyperFileBridge.isValidRecord(WDHF_Manager.a("req_services_complements"));
+        HyperFileBridge.applySecondary(WDHF_Manager.a("req_services_complements"));
         return mWD_m_Liste;
       }
     }
@@ -485,7 +485,7 @@ public class GWDCMetier_Services extends WDClasse
     {
       WDObjet mWD_p_Services=WDParametre.traiterParametreClasse(_poParam1,1,false,GWDCMServices.class,37);
 
-      HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("services"),HyperFileBridge.openConnection("idservices"),mWD_p_Services.checkType(GWDCMServices.class).mWD_m_IDServices,524288L);
+      HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("services"),HyperFileBridge.openConnection("idservices"),mWD_p_Services.checkType(GWDCMServices.class).mWD_m_IDServices,524288L);
       if (!HyperFileBridge.closeRecord(WDHF_Manager.b("services")).getBoolean())
       {
         ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("E656DB3DC0F1AE6137EF8C888B9C7832B7DAC3A91D4B54CDBBBED9EB5510E8FD4F9A6F9B96387D7C11B0239331E11BDD"));
@@ -500,9 +500,9 @@ public class GWDCMetier_Services extends WDClasse
         mWD_p_Services.checkType(GWDCMServices.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
         mWD_p_Services.checkType(GWDCMServices.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
         HyperFileBridge.bindFileOnly(mWD_p_Services,WDHF_Manager.b("services"));
-        if (!HyperFileBridge.modifyIfNotEmpty(WDHF_Manager.b("services")).getBoolean())
+        if (!HyperFileBridge.processFullRange(WDHF_Manager.b("services")).getBoolean())
         {
-          if (HyperFileBridge.hasOpenFiles().getBoolean())
+          if (HyperFileBridge.applyGlobal().getBoolean())
           {
             ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("3433FEE53122C74DCF01F5A90BC5325B520AB9F69CD7F08293E91A6FEFF0B5186C5217ABDAFAEC66803265BDCFC4D0D7"));
 
@@ -549,7 +549,7 @@ public class GWDCMetier_Services extends WDClasse
       else
       {
 
-        HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("services"),HyperFileBridge.openConnection("idservices"),mWD_p_IDServices,524288L);
+        HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("services"),HyperFileBridge.openConnection("idservices"),mWD_p_IDServices,524288L);
         if (!HyperFileBridge.closeRecord(WDHF_Manager.b("services")).getBoolean())
         {
           ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("FF330C366C12B1F9AAD130423BF8AFE04816E043DD7EF2ED9A481AD014C9B534557D891CDFE30974EE2BD28DB701CFE3"));
@@ -559,9 +559,9 @@ public class GWDCMetier_Services extends WDClasse
         else
         {
 
-          if (!HyperFileBridge.containsRecordDefault(WDHF_Manager.b("services")).getBoolean())
+          if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("services")).getBoolean())
           {
-            if (HyperFileBridge.isReady().getBoolean())
+            if (HyperFileBridge.applyAll().getBoolean())
             {
               ErrorDispatcher.queueErrorEvent(2,"Impossible de supprimer cette information, elle est liée à d'autres informations");
 
@@ -569,7 +569,7 @@ public class GWDCMetier_Services extends WDClasse
             else
             {
 
-              ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.getFileName(1070).getString());
+              ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
 
             }
             return new WDBooleen(false);
@@ -578,7 +578,7 @@ public class GWDCMetier_Services extends WDClasse
           else
           {
             // The removed record is passed to the mobile triggers with its synchronisation marker updated
-            InstanceHolder servicesSupprime=new WDInstance(new GWDCMServices());
+            WDInstance servicesSupprime=new WDInstance(new GWDCMServices());
             HyperFileBridge.bindFileAndRefresh(servicesSupprime,WDHF_Manager.b("services"));
             servicesSupprime.checkType(GWDCMServices.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("4F56EEF5D1AE04759D67FCC8B1512C631172FA869818195DC0E8895D6F7DF03F"));
             GWDCPCOL_TriggersMobiles.fWD_t_Services(servicesSupprime);

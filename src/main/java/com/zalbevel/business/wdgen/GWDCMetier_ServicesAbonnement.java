@@ -2,12 +2,12 @@ package com.zalbevel.business.wdgen;
 
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.HyperFileBridge;
 import app.data.StringFunctions;
 
-import base.context.ActivityContext;
+import app.context.ActivityContext;
 
 import trace.ExecTracker;
 
@@ -42,7 +42,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
                 return_ = new WDBooleen(false);
             } else {
-                HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("servicesabonnement"));
+                HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("servicesabonnement"));
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -51,11 +51,11 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
                 HyperFileBridge.bindFileOnly(param, WDHF_Manager.b("servicesabonnement"));
-                if (HyperFileBridge.isRecordLocked(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
+                if (HyperFileBridge.applyToObject(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
                     HyperFileBridge.bindFileAndRefresh(param, WDHF_Manager.b("servicesabonnement"));
                     GWDCPCOL_TriggersMobiles.fWD_t_Servicesabonnement(param);
                     return_ = new WDBooleen(true);
-                } else if (!HyperFileBridge.hasOpenFiles().getBoolean()) {
+                } else if (!HyperFileBridge.applyGlobal().getBoolean()) {
                     ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("C41AABE7EC51C781226F404F470FE13EA68FE39B703E4373D9A03FB2A47B1110F985047D73AB49BDAF7D4E8B88A0D82DBB46972812151DE2DD1D042BD1E23E4F"));
                     return_ = new WDBooleen(false);
                 } else {
@@ -92,17 +92,17 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                         if (param.checkType(GWDCMServicesabonnement.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("B14DD5331B799C475FA63539C296E9F6CFB60EAB7E134D8B2ADCD7F0649C8EF3"))) {
                             param.checkType(GWDCMServicesabonnement.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("FA886AC5A773FC00C66C11EC6807E0F523A0284C2451D29F464EE31A41D68FB9"));
                         }
-                        HyperFileBridge.seekByKey(HyperFileBridge.openDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param.checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement, 524288L);
+                        HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param.checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement, 524288L);
                         if (HyperFileBridge.closeRecord(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
                             notFound = false;
                         } else {
                             notFound = true;
                         }
                         if (param.checkType(GWDCMServicesabonnement.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("5DC8B517BD5B44F6F2A9DDFF017A1C3473C235B4F503E2B1C47053A9DA19EB93")) & notFound) {
-                            HyperFileBridge.readRecordInto(WDHF_Manager.b("servicesabonnement"));
+                            HyperFileBridge.applyTertiary(WDHF_Manager.b("servicesabonnement"));
                             HyperFileBridge.bindFileOnly(param, WDHF_Manager.b("servicesabonnement"));
-                            if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("servicesabonnement"), new WDEntier4(256)).getBoolean()) {
-                                if (HyperFileBridge.hasOpenFiles().getBoolean()) {
+                            if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("servicesabonnement"), new WDEntier4(256)).getBoolean()) {
+                                if (HyperFileBridge.applyGlobal().getBoolean()) {
                                     return;
                                 }
                             }
@@ -112,13 +112,13 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                             if (param.checkType(GWDCMServicesabonnement.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("E99E1AF3AF784F609A8DE1EFBB4EAF9E1B38683868A9FD99791B6A2BD3E036B5"))) {
                                 WDHF_Manager.b("servicesabonnement").getRubriqueSansCasseNiAccent("asynchroniser").setValeur(WDContexte.compact("A8591F0E2605D2D5CFDDA51F1E4EB35BD2651D4B738ABBBFA74687437B1652BC"));
                                 WDHF_Manager.b("servicesabonnement").getRubriqueSansCasseNiAccent("admac").setValeur(WDContexte.compact("B7094713283D71DB890EB1ACD1B29A3CC971F5FD874DEA8BB105FF6EEFA94A7D"));
-                                HyperFileBridge.containsRecordDefault(WDHF_Manager.b("servicesabonnement"));
+                                HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("servicesabonnement"));
                                 return;
                             }
                             if (param.checkType(GWDCMServicesabonnement.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("servicesabonnement").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
                                 HyperFileBridge.bindFileOnly(param, WDHF_Manager.b("servicesabonnement"));
-                                if (!HyperFileBridge.isRecordEmpty(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
-                                    if (!HyperFileBridge.hasOpenFiles().getBoolean()) {
+                                if (!HyperFileBridge.processFullRange(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
+                                    if (!HyperFileBridge.applyGlobal().getBoolean()) {
                                         return;
                                     }
                                 }
@@ -151,7 +151,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 WDInstance instance = new WDInstance(new GWDCMServicesabonnement());
                 // A JSON array holds several records, anything else a single one
                 if (StringFunctions.startsWith(json, new WDChaineU("[")).getBoolean()) {
-                    JsonLoader.load(records, json, 1024);
+                    p0.a(records, json, 1024);
                     IWDParcours parcours = null;
                     try {
                         parcours = WDParcoursFactory.pourTout(records, instance, null, null, null, 2);
@@ -164,7 +164,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                         }
                     }
                 } else {
-                    JsonLoader.load(instance, json, 1024);
+                    p0.a(instance, json, 1024);
                     recupere.executer_void(instance);
                 }
             } catch (WDErreurNonFatale e) {
@@ -185,7 +185,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
             if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
                 ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
             } else {
-                HyperFileBridge.seekByKey(HyperFileBridge.openDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param, 524288L);
+                HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param, 524288L);
                 if (HyperFileBridge.closeRecord(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
                     HyperFileBridge.bindFileAndRefresh(curInstance, WDHF_Manager.b("servicesabonnement"));
                 } else {
@@ -225,8 +225,8 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
                 return collection;
             }
-            HyperFileBridge.openDataFile("req_servicesabonnements").getRubriqueSansCasseNiAccent("paramidventes").setValeur(param);
-            if (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_servicesabonnements"), new WDEntier4(0)).getBoolean()) {
+            HyperFileBridge.findDataFile("req_servicesabonnements").getRubriqueSansCasseNiAccent("paramidventes").setValeur(param);
+            if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_servicesabonnements"), new WDEntier4(0)).getBoolean()) {
                 ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("BB014ABFB4DDE7D9245A271CE62EF9880890AD2281E765C1B9127E402C5FD13D5E0AFA0CA92713AB64047BE9D7E2B602A660113962961AE00CDE3BFDCD048338"));
                 return collection;
             }
@@ -235,14 +235,14 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_servicesabonnements"), null, true);
                 while (parcours.testParcours()) {
                     HyperFileBridge.bindFileAndRefresh(curInstance, WDHF_Manager.a("req_servicesabonnements"));
-                    ListAppender.append(collection, curInstance);
+                    v0.a(collection, curInstance);
                 }
             } finally {
                 if (parcours != null) {
                     parcours.finParcours();
                 }
             }
-            HyperFileBridge.isValidRecord(WDHF_Manager.a("req_servicesabonnements"));
+            HyperFileBridge.applySecondary(WDHF_Manager.a("req_servicesabonnements"));
             return collection;
         } finally {
             WDClasse.finExecMethodeClasse();
@@ -275,8 +275,8 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
                 return collection;
             }
-            HyperFileBridge.openDataFile("req_servicesabonnement_vente").getRubriqueSansCasseNiAccent("paramidventes").setValeur(param);
-            if (!HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_servicesabonnement_vente"), new WDEntier4(0)).getBoolean()) {
+            HyperFileBridge.findDataFile("req_servicesabonnement_vente").getRubriqueSansCasseNiAccent("paramidventes").setValeur(param);
+            if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_servicesabonnement_vente"), new WDEntier4(0)).getBoolean()) {
                 ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("82F4EC28A8F26AC0DC8F954A5A503C413BA8779E2C577C928D82F7C43D433A4A50A1F5CE7BDBFDAE7F8A84261E776A09877BF1D8AF1FA0A9B8B20ADA93136FC7"));
                 return collection;
             }
@@ -285,14 +285,14 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_servicesabonnement_vente"), null, true);
                 while (parcours.testParcours()) {
                     HyperFileBridge.bindFileAndRefresh(curInstance, WDHF_Manager.a("req_servicesabonnement_vente"));
-                    ListAppender.append(collection, curInstance);
+                    v0.a(collection, curInstance);
                 }
             } finally {
                 if (parcours != null) {
                     parcours.finParcours();
                 }
             }
-            HyperFileBridge.isValidRecord(WDHF_Manager.a("req_servicesabonnement_vente"));
+            HyperFileBridge.applySecondary(WDHF_Manager.a("req_servicesabonnement_vente"));
             return collection;
         } finally {
             WDClasse.finExecMethodeClasse();
@@ -303,18 +303,18 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
         initExecMethodeClasse("Modifier");
         try {
             param = WDParametre.traiterParametreClasse(param, 1, false, GWDCMServicesabonnement.class, 37);
-            HyperFileBridge.seekByKey(HyperFileBridge.openDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param.checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement, 524288L);
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param.checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement, 524288L);
             if (HyperFileBridge.closeRecord(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
                 param.checkType(GWDCMServicesabonnement.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
                 HyperFileBridge.bindFileOnly(param, WDHF_Manager.b("servicesabonnement"));
-                if (HyperFileBridge.isRecordEmpty(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
+                if (HyperFileBridge.processFullRange(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
                     HyperFileBridge.bindFileAndRefresh(param, WDHF_Manager.b("servicesabonnement"));
                     GWDCPCOL_TriggersMobiles.fWD_t_Servicesabonnement(param);
                     return new WDBooleen(true);
-                } else if (!HyperFileBridge.hasOpenFiles().getBoolean()) {
+                } else if (!HyperFileBridge.applyGlobal().getBoolean()) {
                     ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("0ECD94D024A5F5A5F0F85EBDFDD089EFFE1BD6B8A0AE950A78F2E298BFDA80BD15B33C55C1A6FE13EF24A2CA706645AA550949B0BB94607F772601C7C021F1179D3286D30748DAD8C7D74FCFD7674AFC"));
                     return new WDBooleen(false);
                 } else {
@@ -332,15 +332,15 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
     public WDObjet fWD_reduireSeance(WDObjet param) {
         initExecMethodeClasse("ReduireSeance");
         try {
-            HyperFileBridge.seekByKey(HyperFileBridge.openDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param, 524288L);
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param, 524288L);
             if (HyperFileBridge.closeRecord(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
                 WDHF_Manager.b("servicesabonnement").getRubriqueSansCasseNiAccent("nbreseancerestant").setValeur(StringFunctions.parseReal(WDHF_Manager.b("servicesabonnement").getRubriqueSansCasseNiAccent("nbreseancerestant")).opMoins(1));
-                if (HyperFileBridge.isRecordEmpty(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
+                if (HyperFileBridge.processFullRange(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
                     WDInstance instance = new WDInstance(new GWDCMServicesabonnement());
                     HyperFileBridge.bindFileAndRefresh(instance, WDHF_Manager.b("servicesabonnement"));
                     GWDCPCOL_TriggersMobiles.fWD_t_Servicesabonnement(instance);
                     return new WDBooleen(true);
-                } else if (!HyperFileBridge.hasOpenFiles().getBoolean()) {
+                } else if (!HyperFileBridge.applyGlobal().getBoolean()) {
                     ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("04932873E7A71DEB4A4A2B23BF3567D3739E0583A811A3C7ACACA9FBA65B3D3D90CF05F6781965D4BDAB536E2BCEC3A1D0DE88CB7946A4269CF47BB50A73B6A4F0402B05822B84E651C0D840CA995FBB"));
                     return new WDBooleen(false);
                 } else {
@@ -364,19 +364,19 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
                 curInstance = new WDBooleen(false);
             } else {
-                HyperFileBridge.seekByKey(HyperFileBridge.openDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param, 524288L);
+                HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("servicesabonnement"), HyperFileBridge.openConnection("idservicesabonnement"), param, 524288L);
                 if (HyperFileBridge.closeRecord(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
-                    if (HyperFileBridge.containsRecordDefault(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
+                    if (HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
                         curInstance = new WDInstance(new GWDCMServicesabonnement());
                         HyperFileBridge.bindFileAndRefresh(curInstance, WDHF_Manager.b("servicesabonnement"));
                         curInstance.checkType(GWDCMServicesabonnement.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("6359212D3AC076151E97BBD6F79192E11A7025144464876C252FB917AA878A34"));
                         GWDCPCOL_TriggersMobiles.fWD_t_Servicesabonnement(curInstance);
                         return new WDBooleen(true);
-                    } else if (HyperFileBridge.isReady().getBoolean()) {
+                    } else if (HyperFileBridge.applyAll().getBoolean()) {
                         ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
                         return new WDBooleen(false);
                     } else {
-                        ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.getFileName(1070).getString());
+                        ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                         return new WDBooleen(false);
                     }
                 }

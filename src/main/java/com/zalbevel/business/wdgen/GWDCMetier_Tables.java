@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import support.app.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.query.StringDecoder;
 
@@ -8,13 +8,13 @@ import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.StringFunctions;
 
-import app.core.api.instance.HttpRequest;
-import app.core.api.instance.value.InstanceHolder;
-import app.core.api.hf.access.file.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -56,7 +56,7 @@ public class GWDCMetier_Tables extends WDClasse {
             return new WDBooleen(false);
          }
 
-         HyperFileBridge.fWD_AjouterVide(HyperFileBridge.getFile("tables"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("tables"));
          p_.checkType(GWDCMTABLES.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
          p_.checkType(GWDCMTABLES.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
          p_.checkType(GWDCMTABLES.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -64,9 +64,9 @@ public class GWDCMetier_Tables extends WDClasse {
          p_.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.mWD_Maintenant());
          p_.checkType(GWDCMTABLES.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
          p_.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-         HyperFileBridge.copyToFile(p_, WDHF_Manager.b("tables"));
-         if (!HyperFileBridge.addRecord(WDHF_Manager.b("tables")).getBoolean()) {
-            if (HyperFileBridge.fWD_HFAvecFichiersOuverts().getBoolean()) {
+         HyperFileBridge.bindFileOnly(p_, WDHF_Manager.b("tables"));
+         if (!HyperFileBridge.applyToObject(WDHF_Manager.b("tables")).getBoolean()) {
+            if (HyperFileBridge.applyGlobal().getBoolean()) {
                ErrorDispatcher.show(1, WDContexte.compact("D916A68AE779150F0C72D3164C8716FBDF320A6DF2C4308BF7EE0055650378DDD45C4711FC236D639175097CD72380E9"));
             } else {
                ErrorDispatcher.show(2, WDContexte.compact("856EC05B50862139F0E44A1348995F43343F449A4DBDA9845BBD6568F79E5FEA9B89A2EB3D05A515F57346FB81B540C42FEC8DDC1D5094F72C0D505E05BBE893"));
@@ -74,7 +74,7 @@ public class GWDCMetier_Tables extends WDClasse {
             return new WDBooleen(false);
          }
 
-         HyperFileBridge.copyFromFile(p_, WDHF_Manager.b("tables"));
+         HyperFileBridge.bindFileAndRefresh(p_, WDHF_Manager.b("tables"));
          GWDCPCOL_TriggersMobiles.fWD_t_Tables(p_);
          return new WDBooleen(true);
       } finally {
@@ -114,10 +114,10 @@ public class GWDCMetier_Tables extends WDClasse {
             return liste1$;
          }
 
-         HyperFileBridge.getFile("req_tables").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+         HyperFileBridge.findDataFile("req_tables").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
          WDHF_Manager.b("req_tables").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
          WDHF_Manager.b("req_tables").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(p_);
-         if (!HyperFileBridge.fWD_TrouverEnregistrementParIndex(WDHF_Manager.a("req_tables"), new WDEntier4(0)).getBoolean()) {
+         if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_tables"), new WDEntier4(0)).getBoolean()) {
             ErrorDispatcher.show(1, WDContexte.compact("9247093BDE1AFE175AF6227D6F93B2CEFEF8C6222B0D1A000CF0E9C9D0EA4EFBCA4B44636ABB8E59038C654EEA6F8D05C94091E0E9F18416FFDAA7B4EFD7B2A5"));
             return liste1$;
          }
@@ -129,8 +129,8 @@ public class GWDCMetier_Tables extends WDClasse {
             parcoursRequete = new WDParcoursFichier(requete, null, true);
 
             while(parcoursRequete.testParcours()) {
-               HyperFileBridge.copyFromFile(e_$TABLES, WDHF_Manager.a("req_tables"));
-               ListAppender.append(liste1$, e_$TABLES);
+               HyperFileBridge.bindFileAndRefresh(e_$TABLES, WDHF_Manager.a("req_tables"));
+               v0.a(liste1$, e_$TABLES);
             }
          } finally {
             if (parcoursRequete != null) {
@@ -139,7 +139,7 @@ public class GWDCMetier_Tables extends WDClasse {
 
          }
 
-         HyperFileBridge.fWD_EnregistrementValide(WDHF_Manager.a("req_tables"));
+         HyperFileBridge.applySecondary(WDHF_Manager.a("req_tables"));
          return liste1$;
       } finally {
          WDClasse.finExecMethodeClasse();
@@ -158,13 +158,13 @@ public class GWDCMetier_Tables extends WDClasse {
             return n_Tables;
          }
 
-         HyperFileBridge.fWD_Lier(HyperFileBridge.getFile("tables"), HyperFileBridge.fWD_idConnexion("idtables"), p_, 524288L);
-         if (!HyperFileBridge.fWD_EnregistrementExiste(WDHF_Manager.b("tables")).getBoolean()) {
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("tables"), HyperFileBridge.openConnection("idtables"), p_, 524288L);
+         if (!HyperFileBridge.closeRecord(WDHF_Manager.b("tables")).getBoolean()) {
             ErrorDispatcher.show(1, WDContexte.compact("DC7A2361A3E91505ADEDEF35415B67F1349D8D4D393DDACA634668E96D9D956A0DEAA2EFA69ADE43AA4B52FDC8F486C2"));
             return new WDBooleen(false);
          }
 
-         HyperFileBridge.copyFromFile(n_Tables, WDHF_Manager.b("tables"));
+         HyperFileBridge.bindFileAndRefresh(n_Tables, WDHF_Manager.b("tables"));
       } finally {
          WDClasse.finExecMethodeClasse();
       }
@@ -177,8 +177,8 @@ public class GWDCMetier_Tables extends WDClasse {
 
       try {
          p_ = WDParametre.traiterParametreClasse(p_, 1, false, GWDCMTABLES.class, 37);
-         HyperFileBridge.fWD_Lier(HyperFileBridge.getFile("tables"), HyperFileBridge.fWD_idConnexion("idtables"), p_.checkType(GWDCMTABLES.class).mWD_m_IDTABLES, 524288L);
-         if (!HyperFileBridge.fWD_EnregistrementExiste(WDHF_Manager.b("tables")).getBoolean()) {
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("tables"), HyperFileBridge.openConnection("idtables"), p_.checkType(GWDCMTABLES.class).mWD_m_IDTABLES, 524288L);
+         if (!HyperFileBridge.closeRecord(WDHF_Manager.b("tables")).getBoolean()) {
             ErrorDispatcher.show(1, WDContexte.compact("B60A129ADFFD38515516E53C3D622E946ADEB2844E0792AD9F8DD10ED93E9F519E45EE920F333EAB80A5CDB0B4F31278"));
             return new WDBooleen(false);
          }
@@ -187,9 +187,9 @@ public class GWDCMetier_Tables extends WDClasse {
          p_.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.mWD_Maintenant());
          p_.checkType(GWDCMTABLES.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
          p_.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-         HyperFileBridge.copyToFile(p_, WDHF_Manager.b("tables"));
-         if (!HyperFileBridge.fWD_EnregistrementVide(WDHF_Manager.b("tables")).getBoolean()) {
-            if (HyperFileBridge.fWD_HFAvecFichiersOuverts().getBoolean()) {
+         HyperFileBridge.bindFileOnly(p_, WDHF_Manager.b("tables"));
+         if (!HyperFileBridge.processFullRange(WDHF_Manager.b("tables")).getBoolean()) {
+            if (HyperFileBridge.applyGlobal().getBoolean()) {
                ErrorDispatcher.show(1, WDContexte.compact("B985151C43D759344C240210F9B28E4BAC1B5D681C2E385F406CA9B589BFF4D16664158433DD8FB4F19E395B3B5D209E"));
             } else {
                ErrorDispatcher.show(2, WDContexte.compact("A8DBF43A54E754901781719D655EED838B6E70B18E8D39BFA60B7384504BF2BCAE1C587484E88E5FD8A396D7C72A7AEA0E221476578B46F8F048EC352C89915F4286AF6AEEBC42A0A77AA0FB47EF3554"));
@@ -197,7 +197,7 @@ public class GWDCMetier_Tables extends WDClasse {
             return new WDBooleen(false);
          }
 
-         HyperFileBridge.copyFromFile(p_, WDHF_Manager.b("tables"));
+         HyperFileBridge.bindFileAndRefresh(p_, WDHF_Manager.b("tables"));
          GWDCPCOL_TriggersMobiles.fWD_t_Tables(p_);
          return new WDBooleen(true);
       } finally {
@@ -215,25 +215,25 @@ public class GWDCMetier_Tables extends WDClasse {
             return new WDBooleen(false);
          }
 
-         HyperFileBridge.fWD_Lier(HyperFileBridge.getFile("tables"), HyperFileBridge.fWD_idConnexion("idtables"), p_, 524288L);
-         if (!HyperFileBridge.fWD_EnregistrementExiste(WDHF_Manager.b("tables")).getBoolean()) {
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("tables"), HyperFileBridge.openConnection("idtables"), p_, 524288L);
+         if (!HyperFileBridge.closeRecord(WDHF_Manager.b("tables")).getBoolean()) {
             ErrorDispatcher.show(1, WDContexte.compact("E5B7A49F49E2B2ED95AB09B34951F27DBB91D6BE2D36B366A82B94AD75A38C95B737729E020F969B5196C073187DC23D"));
             return new WDBooleen(false);
          }
 
-         if (!HyperFileBridge.fWD_Supprimer(WDHF_Manager.b("tables")).getBoolean()) {
-            if (HyperFileBridge.integrityErrorDetected().getBoolean()) {
+         if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("tables")).getBoolean()) {
+            if (HyperFileBridge.applyAll().getBoolean()) {
                ErrorDispatcher.show(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
                return new WDBooleen(false);
             }
 
-            ErrorDispatcher.show(2, HyperFileBridge.errorInfo(1070).getString());
+            ErrorDispatcher.show(2, HyperFileBridge.refreshConfig(1070).getString());
             return new WDBooleen(false);
          }
 
          // the deleted record is passed on to the triggers
-         InstanceHolder n_Tables = new WDInstance(new GWDCMTABLES());
-         HyperFileBridge.copyFromFile(n_Tables, WDHF_Manager.b("tables"));
+         WDInstance n_Tables = new WDInstance(new GWDCMTABLES());
+         HyperFileBridge.bindFileAndRefresh(n_Tables, WDHF_Manager.b("tables"));
          n_Tables.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("311A8BF7F352307593E35E824173A830CAEF8AC2F9D077623F33A188AEA83CF0"));
          GWDCPCOL_TriggersMobiles.fWD_t_Tables(n_Tables);
          return new WDBooleen(true);
@@ -255,7 +255,7 @@ public class GWDCMetier_Tables extends WDClasse {
          WDBuffer n_param = new WDBuffer();
          p_PRM = WDParametre.traiterParametre(p_PRM, 1, false, 28);
          p_TYPECX = WDParametre.traiterParametre(p_TYPECX, 2, false, 16);
-         HttpRequest n_httpreq = new WDInstance(new WDHTTPRequete());
+         WDInstance n_httpreq = new WDInstance(new WDHTTPRequete());
          WDInstance n_response = new WDInstance(new WDHTTPReponse());
          n_httpreq.setProp(EWDPropriete.PROP_METHODE, 2);
          n_httpreq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("92361739A89046CCB1139C10130E18C8653357B7DA6FD7FDD10CC8505BA71A4D371E57279DC1B31BCC8883767FF822FF"));
@@ -275,7 +275,7 @@ public class GWDCMetier_Tables extends WDClasse {
          } else {
             // other synchronisation mode: a second request on the same URL
             WDVarNonAllouee ref$n_httpreqSynchro = WDVarNonAllouee.ref;
-            HttpRequest n_httpreqSynchro = new WDInstance(new WDHTTPRequete());
+            WDInstance n_httpreqSynchro = new WDInstance(new WDHTTPRequete());
             n_httpreqSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("8F2A52340EDE71E444E9FEC53088E6354F7D001F906EF516235C79652776E7CB")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             n_httpreqSynchro.setProp(EWDPropriete.PROP_URL, n_httpreq.getProp(EWDPropriete.PROP_URL));
             n_httpreqSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("8E341D043F2B3A56538B215AEEDD18524BB07F2A9E060DA1CF645C1E2EB456B7630C53248B9F9649227CB0A883C15E1B"));
@@ -300,9 +300,9 @@ public class GWDCMetier_Tables extends WDClasse {
          }
 
          if (n_returnProcess.opEgal(WDContexte.compact("E4834A93663638F9F7F0A1367A68CA9AD909FF4E39EA8ABE8F62ED3E394469C1"))) {
-            HyperFileBridge.fWD_Lier(HyperFileBridge.getFile("datasynchro"), HyperFileBridge.fWD_idConnexion("iddatasynchro"), p_TYPECX, 524288L);
-            if (HyperFileBridge.fWD_EnregistrementExiste(WDHF_Manager.b("datasynchro")).getBoolean()) {
-               HyperFileBridge.fWD_Supprimer(WDHF_Manager.b("datasynchro"));
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p_TYPECX, 524288L);
+            if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
+               HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
             }
          }
       } finally {
@@ -330,12 +330,12 @@ public class GWDCMetier_Tables extends WDClasse {
                      p1.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("DB799C8604A98F0BC19506E9F85A2D41CEEC7B6027DAA5CA450E9F6489B5B6C3"));
                   }
 
-                  HyperFileBridge.fWD_Lier(HyperFileBridge.getFile("tables"), HyperFileBridge.fWD_idConnexion("idtables"), p1.checkType(GWDCMTABLES.class).mWD_m_IDTABLES, 524288L);
-                  boolean absent = !HyperFileBridge.fWD_EnregistrementExiste(WDHF_Manager.b("tables")).getBoolean();
+                  HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("tables"), HyperFileBridge.openConnection("idtables"), p1.checkType(GWDCMTABLES.class).mWD_m_IDTABLES, 524288L);
+                  boolean absent = !HyperFileBridge.closeRecord(WDHF_Manager.b("tables")).getBoolean();
                   if (p1.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("7A612A7A346DBF123874249303A47837FC6BCF3EBE6569621CF1BB835806900B")) & absent) {
-                     HyperFileBridge.fWD_AjouterVide(WDHF_Manager.b("tables"));
-                     HyperFileBridge.copyToFile(p1, WDHF_Manager.b("tables"));
-                     if (!HyperFileBridge.addRecordWithMode(WDHF_Manager.b("tables"), new WDEntier4(256)).getBoolean() && !HyperFileBridge.fWD_HFAvecFichiersOuverts().getBoolean()) {
+                     HyperFileBridge.applyTertiary(WDHF_Manager.b("tables"));
+                     HyperFileBridge.bindFileOnly(p1, WDHF_Manager.b("tables"));
+                     if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("tables"), new WDEntier4(256)).getBoolean() && !HyperFileBridge.applyGlobal().getBoolean()) {
                         return;
                      }
 
@@ -348,17 +348,17 @@ public class GWDCMetier_Tables extends WDClasse {
                   }
 
                   if (p1.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("662925FDE8A3FB7DCDFB0C746FC8B34474F96ABD666CA93AEBD387999BC8B054"))) {
-                     HyperFileBridge.fWD_Supprimer(WDHF_Manager.b("tables"));
+                     HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("tables"));
                      return;
                   }
 
                   if (p1.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("tables").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
-                     HyperFileBridge.copyToFile(p1, WDHF_Manager.b("tables"));
-                     if (HyperFileBridge.fWD_EnregistrementVide(WDHF_Manager.b("tables")).getBoolean()) {
+                     HyperFileBridge.bindFileOnly(p1, WDHF_Manager.b("tables"));
+                     if (HyperFileBridge.processFullRange(WDHF_Manager.b("tables")).getBoolean()) {
                         return;
                      }
 
-                     if (HyperFileBridge.fWD_HFAvecFichiersOuverts().getBoolean()) {
+                     if (HyperFileBridge.applyGlobal().getBoolean()) {
                         return;
                      }
                   }
@@ -407,7 +407,7 @@ public class GWDCMetier_Tables extends WDClasse {
             // a JSON array holds several records, anything else a single one
             if (!StringFunctions.startsWith(p_DEBUT, new WDChaineU("[")).getBoolean()) {
                try {
-                  JsonLoader.convertJson(n_Recnew, p_DEBUT, 1024);
+                  p0.a(n_Recnew, p_DEBUT, 1024);
                   n_Recupere[0].executer_void(n_Recnew);
                } catch (WDException e) {
                   // a WLanguage error ends the import silently
@@ -417,7 +417,7 @@ public class GWDCMetier_Tables extends WDClasse {
                }
             } else {
                try {
-                  JsonLoader.convertJson(n_Tableau, p_DEBUT, 1024);
+                  p0.a(n_Tableau, p_DEBUT, 1024);
 
                   try {
                      n_List = WDParcoursFactory.pourTout(n_Tableau, n_Recnew, null, null, null, 2);

@@ -6,7 +6,7 @@ import app.data.a1;
 import app.data.k;
 import app.data.p0;
 import app.data.v0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -61,7 +61,7 @@ public class GWDCMetier_Tarifications extends WDClasse
 
 			try
 			{
-				y oRowTarifications = new WDInstance(
+				WDInstance oRowTarifications = new WDInstance(
 								new GWDCMTarifications());
 
 try
@@ -1064,7 +1064,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 								false);
 			}
 
-			y oTarifications = new WDInstance(
+			WDInstance oTarifications = new WDInstance(
 							new GWDCMTarifications());
 
 			// The trigger receives the record read after the delete call. Its marker is

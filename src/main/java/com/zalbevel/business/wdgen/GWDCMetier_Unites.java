@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.p0;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -33,7 +33,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 			fr.pcsoft.wdjava.core.types.WDBuffer vWD_l_strCommande = new fr.pcsoft.wdjava.core.types.WDBuffer();
 			fr.pcsoft.wdjava.core.WDObjet vWD_p_pContent = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_pContent,1,false,28);
 			fr.pcsoft.wdjava.core.WDObjet vWD_p_vIDDonnee = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_vIDDonnee,2,false,16);
-			d0 vWD_rep_VanSyncroBinaire = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+			WDInstance vWD_rep_VanSyncroBinaire = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 			fr.pcsoft.wdjava.core.poo.WDInstance vWD_p_reqInternet = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 			vWD_rep_VanSyncroBinaire.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,2);
 			vWD_rep_VanSyncroBinaire.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("9D792FC7FEEC33A378C6A91892D2FB56794DA4FD009B2920699DCD5EA226C9AD42854DA3D6E2C49DC3DD0B6E2AB4B3AE"));
@@ -56,7 +56,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 			{
 				
 				vWD_rep_VanSyncroRequete = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-				d0 vWD_p_reqInternet1 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+				WDInstance vWD_p_reqInternet1 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 				vWD_p_reqInternet1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6F1E72F7E54EB3E0AF1FF95CEA4B05F42DFE6E0FAD887C237063D8C226EB03A0")).setValeur(com.zalbevel.business.wdgen.GWDCHelper.mWD_m_sTokenJWT);
 				vWD_p_reqInternet1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,vWD_rep_VanSyncroBinaire.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL));
 				vWD_p_reqInternet1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("1B6A23B18E36EA60815A1600355C966246BC692E8E4C9FBECC45743A48329CEEF14CC54000A7ABAF945B260823EB21A7"));
@@ -318,7 +318,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 						
 					}
 					
-					d.a.a.i.v.y vWD_v_vUnite = new fr.pcsoft.wdjava.core.poo.WDInstance(new com.zalbevel.business.wdgen.GWDCMUniteDeVente());
+					fr.pcsoft.wdjava.core.poo.WDInstance vWD_v_vUnite = new fr.pcsoft.wdjava.core.poo.WDInstance(new com.zalbevel.business.wdgen.GWDCMUniteDeVente());
 					y.a(vWD_v_vUnite,fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("unitedevente"));
 					vWD_v_vUnite.checkType(com.zalbevel.business.wdgen.GWDCMUniteDeVente.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("D5E711D591CE226982569A021C385C335C15CAFA9EC6AD7CF27935522DB3C08C"));
 					com.zalbevel.business.wdgen.GWDCPCOL_TriggersMobiles.fWD_t_UniteDeVente(vWD_v_vUnite);

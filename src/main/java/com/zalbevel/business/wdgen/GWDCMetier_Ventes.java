@@ -13,8 +13,8 @@ import app.data.p0;
 import app.data.v;
 import app.data.v0;
 import app.data.y;
-import d.a.a.i.a0.g.f.c_2;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -57,7 +57,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          WDBuffer donnees = new WDBuffer();
          vWD_ppJson = WDParametre.traiterParametre(vWD_ppJson, 1, false, 28);
          vWD_pIDVente = WDParametre.traiterParametre(vWD_pIDVente, 2, false, 16);
-         d0 requete = new WDInstance(new WDHTTPRequete());
+         WDInstance requete = new WDInstance(new WDHTTPRequete());
          WDInstance reponse = new WDInstance(new WDHTTPReponse());
          requete.setProp(EWDPropriete.PROP_METHODE, 2);
          requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9388178B48A55D88461D45213809A7FEC78D818227F54BC6CB8AF670346FD8A8CAAC4D3D8C0CFA30991150FF5A22F65B"));
@@ -75,7 +75,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             reponse.a(b0.a(requete), 1);
             resultat = f.a(reponse.getProp(EWDPropriete.PROP_CONTENU));
          } else {
-            d0 requeteSynchro = new WDInstance(new WDHTTPRequete());
+            WDInstance requeteSynchro = new WDInstance(new WDHTTPRequete());
             requeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("FB12B1F18A1D728288E9910CF86B938F0CA75534F9B0BE53A0B3E163DC3EC987")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             requeteSynchro.setProp(EWDPropriete.PROP_URL, requete.getProp(EWDPropriete.PROP_URL));
             requeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D214A3E4040CD2DB3D515593DC799836EBAE4352FB7ADC80CBCC5E35459DD12D68A49DE1FC09FB652B46A23767750616"));
@@ -986,7 +986,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          montant.setValeur(y.a("ventes").getRubriqueSansCasseNiAccent("montantverse"));
          reste.setValeur(y.a("ventes").getRubriqueSansCasseNiAccent("reste"));
          articles.setValeur("");
-         d.a.a.i.v.y vente = new WDInstance(new GWDCMVentes());
+         fr.pcsoft.wdjava.core.poo.WDInstance vente = new WDInstance(new GWDCMVentes());
          y.a(vente, y.a("ventes"));
          if (!y.b(y.a("ventes"), 0L, 65536L).getBoolean()) {
             if (y.a().getBoolean()) {
@@ -1008,7 +1008,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          try {
             parcoursCaisses = WDParcoursFichier.pourTout(y.b("req_vente_caisse"), null, true);
             while (parcoursCaisses.testParcours()) {
-               d.a.a.i.v.y caisse = new WDInstance(new GWDCMCAISSES());
+               fr.pcsoft.wdjava.core.poo.WDInstance caisse = new WDInstance(new GWDCMCAISSES());
                WDChaine idCaisse = new WDChaineU();
                idCaisse.setValeur(y.a("req_vente_caisse").getRubriqueSansCasseNiAccent("idcaisses"));
                y.a(y.a("caisses"), y.c("idcaisses"), idCaisse, 524288L);
@@ -1033,7 +1033,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          try {
             parcoursBenefices = WDParcoursFichier.pourTout(y.b("req_benefice_vente"), null, true);
             while (parcoursBenefices.testParcours()) {
-               d.a.a.i.v.y benefice = new WDInstance(new GWDCMBENRESTES());
+               fr.pcsoft.wdjava.core.poo.WDInstance benefice = new WDInstance(new GWDCMBENRESTES());
                WDChaine idBenefice = new WDChaineU();
                idBenefice.setValeur(y.a("req_benefice_vente").getRubriqueSansCasseNiAccent("idbenrestes"));
                y.a(y.a("benrestes"), y.c("idbenrestes"), idBenefice, 524288L);
@@ -1052,7 +1052,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          }
 
          // Products sold in the sale
-         c_2 tabProduits = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+         WDTableauSimple tabProduits = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
             @Override
             public WDObjet creerInstance() {
                return new GWDCMProduitsVendus();
@@ -1078,7 +1078,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          try {
             parcoursProduits = WDParcoursFactory.pourTout(tabProduits, WDParcoursFactory.creerVariableParcours(tabProduits), null, null, null, 2);
             while (parcoursProduits.testParcours()) {
-               d.a.a.i.v.y produitVendu = new WDInstance(new GWDCMProduitsVendus());
+               fr.pcsoft.wdjava.core.poo.WDInstance produitVendu = new WDInstance(new GWDCMProduitsVendus());
                articles.setValeur(((WDObjet) articles).opPlus(parcoursProduits.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sArticle).opPlus("\r\n"));
                y.a(y.a("produitsvendus"), y.c("idproduitsvendus"), parcoursProduits.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_IDProduitsVendus, 524288L);
                if (y.j(y.a("produitsvendus")).getBoolean()) {
@@ -1096,7 +1096,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          }
 
          // Subscription services of the sale
-         c_2 tabServices = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+         WDTableauSimple tabServices = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
             @Override
             public WDObjet creerInstance() {
                return new GWDCMServicesabonnement();
@@ -1122,7 +1122,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          try {
             parcoursServices = WDParcoursFactory.pourTout(tabServices, WDParcoursFactory.creerVariableParcours(tabServices), null, null, null, 2);
             while (parcoursServices.testParcours()) {
-               d.a.a.i.v.y service = new WDInstance(new GWDCMServicesabonnement());
+               fr.pcsoft.wdjava.core.poo.WDInstance service = new WDInstance(new GWDCMServicesabonnement());
                articles.setValeur(((WDObjet) articles).opPlus(parcoursServices.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_sLibelle).opPlus("\r\n"));
                y.a(y.a("servicesabonnement"), y.c("idservicesabonnement"), parcoursServices.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement, 524288L);
                if (y.j(y.a("servicesabonnement")).getBoolean()) {
@@ -1140,7 +1140,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          }
 
          // Keep a trace of the deleted sale
-         d.a.a.i.v.y venteSupprimee = new WDInstance(new GWDCMVentesSupprimees());
+         fr.pcsoft.wdjava.core.poo.WDInstance venteSupprimee = new WDInstance(new GWDCMVentesSupprimees());
          venteSupprimee.checkType(GWDCMVentesSupprimees.class).mWD_m_sReference.setValeur(reference);
          venteSupprimee.checkType(GWDCMVentesSupprimees.class).mWD_m_moMontant.setValeur(montant);
          venteSupprimee.checkType(GWDCMVentesSupprimees.class).mWD_m_moReste.setValeur(reste);

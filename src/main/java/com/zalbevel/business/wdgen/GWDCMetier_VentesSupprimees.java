@@ -2,13 +2,13 @@ package com.zalbevel.business.wdgen;
 
 import app.context.ActivityContext;
 
-import app.exec.StaticExecTracker;
+import trace.ExecTracker;
 
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
-import app.data.JsonLoader;
-import app.data.ListAppender;
+import app.data.p0;
+import app.data.v0;
 import app.data.StringFunctions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -49,7 +49,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("ventessupprimees"));
+			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("ventessupprimees"));
 			// Ownership and audit fields always come from the current session, overwriting
 			// whatever the caller set. Both timestamps get the same moment.
 			p_mVentesSupprimees_c.checkType(GWDCMVentesSupprimees.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.instance.vWD_gsIDEntreprise);
@@ -61,7 +61,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 			HyperFileBridge.bindFileOnly(p_mVentesSupprimees_c, WDHF_Manager.b("ventessupprimees"));
 			// Only when isRecordLocked reports true is the record refreshed, the mobile trigger
 			// run and true returned. Every other outcome returns false after queueing an error.
-			if (HyperFileBridge.isRecordLocked(WDHF_Manager.b("ventessupprimees")).getBoolean())
+			if (HyperFileBridge.applyToObject(WDHF_Manager.b("ventessupprimees")).getBoolean())
 			{
 				HyperFileBridge.bindFileAndRefresh(p_mVentesSupprimees_c, WDHF_Manager.b("ventessupprimees")) ;
 				GWDCPCOL_TriggersMobiles.fWD_t_VenteSupprimees(p_mVentesSupprimees_c);
@@ -70,7 +70,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 			else
 			{
 				// The error level depends on hasOpenFiles: 1 when it reports true, 2 otherwise.
-				if (HyperFileBridge.hasOpenFiles().getBoolean())
+				if (HyperFileBridge.applyGlobal().getBoolean())
 				{
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("94F193B5D67B6128ECFAFF3DD58F675AAA556831916103648E00904E18745AF0A684C1E23564ED70B70B6DB6C5DF2538"));
 				}
@@ -128,10 +128,10 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 			}
 			// The query is scoped to the session's company and to the given date range, passed as
 			// paramdate and paramdate1.
-			HyperFileBridge.openDataFile("req_ventessupprimees").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.instance.vWD_gsIDEntreprise);
+			HyperFileBridge.findDataFile("req_ventessupprimees").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.instance.vWD_gsIDEntreprise);
 			WDHF_Manager.b("req_ventessupprimees").getRubriqueSansCasseNiAccent("paramdate").setValeur(p_mListeCompte_c);
 			WDHF_Manager.b("req_ventessupprimees").getRubriqueSansCasseNiAccent("paramdate1").setValeur(p_mListeCompte1_c);
-			if (HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_ventessupprimees"), new WDEntier4(0)).getBoolean())
+			if (HyperFileBridge.applyPair(WDHF_Manager.a("req_ventessupprimees"), new WDEntier4(0)).getBoolean())
 			{
 				WDParcoursFichier wdpzParcEcritureCompta_c = null;
 				try
@@ -141,7 +141,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 					{
 						// One member instance is refilled for each row before being appended.
 						HyperFileBridge.bindFileAndRefresh(mWD_Me_c, WDHF_Manager.a("req_ventessupprimees"));
-						app.data.ListAppender.add(wdtaListeComptes_c, mWD_Me_c);
+						v0.a(wdtaListeComptes_c, mWD_Me_c);
 					}
 				}
 				catch (Throwable wdexception_parcours)
@@ -155,7 +155,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 					throw wdexception_parcours;
 				}
 				wdpzParcEcritureCompta_c.finParcours();
-				HyperFileBridge.isValidRecord(WDHF_Manager.a("req_ventessupprimees"));
+				HyperFileBridge.applySecondary(WDHF_Manager.a("req_ventessupprimees"));
 				return wdtaListeComptes_c;
 			}
 			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("39AFE63AF1F4A5D0526A758E7028694E2C990AA977892D0755A4257DE7B7E68BC10C6C3F472D34729EC7BD8460EF2B38DE6F6904CDC6AC212409B742129672A7"));
@@ -209,7 +209,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 	 */
 	public static void fWD_downOnLine(WDObjet wdobjet_downOnLine)
 	{
-		StaticExecTracker.initStaticExec("DownOnLine", "Metier_VentesSupprimees", 0, null);
+		ExecTracker.initStaticExec("DownOnLine", "Metier_VentesSupprimees", 0, null);
 		try
 		{
 			WDVarNonAllouee wdvarNonAllouee_1 = WDVarNonAllouee.ref;
@@ -245,7 +245,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 							p_mVentesSupprimees_c_in.checkType(GWDCMVentesSupprimees.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("C612BB11249C3EA73270E75197AD4AF0772DE9C7A8E48BDD7BDE7A7A7A4A9C84"));
 						}
 
-						HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("ventessupprimees"), HyperFileBridge.openConnection("idventessupprimees"), p_mVentesSupprimees_c_in.checkType(GWDCMVentesSupprimees.class).mWD_m_IDVentesSupprimees, 524288L);						
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("ventessupprimees"), HyperFileBridge.openConnection("idventessupprimees"), p_mVentesSupprimees_c_in.checkType(GWDCMVentesSupprimees.class).mWD_m_IDVentesSupprimees, 524288L);						
 					
 						// The non-short-circuit & always evaluates both sides, so the marker
 						// comparison runs even when closeRecord reports true. This branch is taken
@@ -253,13 +253,13 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 						// given value.
 						if (!HyperFileBridge.closeRecord(WDHF_Manager.b("ventessupprimees")).getBoolean() & p_mVentesSupprimees_c_in.checkType(GWDCMVentesSupprimees.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("953A96421CDA67370B16797D46710CF6F86444E00DF68012578ABA3F2A9B1F65")))
 						{	
-							HyperFileBridge.readRecordInto(WDHF_Manager.b("ventessupprimees"));
+							HyperFileBridge.applyTertiary(WDHF_Manager.b("ventessupprimees"));
 							HyperFileBridge.bindFileOnly(p_mVentesSupprimees_c_in, WDHF_Manager.b("ventessupprimees"));
 							// If existsRecordByKey reports false, the procedure ends here and the
 							// related ventes row is never looked up.
-							if (!HyperFileBridge.existsRecordByKey(WDHF_Manager.b("ventessupprimees"), new WDEntier4(256)).getBoolean())
+							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("ventessupprimees"), new WDEntier4(256)).getBoolean())
 							{
-								if (!HyperFileBridge.hasOpenFiles().getBoolean())
+								if (!HyperFileBridge.applyGlobal().getBoolean())
 									return;
 									else
 										return;
@@ -269,10 +269,10 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 							// The related sale is located through m_IDVentes copied into a Unicode
 							// string, not through this row's own ID.
 							wdchaine_numHistoMouv.setValeur(p_mVentesSupprimees_c_in.checkType(GWDCMVentesSupprimees.class).mWD_m_IDVentes);							
-							HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("ventes"), HyperFileBridge.openConnection("idventes"), wdchaine_numHistoMouv, 524288L);
+							HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("ventes"), HyperFileBridge.openConnection("idventes"), wdchaine_numHistoMouv, 524288L);
 							if (HyperFileBridge.closeRecord(WDHF_Manager.b("ventes")).getBoolean())
 							{
-								HyperFileBridge.containsRecord(WDHF_Manager.b("ventes"), 0L, 65536L);
+								HyperFileBridge.processSecondaryRange(WDHF_Manager.b("ventes"), 0L, 65536L);
 							}
 							
 							return;
@@ -296,7 +296,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 								{
 									WDHF_Manager.b("ventessupprimees").getRubriqueSansCasseNiAccent("asynchroniser").setValeur(WDContexte.compact("BD756D35B31EB515505DAF6A25989AFB3F7E93EF21F6FA0349E3579C34D36FA0"));							
 									WDHF_Manager.b("ventessupprimees").getRubriqueSansCasseNiAccent("admac").setValeur(WDContexte.compact("2903EB1145A98FEB04BD4DE0D7193641B66748A3FE707E9A76209AAF06A4DB78"));									
-									HyperFileBridge.containsRecordDefault(WDHF_Manager.b("ventessupprimees"));
+									HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("ventessupprimees"));
 									return;
 								}
 								else
@@ -308,13 +308,13 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 									{
 
 										HyperFileBridge.bindFileOnly(p_mVentesSupprimees_c_in, WDHF_Manager.b("ventessupprimees"));							
-										if (HyperFileBridge.isRecordEmpty(WDHF_Manager.b("ventessupprimees")).getBoolean())
+										if (HyperFileBridge.processFullRange(WDHF_Manager.b("ventessupprimees")).getBoolean())
 										{
 											return;
 										}
 										else
 										{
-											if (HyperFileBridge.hasOpenFiles().getBoolean())
+											if (HyperFileBridge.applyGlobal().getBoolean())
 											{
 												return;
 											}							
@@ -365,7 +365,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 				{
 					try
 					{
-						JsonLoader.deserialize(wdtaListeComptes_c, wdobjet_pJSONTable_c, 1024);
+						p0.a(wdtaListeComptes_c, wdobjet_pJSONTable_c, 1024);
 						IWDParcours wdparcours_1 = null;
 						try
 						{
@@ -400,7 +400,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 				{
 					try
 					{
-						JsonLoader.deserialize(mWD_Me_c, wdobjet_pJSONTable_c, 1024);
+						p0.a(mWD_Me_c, wdobjet_pJSONTable_c, 1024);
 						wdprocinterne_recupere[0].executer_void(mWD_Me_c);
 					}
 					catch (WDException waexeption_erreurOuException)

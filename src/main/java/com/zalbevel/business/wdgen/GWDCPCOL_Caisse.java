@@ -1,16 +1,16 @@
 package com.zalbevel.business.wdgen;
 
-import host.runtime.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.data.ConfigStore;
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
-import app.data.FenetreOuvreur;
 import app.data.HyperFileBridge;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.v;
 import app.data.StringConverter;
 import app.data.StringFunctions;
-import engine.base.core.objects.instances.InstanceHolder;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -61,9 +61,9 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                 vWD_ldDemain.opIncProp( EWDPropriete.PROP_JOUR, new WDEntier4( 1 ) );
                 // The query is filtered by enterprise ID and today's date. The loop below only
                 // counts its rows.
-                HyperFileBridge.openDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
+                HyperFileBridge.findDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
                 WDHF_Manager.b( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramdatecaisse" ).setValeur( vWD_ldToday );
-                HyperFileBridge.findRecordByValue( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );
+                HyperFileBridge.applyPair( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );
                 vWD_lnNbRecords.setValeur( 0 );
                 // count the records returned by the query
                 {
@@ -102,7 +102,7 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                 }
                 else if( ( vWD_lnNbRecords.opSup( 0 ) ) & ( WDHF_Manager.b( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "ouvertferme" ).opEgal( 2 ) ) )
                 {
-                    MessageDisplay.showMessage( WDContexte.compact( "A6E209E3D837B1459526AB62D390076E2293A01229EC39576AD775CF151AB9F19DCBC4F79DE5CE4736575DC8F2581DE9ABDE3DAB9CE33D744BBE640898CE28E2" ) );
+                    n.b( WDContexte.compact( "A6E209E3D837B1459526AB62D390076E2293A01229EC39576AD775CF151AB9F19DCBC4F79DE5CE4736575DC8F2581DE9ABDE3DAB9CE33D744BBE640898CE28E2" ) );
                     GWDPZUA_Business.vWD_gdMadateAction.setValeur( vWD_ldDemain );
                 }
         }
@@ -130,24 +130,24 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                 vWD_ldToday.setValeur( DateFunctions.getSystemDate() );
                 vWD_ldDemain.setValeur( DateFunctions.getSystemDate() );
                 vWD_ldDemain.opIncProp( EWDPropriete.PROP_JOUR, new WDEntier4( 1 ) );
-                FenetreOuvreur.setMessageTitle( WDContexte.compact( "F745DD6B7FA5E178A382F3D98394E71DF4CD096463ADB71DDCD17FF044E3BFC051408A04458F8554EE587B289DCAF435" ) );
+                v.a( WDContexte.compact( "F745DD6B7FA5E178A382F3D98394E71DF4CD096463ADB71DDCD17FF044E3BFC051408A04458F8554EE587B289DCAF435" ) );
                 // The second question is asked only when the first is answered 0. The procedure
                 // stops only if both are answered 0, so a non-zero answer to the first goes
                 // straight on.
-                if( ( MessageDisplay.askQuestion( WDContexte.compact( "41EEA060ADCBA062044C81BDD40B48CDF71A205CDDF2E11CDC4C804BE6AAAFDE78D2ACA53E5D64519A936A9BAED448156C98C704EB960BCFBB78D4FFBCAFDAE2" ) ).opEgal( 0 ) ) && ( MessageDisplay.askQuestion( "Si vous êtes en fin de journée, nous vous conseillons de fermer la caisse, confirmez-vous la fermeture de la caisse" ).opEgal( 0 ) ) )
+                if( ( n.c( WDContexte.compact( "41EEA060ADCBA062044C81BDD40B48CDF71A205CDDF2E11CDC4C804BE6AAAFDE78D2ACA53E5D64519A936A9BAED448156C98C704EB960BCFBB78D4FFBCAFDAE2" ) ).opEgal( 0 ) ) && ( n.c( "Si vous êtes en fin de journée, nous vous conseillons de fermer la caisse, confirmez-vous la fermeture de la caisse" ).opEgal( 0 ) ) )
                 {
                     // vWD_gbResultat has not been set yet, so cancelling returns it in its initial
                     // state rather than the true set at the end.
                     return vWD_gbResultat;
                 }
-                FenetreOuvreur.setMessageTitle( WDContexte.compact( "028460A5FEFAC6BD81D43699CB9D1807F2EC017D6D52F9C9869F54B2979E6643B330633408BA979C4287507E21FBC828" ) );
-                if( MessageDisplay.askQuestion( "Si vous fermez la caisse les prochaines entrées seront prises en compte pour la journée de demain, voulez-vous continuer ?" ).opEgal( 0 ) )
+                v.a( WDContexte.compact( "028460A5FEFAC6BD81D43699CB9D1807F2EC017D6D52F9C9869F54B2979E6643B330633408BA979C4287507E21FBC828" ) );
+                if( n.c( "Si vous fermez la caisse les prochaines entrées seront prises en compte pour la journée de demain, voulez-vous continuer ?" ).opEgal( 0 ) )
                 {
                     return vWD_gbResultat;
                 }
-                HyperFileBridge.openDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
+                HyperFileBridge.findDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
                 WDHF_Manager.b( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramdatecaisse" ).setValeur( vWD_ldToday );
-                HyperFileBridge.findRecordByValue( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );
+                HyperFileBridge.applyPair( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );
                 vWD_lnNbRecords.setValeur( 0 );
                 // count the records returned by the query
                 {
@@ -182,7 +182,7 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                 }
                 else if( ( vWD_lnNbRecords.opSup( 0 ) ) & ( WDHF_Manager.b( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "ouvertferme" ).opEgal( 2 ) ) )
                 {
-                    MessageDisplay.showMessage( WDContexte.compact( "642EE91BB92DDB287380C0602F28BF46F55524A725AD3BC2215AD076F4B4CA4D52E6FE115D89E1862BBFF563A13325A8A799C79BC962DC368152D579B4F7B354" ) );
+                    n.b( WDContexte.compact( "642EE91BB92DDB287380C0602F28BF46F55524A725AD3BC2215AD076F4B4CA4D52E6FE115D89E1862BBFF563A13325A8A799C79BC962DC368152D579B4F7B354" ) );
                     GWDPZUA_Business.vWD_gdMadateAction.setValeur( vWD_ldDemain );
                 }
                 vWD_gbResultat.setValeur( true );
@@ -216,8 +216,8 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                 }
                 else
                 {
-                    FenetreOuvreur.setMessageTitle( WDContexte.compact( "F083D5AC6F44878DB17C73334015E7F91EB760CFC0D5850F4C91A3099D01F5CF" ) );
-                    MessageDisplay.showMessage( new WDChaineU( "Prière de régler la date et l'heure et de relancer l'application " ).opPlus( vWD_ldDateTimePreference ).getString() );
+                    v.a( WDContexte.compact( "F083D5AC6F44878DB17C73334015E7F91EB760CFC0D5850F4C91A3099D01F5CF" ) );
+                    n.b( new WDChaineU( "Prière de régler la date et l'heure et de relancer l'application " ).opPlus( vWD_ldDateTimePreference ).getString() );
                     // Execution continues after this call, so the connection-date checks below
                     // still run.
                     ErrorDispatcher.resetProcedureState();
@@ -234,16 +234,16 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                     {
                         if( DateFunctions.daysBetween( GWDPZUA_Business.vWD_gdDerniereDateCnx, vWD_ldDemain ).opEgal( 1 ) )
                         {
-                            HyperFileBridge.readRecordInto( HyperFileBridge.openDataFile( "agences_sd" ) );
+                            HyperFileBridge.applyTertiary( HyperFileBridge.findDataFile( "agences_sd" ) );
                             WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "idprofile" ).setValeur( GWDPZUA_Business.vWD_gsMonIDUser );
                             WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "dernieredate" ).setValeur( DateFunctions.getSystemDate() );
                             WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "mauvaisedate" ).setValeur( "" );
                             WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "heure" ).setValeur( DateFunctions.getNow() );
                             // Only this write shows a warning on a false result. The results of
                             // the other writes are ignored.
-                            if( !( HyperFileBridge.isRecordLocked( WDHF_Manager.b( "agences_sd" ) ).getBoolean() ) )
+                            if( !( HyperFileBridge.applyToObject( WDHF_Manager.b( "agences_sd" ) ).getBoolean() ) )
                             {
-                                MessageDisplay.showWarning( HyperFileBridge.getFileName( 1089 ).getString() );
+                                n.a( HyperFileBridge.refreshConfig( 1089 ).getString() );
                             }
                         }
                         // A last connection later than today means the clock was set back. The
@@ -251,36 +251,36 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                         // is returned.
                         if( GWDPZUA_Business.vWD_gdDerniereDateCnx.opSup( vWD_ldDemain ) )
                         {
-                            FenetreOuvreur.setMessageTitle( WDContexte.compact( "3AACACC5CB1B7355CC9D8E446A2235C651F7E0E2D9A99FAAE501A56EBBE1EBD1" ) );
-                            MessageDisplay.showMessage( "Nous vous prions de régler la date de votre ordinateur ensuite de relancer le logiciel." );
-                            HyperFileBridge.readRecordInto( HyperFileBridge.openDataFile( "agences_sd" ) );
+                            v.a( WDContexte.compact( "3AACACC5CB1B7355CC9D8E446A2235C651F7E0E2D9A99FAAE501A56EBBE1EBD1" ) );
+                            n.b( "Nous vous prions de régler la date de votre ordinateur ensuite de relancer le logiciel." );
+                            HyperFileBridge.applyTertiary( HyperFileBridge.findDataFile( "agences_sd" ) );
                             WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "idprofile" ).setValeur( GWDPZUA_Business.vWD_gsMonIDUser );
                             WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "dernieredate" ).setValeur( GWDPZUA_Business.vWD_gdDerniereDateCnx );
                             WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "mauvaisedate" ).setValeur( DateFunctions.getSystemDate() );
                             WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "mauvaiseheure" ).setValeur( DateFunctions.getNow() );
-                            HyperFileBridge.isRecordLocked( WDHF_Manager.b( "agences_sd" ) );
+                            HyperFileBridge.applyToObject( WDHF_Manager.b( "agences_sd" ) );
                             return new WDBooleen( false );
                         }
                         GWDPZUA_Business.vWD_gdDerniereDateCnx.opInf( vWD_ldDemain );
                     }
                     else
                     {
-                        HyperFileBridge.readRecordInto( HyperFileBridge.openDataFile( "agences_sd" ) );
+                        HyperFileBridge.applyTertiary( HyperFileBridge.findDataFile( "agences_sd" ) );
                         WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "idprofile" ).setValeur( GWDPZUA_Business.vWD_gsMonIDUser );
                         WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "dernieredate" ).setValeur( DateFunctions.getSystemDate() );
                         WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "heure" ).setValeur( DateFunctions.getNow() );
-                        HyperFileBridge.isRecordLocked( WDHF_Manager.b( "agences_sd" ) );
+                        HyperFileBridge.applyToObject( WDHF_Manager.b( "agences_sd" ) );
                         GWDPZUA_Business.vWD_gdDerniereDateCnx.setValeur( DateFunctions.getSystemDate() );
                     }
                 }
                 else
                 {
                     GWDPZUA_Business.vWD_gdDerniereDateCnx.setValeur( DateFunctions.getSystemDate() );
-                    HyperFileBridge.readRecordInto( HyperFileBridge.openDataFile( "agences_sd" ) );
+                    HyperFileBridge.applyTertiary( HyperFileBridge.findDataFile( "agences_sd" ) );
                     WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "idprofile" ).setValeur( GWDPZUA_Business.vWD_gsMonIDUser );
                     WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "dernieredate" ).setValeur( DateFunctions.getSystemDate() );
                     WDHF_Manager.b( "agences_sd" ).getRubriqueSansCasseNiAccent( "heure" ).setValeur( DateFunctions.getNow() );
-                    HyperFileBridge.isRecordLocked( WDHF_Manager.b( "agences_sd" ) );
+                    HyperFileBridge.applyToObject( WDHF_Manager.b( "agences_sd" ) );
                     GWDPZUA_Business.vWD_gdDerniereDateCnx.setValeur( DateFunctions.getSystemDate() );
                 }
                 return new WDBooleen( true );
@@ -327,41 +327,41 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                     // updates the stored value below.
                     if( pIDPrm_etat.opEgal( 1 ) )
                     {
-                        HyperFileBridge.readRecordInto( HyperFileBridge.openDataFile( "ouvertferme" ) );
+                        HyperFileBridge.applyTertiary( HyperFileBridge.findDataFile( "ouvertferme" ) );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "idproduitszua" ).setValeur( GWDPZUA_Business.vWD_gsIDPoint );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "ouvertferme" ).setValeur( pIDPrm_etat );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "dateeng" ).setValeur( vWD_ldDateCaisse );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "datecaisse" ).setValeur( vWD_ldDateCaisse );
-                        HyperFileBridge.isRecordLocked( WDHF_Manager.b( "ouvertferme" ) );
+                        HyperFileBridge.applyToObject( WDHF_Manager.b( "ouvertferme" ) );
                     }
                     else if( pIDPrm_etat.opEgal( 2 ) )
                     {
-                        HyperFileBridge.updateLinkedRecordWithFlags( HyperFileBridge.openDataFile( "ouvertferme" ), HyperFileBridge.openConnection( "idouvertferme" ), pIDPrm_idOpenClose, 524288L );
+                        HyperFileBridge.linkRecordWithFlags( HyperFileBridge.findDataFile( "ouvertferme" ), HyperFileBridge.openConnection( "idouvertferme" ), pIDPrm_idOpenClose, 524288L );
                         // The state is changed only when closeRecord reports success on the
                         // located record.
                         if( ( HyperFileBridge.closeRecord( WDHF_Manager.b( "ouvertferme" ) ).getBoolean() ) )
                         {
                             WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "ouvertferme" ).setValeur( pIDPrm_etat );
-                            HyperFileBridge.isRecordEmpty( WDHF_Manager.b( "ouvertferme" ) );
+                            HyperFileBridge.processFullRange( WDHF_Manager.b( "ouvertferme" ) );
                         }
                     }
                     else if( pIDPrm_etat.opEgal( 3 ) )
                     {
-                        HyperFileBridge.readRecordInto( HyperFileBridge.openDataFile( "ouvertferme" ) );
+                        HyperFileBridge.applyTertiary( HyperFileBridge.findDataFile( "ouvertferme" ) );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "idproduitszua" ).setValeur( GWDPZUA_Business.vWD_gsIDPoint );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "ouvertferme" ).setValeur( 1 );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "dateeng" ).setValeur( vWD_ldDateCaisse );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "datecaisse" ).setValeur( vWD_ldLendemain );
-                        HyperFileBridge.isRecordLocked( WDHF_Manager.b( "ouvertferme" ) );
+                        HyperFileBridge.applyToObject( WDHF_Manager.b( "ouvertferme" ) );
                     }
                     else if( pIDPrm_etat.opEgal( 4 ) )
                     {
-                        HyperFileBridge.readRecordInto( HyperFileBridge.openDataFile( "ouvertferme" ) );
+                        HyperFileBridge.applyTertiary( HyperFileBridge.findDataFile( "ouvertferme" ) );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "idproduitszua" ).setValeur( GWDPZUA_Business.vWD_gsIDPoint );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "ouvertferme" ).setValeur( 2 );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "dateeng" ).setValeur( vWD_ldDateCaisse );
                         WDHF_Manager.b( "ouvertferme" ).getRubriqueSansCasseNiAccent( "datecaisse" ).setValeur( vWD_ldDateCaisse );
-                        HyperFileBridge.isRecordLocked( WDHF_Manager.b( "ouvertferme" ) );
+                        HyperFileBridge.applyToObject( WDHF_Manager.b( "ouvertferme" ) );
                     }
                     vWD_lsIDPoint.setValeur( GWDPZUA_Business.vWD_gsIDPoint );
                     // The value stored under the point ID depends only on whether the state is 1.
@@ -420,14 +420,14 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                     WDChaine vWD_lsToMail = new WDChaineU();
                     vWD_lsToMail.setValeur( WDContexte.compact( "DC1B6AE4EBA1BF2083E8D1D9367C0136B69664C5B94B211E352B0E73BD51781FD2225FFB73CF2E90E8BC640FAAE7CE74" ) );
                     GWDCPCOL_Mailling.fWD_sendAlerte( vWD_lsToMail, vWD_lsMessage );
-                    FenetreOuvreur.setMessageTitle( WDContexte.compact( "CBE3133C1790C3024A168192B4D3D3BB6808CE209C6D94D0F8606DB4E8BEAD2175B5C7CCAC63FE749B3FEC40C1227C5C" ) );
-                    MessageDisplay.showMessage( vWD_lsMessage.getString() );
+                    v.a( WDContexte.compact( "CBE3133C1790C3024A168192B4D3D3BB6808CE209C6D94D0F8606DB4E8BEAD2175B5C7CCAC63FE749B3FEC40C1227C5C" ) );
+                    n.b( vWD_lsMessage.getString() );
                     return new WDBooleen( false );
                 }
                 if( ( GWDPZUA_Business.vWD_gbCaisseAuto.opEgal( false ) ) )
                 {
                     WDVarNonAllouee ITrm_rfilPrecedent = WDVarNonAllouee.ref;
-                    InstanceHolder a_vWD_lrsheidlePrecedent = new WDInstance( new GWDCMCaisserapport() );
+                    WDInstance a_vWD_lrsheidlePrecedent = new WDInstance( new GWDCMCaisserapport() );
                     a_vWD_lrsheidlePrecedent.bindInstance( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class ).mWD_m_clCaisseRapport.checkType( GWDCMetier_Caisserapport.class ).fWD_dernier(), 1 );
                     // All three tests are evaluated because | does not short-circuit. Any one of
                     // them marks the last report as finished, so a new opening goes through the
@@ -435,7 +435,7 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                     if( a_vWD_lrsheidlePrecedent.checkType( GWDCMCaisserapport.class ).mWD_m_sCaissierFermeture.opDiff( "" ) | StringFunctions.parseReal( a_vWD_lrsheidlePrecedent.checkType( GWDCMCaisserapport.class ).mWD_m_moMontantVerse ).opSup( 0 ) | a_vWD_lrsheidlePrecedent.checkType( GWDCMCaisserapport.class ).mWD_m_IDCaisserapport.opEgal( WDContexte.compact( "0021F552660150696258DF9782BFE712CD7F02067A3A137CF4B3E8F3F59267DED19318BBDEB4E5B57140DC312C03A6F24AAECB1C44572D600114D57E4FD8E3CD" ) ) )
                     {
                         GWDPZUA_Business.vWD_gdMadateAction.setValeur( DateFunctions.getSystemDate() );
-                        FenetreOuvreur.openWindow( (WDObjet)GWDPZUA_Business.instance.mWD_FEN_Ouverture_caisse, (WDObjet[])null );
+                        v.a( (WDObjet)GWDPZUA_Business.instance.mWD_FEN_Ouverture_caisse, (WDObjet[])null );
                         // gbOuvert still false means the register was not opened in the window.
                         // The procedure returns false without saving the current time.
                         if( ( GWDPZUA_Business.vWD_gbOuvert.opEgal( false ) ) )
@@ -468,9 +468,9 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                     vWD_ldDemain.opIncProp( EWDPropriete.PROP_JOUR, new WDEntier4( 1 ) );
                     // Automatic mode filters the query by point ID, while both closing procedures
                     // filter by enterprise ID.
-                    HyperFileBridge.openDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDPoint );
+                    HyperFileBridge.findDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDPoint );
                     WDHF_Manager.b( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramdatecaisse" ).setValeur( vWD_ldToday );
-                    HyperFileBridge.findRecordByValue( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );
+                    HyperFileBridge.applyPair( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );
                     WDEntier4 vWD_lnNbRecords = new WDEntier4();
                     vWD_lnNbRecords.setValeur( 0 );
                     // count the records returned by the query

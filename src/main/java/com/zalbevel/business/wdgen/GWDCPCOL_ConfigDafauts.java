@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.k0;
 import app.data.p;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -30,7 +30,7 @@ public class GWDCPCOL_ConfigDafauts extends WDCollProcAndroid
 
         try {
             final WDVarNonAllouee vWD_IDCategorie = WDVarNonAllouee.ref;
-            final y vWD_Categorie = new WDInstance(new GWDCMCategories());
+            final WDInstance vWD_Categorie = new WDInstance(new GWDCMCategories());
             vWD_Categorie.checkType(GWDCMCategories.class).mWD_m_sType.setValeur(WDContexte.compact("10A99075453A1471D4A9727F2767A7441F8E91EF7D9F5CCE486B9506C58FBCE1"));
             vWD_Categorie.checkType(GWDCMCategories.class).mWD_m_sLibelle.setValeur(WDContexte.compact("06EC06397DC2669764405CFF5E685FB4C869325F23EAD522C1FC5438B201E0DA"));
             vWD_Categorie.checkType(GWDCMCategories.class).mWD_m_sDescription.setValeur("");
@@ -47,7 +47,7 @@ public class GWDCPCOL_ConfigDafauts extends WDCollProcAndroid
 
         try {
             final WDVarNonAllouee vWD_IDEmplacement = WDVarNonAllouee.ref;
-            final y vWD_Emplacement = new WDInstance(new GWDCMEmplacements());
+            final WDInstance vWD_Emplacement = new WDInstance(new GWDCMEmplacements());
             vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_sLibelle.setValeur(WDContexte.compact("4BC8E4CBBE24B067074EF1F19D48308D078BC236FDCA934969C2EBDE30628A76"));
             GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clEmplacements.checkType(GWDCMetier_Emplacements.class).fWD_ajouter(vWD_Emplacement).getBoolean();
         } finally {
@@ -60,7 +60,7 @@ public class GWDCPCOL_ConfigDafauts extends WDCollProcAndroid
 
         try {
             final WDVarNonAllouee vWD_IDFournisseur = WDVarNonAllouee.ref;
-            final y vWD_Fournisseur = new WDInstance(new GWDCMFournisseur());
+            final WDInstance vWD_Fournisseur = new WDInstance(new GWDCMFournisseur());
             vWD_Fournisseur.checkType(GWDCMFournisseur.class).mWD_m_sSociete.setValeur(WDContexte.compact("5DE37DF22C5B4C77310D30532A4A4ED329A4A52F5F6AA7DFAF277C25790F10D1"));
             vWD_Fournisseur.checkType(GWDCMFournisseur.class).mWD_m_sNom.setValeur(WDContexte.compact("B20BB78692880A15FBEC7F31E20CD917A56668323F0AFF5B70434971EAB8B85A"));
             vWD_Fournisseur.checkType(GWDCMFournisseur.class).mWD_m_sPrenom.setValeur("");

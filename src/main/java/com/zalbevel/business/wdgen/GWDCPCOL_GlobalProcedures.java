@@ -579,13 +579,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPZUA_Business.INSTANCE;
+		return GWDPZUA_Business.instance;
 	}
 
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPZUA_Business.INSTANCE;
+		return GWDPZUA_Business.instance;
 	}
 
 	public static final GWDCPCOL_GlobalProcedures getInstance()

@@ -13,10 +13,10 @@ import app.data.r;
 import app.data.v;
 import d.a.a.i.a0.o0;
 import d.a.a.i.a0.q0;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.i.f.l;
 import d.a.a.i.p;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import app.mail.bridge.e;
 
 import fr.pcsoft.wdjava.contact.WDContact;
@@ -127,7 +127,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 		{
 			VWDP_idClient = WDParametre.traiterParametre( VWDP_idClient, 1 , false, 16 );
 			VWDP_Remboursement = WDParametre.traiterParametre( VWDP_Remboursement, 2 , false, 10 );
-			y client = new WDInstance( new GWDCMClients() );
+			WDInstance client = new WDInstance( new GWDCMClients() );
 			client.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire( VWDP_idClient ), 1 );
 			d.a.a.d.y.a( "req_smsaffilie" ).getRubriqueSansCasseNiAccent( "paramidentreprises" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
 			d.a.a.d.y.d(WDHF_Manager.a( "req_smsaffilie" ), new WDEntier4( 0 ) );
@@ -198,7 +198,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 			VWDP_idClient = WDParametre.traiterParametre( VWDP_idClient, 1 , false, 16 );
 			VWDP_Message = WDParametre.traiterParametre( VWDP_Message, 2 , false, 16 );
 			VWDP_idVente = WDParametre.traiterParametre( VWDP_idVente, 3 , false, 16 );
-			y client = new WDInstance( new GWDCMClients() );
+			WDInstance client = new WDInstance( new GWDCMClients() );
 			client.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire( VWDP_idClient ), 1 );
 			SMSMessage_client.setValeur(VWDP_Message );
 			SMSMessage_client.setValeur( f.a( SMSMessage_client, new WDChaineU( WDContexte.compact("86AE33E398B0AFF727777FBE8EA45724B5AA00DA22288F0A178554FA152506BF") ), GWDPZUA_Business.vWD_gsEntreprise ));
@@ -228,7 +228,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 			if (( b_Achat.opEgal( true ) && b_Achat.opEgal( true ) && VWDP_idVente.opDiff( "" ) ))
 			{
-				y vente = new WDInstance( new GWDCMVentes() );
+				WDInstance vente = new WDInstance( new GWDCMVentes() );
 				vente.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire( VWDP_idVente ), 1 );
 				WDTableauSimple ListProduitsVendus = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur()
 				{
@@ -332,7 +332,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 		{
 			VWDP_idClient = WDParametre.traiterParametre( VWDP_idClient, 1 , false, 16 );
 			VWDP_idVente = WDParametre.traiterParametre( VWDP_idVente, 2 , false, 16 );
-			y client = new WDInstance( new GWDCMClients() );
+			WDInstance client = new WDInstance( new GWDCMClients() );
 			client.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire( VWDP_idClient ), 1 );
 			d.a.a.d.y.a( "req_smsavance" ).getRubriqueSansCasseNiAccent( "paramidentreprises" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
 			d.a.a.d.y.d(WDHF_Manager.a( "req_smsavance" ), new WDEntier4( 0 ) );
@@ -364,7 +364,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				if (( b_Achat.opEgal( true ) && VWDP_idVente.opDiff( "" ) ))
 				{
-					y vente = new WDInstance( new GWDCMVentes() );
+					WDInstance vente = new WDInstance( new GWDCMVentes() );
 					vente.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire( VWDP_idVente ), 1 );
 					WDTableauSimple ListProduitsVendus = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur()
 					{
@@ -477,7 +477,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 		{
 			VWDP_idClient = WDParametre.traiterParametre( VWDP_idClient, 1 , false, 16 );
 			VWDP_idVente = WDParametre.traiterParametre( VWDP_idVente, 2 , false, 16 );
-			y client = new WDInstance( new GWDCMClients() );
+			WDInstance client = new WDInstance( new GWDCMClients() );
 			client.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire( VWDP_idClient ), 1 );
 			d.a.a.d.y.a( "req_smsreclammation" ).getRubriqueSansCasseNiAccent( "paramidentreprises" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
 			d.a.a.d.y.d(WDHF_Manager.a( "req_smsreclammation" ), new WDEntier4( 0 ) );
@@ -514,7 +514,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				if (( b_Achat.opEgal( true ) && VWDP_idVente.opDiff( "" ) ))
 				{
-					y vente = new WDInstance( new GWDCMVentes() );
+					WDInstance vente = new WDInstance( new GWDCMVentes() );
 					vente.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire( VWDP_idVente ), 1 );
 					WDTableauSimple ListProduitsVendus = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur()
 					{
@@ -627,7 +627,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 		{
 			VWDP_idClient = WDParametre.traiterParametre( VWDP_idClient, 1 , false, 16 );
 			VWDP_idVente = WDParametre.traiterParametre( VWDP_idVente, 2 , false, 16 );
-			y client = new WDInstance( new GWDCMClients() );
+			WDInstance client = new WDInstance( new GWDCMClients() );
 			client.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire( VWDP_idClient ), 1 );
 			d.a.a.d.y.a( "req_smsremboursement" ).getRubriqueSansCasseNiAccent( "paramidentreprises" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
 			d.a.a.d.y.d(WDHF_Manager.a( "req_smsremboursement" ), new WDEntier4( 0 ) );
@@ -659,7 +659,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				if (( b_Achat.opEgal( true ) && VWDP_idVente.opDiff( "" ) ))
 				{
-					y vente = new WDInstance( new GWDCMVentes() );
+					WDInstance vente = new WDInstance( new GWDCMVentes() );
 					vente.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire( VWDP_idVente ), 1 );
 					WDTableauSimple ListProduitsVendus = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur()
 					{
@@ -772,7 +772,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 		{
 			VWDP_idClient = WDParametre.traiterParametre( VWDP_idClient, 1 , false, 16 );
 			VWDP_idVente = WDParametre.traiterParametre( VWDP_idVente, 2 , false, 16 );
-			y client = new WDInstance( new GWDCMClients() );
+			WDInstance client = new WDInstance( new GWDCMClients() );
 			client.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire( VWDP_idClient ), 1 );
 			d.a.a.d.y.a( "req_smsvente" ).getRubriqueSansCasseNiAccent( "paramidentreprises" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
 			d.a.a.d.y.d(WDHF_Manager.a( "req_smsvente" ), new WDEntier4( 0 ) );
@@ -804,7 +804,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				if (( b_Achat.opEgal( true ) && VWDP_idVente.opDiff( "" ) ))
 				{
-					y vente = new WDInstance( new GWDCMVentes() );
+					WDInstance vente = new WDInstance( new GWDCMVentes() );
 					vente.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire( VWDP_idVente ), 1 );
 					WDTableauSimple ListProduitsVendus = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur()
 					{
@@ -917,7 +917,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 			VWDP_idClient = WDParametre.traiterParametre( VWDP_idClient, 1 , false, 16 );
 			VWDP_Message = WDParametre.traiterParametre( VWDP_Message, 2 , false, 16 );
 			VWDP_idVente = WDParametre.traiterParametre( VWDP_idVente, 3 , false, 16 );
-			y client = new WDInstance( new GWDCMClients() );
+			WDInstance client = new WDInstance( new GWDCMClients() );
 			client.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire( VWDP_idClient ), 1 );
 			SMSMessage_client.setValeur(VWDP_Message );
 			// values are wrapped in '*' so that they show in bold
@@ -947,7 +947,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 			if (( b_Achat.opEgal( true ) && VWDP_idVente.opDiff( "" ) ))
 			{
-				y vente = new WDInstance( new GWDCMVentes() );
+				WDInstance vente = new WDInstance( new GWDCMVentes() );
 				vente.a( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire( VWDP_idVente ), 1 );
 				WDTableauSimple ListProduitsVendus = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur()
 				{
@@ -1052,8 +1052,8 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 				d.a.a.d.y.a( d.a.a.d.y.a( "contactssave" ), d.a.a.d.y.c( "telephone" ), VWDP_sTelephone, 0x00080000L );
 				if (!d.a.a.d.y.j( WDHF_Manager.b( "contactssave" ) ).getBoolean())
 				{
-					d0 contact = new WDInstance( new WDContact() );
-					d0 contactTelephone = new WDInstance( new WDContactTelephone() );
+					WDInstance contact = new WDInstance( new WDContact() );
+					WDInstance contactTelephone = new WDInstance( new WDContactTelephone() );
 					contact.setProp( EWDPropriete.PROP_NOM, VWDP_sClient );
 					contactTelephone.setProp( EWDPropriete.PROP_NUMERO, VWDP_sTelephone );
 					contactTelephone.setProp( EWDPropriete.PROP_TYPE, 3 );
@@ -1089,7 +1089,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 			VWDP_sNumCommande = WDParametre.traiterParametre( VWDP_sNumCommande, 1 , false, 16 );
 			VWDP_sContenu = WDParametre.traiterParametre( VWDP_sContenu, 2 , false, 16 );
 			VWDP_bUrgent = WDParametre.traiterParametre( VWDP_bUrgent, 3 , false, 1 );
-			d0 requete = new WDInstance( new WDHTTPRequete() );
+			WDInstance requete = new WDInstance( new WDHTTPRequete() );
 			WDInstance reponse = new WDInstance( new WDHTTPReponse() );
 			bufContenu.setValeur( VWDP_sContenu );
 			requete.setProp( EWDPropriete.PROP_METHODE, 2 );

@@ -1,11 +1,9 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.ColorFactory;
 import app.data.DataStrings;
 import app.data.DateFunctions;
 import app.data.FileUtils;
-import app.data.PrintCanvas;
-import framework.core.context.ActivityContext;
+import app.context.ActivityContext;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -23,11 +21,8 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import app.data.FenetreOuvreur;
 import app.data.HyperFileBridge;
-import app.data.MessageDisplay;
 import app.data.MessageSender;
-import app.data.SocketConnection;
 import app.data.StringFunctions;
 import app.data.f0;
 import app.data.f;
@@ -37,14 +32,13 @@ import app.data.m;
 import app.data.n;
 import app.data.q0;
 import app.data.r0;
-import app.data.runtime.api.SocketOpener;
 import app.data.s0;
 import app.data.v;
 import app.data.w;
 import app.data.y;
-import appcore.android.runtime.types.collection.array.base.ArrayType;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import b.c.k.t;
-import d.a.a.i.a0.g.f.c_2;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import d.a.a.i.f.l;
 import d.a.a.i.p;
 import d.a.a.o.a_2;
@@ -61,7 +55,7 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.UUID;
-import runtime.app.context.ActivityContext;
+import app.context.ActivityContext;
 
 /*
  * Collection of printing procedures. InventaireDuJour prints the day's cash inventory,
@@ -126,16 +120,16 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					
 					try
 					{
-						PrintCanvas.declareFont(1, 18, 1, WDContexte.compact( "A701B5B603DF94BCBDD2761F1948D08B8A488CA36074F58D81EB31A03E8A116A"), ColorFactory.rgb(34, 34, 34).getInt() );
-						PrintCanvas.declareFont(2, 30, 8, WDContexte.compact( "CE63B5D5C3B42DD4F4B226887EA6B5A4F49C3071E88521D6717E739804249FB2"), ColorFactory.rgb(34, 34, 34).getInt() );
-						PrintCanvas.declareFont(3, 25, 8, WDContexte.compact( "8E617B3DB2D1B5B89F571AAC0BA41FA9FF37685DF54E17EAB8B0BA0A8491A903"), ColorFactory.rgb(34, 34, 34).getInt() );
-						PrintCanvas.declareFont(4, 25, 8, WDContexte.compact( "341033723E4ACC01D0911181542E93BAF83E7BD707598B5FDF97913590A778C8"), ColorFactory.rgb(34, 34, 34).getInt() );
-						PrintCanvas.declareFont(5, 9, 1, WDContexte.compact( "6487EF841719FEADE63CDC059B394EE8366148BFD8C2099DF58BB64F7F5BBB9B"), ColorFactory.rgb(34, 34, 34).getInt() );
-						PrintCanvas.declareFont(6, 22, 8, WDContexte.compact( "C0065220AE86911E020C8FD4C44AC27D7EB416DBC6F752DC0A96E76AEE1C9854"), ColorFactory.rgb(34, 34, 34).getInt() );
-						PrintCanvas.declareFont(7, 22, 1, WDContexte.compact( "1F3E1A63702F0BC63D9E0F807F97DEA91D1EE50F229BB14E7F61AD225B02DD3C"), ColorFactory.rgb(34, 34, 34).getInt() );
-						PrintCanvas.declareFont(8, 20, 8, WDContexte.compact( "652CAB9A9E42C1D6B60A32B34A8F85248645B86111C4FF36E6A8899B51C6D00D"), ColorFactory.rgb(34, 34, 34).getInt() );
-						PrintCanvas.declareFont(9, 20, 1, WDContexte.compact( "FB821B21879736DEC97301AFCCD173A75B3172B40E0A4F9A49270AC7CA2FA837"), ColorFactory.rgb(255, 255, 255).getInt() );
-						PrintCanvas.declareFont(10, 17, 8, WDContexte.compact( "6A411379F8644540FC3653AC1606B81A028ED760DB4F012868E8B962BD248C5A"), ColorFactory.rgb(255, 255, 255).getInt() );
+						l0.a(1, 18, 1, WDContexte.compact( "A701B5B603DF94BCBDD2761F1948D08B8A488CA36074F58D81EB31A03E8A116A"), m.a(34, 34, 34).getInt() );
+						l0.a(2, 30, 8, WDContexte.compact( "CE63B5D5C3B42DD4F4B226887EA6B5A4F49C3071E88521D6717E739804249FB2"), m.a(34, 34, 34).getInt() );
+						l0.a(3, 25, 8, WDContexte.compact( "8E617B3DB2D1B5B89F571AAC0BA41FA9FF37685DF54E17EAB8B0BA0A8491A903"), m.a(34, 34, 34).getInt() );
+						l0.a(4, 25, 8, WDContexte.compact( "341033723E4ACC01D0911181542E93BAF83E7BD707598B5FDF97913590A778C8"), m.a(34, 34, 34).getInt() );
+						l0.a(5, 9, 1, WDContexte.compact( "6487EF841719FEADE63CDC059B394EE8366148BFD8C2099DF58BB64F7F5BBB9B"), m.a(34, 34, 34).getInt() );
+						l0.a(6, 22, 8, WDContexte.compact( "C0065220AE86911E020C8FD4C44AC27D7EB416DBC6F752DC0A96E76AEE1C9854"), m.a(34, 34, 34).getInt() );
+						l0.a(7, 22, 1, WDContexte.compact( "1F3E1A63702F0BC63D9E0F807F97DEA91D1EE50F229BB14E7F61AD225B02DD3C"), m.a(34, 34, 34).getInt() );
+						l0.a(8, 20, 8, WDContexte.compact( "652CAB9A9E42C1D6B60A32B34A8F85248645B86111C4FF36E6A8899B51C6D00D"), m.a(34, 34, 34).getInt() );
+						l0.a(9, 20, 1, WDContexte.compact( "FB821B21879736DEC97301AFCCD173A75B3172B40E0A4F9A49270AC7CA2FA837"), m.a(255, 255, 255).getInt() );
+						l0.a(10, 17, 8, WDContexte.compact( "6A411379F8644540FC3653AC1606B81A028ED760DB4F012868E8B962BD248C5A"), m.a(255, 255, 255).getInt() );
 					}
 					finally
 					{
@@ -176,59 +170,59 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						final WDObjet debut = WDParametre.traiterParametre(debutArg, 1, false, 24);
 						final WDObjet fin = WDParametre.traiterParametre(finArg, 2, false, 24);
 						
-						___x.setValeur(PrintCanvas.getX());
+						___x.setValeur(l0.b());
 						// The cursor is saved so that every element below is placed relative to
 						// this section's origin.
-						___y.setValeur(PrintCanvas.getY());
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(0).getDouble());
-						PrintCanvas.selectFont(1);
-						PrintCanvas.printText(DateFunctions.formatDate(DateFunctions.getSystemDate(), WDContexte.compact("FEEF77B090B39FA84F8A0274C9F1493376D9168518EE5C0ABA82B934FD177EED")).getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(41.921).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(8.467).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(8.996).getDouble());
-						PrintCanvas.selectFont(1);
-						PrintCanvas.printText(DateFunctions.formatTime(DateFunctions.getToday(), WDContexte.compact("7325EE73E7509BBC7C99D8A090396E2E5F3E5E617623361B5F48EAF4A6E3E31B")).getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(30.014).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(53.975).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(1.059).getDouble());
+						___y.setValeur(l0.c());
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						l0.a(1);
+						l0.a(DateFunctions.formatDate(DateFunctions.getSystemDate(), WDContexte.compact("FEEF77B090B39FA84F8A0274C9F1493376D9168518EE5C0ABA82B934FD177EED")).getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(41.921).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(8.467).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(8.996).getDouble());
+						l0.a(1);
+						l0.a(DateFunctions.formatTime(DateFunctions.getToday(), WDContexte.compact("7325EE73E7509BBC7C99D8A090396E2E5F3E5E617623361B5F48EAF4A6E3E31B")).getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(30.014).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(53.975).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(1.059).getDouble());
 						// When the configured logo file is missing, a fixed image name is printed
 						// instead, in the same 28.368 by 25.4 area.
 						if (FileUtils.fileExists(GWDPZUA_Business.vWD_gslogo.getString()).getBoolean( ) )
 						{
-							PrintCanvas.printImage(GWDPZUA_Business.vWD_gslogo, PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(28.368).getDouble(), PrintCanvas.getY().opPlus(25.4).getDouble(), 999);
+							l0.a(GWDPZUA_Business.vWD_gslogo, l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(28.368).getDouble(), l0.c().opPlus(25.4).getDouble(), 999);
 						}
 						else
 						{
-							PrintCanvas.printImage(new WDChaineU(WDContexte.compact( "803F138BDB132AAB7C0DF1098F9DD9ACFB0B3580A40285FE1B43163C7D3D8C03")), PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(28.368).getDouble(), PrintCanvas.getY().opPlus(25.4).getDouble(), 999);
+							l0.a(new WDChaineU(WDContexte.compact( "803F138BDB132AAB7C0DF1098F9DD9ACFB0B3580A40285FE1B43163C7D3D8C03")), l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(28.368).getDouble(), l0.c().opPlus(25.4).getDouble(), 999);
 						}
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(23.588).getDouble());
-						PrintCanvas.selectFont(2);
-						PrintCanvas.printText(GWDPZUA_Business.vWD_gsEntreprise.getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.319).getDouble(), PrintCanvas.getY().opPlus(18.844).getDouble(), 9);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(39.763).getDouble());
-						PrintCanvas.selectFont(3);
-						PrintCanvas.printText(GWDPZUA_Business.vWD_gsPoint.getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.319).getDouble(), PrintCanvas.getY().opPlus(15.669).getDouble(), 9);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(54.432).getDouble());
-						PrintCanvas.selectFont(4);
-						PrintCanvas.printText(WDContexte.compact( "9359DADB37D3640644AA6755211DA5A700722CC64B7C55EA7545ED5C0F259497785FBA96B362C90A39B803F89423C285"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.319).getDouble(), PrintCanvas.getY().opPlus(15.669).getDouble(), 9);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(68.921).getDouble());
-						PrintCanvas.selectFont(4);
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(23.588).getDouble());
+						l0.a(2);
+						l0.a(GWDPZUA_Business.vWD_gsEntreprise.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(18.844).getDouble(), 9);
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(39.763).getDouble());
+						l0.a(3);
+						l0.a(GWDPZUA_Business.vWD_gsPoint.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(54.432).getDouble());
+						l0.a(4);
+						l0.a(WDContexte.compact( "9359DADB37D3640644AA6755211DA5A700722CC64B7C55EA7545ED5C0F259497785FBA96B362C90A39B803F89423C285"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(68.921).getDouble());
+						l0.a(4);
 						// One date when the period is a single day, otherwise both bounds
-						PrintCanvas.printText(debut.opEgal(fin) ? DateFunctions.formatDate(debut, WDContexte.compact( "6D09CC04638469E85D8E0A7C2F883915CD8A438EE65B79A3D10B2A552C57F6F7D7A0117D91FB4733833A7982B710BC2E")).getString( ) : ((WDObjet) new WDChaineU(WDContexte.compact( "AC98E962E9B9264EA30F220B487B3891A0BCDCDB83D9A7A08CD0BF75D096D2DA"))).opPlus(DateFunctions.formatDate(debut, WDContexte.compact( "23559F01FB7B4A73AE7F22FEDA9205BF81F18F58C39D75972B8D040EDF8E62BB"))).opPlus(WDContexte.compact( "31ECE2B2A25B6F36F52FFC9632623C132E60A6149F8180A056C1E8C28201839C")).opPlus(DateFunctions.formatDate(fin, WDContexte.compact( "C94D3E6CCE1F88E514485EB910685EF2EBDC8C80BA2C2C543B94B1DFE2C715FF"))).getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.319).getDouble(), PrintCanvas.getY().opPlus(15.669).getDouble(), 9);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(85.59).getDouble());
+						l0.a(debut.opEgal(fin) ? DateFunctions.formatDate(debut, WDContexte.compact( "6D09CC04638469E85D8E0A7C2F883915CD8A438EE65B79A3D10B2A552C57F6F7D7A0117D91FB4733833A7982B710BC2E")).getString( ) : ((WDObjet) new WDChaineU(WDContexte.compact( "AC98E962E9B9264EA30F220B487B3891A0BCDCDB83D9A7A08CD0BF75D096D2DA"))).opPlus(DateFunctions.formatDate(debut, WDContexte.compact( "23559F01FB7B4A73AE7F22FEDA9205BF81F18F58C39D75972B8D040EDF8E62BB"))).opPlus(WDContexte.compact( "31ECE2B2A25B6F36F52FFC9632623C132E60A6149F8180A056C1E8C28201839C")).opPlus(DateFunctions.formatDate(fin, WDContexte.compact( "C94D3E6CCE1F88E514485EB910685EF2EBDC8C80BA2C2C543B94B1DFE2C715FF"))).getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(85.59).getDouble());
 						// This filled rule, 2.117 tall at 85.59 below the origin, is the lowest
 						// element of the section and sets its 87.707 height.
-						PrintCanvas.fillRectangle(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(146.319).getDouble(), PrintCanvas.getY().opPlus(2.117).getDouble(), 0d, 100, ColorFactory.rgb(48, 48, 48).getInt());
-						PrintCanvas.selectFont(5);
-						PrintCanvas.printText("", PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(145.319).getDouble(), PrintCanvas.getY().opPlus(1.117).getDouble(), 8);
+						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(146.319).getDouble(), l0.c().opPlus(2.117).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
+						l0.a(5);
+						l0.a("", l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(145.319).getDouble(), l0.c().opPlus(1.117).getDouble(), 8);
 						// Restoring the saved origin lets the caller advance Y by the fixed
 						// section height. A section that left the cursor elsewhere would shift
 						// every later section.
-						PrintCanvas.setX(___x.getDouble());
-						PrintCanvas.setY(___y.getDouble());
+						l0.a(___x.getDouble());
+						l0.b(___y.getDouble());
 					}
 					finally
 					{
@@ -262,28 +256,28 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						final WDReel ___x = new WDReel();
 						final WDReel ___y = new WDReel();
 						
-						___x.setValeur(PrintCanvas.getX());
-						___y.setValeur(PrintCanvas.getY());
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(1.928).getDouble());
+						___x.setValeur(l0.b());
+						___y.setValeur(l0.c());
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(1.928).getDouble());
 						// The two header boxes use the same x offsets (0 and 89.487) and widths
 						// (89.429 and 56.944) as the body rows, so the columns line up. Change
 						// both sections together.
-						PrintCanvas.fillRectangle(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(89.429).getDouble(), PrintCanvas.getY().opPlus(14.552).getDouble(), 0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-						PrintCanvas.drawBorder(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(89.429).getDouble(), PrintCanvas.getY().opPlus(14.552).getDouble(), 1.417323, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 13);
-						PrintCanvas.selectFont(6);
+						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(89.429).getDouble(), l0.c().opPlus(14.552).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
+						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(89.429).getDouble(), l0.c().opPlus(14.552).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+						l0.a(6);
 						// Text areas are inset by 1 on the left and top and end 1 short of the box
 						// size, so text stays inside the border. A box 89.429 wide gets a text
 						// area from x + 1 to x + 88.429.
-						PrintCanvas.printText(WDContexte.compact( "8A891288020A44D6F4081E66664FB700BF5D536A11B463EB379866177018A1B3"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(88.429).getDouble(), PrintCanvas.getY().opPlus(13.552).getDouble(), 9);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(89.487).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(1.928).getDouble());
-						PrintCanvas.fillRectangle(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(56.944).getDouble(), PrintCanvas.getY().opPlus(14.552).getDouble(), 0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-						PrintCanvas.drawBorder(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(56.944).getDouble(), PrintCanvas.getY().opPlus(14.552).getDouble(), 1.417323, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 13);
-						PrintCanvas.selectFont(6);
-						PrintCanvas.printText(WDContexte.compact( "8B5D01F65518A924D45DDB42F9AD40A59450AE55E26ECDE909E23E18CB5A65F7"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(55.944).getDouble(), PrintCanvas.getY().opPlus(13.552).getDouble(), 9);
-						PrintCanvas.setX(___x.getDouble());
-						PrintCanvas.setY(___y.getDouble());
+						l0.a(WDContexte.compact( "8A891288020A44D6F4081E66664FB700BF5D536A11B463EB379866177018A1B3"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(88.429).getDouble(), l0.c().opPlus(13.552).getDouble(), 9);
+						l0.a(((WDObjet) (___x)).opPlus(89.487).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(1.928).getDouble());
+						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(56.944).getDouble(), l0.c().opPlus(14.552).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
+						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(56.944).getDouble(), l0.c().opPlus(14.552).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+						l0.a(6);
+						l0.a(WDContexte.compact( "8B5D01F65518A924D45DDB42F9AD40A59450AE55E26ECDE909E23E18CB5A65F7"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(55.944).getDouble(), l0.c().opPlus(13.552).getDouble(), 9);
+						l0.a(___x.getDouble());
+						l0.b(___y.getDouble());
 					}
 					finally
 					{
@@ -328,33 +322,33 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 							{
 								final WDReel ___x = new WDReel();
 								
-								___x.setValeur(PrintCanvas.getX());
+								___x.setValeur(l0.b());
 								final WDReel ___y = new WDReel();
 								
-								___y.setValeur(PrintCanvas.getY());
-								PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-								PrintCanvas.setY(((WDObjet) (___y)).opPlus(0).getDouble());
+								___y.setValeur(l0.c());
+								l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+								l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
 								// The row box widths must stay equal to the header boxes in the
 								// page header section, or the columns drift apart.
-								PrintCanvas.fillRectangle(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(89.429).getDouble(), PrintCanvas.getY().opPlus(15.081).getDouble(), 0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-								PrintCanvas.drawBorder(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(89.429).getDouble(), PrintCanvas.getY().opPlus(15.081).getDouble(), 1.417323, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 9);
-								PrintCanvas.selectFont(7);
-								PrintCanvas.printText(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).agent.getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(88.429).getDouble(), PrintCanvas.getY().opPlus(14.081).getDouble(), 8);
-								PrintCanvas.setX(((WDObjet) (___x)).opPlus(89.487).getDouble());
-								PrintCanvas.setY(((WDObjet) (___y)).opPlus(0).getDouble());
-								PrintCanvas.fillRectangle(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(56.944).getDouble(), PrintCanvas.getY().opPlus(15.081).getDouble(), 0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-								PrintCanvas.drawBorder(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(56.944).getDouble(), PrintCanvas.getY().opPlus(15.081).getDouble(), 1.417323, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 9);
-								PrintCanvas.selectFont(7);
+								l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(89.429).getDouble(), l0.c().opPlus(15.081).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
+								l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(89.429).getDouble(), l0.c().opPlus(15.081).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+								l0.a(7);
+								l0.a(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).agent.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(88.429).getDouble(), l0.c().opPlus(14.081).getDouble(), 8);
+								l0.a(((WDObjet) (___x)).opPlus(89.487).getDouble());
+								l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
+								l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(56.944).getDouble(), l0.c().opPlus(15.081).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
+								l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(56.944).getDouble(), l0.c().opPlus(15.081).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+								l0.a(7);
 								// The amount is printed as its default text with " F" appended.
-								PrintCanvas.printText(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant.opPlus(" F").getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(55.944).getDouble(), PrintCanvas.getY().opPlus(14.081).getDouble(), 9);
-								PrintCanvas.setX(___x.getDouble());
-								PrintCanvas.setY(___y.getDouble());
-								PrintCanvas.setX(___x.getDouble());
+								l0.a(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant.opPlus(" F").getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(55.944).getDouble(), l0.c().opPlus(14.081).getDouble(), 9);
+								l0.a(___x.getDouble());
+								l0.b(___y.getDouble());
+								l0.a(___x.getDouble());
 								// Each row moves the cursor down by 12 while its boxes are 15.081
 								// tall, so consecutive rows overlap by 3.081 and share a border
 								// band. After n rows the cursor sits 12 × n below where the body
 								// started.
-								PrintCanvas.setY(((WDObjet) (___y)).opPlus(12).getDouble());
+								l0.b(((WDObjet) (___y)).opPlus(12).getDouble());
 								
 							}
 						}
@@ -420,62 +414,62 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// The remainder is not clamped, so when the paid amount exceeds the total
 						// it prints as a negative value.
 						restant.setValeur(total.opMoins(paye));
-						___x.setValeur(PrintCanvas.getX());
-						___y.setValeur(PrintCanvas.getY());
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(0).getDouble());
-						PrintCanvas.selectFont(7);
-						PrintCanvas.printText(WDContexte.compact( "BFA949212F6ECDBFACEE412670EB10AF058A25E954B7FEA8A4FAA723CD6B3437"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(27.898).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(37.809).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(0).getDouble());
-						PrintCanvas.selectFont(8);
+						___x.setValeur(l0.b());
+						___y.setValeur(l0.c());
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						l0.a(7);
+						l0.a(WDContexte.compact( "BFA949212F6ECDBFACEE412670EB10AF058A25E954B7FEA8A4FAA723CD6B3437"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						l0.a(8);
 						// The total, paid and remaining values share the x offset 37.809 and stack
 						// about 12.5 apart, next to their labels at x + 0.
-						PrintCanvas.printText(total.opPlus(" F").getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(73.67).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(37.809).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(12.553).getDouble());
-						PrintCanvas.selectFont(8);
-						PrintCanvas.printText(paye.opPlus(" F").getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(73.67).getDouble(), PrintCanvas.getY().opPlus(13.287).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(24.576).getDouble());
-						PrintCanvas.selectFont(7);
-						PrintCanvas.printText(WDContexte.compact( "F9CB289BD237EF102B700E6A20B5A6412A904609726CB0972C327626CFB4E5D2"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(27.898).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(37.8).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(24.6).getDouble());
-						PrintCanvas.selectFont(8);
-						PrintCanvas.printText(restant.opPlus(" F").getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(73.67).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(36.864).getDouble());
-						PrintCanvas.selectFont(7);
-						PrintCanvas.printText(WDContexte.compact( "CEB1FD1296938C5745076A208BF0AED831EBA0851A9EDD834499C4107408E6EB"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(27.898).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(37.809).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(37.042).getDouble());
-						PrintCanvas.selectFont(8);
-						PrintCanvas.printText(libelle.getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(27.633).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
+						l0.a(total.opPlus(" F").getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(73.67).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(12.553).getDouble());
+						l0.a(8);
+						l0.a(paye.opPlus(" F").getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(73.67).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(24.576).getDouble());
+						l0.a(7);
+						l0.a(WDContexte.compact( "F9CB289BD237EF102B700E6A20B5A6412A904609726CB0972C327626CFB4E5D2"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(37.8).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(24.6).getDouble());
+						l0.a(8);
+						l0.a(restant.opPlus(" F").getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(73.67).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(36.864).getDouble());
+						l0.a(7);
+						l0.a(WDContexte.compact( "CEB1FD1296938C5745076A208BF0AED831EBA0851A9EDD834499C4107408E6EB"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
+						l0.a(8);
+						l0.a(libelle.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.633).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
 						// The status box sits at x + 112.3, right of the value column, at the
 						// section's top edge.
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(112.3).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(0).getDouble());
-						PrintCanvas.fillRectangle(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(37.778).getDouble(), PrintCanvas.getY().opPlus(14.288).getDouble(), 0d, 100, ColorFactory.rgb(48, 48, 48).getInt());
-						PrintCanvas.selectFont(9);
+						l0.a(((WDObjet) (___x)).opPlus(112.3).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(37.778).getDouble(), l0.c().opPlus(14.288).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
+						l0.a(9);
 						// Only a flag equal to 1 selects the first label; any other value gets the
 						// second. Font 9 is declared white, so this label is readable only on the
 						// dark box filled just before.
-						PrintCanvas.printText(drapeau.opEgal(1) ? WDContexte.compact( "2AC2B063D2F242AD8DB42B389637E81C3D133840D1A5D18B5F087A3FB3324830") : WDContexte.compact( "E6B634FA848EB3EF74B0D6CA2193A76582B934E03720CB23EE85AADC4F1F93EB"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(36.778).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 9);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(104.219).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(37.042).getDouble());
-						PrintCanvas.selectFont(8);
-						PrintCanvas.printText(libelle2.getString( ), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(27.633).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(67.352).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(37.042).getDouble());
-						PrintCanvas.selectFont(7);
-						PrintCanvas.printText(WDContexte.compact( "E9543008B123EB7F3D5A19E6A141207229D642DE75E1D8078600F0A4D1BA282D"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(35.835).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(12.553).getDouble());
-						PrintCanvas.selectFont(7);
-						PrintCanvas.printText(WDContexte.compact( "7A949EE994DFCB179EFDEA1FA7B74CB32D6624B655DD9006C9F709303E5AF3AE"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(36.777).getDouble(), PrintCanvas.getY().opPlus(13.287).getDouble(), 8);
-						PrintCanvas.setX(___x.getDouble());
-						PrintCanvas.setY(___y.getDouble());
+						l0.a(drapeau.opEgal(1) ? WDContexte.compact( "2AC2B063D2F242AD8DB42B389637E81C3D133840D1A5D18B5F087A3FB3324830") : WDContexte.compact( "E6B634FA848EB3EF74B0D6CA2193A76582B934E03720CB23EE85AADC4F1F93EB"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(36.778).getDouble(), l0.c().opPlus(13.288).getDouble(), 9);
+						l0.a(((WDObjet) (___x)).opPlus(104.219).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
+						l0.a(8);
+						l0.a(libelle2.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.633).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(67.352).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
+						l0.a(7);
+						l0.a(WDContexte.compact( "E9543008B123EB7F3D5A19E6A141207229D642DE75E1D8078600F0A4D1BA282D"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(35.835).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(12.553).getDouble());
+						l0.a(7);
+						l0.a(WDContexte.compact( "7A949EE994DFCB179EFDEA1FA7B74CB32D6624B655DD9006C9F709303E5AF3AE"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(36.777).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
+						l0.a(___x.getDouble());
+						l0.b(___y.getDouble());
 					}
 					finally
 					{
@@ -509,18 +503,18 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						final WDReel ___x = new WDReel();
 						final WDReel ___y = new WDReel();
 						
-						___x.setValeur(PrintCanvas.getX());
-						___y.setValeur(PrintCanvas.getY());
-						PrintCanvas.setX(((WDObjet) (___x)).opPlus(0).getDouble());
-						PrintCanvas.setY(((WDObjet) (___y)).opPlus(0).getDouble());
-						PrintCanvas.fillRectangle(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(136.261).getDouble(), PrintCanvas.getY().opPlus(14.288).getDouble(), 0d, 100, ColorFactory.rgb(48, 48, 48).getInt());
-						PrintCanvas.drawBorder(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(136.261).getDouble(), PrintCanvas.getY().opPlus(14.288).getDouble(), 1.417323, 0, ColorFactory.rgb(255, 255, 255).getInt(), 1, 1, 15);
+						___x.setValeur(l0.b());
+						___y.setValeur(l0.c());
+						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(136.261).getDouble(), l0.c().opPlus(14.288).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
+						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(136.261).getDouble(), l0.c().opPlus(14.288).getDouble(), 1.417323, 0, m.a(255, 255, 255).getInt(), 1, 1, 15);
 						// Font 10 is declared white too and is readable only over the dark fill
 						// drawn above, inside a white border.
-						PrintCanvas.selectFont(10);
-						PrintCanvas.printText(WDContexte.compact( "078D7422DFEDB764196D9681025CE590B0560E16711FC9B6BEC7D91CD64C82FA9F48DE6068DDB83843632E21E3D336C3AA892FF55343AA8C0139E3584C3ACF6E"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.261).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 9);
-						PrintCanvas.setX(___x.getDouble());
-						PrintCanvas.setY(___y.getDouble());
+						l0.a(10);
+						l0.a(WDContexte.compact( "078D7422DFEDB764196D9681025CE590B0560E16711FC9B6BEC7D91CD64C82FA9F48DE6068DDB83843632E21E3D336C3AA892FF55343AA8C0139E3584C3ACF6E"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.261).getDouble(), l0.c().opPlus(13.288).getDouble(), 9);
+						l0.a(___x.getDouble());
+						l0.b(___y.getDouble());
 					}
 					finally
 					{
@@ -552,35 +546,35 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			}
 			___fichier.setValeur(((WDObjet) (___fichier)).opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator()).opPlus(WDContexte.compact( "B42A43058CBDF871D681FB1518956BF70E38291375A3CA56B18AC0FE25F867A2B011131DBF12203FDDA35753D3CEBD4C"))));
 			// Output goes to the file path built above, and that same path is opened at the end.
-			PrintCanvas.setDestination(10006, ___fichier.getString());
-			PrintCanvas.setOption(8, new WDEntier4(9));
-			PrintCanvas.setOption(4, new WDEntier4(1));
+			l0.a(10006, ___fichier.getString());
+			l0.a(8, new WDEntier4(9));
+			l0.a(4, new WDEntier4(1));
 			// Fonts must be declared before any section selects them. The sections use ids 1 to 10
 			// from this table.
 			iDeclarePolices[0].executer_void();
 			// Printing starts at 1,1, and every position inside a section is an offset from the
 			// cursor at the moment that section is called.
-			PrintCanvas.setX(1.0d);
-			PrintCanvas.setY(1.0d);
+			l0.a(1.0d);
+			l0.b(1.0d);
 			iImprime_DEBUT_DOCUMENT[0].executer_void(dateDebut, dateFin);
 			// Sections are printed strictly in this order, each one starting where the previous
 			// height left the cursor.
-			PrintCanvas.setY(PrintCanvas.getY().opPlus(___hauteurDebutDocument).getDouble());
+			l0.b(l0.c().opPlus(___hauteurDebutDocument).getDouble());
 			iImprime_HAUT_DE_PAGE[0].executer_void();
-			PrintCanvas.setY(PrintCanvas.getY().opPlus(___hauteurHautDePage).getDouble());
+			l0.b(l0.c().opPlus(___hauteurHautDePage).getDouble());
 			iImprime_CORPS[0].executer_void(caisses);
 			// The body height is added once, whatever the row count, on top of the 12 per cash
 			// desk the loop already added. Example: the body starts at Y 105.187 (1 + 87.707 +
 			// 16.48); three desks leave Y at 141.187, and this line makes it 156.268. With an
 			// empty array the loop adds nothing, and this still leaves a 15.081 gap.
-			PrintCanvas.setY(PrintCanvas.getY().opPlus(___hauteurCorps).getDouble());
+			l0.b(l0.c().opPlus(___hauteurCorps).getDouble());
 			iImprime_BAS_DE_PAGE[0].executer_void(total, paye, libelle, libelle2, drapeau);
-			PrintCanvas.setY(PrintCanvas.getY().opPlus(___hauteurBasDePage).getDouble());
+			l0.b(l0.c().opPlus(___hauteurBasDePage).getDouble());
 			iImprime_FIN_DOCUMENT[0].executer_void();
-			PrintCanvas.setY(PrintCanvas.getY().opPlus(___hauteurFinDocument).getDouble());
+			l0.b(l0.c().opPlus(___hauteurFinDocument).getDouble());
 			// Printing is ended before the file is opened, so the file is complete when shown.
-			PrintCanvas.endPrinting();
-			PrintCanvas.openDocument(___fichier);
+			l0.a();
+			l0.a(___fichier);
 		}
 		finally
 		{
@@ -805,8 +799,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             
             // If no profile matches, the client stays empty and the receipt prints a blank client
             // line instead of failing.
-            HyperFileBridge.seek(HyperFileBridge.getFile("profils"), HyperFileBridge.getItem("idprofils"), vlIdProfil, 524288L);
-            if (HyperFileBridge.isFound(WDHF_Manager.b("profils")).getBoolean()) {
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vlIdProfil, 524288L);
+            if (HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
                 wdLClient.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ")
                         .opPlus(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("nom")));
             }
@@ -827,14 +821,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             if (MessageSender.sendMessage(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),
                     WDContexte.compact("FAC85997BF35B3D6A7B9BB2C53FD9A6DBB1CE2B805F52B0C65BF5462DAB0C71C917A64F9439320FEF82737EBC988EFFB6099C7371F46E0060A1A9702CC113F8C"),
                     GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false)) {
-                FenetreOuvreur.open(WDContexte.compact("68DF66B937EE2049C5DD4E364293912FD96C4E7FE321D569708825D6E1804A76"));
-                MessageDisplay.showError(WDContexte.compact("09814259C1407D2D1CE82141780C5890B000AD3CDF6AAE3422C8AB9D5DA2FF0F663B3C41886D7D4BCFA2A8559EA933818FFFF9851BB997988ADB61D84A992EEE"));
+                v.a(WDContexte.compact("68DF66B937EE2049C5DD4E364293912FD96C4E7FE321D569708825D6E1804A76"));
+                n.a(WDContexte.compact("09814259C1407D2D1CE82141780C5890B000AD3CDF6AAE3422C8AB9D5DA2FF0F663B3C41886D7D4BCFA2A8559EA933818FFFF9851BB997988ADB61D84A992EEE"));
             } else {
-                FenetreOuvreur.open(WDContexte.compact("4150AE2AA6BFB26A76C845828BD2CB6908EB506FC1BBBE109671E0D0E2AA7439"));
-                MessageDisplay.showInfo("Connexion établie avec l'imprimante, assurez-vous qu'il y a du papier");
+                v.a(WDContexte.compact("4150AE2AA6BFB26A76C845828BD2CB6908EB506FC1BBBE109671E0D0E2AA7439"));
+                n.b("Connexion établie avec l'imprimante, assurez-vous qu'il y a du papier");
                 
                 // Lines in the receipt below end with CRLF, which matches the separator set here.
-                SocketConnection.setTransmissionMode(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
+                q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
                 WDChaineA wdLConnectionRecept = new WDChaineA();
                 
                 // ESC/POS control sequences (ESC = 27) mixed with the receipt text
@@ -877,8 +871,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus("\r\n"));
                 // The whole receipt goes out in this single write. The socket is closed straight
                 // after it.
-                SocketConnection.write(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), wdLConnectionRecept);
-                SocketConnection.close(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
+                q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), wdLConnectionRecept);
+                q0.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
             }
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -1138,7 +1132,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// The array is created with zero elements and is then replaced by the
 						// result of fWD_liste_All for this sale's IDVentes. An empty result gives
 						// no body lines.
-						c_2 vWD_Produits = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+						WDTableauSimple vWD_Produits = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 						{
 							public WDObjet creerInstance()
 							{
@@ -1837,20 +1831,20 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         // Declares font numbers 1 to 11 that every later setStyle call refers to
                         // by number. This must run before any block draws, and renumbering a font
                         // here changes every block that selects it.
-                        PrintCanvas.setFont(1, 18, 1, WDContexte.compact("E946826443594C3A83C5791FF64EC8B874AAD82A352438D5CFA5C8989680270C"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(2, 30, 8, WDContexte.compact("F5BA5194977AA6D5B110044EC9DD2F4059E983FE86B5D39EB04B4FB54FB94FF1"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(3, 25, 8, WDContexte.compact("CB419837F8386BA04AA59B5422BDA3C224EFEC75D56F2857FE5C3C11B697C5DA"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(4, 9, 1, WDContexte.compact("2EDEC65F3036B0C635D7C5E34E392182A7A632A3581F6222BEC13D7A916E1C11"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(5, 22, 1, WDContexte.compact("C4E651BD762286EBA1687225FC325ED8938F72705F853C68C858904C560582C2"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(6, 20, 8, WDContexte.compact("32974EF06B6252F2FFD5F26653E62AA833122FFD0F04B80C9F526A5546591FC4"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(7, 25, 8, WDContexte.compact("885D2C8215414956219660F2AFDC66F00B9EEAF69B04757EE9A11604F0EC7403"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(8, 20, 10, WDContexte.compact("9199BB8A65FEB0A1522DAB2088E80F6A45306D980581B34CFF87B4DD7F7D61B4"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(9, 20, 8, WDContexte.compact("BD8FB0F781B22A77DBBDBB4D147776BC62489F6139783ECEEAFCC612FDC7C6BF"), ColorFactory.rgb(34, 34, 34).getInt());
-                        PrintCanvas.setFont(10, 22, 8, WDContexte.compact("B31B73B1F46AE79179F476D981E78C51DBF6392925CF6526467F198C9BB58787"), ColorFactory.rgb(34, 34, 34).getInt());
+                        l0.a(1, 18, 1, WDContexte.compact("E946826443594C3A83C5791FF64EC8B874AAD82A352438D5CFA5C8989680270C"), m.a(34, 34, 34).getInt());
+                        l0.a(2, 30, 8, WDContexte.compact("F5BA5194977AA6D5B110044EC9DD2F4059E983FE86B5D39EB04B4FB54FB94FF1"), m.a(34, 34, 34).getInt());
+                        l0.a(3, 25, 8, WDContexte.compact("CB419837F8386BA04AA59B5422BDA3C224EFEC75D56F2857FE5C3C11B697C5DA"), m.a(34, 34, 34).getInt());
+                        l0.a(4, 9, 1, WDContexte.compact("2EDEC65F3036B0C635D7C5E34E392182A7A632A3581F6222BEC13D7A916E1C11"), m.a(34, 34, 34).getInt());
+                        l0.a(5, 22, 1, WDContexte.compact("C4E651BD762286EBA1687225FC325ED8938F72705F853C68C858904C560582C2"), m.a(34, 34, 34).getInt());
+                        l0.a(6, 20, 8, WDContexte.compact("32974EF06B6252F2FFD5F26653E62AA833122FFD0F04B80C9F526A5546591FC4"), m.a(34, 34, 34).getInt());
+                        l0.a(7, 25, 8, WDContexte.compact("885D2C8215414956219660F2AFDC66F00B9EEAF69B04757EE9A11604F0EC7403"), m.a(34, 34, 34).getInt());
+                        l0.a(8, 20, 10, WDContexte.compact("9199BB8A65FEB0A1522DAB2088E80F6A45306D980581B34CFF87B4DD7F7D61B4"), m.a(34, 34, 34).getInt());
+                        l0.a(9, 20, 8, WDContexte.compact("BD8FB0F781B22A77DBBDBB4D147776BC62489F6139783ECEEAFCC612FDC7C6BF"), m.a(34, 34, 34).getInt());
+                        l0.a(10, 22, 8, WDContexte.compact("B31B73B1F46AE79179F476D981E78C51DBF6392925CF6526467F198C9BB58787"), m.a(34, 34, 34).getInt());
                         // Font 11 is the only white one. It is selected only in the closing block,
                         // on a banner filled with rgb(48, 48, 48); changing either colour alone
                         // can make that text unreadable.
-                        PrintCanvas.setFont(11, 17, 8, WDContexte.compact("6DAD19AA2355C73C5939173F3D7DE0C031851381DAB59B25730BF9081AA64FD6"), ColorFactory.rgb(255, 255, 255).getInt());
+                        l0.a(11, 17, 8, WDContexte.compact("6DAD19AA2355C73C5939173F3D7DE0C031851381DAB59B25730BF9081AA64FD6"), m.a(255, 255, 255).getInt());
                     } finally {
                         finExecProcInterne();
                     }
@@ -1885,75 +1879,75 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         WDObjet pWD_nomVendeur2 = WDParametre.traiterParametre(pWD_nomVendeur, 1, false, 16);
                         WDObjet pWD_nomCommercial2 = WDParametre.traiterParametre(pWD_nomCommercial, 2, false, 16);
                         WDObjet pWD_nomClient2 = WDParametre.traiterParametre(pWD_nomClient, 3, false, 16);
-                        lWD_xCanevas.setValeur(PrintCanvas.getX());
-                        lWD_yCanevas.setValeur(PrintCanvas.getY());
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setStyle(1);
-                        PrintCanvas.drawText(DateFunctions.formatDate(DateFunctions.getSystemDate(), WDContexte.compact("320D3E730ECAB3257E37F24E50FD34C954A6196C66FC1E5538F2FEE06016FD83")).getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(41.921).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(8.467).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(8.996).getDouble());
-                        PrintCanvas.setStyle(1);
-                        PrintCanvas.drawText(DateFunctions.formatTime(DateFunctions.getToday(), WDContexte.compact("1E2CDF372883F7AB95BD120C49FFF75BCAAA3A342B80193CA151A4474E7CC52C")).getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(30.014).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(53.975).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(1.059).getDouble());
+                        lWD_xCanevas.setValeur(l0.b());
+                        lWD_yCanevas.setValeur(l0.c());
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(0).getDouble());
+                        l0.a(1);
+                        l0.a(DateFunctions.formatDate(DateFunctions.getSystemDate(), WDContexte.compact("320D3E730ECAB3257E37F24E50FD34C954A6196C66FC1E5538F2FEE06016FD83")).getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(41.921).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(8.467).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(8.996).getDouble());
+                        l0.a(1);
+                        l0.a(DateFunctions.formatTime(DateFunctions.getToday(), WDContexte.compact("1E2CDF372883F7AB95BD120C49FFF75BCAAA3A342B80193CA151A4474E7CC52C")).getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(30.014).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(53.975).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1.059).getDouble());
                         // Uses the configured logo when that file exists, otherwise a fixed
                         // fallback image. Both are drawn in the same 28.368 by 25.4 box, so the
                         // layout does not shift.
                         if (FileUtils.fileExists(GWDPZUA_Business.vWD_gslogo.getString()).getBoolean()) {
-                            PrintCanvas.drawImage(GWDPZUA_Business.vWD_gslogo, PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(28.368).getDouble(), PrintCanvas.getY().opPlus(25.4).getDouble(), 999);
+                            l0.a(GWDPZUA_Business.vWD_gslogo, l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(28.368).getDouble(), l0.c().opPlus(25.4).getDouble(), 999);
                         } else {
-                            PrintCanvas.drawImage(new WDChaineU(WDContexte.compact("A55EEC630EC1550AA98746A50A22295BEB118D54664AB4E6CAF181A150FB0614")), PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(28.368).getDouble(), PrintCanvas.getY().opPlus(25.4).getDouble(), 999);
+                            l0.a(new WDChaineU(WDContexte.compact("A55EEC630EC1550AA98746A50A22295BEB118D54664AB4E6CAF181A150FB0614")), l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(28.368).getDouble(), l0.c().opPlus(25.4).getDouble(), 999);
                         }
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(23.588).getDouble());
-                        PrintCanvas.setStyle(2);
-                        PrintCanvas.drawText(GWDPZUA_Business.vWD_gsEntreprise.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.319).getDouble(), PrintCanvas.getY().opPlus(18.844).getDouble(), 9);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(54.432).getDouble());
-                        PrintCanvas.setStyle(3);
-                        PrintCanvas.drawText(GWDPZUA_Business.vWD_gsAdresse.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.319).getDouble(), PrintCanvas.getY().opPlus(15.669).getDouble(), 9);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(68.921).getDouble());
-                        PrintCanvas.setStyle(3);
-                        PrintCanvas.drawText(GWDPZUA_Business.vWD_gsTelephone.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.319).getDouble(), PrintCanvas.getY().opPlus(15.669).getDouble(), 9);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(85.59).getDouble());
-                        PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(146.319).getDouble(), PrintCanvas.getY().opPlus(2.117).getDouble(), 0.0d, 100, ColorFactory.rgb(48, 48, 48).getInt());
-                        PrintCanvas.setStyle(4);
-                        PrintCanvas.drawText("", PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(145.319).getDouble(), PrintCanvas.getY().opPlus(1.117).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(101.82).getDouble());
-                        PrintCanvas.setStyle(5);
-                        PrintCanvas.drawText(WDContexte.compact("39BE4E9BA20FE524903B5841696C60AFFF1F3B934D658F165DB9F7070CCC4E88"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(30.75).getDouble(), PrintCanvas.getY().opPlus(13.287).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(31.84).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(101.819).getDouble());
-                        PrintCanvas.setStyle(6);
-                        PrintCanvas.drawText(pWD_nomVendeur2.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(173.683).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(39.763).getDouble());
-                        PrintCanvas.setStyle(7);
-                        PrintCanvas.drawText(GWDPZUA_Business.vWD_gsPoint.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.319).getDouble(), PrintCanvas.getY().opPlus(15.669).getDouble(), 9);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
-                        PrintCanvas.setStyle(5);
-                        PrintCanvas.drawText(WDContexte.compact("6953121E84D537CBD2881E215763EC9F567B363C4BEF1FC456DCCE04A731F3DC"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(38.481).getDouble(), PrintCanvas.getY().opPlus(13.287).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(31.84).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
-                        PrintCanvas.setStyle(8);
-                        PrintCanvas.drawText(pWD_nomClient2.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(46.302).getDouble(), PrintCanvas.getY().opPlus(13.287).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(74.348).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
-                        PrintCanvas.setStyle(5);
-                        PrintCanvas.drawText(WDContexte.compact("C3A4AF4D61B1573E6F07016288732B74D9B140792745CD7E6B0D703B1734F610"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(49.271).getDouble(), PrintCanvas.getY().opPlus(13.287).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(123.56).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(87.707).getDouble());
-                        PrintCanvas.setStyle(9);
-                        PrintCanvas.drawText(pWD_nomCommercial2.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(32.13).getDouble(), PrintCanvas.getY().opPlus(13.287).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(23.588).getDouble());
+                        l0.a(2);
+                        l0.a(GWDPZUA_Business.vWD_gsEntreprise.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(18.844).getDouble(), 9);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(54.432).getDouble());
+                        l0.a(3);
+                        l0.a(GWDPZUA_Business.vWD_gsAdresse.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(68.921).getDouble());
+                        l0.a(3);
+                        l0.a(GWDPZUA_Business.vWD_gsTelephone.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(85.59).getDouble());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(146.319).getDouble(), l0.c().opPlus(2.117).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
+                        l0.a(4);
+                        l0.a("", l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(145.319).getDouble(), l0.c().opPlus(1.117).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(101.82).getDouble());
+                        l0.a(5);
+                        l0.a(WDContexte.compact("39BE4E9BA20FE524903B5841696C60AFFF1F3B934D658F165DB9F7070CCC4E88"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(30.75).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(31.84).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(101.819).getDouble());
+                        l0.a(6);
+                        l0.a(pWD_nomVendeur2.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(173.683).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(39.763).getDouble());
+                        l0.a(7);
+                        l0.a(GWDPZUA_Business.vWD_gsPoint.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
+                        l0.a(5);
+                        l0.a(WDContexte.compact("6953121E84D537CBD2881E215763EC9F567B363C4BEF1FC456DCCE04A731F3DC"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(38.481).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(31.84).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
+                        l0.a(8);
+                        l0.a(pWD_nomClient2.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(46.302).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(74.348).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
+                        l0.a(5);
+                        l0.a(WDContexte.compact("C3A4AF4D61B1573E6F07016288732B74D9B140792745CD7E6B0D703B1734F610"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(49.271).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(123.56).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(87.707).getDouble());
+                        l0.a(9);
+                        l0.a(pWD_nomCommercial2.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(32.13).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
                         // Restore the entry position so the spacing the caller adds is measured
                         // from this block's origin.
-                        PrintCanvas.setX(lWD_xCanevas.getDouble());
-                        PrintCanvas.setY(lWD_yCanevas.getDouble());
+                        l0.a(lWD_xCanevas.getDouble());
+                        l0.b(lWD_yCanevas.getDouble());
                     } finally {
                         finExecProcInterne();
                     }
@@ -1977,35 +1971,35 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                     try {
                         WDReel lWD_xCanevas = new WDReel();
                         WDReel lWD_yCanevas = new WDReel();
-                        lWD_xCanevas.setValeur(PrintCanvas.getX());
-                        lWD_yCanevas.setValeur(PrintCanvas.getY());
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
+                        lWD_xCanevas.setValeur(l0.b());
+                        lWD_yCanevas.setValeur(l0.c());
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
                         // Header columns start at offsets 0, 60.119 and 111.183, with widths
                         // 60.119, 51.064 and 45.451. Each column starts where the previous ends:
                         // 60.119 + 51.064 = 111.183, and 111.183 + 45.451 = 156.634. The body rows
                         // reuse the same grid, so a width changed here must also change in
                         // iImprime_CORPS.
-                        PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(60.119d).getDouble(), PrintCanvas.getY().opPlus(14.287d).getDouble(), 0.0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-                        PrintCanvas.drawRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(60.119d).getDouble(), PrintCanvas.getY().opPlus(14.287d).getDouble(), 1.417323d, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 13);
-                        PrintCanvas.setStyle(10);
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(60.119d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(60.119d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+                        l0.a(10);
                         // Text boxes are inset by 1 from the cell origin and end 1 short of the
                         // cell's right and bottom edges, as with 60.119 and 59.119 here.
-                        PrintCanvas.drawText(WDContexte.compact("3DE106EE03A3DC5BDA13D20EE574ACC718938C99DBAFCDAA6220E81D1DA5DF72"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(59.119d).getDouble(), PrintCanvas.getY().opPlus(13.287d).getDouble(), 9);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(60.119d).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
-                        PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(51.064d).getDouble(), PrintCanvas.getY().opPlus(14.287d).getDouble(), 0.0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-                        PrintCanvas.drawRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(51.064d).getDouble(), PrintCanvas.getY().opPlus(14.287d).getDouble(), 1.417323d, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 13);
-                        PrintCanvas.setStyle(10);
-                        PrintCanvas.drawText(WDContexte.compact("1F81829BB9FE17C379003C23FE359E914B0C5B3504F1DD2E72B0DF41BEEBCFAC"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(50.064d).getDouble(), PrintCanvas.getY().opPlus(13.287d).getDouble(), 9);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(111.183d).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
-                        PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(45.451d).getDouble(), PrintCanvas.getY().opPlus(14.287d).getDouble(), 0.0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-                        PrintCanvas.drawRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(45.451d).getDouble(), PrintCanvas.getY().opPlus(14.287d).getDouble(), 1.417323d, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 15);
-                        PrintCanvas.setStyle(10);
-                        PrintCanvas.drawText(WDContexte.compact("D3674E4521215304A382E230E84C903B64443840312356373FE1F4799BE8C8D8"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(44.451d).getDouble(), PrintCanvas.getY().opPlus(13.287d).getDouble(), 9);
-                        PrintCanvas.setX(lWD_xCanevas.getDouble());
-                        PrintCanvas.setY(lWD_yCanevas.getDouble());
+                        l0.a(WDContexte.compact("3DE106EE03A3DC5BDA13D20EE574ACC718938C99DBAFCDAA6220E81D1DA5DF72"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(59.119d).getDouble(), l0.c().opPlus(13.287d).getDouble(), 9);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(60.119d).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(51.064d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(51.064d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+                        l0.a(10);
+                        l0.a(WDContexte.compact("1F81829BB9FE17C379003C23FE359E914B0C5B3504F1DD2E72B0DF41BEEBCFAC"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(50.064d).getDouble(), l0.c().opPlus(13.287d).getDouble(), 9);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(111.183d).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(45.451d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(45.451d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 15);
+                        l0.a(10);
+                        l0.a(WDContexte.compact("D3674E4521215304A382E230E84C903B64443840312356373FE1F4799BE8C8D8"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(44.451d).getDouble(), l0.c().opPlus(13.287d).getDouble(), 9);
+                        l0.a(lWD_xCanevas.getDouble());
+                        l0.b(lWD_yCanevas.getDouble());
                     } finally {
                         finExecProcInterne();
                     }
@@ -2035,7 +2029,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         // One-dimensional array of GWDCMPaiementsCredits filled from
                         // fWD_liste_All. An empty result gives an empty array and the loop below
                         // draws nothing.
-                        ArrayType arrayType = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+                        WDTableauSimple arrayType = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
                             @Override
                             public WDObjet creerInstance() {
                                 return new GWDCMPaiementsCredits();
@@ -2062,43 +2056,43 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                             lWD_parcours = WDParcoursFactory.pourTout(arrayType, WDParcoursFactory.creerVariableParcours(arrayType), null, null, null, 2);
                             while (lWD_parcours.testParcours()) {
                                 WDReel lWD_xcanevas2 = new WDReel();
-                                lWD_xcanevas2.setValeur(PrintCanvas.getX());
+                                lWD_xcanevas2.setValeur(l0.b());
                                 WDReel lWD_ycanevas = new WDReel();
-                                lWD_ycanevas.setValeur(PrintCanvas.getY());
-                                PrintCanvas.setX(((WDObjet) lWD_xcanevas2).opPlus(0).getDouble());
-                                PrintCanvas.setY(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
+                                lWD_ycanevas.setValeur(l0.c());
+                                l0.a(((WDObjet) lWD_xcanevas2).opPlus(0).getDouble());
+                                l0.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
                                 // Same column origins and widths as the header, with taller cells
                                 // of 15.095 against the header's 14.287.
-                                PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(60.119d).getDouble(), PrintCanvas.getY().opPlus(15.095d).getDouble(), 0.0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-                                PrintCanvas.drawRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(60.119d).getDouble(), PrintCanvas.getY().opPlus(15.095d).getDouble(), 1.417323d, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 9);
-                                PrintCanvas.setStyle(5);
-                                PrintCanvas.drawText(DateFunctions.formatDate(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_dDate, WDContexte.compact("665181AE7776285A039E0B1BACDAE7AD4C4EFCCA0550BBCBAAF6604A9176FF29")).getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(59.119d).getDouble(), PrintCanvas.getY().opPlus(14.095d).getDouble(), 8);
-                                PrintCanvas.setX(((WDObjet) lWD_xcanevas2).opPlus(60.119d).getDouble());
-                                PrintCanvas.setY(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
-                                PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(51.064d).getDouble(), PrintCanvas.getY().opPlus(15.095d).getDouble(), 0.0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-                                PrintCanvas.drawRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(51.064d).getDouble(), PrintCanvas.getY().opPlus(15.095d).getDouble(), 1.417323d, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 9);
-                                PrintCanvas.setStyle(5);
+                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(60.119d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(60.119d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+                                l0.a(5);
+                                l0.a(DateFunctions.formatDate(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_dDate, WDContexte.compact("665181AE7776285A039E0B1BACDAE7AD4C4EFCCA0550BBCBAAF6604A9176FF29")).getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(59.119d).getDouble(), l0.c().opPlus(14.095d).getDouble(), 8);
+                                l0.a(((WDObjet) lWD_xcanevas2).opPlus(60.119d).getDouble());
+                                l0.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
+                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(51.064d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(51.064d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+                                l0.a(5);
                                 // The amount is concatenated with the text " F" before drawing.
                                 // The same suffix is used on every amount in this receipt.
-                                PrintCanvas.drawText(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance.opPlus(" F").getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(50.064d).getDouble(), PrintCanvas.getY().opPlus(14.095d).getDouble(), 9);
-                                PrintCanvas.setX(((WDObjet) lWD_xcanevas2).opPlus(111.183d).getDouble());
-                                PrintCanvas.setY(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
-                                PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(45.451d).getDouble(), PrintCanvas.getY().opPlus(15.095d).getDouble(), 0.0d, 100, ColorFactory.rgb(255, 255, 255).getInt());
-                                PrintCanvas.drawRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(45.451d).getDouble(), PrintCanvas.getY().opPlus(15.095d).getDouble(), 1.417323d, 0, ColorFactory.rgb(48, 48, 48).getInt(), 1, 1, 11);
-                                PrintCanvas.setStyle(5);
-                                PrintCanvas.drawText(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moReste.opPlus(" F").getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(44.451d).getDouble(), PrintCanvas.getY().opPlus(14.095d).getDouble(), 9);
+                                l0.a(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(50.064d).getDouble(), l0.c().opPlus(14.095d).getDouble(), 9);
+                                l0.a(((WDObjet) lWD_xcanevas2).opPlus(111.183d).getDouble());
+                                l0.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
+                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(45.451d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(45.451d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 11);
+                                l0.a(5);
+                                l0.a(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moReste.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(44.451d).getDouble(), l0.c().opPlus(14.095d).getDouble(), 9);
                                 // Restore the row origin first, so the step below measures from
                                 // the top of this row.
-                                PrintCanvas.setX(lWD_xcanevas2.getDouble());
-                                PrintCanvas.setY(lWD_ycanevas.getDouble());
+                                l0.a(lWD_xcanevas2.getDouble());
+                                l0.b(lWD_ycanevas.getDouble());
                                 // Move down to the next payment row
-                                PrintCanvas.setX(lWD_xcanevas2.getDouble());
+                                l0.a(lWD_xcanevas2.getDouble());
                                 // The step is taken from the row's saved Y, not from where the
                                 // last cell left the cursor. After n payments the cursor is
                                 // therefore 12 × n below the body start, and an empty list leaves
                                 // it unchanged. Unlike the other blocks, this procedure does not
                                 // restore its entry position.
-                                PrintCanvas.setY(((WDObjet) lWD_ycanevas).opPlus(12).getDouble());
+                                l0.b(((WDObjet) lWD_ycanevas).opPlus(12).getDouble());
                             }
                         } finally {
                             // The iterator is released only if pourTout returned one. If creating
@@ -2135,78 +2129,78 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         WDReel lWD_yCanevas = new WDReel();
                         WDObjet pWD_Vente2 = WDParametre.traiterParametreClasse(pWD_Vente, 1, false, GWDCMVentes.class, 37);
                         WDObjet pWD_NomVendeur2 = WDParametre.traiterParametre(pWD_NomVendeur, 2, false, 16);
-                        lWD_xCanevas.setValeur(PrintCanvas.getX());
-                        lWD_yCanevas.setValeur(PrintCanvas.getY());
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(1).getDouble());
-                        PrintCanvas.setStyle(5);
-                        PrintCanvas.drawText(WDContexte.compact("7EE624239844FD81F3ADFF18B66EEC2B9444CE6E9BEBA407BA5094FC9B2A2727"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(27.898).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
-                        PrintCanvas.setStyle(9);
-                        PrintCanvas.drawText(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer.opPlus(" F").getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(78.433).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
-                        PrintCanvas.setStyle(5);
-                        PrintCanvas.drawText(WDContexte.compact("DDAA98EA06F111BCB7F0F1A5488128FC0ED0BCD5ADF5C6157F5E5CE3F4C1AB74"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(32.925).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
-                        PrintCanvas.setStyle(9);
-                        PrintCanvas.drawText(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRemise.opPlus(" F").getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(83.725).getDouble(), PrintCanvas.getY().opPlus(13.288).getDouble(), 8);
+                        lWD_xCanevas.setValeur(l0.b());
+                        lWD_yCanevas.setValeur(l0.c());
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1).getDouble());
+                        l0.a(5);
+                        l0.a(WDContexte.compact("7EE624239844FD81F3ADFF18B66EEC2B9444CE6E9BEBA407BA5094FC9B2A2727"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
+                        l0.a(9);
+                        l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(78.433).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
+                        l0.a(5);
+                        l0.a(WDContexte.compact("DDAA98EA06F111BCB7F0F1A5488128FC0ED0BCD5ADF5C6157F5E5CE3F4C1AB74"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(32.925).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
+                        l0.a(9);
+                        l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRemise.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(83.725).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
                         // When m_nTypeVente equals 1, the second line shows m_moRemis and
                         // m_moRendu. For any other value it shows m_moMontantVerse and m_moReste.
                         if (pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1)) {
-                            PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
-                            PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            PrintCanvas.setStyle(9);
-                            PrintCanvas.drawText(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRemis.opPlus(" F").getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(78.434).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
-                            PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
-                            PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            PrintCanvas.setStyle(5);
-                            PrintCanvas.drawText(WDContexte.compact("6AD6EDAE95470EABD51B93C9655610F2F98144423D872ABEAF975E6AACB4BE21"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(32.925).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
-                            PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
-                            PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            PrintCanvas.setStyle(9);
-                            PrintCanvas.drawText(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRendu.opPlus(" F").getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(83.725).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
-                            PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                            PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(14.129).getDouble());
-                            PrintCanvas.setStyle(5);
-                            PrintCanvas.drawText(WDContexte.compact("24324A64F8787454A13B7C4F1EEAADD45849BDDD66343D455F787ED7D652DAA4"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(27.898).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
+                            l0.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
+                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            l0.a(9);
+                            l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRemis.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(78.434).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                            l0.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
+                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            l0.a(5);
+                            l0.a(WDContexte.compact("6AD6EDAE95470EABD51B93C9655610F2F98144423D872ABEAF975E6AACB4BE21"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(32.925).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                            l0.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
+                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            l0.a(9);
+                            l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRendu.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(83.725).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                            l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.129).getDouble());
+                            l0.a(5);
+                            l0.a(WDContexte.compact("24324A64F8787454A13B7C4F1EEAADD45849BDDD66343D455F787ED7D652DAA4"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
                         } else {
-                            PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
-                            PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            PrintCanvas.setStyle(9);
-                            PrintCanvas.drawText(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.opPlus(" F").getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(78.434).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
-                            PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
-                            PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            PrintCanvas.setStyle(5);
-                            PrintCanvas.drawText(WDContexte.compact("285BF429EDB6B6966100EAC1D7C23CB522DC17161BA19FFCC1FDE46FFEA084A8"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(32.925).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
-                            PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
-                            PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            PrintCanvas.setStyle(9);
-                            PrintCanvas.drawText(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moReste.opPlus(" F").getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(83.725).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
-                            PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                            PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(14.129).getDouble());
-                            PrintCanvas.setStyle(5);
-                            PrintCanvas.drawText(WDContexte.compact("4608B43B3D77120706BB703E5F78D3F1450A830F2B98AFE1B60D6B662BAD65E6"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(27.898).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
+                            l0.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
+                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            l0.a(9);
+                            l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(78.434).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                            l0.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
+                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            l0.a(5);
+                            l0.a(WDContexte.compact("285BF429EDB6B6966100EAC1D7C23CB522DC17161BA19FFCC1FDE46FFEA084A8"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(32.925).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                            l0.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
+                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            l0.a(9);
+                            l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moReste.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(83.725).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                            l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.129).getDouble());
+                            l0.a(5);
+                            l0.a(WDContexte.compact("4608B43B3D77120706BB703E5F78D3F1450A830F2B98AFE1B60D6B662BAD65E6"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
                         }
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(26.286).getDouble());
-                        PrintCanvas.setStyle(5);
-                        PrintCanvas.drawText(WDContexte.compact("CCC5D1F3B1A2B5200AE03AD3E25EB98718B7EE9B8C3D233CCAE4C7E4BB78A9F5"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(26.575).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(26.286).getDouble());
-                        PrintCanvas.setStyle(6);
-                        PrintCanvas.drawText(pWD_NomVendeur2.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(173.683).getDouble(), PrintCanvas.getY().opPlus(13.289).getDouble(), 8);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(40.458).getDouble());
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(26.286).getDouble());
+                        l0.a(5);
+                        l0.a(WDContexte.compact("CCC5D1F3B1A2B5200AE03AD3E25EB98718B7EE9B8C3D233CCAE4C7E4BB78A9F5"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(26.575).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(26.286).getDouble());
+                        l0.a(6);
+                        l0.a(pWD_NomVendeur2.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(173.683).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(40.458).getDouble());
                         // Closing rule of the footer. Its bottom at 41.458 below the origin is
                         // what the 42.697 spacing in the caller has to clear.
-                        PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(146.319).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), 0.0d, 100, ColorFactory.rgb(48, 48, 48).getInt());
-                        PrintCanvas.setStyle(4);
-                        PrintCanvas.drawText("", PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(145.319).getDouble(), PrintCanvas.getY().opPlus(0).getDouble(), 8);
-                        PrintCanvas.setX(lWD_xCanevas.getDouble());
-                        PrintCanvas.setY(lWD_yCanevas.getDouble());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(146.319).getDouble(), l0.c().opPlus(1).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
+                        l0.a(4);
+                        l0.a("", l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(145.319).getDouble(), l0.c().opPlus(0).getDouble(), 8);
+                        l0.a(lWD_xCanevas.getDouble());
+                        l0.b(lWD_yCanevas.getDouble());
                     } finally {
                         finExecProcInterne();
                     }
@@ -2232,23 +2226,23 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                     try {
                         WDReel lWD_xCanevas = new WDReel();
                         WDReel lWD_yCanevas = new WDReel();
-                        lWD_xCanevas.setValeur(PrintCanvas.getX());
-                        lWD_yCanevas.setValeur(PrintCanvas.getY());
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(22.563d).getDouble());
-                        PrintCanvas.fillRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(136.261d).getDouble(), PrintCanvas.getY().opPlus(14.288d).getDouble(), 0.0d, 100, ColorFactory.rgb(48, 48, 48).getInt());
-                        PrintCanvas.drawRect(PrintCanvas.getX().getDouble(), PrintCanvas.getY().getDouble(), PrintCanvas.getX().opPlus(136.261d).getDouble(), PrintCanvas.getY().opPlus(14.288d).getDouble(), 1.417323d, 0, ColorFactory.rgb(255, 255, 255).getInt(), 1, 1, 15);
+                        lWD_xCanevas.setValeur(l0.b());
+                        lWD_yCanevas.setValeur(l0.c());
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(22.563d).getDouble());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(136.261d).getDouble(), l0.c().opPlus(14.288d).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
+                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(136.261d).getDouble(), l0.c().opPlus(14.288d).getDouble(), 1.417323d, 0, m.a(255, 255, 255).getInt(), 1, 1, 15);
                         // White text from font 11 on the dark fill drawn just above. The fill must
                         // come before the text or it would cover it.
-                        PrintCanvas.setStyle(11);
-                        PrintCanvas.drawText(WDContexte.compact("EF5456A3CB0B656945BEEDDCEC0B0A18E8119F435E75993F3B4C05A185A9A85334033E3E54C3590BA2B240DDE4E6CEEAFD7B5CC412DC4A1F2D3D3AAB930A4F99"), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(135.261d).getDouble(), PrintCanvas.getY().opPlus(13.288d).getDouble(), 9);
-                        PrintCanvas.setX(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        PrintCanvas.setY(((WDObjet) lWD_yCanevas).opPlus(1).getDouble());
-                        PrintCanvas.setStyle(1);
+                        l0.a(11);
+                        l0.a(WDContexte.compact("EF5456A3CB0B656945BEEDDCEC0B0A18E8119F435E75993F3B4C05A185A9A85334033E3E54C3590BA2B240DDE4E6CEEAFD7B5CC412DC4A1F2D3D3AAB930A4F99"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.261d).getDouble(), l0.c().opPlus(13.288d).getDouble(), 9);
+                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1).getDouble());
+                        l0.a(1);
                         // Default sale terms when no contract text is configured
-                        PrintCanvas.drawText(GWDPZUA_Business.vWD_gsContrat.opEgal("") ? "- La marchandise vendue ne sera ni échangée ni reprise\r\n- Pour toute réclamation, adressez-vous à la direction." : GWDPZUA_Business.vWD_gsContrat.getString(), PrintCanvas.getX().opPlus(1).getDouble(), PrintCanvas.getY().opPlus(1).getDouble(), PrintCanvas.getX().opPlus(197.496d).getDouble(), PrintCanvas.getY().opPlus(22.813d).getDouble(), 4);
-                        PrintCanvas.setX(lWD_xCanevas.getDouble());
-                        PrintCanvas.setY(lWD_yCanevas.getDouble());
+                        l0.a(GWDPZUA_Business.vWD_gsContrat.opEgal("") ? "- La marchandise vendue ne sera ni échangée ni reprise\r\n- Pour toute réclamation, adressez-vous à la direction." : GWDPZUA_Business.vWD_gsContrat.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(197.496d).getDouble(), l0.c().opPlus(22.813d).getDouble(), 4);
+                        l0.a(lWD_xCanevas.getDouble());
+                        l0.b(lWD_yCanevas.getDouble());
                     } finally {
                         finExecProcInterne();
                     }
@@ -2259,14 +2253,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             // The fields are read only when closeRecord returns true; otherwise lWD_commercial
             // keeps its initial value and that is what gets printed.
             lWD_vendeur.setValeur(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_IDProfilsVendeur);
-            HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("idprofils"), lWD_vendeur, 524288L);
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), lWD_vendeur, 524288L);
             if (HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
                 lWD_commercial.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("nom")));
             }
             // Same lookup for the client, filling the name and codeaffilie. If closeRecord returns
             // false, both strings keep their initial values.
             lWD_clientDirect.setValeur(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_IDClients);
-            HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("clients"), HyperFileBridge.openConnection("idclients"), lWD_clientDirect, 524288L);
+            HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("clients"), HyperFileBridge.openConnection("idclients"), lWD_clientDirect, 524288L);
             if (HyperFileBridge.closeRecord(WDHF_Manager.b("clients")).getBoolean()) {
                 lWD_prenomClient.setValeur(WDHF_Manager.b("clients").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(WDHF_Manager.b("clients").getRubriqueSansCasseNiAccent("nom")));
                 lWD_codeclient.setValeur(WDHF_Manager.b("clients").getRubriqueSansCasseNiAccent("codeaffilie"));
@@ -2292,35 +2286,35 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             // same string is passed to setParameter and to print.
             lWD_imprimantePrincipale.setValeur(DataStrings.loadNumber(1).opEgal(1) ? DataStrings.loadString(1, 6) : FileUtils.getDefaultPath());
             lWD_imprimantePrincipale.setValeur(((WDObjet) lWD_imprimantePrincipale).opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator()).opPlus(WDContexte.compact("64B0338438039BDA73F8D0FD7ABE395217E56DE735BA8F97CF4B2A414E91187F"))));
-            PrintCanvas.setParameter(10006, lWD_imprimantePrincipale.getString());
-            PrintCanvas.setParameterValue(8, new WDEntier4(9));
-            PrintCanvas.setParameterValue(4, new WDEntier4(1));
+            l0.a(10006, lWD_imprimantePrincipale.getString());
+            l0.a(8, new WDEntier4(9));
+            l0.a(4, new WDEntier4(1));
             // Fonts have to exist before the opening block calls setStyle.
             iWD_iDeclarePolices[0].executer_void(new WDObjet[0]);
             // The whole layout is measured from this starting point. Every spacing value above
             // assumes the blocks begin at Y = 1.
-            PrintCanvas.setX(1.0d);
-            PrintCanvas.setY(1.0d);
+            l0.a(1.0d);
+            l0.b(1.0d);
             iWD_iImprime_DEBUT_DOCUMENT[0].executer_void(lWD_prenomClient, lWD_codeclient, lWD_Reference);
             // The 116.255 step clears the lowest element of the opening block, whose
             // commercial-name box ends 101.82 + 13.287 = 115.107 below its origin. Starting from Y
             // = 1, the header origin therefore lands at 117.255.
-            PrintCanvas.setY(PrintCanvas.getY().opPlus(lWD_hauteurEspace).getDouble());
+            l0.b(l0.c().opPlus(lWD_hauteurEspace).getDouble());
             iWD_iImprime_HAUT_DE_PAGE[0].executer_void(new WDObjet[0]);
-            PrintCanvas.setY(PrintCanvas.getY().opPlus(lWD_hauteurEspace0).getDouble());
+            l0.b(l0.c().opPlus(lWD_hauteurEspace0).getDouble());
             iWD_iImprime_CORPS[0].executer_void(pWD_Vente2);
             // With three payments and the body starting at Y = 131.735, the loop leaves Y at
             // 131.735 + 3 × 12 = 167.735, and this step puts the footer at 182.83. With no
             // payments the footer sits 15.095 below where the body began.
-            PrintCanvas.setY(PrintCanvas.getY().opPlus(lWD_hauteurEspace1).getDouble());
+            l0.b(l0.c().opPlus(lWD_hauteurEspace1).getDouble());
             iWD_iImprime_BAS_DE_PAGE[0].executer_void(pWD_Vente2, lWD_commercial);
-            PrintCanvas.setY(PrintCanvas.getY().opPlus(lWD_hauteurEspace2).getDouble());
+            l0.b(l0.c().opPlus(lWD_hauteurEspace2).getDouble());
             iWD_iImprime_FIN_DOCUMENT[0].executer_void(new WDObjet[0]);
-            PrintCanvas.setY(PrintCanvas.getY().opPlus(lWD_hauteurEspace3).getDouble());
+            l0.b(l0.c().opPlus(lWD_hauteurEspace3).getDouble());
             // Every drawing call above runs before the document is begun and printed. Moving any
             // block below this point changes that order.
-            PrintCanvas.beginDocument();
-            PrintCanvas.print(lWD_imprimantePrincipale);
+            l0.a();
+            l0.a(lWD_imprimantePrincipale);
         } finally {
             WDCollProc.finExecProcGlobale();
         }
@@ -2805,7 +2799,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(WDContexte.compact("CD95DAABA5CD17567496DAB3525BD5F4A39A6AE2147B094F5CAD0418FDE29D8940EC4D0DD12931925B5D6018AA12A1C457BD2615A40D8297D3F3AFC352705C49")));
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// Déclaration du tableau dynamique contenant les services d'abonnement
-			final c_2 _tabServicesAboPanier = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+			final WDTableauSimple _tabServicesAboPanier = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
 				@Override
 				public boolean isDynamique() {
 					return false;
@@ -3574,21 +3568,21 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			WDObjet donnes = WDParametre.traiterParametreClasse(paramVente,1,true,GWDCMVentes.class,37);
 			VAR_sNomeMacProprio_fch.setValeur(donnes.checkType(GWDCMVentes.class).mWD_m_IDProfilsVendeur);
 			VAR_sIDVentes_fch.setValeur(donnes.checkType(GWDCMVentes.class).mWD_m_IDVentes);
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"),HyperFileBridge.openConnection("idprofils"),VAR_sNomeMacProprio_fch,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"),HyperFileBridge.openConnection("idprofils"),VAR_sNomeMacProprio_fch,524288L);
 			// The name is read only when this call returns true. Otherwise the technician name
 			// stays an empty string.
-			if (HyperFileBridge.closeRecord(HyperFileBridge.openDataFile("profils")).getBoolean()==true)
+			if (HyperFileBridge.closeRecord(HyperFileBridge.findDataFile("profils")).getBoolean()==true)
 			{
-				VAR_sNomTechnicien_sl.setValeur(HyperFileBridge.openDataFile("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(HyperFileBridge.openDataFile("profils").getRubriqueSansCasseNiAccent("nom")));
+				VAR_sNomTechnicien_sl.setValeur(HyperFileBridge.findDataFile("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(HyperFileBridge.findDataFile("profils").getRubriqueSansCasseNiAccent("nom")));
 			}
 			VAR_sIDClient_fch.setValeur(donnes.checkType(GWDCMVentes.class).mWD_m_IDClients);
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("clients"),HyperFileBridge.openConnection("idclients"),VAR_sIDClient_fch,524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("clients"),HyperFileBridge.openConnection("idclients"),VAR_sIDClient_fch,524288L);
 			// When this call returns false, the client name and affiliate code stay empty and
 			// print as blanks after their labels.
-			if (HyperFileBridge.closeRecord(HyperFileBridge.openDataFile("clients")).getBoolean()==true)
+			if (HyperFileBridge.closeRecord(HyperFileBridge.findDataFile("clients")).getBoolean()==true)
 			{
-				VAR_sNomClient_sl.setValeur(HyperFileBridge.openDataFile("clients").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(HyperFileBridge.openDataFile("clients").getRubriqueSansCasseNiAccent("nom")));
-				VAR_sCodeAFFILIE_sl.setValeur(HyperFileBridge.openDataFile("clients").getRubriqueSansCasseNiAccent("codeaffilie"));
+				VAR_sNomClient_sl.setValeur(HyperFileBridge.findDataFile("clients").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(HyperFileBridge.findDataFile("clients").getRubriqueSansCasseNiAccent("nom")));
+				VAR_sCodeAFFILIE_sl.setValeur(HyperFileBridge.findDataFile("clients").getRubriqueSansCasseNiAccent("codeaffilie"));
 			}
 			VAR_sReference_sl.setValeur(donnes.checkType(GWDCMVentes.class).mWD_m_sReference);
 			VAR_dDateAchinit_Sl.setValeur(donnes.checkType(GWDCMVentes.class).mWD_m_dDateAchat);
@@ -3596,16 +3590,16 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			// If the socket cannot be opened, a window and a message are shown and nothing is
 			// sent. The method returns here without a close, because no socket was opened. The
 			// outer finally still ends the procedure context.
-			if (SocketOpener.open(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),WDContexte.compact("FDD38BCE3E5FB710EBDDBD40FD394A41990A4D21C0CD8D9DD773E344F713F2FD090C75BC187D19FC35E29AD389C887F0007B7E1E901E3E924754C0865425FC62"),GWDPZUA_Business.getInstance().vWD_g_sMAC.getString()).opEgal(false))
+			if (r0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),WDContexte.compact("FDD38BCE3E5FB710EBDDBD40FD394A41990A4D21C0CD8D9DD773E344F713F2FD090C75BC187D19FC35E29AD389C887F0007B7E1E901E3E924754C0865425FC62"),GWDPZUA_Business.getInstance().vWD_g_sMAC.getString()).opEgal(false))
 			{
-				FenetreOuvreur.openWindow(WDContexte.compact("FD52A3758520B9A9D4FEC9E84A98666F301C4BB851C2B4A0357BBB77E9797BE4"));
-				MessageDisplay.showMessage(WDContexte.compact("5224842797F80F72BE880C2BDFE41009375CC394B21CCCC5D1587F12FA25175333F69A6C93F900D36D398EE20B1D493126D42B2602FF999CCF7A048C9282C76B"));
+				v.a(WDContexte.compact("FD52A3758520B9A9D4FEC9E84A98666F301C4BB851C2B4A0357BBB77E9797BE4"));
+				n.b(WDContexte.compact("5224842797F80F72BE880C2BDFE41009375CC394B21CCCC5D1587F12FA25175333F69A6C93F900D36D398EE20B1D493126D42B2602FF999CCF7A048C9282C76B"));
 				return ;
 			}
-			FenetreOuvreur.openWindow(WDContexte.compact("7D28458EE353670C0520BBD837ED3026F8F919C9ED3BFF3E550339A2E265D7C3"));
-			MessageDisplay.showNotice("Connexion \u00e9tablie avec l'imprimante, assurez-vous qu'il y a du papier");
+			v.a(WDContexte.compact("7D28458EE353670C0520BBD837ED3026F8F919C9ED3BFF3E550339A2E265D7C3"));
+			n.b("Connexion \u00e9tablie avec l'imprimante, assurez-vous qu'il y a du papier");
 			// A lone line break is sent as its own write before the receipt body.
-			SocketConnection.send(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),0,"\r\n");
+			q0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),0,"\r\n");
 			// ESC/POS commands: reset, character set, alignment, print mode, bold
 			WDChaineA VAR_sBT_sl = new WDChaineA();
 			// ESC @ resets the printer, so settings left by an earlier job do not carry into this
@@ -3785,8 +3779,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus("\r\n"));
 			// The whole receipt goes out in a single write, and the socket is closed straight
 			// after it.
-			SocketConnection.send(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),VAR_sBT_sl);
-			SocketConnection.close(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString());
+			q0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),VAR_sBT_sl);
+			q0.b(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString());
 		}
 		finally
 		{
@@ -3926,7 +3920,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				// Starts as a one-dimension array of zero elements; its contents are replaced by
 				// the payment list below, and each element is a GWDCMPaiementsCredits.
-				final c_2 pWD_alPaiement = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+				final WDTableauSimple pWD_alPaiement = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
 						return new GWDCMPaiementsCredits();

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import base.compat.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.data.BinaryTransform;
 import app.data.ErrorDispatcher;
@@ -8,16 +8,16 @@ import app.data.StringFunctions;
 import app.data.StringConverter;
 import app.data.DateFunctions;
 import app.data.ConfigStore;
-import app.data.MessageDisplay;
-import app.data.FenetreOuvreur;
-import app.data.ListAppender;
+import app.data.n;
+import app.data.v;
+import app.data.v0;
+import app.data.y0;
+import app.data.z0;
 import app.data.FileUtils;
 import app.data.ParallelTasks;
 import app.data.HyperFileBridge;
-import app.data.ErrorReporter;
-import app.data.Actualisation;
 
-import runtime.api.core.objects.instance.InstanceHolder;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -115,7 +115,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 				// Les cadenses des machines
 				GWDCPCOL_Caisse.fWD_dicteLaCadense(new WDEntier4(1));
 			}
-			HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("login"), progMetier, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("login"), progMetier, 524288L);
 			if(HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean())
 			{
 				varWS_progCreation.setValeur(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree"));
@@ -132,7 +132,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 			if(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("standard").opEgal(0))
 			{
 				// Mot de passe encrypter
-				HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("loginmdppc"), new WDSerie(new WDObjet[] { (progMetier), (varWS_progPassword) }), 524288L);
+				HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("loginmdppc"), new WDSerie(new WDObjet[] { (progMetier), (varWS_progPassword) }), 524288L);
 				if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean())
 				{
 					return new WDBooleen(false);
@@ -157,8 +157,8 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 			// Permet d'identifier si le compte est actif ou inactif
 			if(GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bEtatActif.opEgal(0))
 			{
-				FenetreOuvreur.openByName(WDContexte.compact("3AADD2DF191E63251F93580C4C9E92AC1B481268399C98C1F20F1E3319C92F0866501824B8D1EF1CCC98B34F79EC4CB7"));
-				MessageDisplay.show("Désolé votre compte a été désactivé par votre administrateur");
+				v.a(WDContexte.compact("3AADD2DF191E63251F93580C4C9E92AC1B481268399C98C1F20F1E3319C92F0866501824B8D1EF1CCC98B34F79EC4CB7"));
+				n.b("Désolé votre compte a été désactivé par votre administrateur");
 				ErrorDispatcher.stop();
 			}
 			return new WDBooleen(true);
@@ -198,7 +198,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					{
 						if(StringConverter.checkString(varWS_avecLigne.getVariableParcours().getString()).getBoolean())
 						{
-							ErrorReporter.report(WDContexte.compact("C1DB3ACEFB6F5CD3B45428F33C07847E6890469DB4C9DEA0301E3B3228533F8D914C6FE50A7E726EB04BE51F531BF7B552D6DC74D9B0702C6FAC2D2EAC690EA3"), 1, 0, 1);
+							y0.a(WDContexte.compact("C1DB3ACEFB6F5CD3B45428F33C07847E6890469DB4C9DEA0301E3B3228533F8D914C6FE50A7E726EB04BE51F531BF7B552D6DC74D9B0702C6FAC2D2EAC690EA3"), 1, 0, 1);
 							// Permet d'identifier la validation
 							ConfigStore.setValue(WDContexte.compact("929F736830C3C1D3C1453059D938A5F199D0BB94AAB6283A6CDFEB128E3808A5"), new WDBooleen(true).getString());
 						}
@@ -222,7 +222,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					// Si le fichier existe et que c"est valide
 					if(StringConverter.checkString(varWS_progChemin.getString()).getBoolean())
 					{
-						ErrorReporter.report(WDContexte.compact("7EC7EFEE60A784870432E5DCD9451D5F1968BC0D3172F01EC0080A172B4CE7A9E9D8806EAA3955989913B195A8B323D122E59C010AE0EE0DB957992CCAB7739C"), 1, 0, 1);
+						y0.a(WDContexte.compact("7EC7EFEE60A784870432E5DCD9451D5F1968BC0D3172F01EC0080A172B4CE7A9E9D8806EAA3955989913B195A8B323D122E59C010AE0EE0DB957992CCAB7739C"), 1, 0, 1);
 						// Permet d'identifier la validation
 						ConfigStore.setValue(WDContexte.compact("A2091AE87FC976748474D3750DBC54FEBD66A9B290A326F1F155AE5499EEACA9"), new WDBooleen(true).getString());
 						ErrorDispatcher.stopWithCode(new WDEntier4(3));
@@ -230,13 +230,13 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					else
 					{
 						varWS_progCertiUsb = ((WDObjet) new WDChaineU(WDContexte.compact("1A6BEB88A1D001CA7EA73B332D3C765E37370219813B47465084A9431C7D5A741E5E8E9727F68D7ACE2AD2A92545492A8C02A8DAC1A3F0D990ABC9D829A4F98E"))).opPlus(ErrorDispatcher.getErrorMessage(1)).getString();
-						MessageDisplay.show(varWS_progCertiUsb);
+						n.b(varWS_progCertiUsb);
 					}
 				}
 				else
 				{
 					varWS_progCertiUsb = ((WDObjet) new WDChaineU(WDContexte.compact("B30807FADBB14A96138E5FA120FE62552CD025C8A80E3DDCF71FD74B4BADA24E"))).opPlus(varWS_progChemin).opPlus(WDContexte.compact("98091B4AF5D119ED8F1B942BE6FAA506F6BF7829CD149A8171CBBB4D1F84CEE9")).getString();
-					MessageDisplay.show(varWS_progCertiUsb);
+					n.b(varWS_progCertiUsb);
 				}
 				varWS_progChemin.setValeur(((WDObjet) FileUtils.getSelectedFile()).opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator())).opPlus(WDContexte.compact("D3E00CD7E18CA31B451D7D12233793F38E0D4D82298714DB0409890BB8026F4C")).opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator())).opPlus(WDContexte.compact("EC766204BB847A4F1E66BF809B813654D3CFAE841672F184667B486E1C18B654")));
 				// Si le fichier existe
@@ -245,7 +245,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					// Si le fichier existe et que c"est valide
 					if(StringConverter.checkString(varWS_progChemin.getString()).getBoolean())
 					{
-						ErrorReporter.report(WDContexte.compact("F36A4F40BCD345E1C6803BFB53F2688F30A2F0A33B84071A868730751BCFC0FF25B4A1CE5A5CDA64EB3FDD029B5EA060D555CF49BB60BB64F46B3DF101CEC65B"), 1, 0, 1);
+						y0.a(WDContexte.compact("F36A4F40BCD345E1C6803BFB53F2688F30A2F0A33B84071A868730751BCFC0FF25B4A1CE5A5CDA64EB3FDD029B5EA060D555CF49BB60BB64F46B3DF101CEC65B"), 1, 0, 1);
 						// Permet d'identifier la validation
 						ConfigStore.setValue(WDContexte.compact("FB2064FBBD8B217E656F7F5077D9A1673DB681371CA9EEADA091DC69C63888F7"), new WDBooleen(true).getString());
 						ErrorDispatcher.stopWithCode(new WDEntier4(3));
@@ -253,18 +253,18 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					else
 					{
 						varWS_progCertiUsb = ((WDObjet) new WDChaineU(WDContexte.compact("B07E54B7B6C08E2C8DC5248037D4CDA5110107595594BDAFBD03C4D1A52F6F4819D39594E4846B508094FDCC2621B77662576F19F13D6E91DCFCF362F3E5C11C"))).opPlus(ErrorDispatcher.getErrorMessage(1)).getString();
-						MessageDisplay.show(varWS_progCertiUsb);
+						n.b(varWS_progCertiUsb);
 					}
 				}
 				else
 				{
 					varWS_progCertiUsb = ((WDObjet) new WDChaineU(WDContexte.compact("3BC7BE61D3216AD114FB5F4FF264BB8FB2518518F7A46F1F1D51B0F2F477B2CE"))).opPlus(varWS_progChemin).opPlus(WDContexte.compact("62EBAD284C35F7011C8BE9D67CA5A375409A3888F88C421FEB65314ABFB2168D")).getString();
-					MessageDisplay.show(varWS_progCertiUsb);
+					n.b(varWS_progCertiUsb);
 				}
 			}
 			if(progIsCom.opEgal(true))
 			{
-				FenetreOuvreur.close(null, null);
+				v.b(null, null);
 			}
 		}
 		finally
@@ -289,9 +289,9 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 		try
 		{
 			progEtat = WDParametre.traiterParametre(progEtat, 1, false, 1);
-			FenetreOuvreur.open(GWDPZUA_Business.instance.mWD_FEN_Maintenance, new WDObjet[] { progEtat });
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Maintenance, new WDObjet[] { progEtat });
 			// Met à jour les rapports pas modifié
-			ucWS_chaineTache.setValeur(HyperFileBridge.resolveRecord(new WDEntier4(512)));
+			ucWS_chaineTache.setValeur(HyperFileBridge.resolveValue(new WDEntier4(512)));
 			IWDParcours varWS_aguessRapport = null;
 			try
 			{
@@ -300,9 +300,9 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 				{
 					// pour vérifier si l'idrapport enregistré ex
 					varWS_progTacheParallele = WDVarNonAllouee.ref;
-					InstanceHolder varWS_progCaisseTache = new WDInstance(new WDTacheParallele());
+					WDInstance varWS_progCaisseTache = new WDInstance(new WDTacheParallele());
 					varWS_progCaisseTache.assign(ParallelTasks.runTask(new WDChaineU("COL_Securite.ModifAuto"), new WDObjet[] { (varWS_aguessRapport.getVariableParcours())}), 1);
-					ListAppender.append(ucWS_taskErreur, varWS_progCaisseTache);
+					v0.a(ucWS_taskErreur, varWS_progCaisseTache);
 				}
 			}
 			finally
@@ -337,12 +337,12 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 				// Si elle ne s'enregistre pas
 				if(GWDCPCOL_Caisse.fWD_ouvertureCaisse().opEgal(false))
 				{
-					FenetreOuvreur.switchTo(GWDPZUA_Business.instance.mWD_FEN_Login);
+					v.c(GWDPZUA_Business.instance.mWD_FEN_Login);
 				}
 			}
 			else
 			{
-				InstanceHolder varWS_encCaisseRapport = new WDInstance(new GWDCMCaisserapport());
+				WDInstance varWS_encCaisseRapport = new WDInstance(new GWDCMCaisserapport());
 				varWS_encCaisseRapport.assign(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisseRapport.checkType(GWDCMetier_Caisserapport.class).fWD_dernier(), 1);
 				// si le dernier rapport est différent de zero
 				if((varWS_encCaisseRapport.checkType(GWDCMCaisserapport.class).mWD_m_sCaissierFermeture.opDiff(""))|(StringFunctions.parseReal(varWS_encCaisseRapport.checkType(GWDCMCaisserapport.class).mWD_m_moMontantVerse).opSup(0))|(varWS_encCaisseRapport.checkType(GWDCMCaisserapport.class).mWD_m_IDCaisserapport.opEgal(WDContexte.compact("F4F4C68093A0DFFEC3738BA4B18D091FC65C5CA5016499C291453720A565560FBD864A33738E4004C09491ABDC87D8CB830043A565B3D70F6ABDC1DA420CF44B"))))
@@ -351,7 +351,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					// Tant que la caisse est fermé(erreur) on resai d'ouvrir la caisse.
 					while(GWDPZUA_Business.vWD_gbOuvert.opEgal(false))
 					{
-						FenetreOuvreur.open(GWDPZUA_Business.instance.mWD_FEN_Ouverture_caisse, (WDObjet[])null);
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Ouverture_caisse, (WDObjet[])null);
 					}
 					varWS_encCaisseRapport.assign(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisseRapport.checkType(GWDCMetier_Caisserapport.class).fWD_dernier(), 1);
 					GWDPZUA_Business.vWD_gsInfoCaisse.setValeur(varWS_encCaisseRapport.checkType(GWDCMCaisserapport.class).maCaisse);
@@ -384,7 +384,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 		try
 		{
 			varWS_progDate.setValeur(DateFunctions.getSystemDate());
-			if(HyperFileBridge.findRecordByValue(HyperFileBridge.openFileInfo("req_derniereconnexion"), new WDEntier4(0)).getBoolean())
+			if(HyperFileBridge.applyPair(WDHF_Manager.a("req_derniereconnexion"), new WDEntier4(0)).getBoolean())
 			{
 				varWS_progNbRegistre.opInc();
 			}
@@ -398,9 +398,9 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 			}
 			if(GWDPZUA_Business.vWD_gdDerniereDateCnx.opSup(varWS_progDate))
 			{
-				FenetreOuvreur.openByName(WDContexte.compact("76A641D0E99E7CFFBB59F8C8272791276516255EF7F895501CCDF6ED6E827D9D"));
-				MessageDisplay.show(((WDObjet) new WDChaineU("Nous vous prions de régler la date de votre ordinateur ensuite de relancer le logiciel.\r\n")).opPlus(GWDPZUA_Business.vWD_gdDerniereDateCnx).getString());
-				FenetreOuvreur.switchTo(GWDPZUA_Business.instance.mWD_FEN_Login);
+				v.a(WDContexte.compact("76A641D0E99E7CFFBB59F8C8272791276516255EF7F895501CCDF6ED6E827D9D"));
+				n.b(((WDObjet) new WDChaineU("Nous vous prions de régler la date de votre ordinateur ensuite de relancer le logiciel.\r\n")).opPlus(GWDPZUA_Business.vWD_gdDerniereDateCnx).getString());
+				v.c(GWDPZUA_Business.instance.mWD_FEN_Login);
 				return new WDBooleen(false);
 			}
 			ucWS_invalide.setValeur(true);
@@ -497,7 +497,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 			varWS_progsXor.setValeur (BinaryTransform.transform(0,StringFunctions.escapeText (varWS_progKey)));
 			varWS_progsCombine.setValeur (StringConverter.combineBinary(varWS_progsTxt,varWS_progsXor,1));
 			progsReturnValue.setValeur (varWS_progsCombine);
-			MessageDisplay.show (StringFunctions.lengthOf (progsReturnValue).getString() );
+			n.b(StringFunctions.lengthOf (progsReturnValue).getString() );
 		}
 		finally
 		{
@@ -562,7 +562,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 			edtChaine = WDParametre.traiterParametre(edtChaine,1,false,16);
 			try
 			{
-				HyperFileBridge.hasIndexedItem(edtChaine,0);
+				HyperFileBridge.applyOption(edtChaine,0);
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -592,8 +592,8 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 				initExecProcInterne();
 				try
 				{
-					MessageDisplay.show(WDContexte.compact("6BA40A5147992A421F6C92C30F2A89423ABD82C5D8222F9FBA05D0324AA5CB838558FB9D0EF4CFA50391ED93EA72456956D65827E7EC90F1C6A48F0F8CEBB598"));
-					FenetreOuvreur.switchTo(GWDPZUA_Business.instance.mWD_FEN_Login);
+					n.b(WDContexte.compact("6BA40A5147992A421F6C92C30F2A89423ABD82C5D8222F9FBA05D0324AA5CB838558FB9D0EF4CFA50391ED93EA72456956D65827E7EC90F1C6A48F0F8CEBB598"));
+					v.c(GWDPZUA_Business.instance.mWD_FEN_Login);
 				}
 				finally
 				{
@@ -607,7 +607,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 		}
 		};
 		ActivityContext.getContexte().declarerProcedureInterne(arrayWD_frm[0]);
-		Actualisation.execute(arrayWD_frm[0]);
+		z0.a(arrayWD_frm[0]);
 		}
 		finally
 		{

@@ -17,8 +17,8 @@ import app.data.w0;
 import app.data.y;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.d0;
-import d.a.a.i.h0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.core.DispatchTarget;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -243,7 +243,7 @@ return "lanceArreteJaugeStop";
 					vWD_dDate.setValeur(WDContexte.compact("96B1106C016CE9FE9C93509A2239F1882D93A214391CDD490B1B7F83C8884E33"));
 				}
 				vWD_sDate.setValeur(vWD_dDate);
-				d0 vWD_Requete= new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_Requete= new WDInstance(new WDHTTPRequete());
 				WDInstance vWD_reponse= new WDInstance(new WDHTTPReponse());
 				vWD_Requete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU( WDContexte.compact("D6C44F11186C502061D9F353B1D0236CF3617600494B4009159C366EF8FA383CE97CDCB98AC38F591A74D1A8167768BB"))));
 				vWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree( "0000620000"));
@@ -252,7 +252,7 @@ return "lanceArreteJaugeStop";
 					vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,119);
 				}
 				vWD_sURL.setValeur(vWD_Requete.getProp(EWDPropriete.PROP_URL));
-				d.a.a.i.v.y vWD_ReponseNewToken= new WDInstance(new GWDCJetonRecu());
+				fr.pcsoft.wdjava.core.poo.WDInstance vWD_ReponseNewToken= new WDInstance(new GWDCJetonRecu());
 				vWD_sLog.setValeur(GWDPZUA_Business.instance.vWD_gsMonIDUser.opPlus("|").opPlus(vWD_sMac).opPlus("|").opPlus(vWD_sDate));
 				vWD_sLog.setValeur(f.b(vWD_sLog));
 				vWD_sCleChiffrement.setValeur(WDContexte.compact("7830DF4359F3F9200A6007D099D6195220DE307118F414B5E3268ABF8A1DB13EB7A7DF4116BD64B7FD74143820415813CBA67830D2275EA02F7CD2374ED7CD03"));
@@ -506,7 +506,7 @@ return "lanceArreteJaugeStop";
 				}else{
 					vWD_iPlage.setValeur(0);
 				}
-				d0 vWD_Requete= new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_Requete= new WDInstance(new WDHTTPRequete());
 				WDInstance vWD_reponse= new WDInstance(new WDHTTPReponse());
 				vWD_Requete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU( WDContexte.compact("60451FAE5E899E6154D32A274ED3AB0EE88B431A7E423CAE809EC59E7BBFB451A35C310321E1BD38CB1F4506FF0BF705"))));
 				vWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree( "0000620000"));
@@ -515,7 +515,7 @@ return "lanceArreteJaugeStop";
 					vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,119);
 				}
 				vWD_sURL.setValeur(vWD_Requete.getProp(EWDPropriete.PROP_URL));
-				d.a.a.i.v.y vWD_ReponseNewToken= new WDInstance(new GWDCJetonRecu());
+				fr.pcsoft.wdjava.core.poo.WDInstance vWD_ReponseNewToken= new WDInstance(new GWDCJetonRecu());
 				vWD_sLog.setValeur(GWDPZUA_Business.getInstance().vWD_gsMonIDUser.opPlus("|").opPlus(vWD_sMac).opPlus("|").opPlus(vWD_sDate));
 				vWD_sCleChiffrement.setValeur(WDContexte.compact("EA0CE7F39196CFC4BCC7CA884896653B93C397C919F355CFDF03429D7D0BB5DEFBD553907F7E09AEC826A6BD2363DEF899F432565F2347DB56B0F0FF41B556AD"));
 				vWD_bCleChiffrement.setValeur(a0.a(273, vWD_sLog, vWD_sCleChiffrement));
@@ -607,7 +607,7 @@ return "lanceArreteJaugeStop";
 			WDChaine vWD_sSynchroLog= new WDChaineU();
 			WDChaineA vWD_sRes2= new WDChaineA();
 			WDObjet vWD_nRetraiterDonnee=WDParametre.traiterParametre(param1,1,false,16);
-			d0 vWD_Requete= new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_Requete= new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_reponse= new WDInstance(new WDHTTPReponse());
 			vWD_Requete.setProp(EWDPropriete.PROP_METHODE,1);
 			vWD_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("B2032EDDE44377C3F8A7EEDFCE9E3787A05EBC6BE7F0FA258EDD8600CA3DC7DC67164600B7D1A2C244BC31D88224C6F8"));
@@ -629,7 +629,7 @@ return "lanceArreteJaugeStop";
 				vWD_sCodeEtat.setValeur(vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}else{
 				WDVarNonAllouee vWD_refRequete = WDVarNonAllouee.ref;
-				d0 vWD_RequeteEnvoi= new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_RequeteEnvoi= new WDInstance(new WDHTTPRequete());
 				vWD_RequeteEnvoi.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2992A2A6FAAF3C52264B74D0D963E06C8AA6E481CB69BC1117A83C6563B3D445")).setValeur(new WDChaineU( WDContexte.compact("18C226C88774B784749F8C317AC200043082DEFEE28BE6ED7DC2B21636C988E2")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				vWD_RequeteEnvoi.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A946BDF98B42CB8C2F9E03026DE79D6D4FA8FA66F1DA241CD83FEC1948444196")).setValeur(vWD_nRetraiterDonnee);
 				vWD_RequeteEnvoi.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("267E16429143F9CE9838F117C844437853DF921F797602AAECF1A4E3A884ACF1")).setValeur(GWDPZUA_Business.instance.vWD_gsIDPoint);
@@ -954,7 +954,7 @@ return "EchecConnexion";
 
 			};
 			t.getContexte().declarerProcedureInterne(vWD_EchecConnexion_[0]);
-			d0 vWD_Requete= new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_Requete= new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_reponse= new WDInstance(new WDHTTPReponse());
 			vWD_sCleChiffrement.setValeur(WDContexte.compact("8B16CA0CC74ECBCC6EEFCB6CEF096EFC434F203A5C32B1B7EC1162B495ECD06DDC2FD5F91C2872F62D44605BF7B2C5F58EE0791919B459D656E58A3F2B35DC6F"));
 			vWD_sToken.setValeur(new WDChaineU( WDContexte.compact("12BDA10D763B35D84E0FD402F5A764897CBB5AC62DC92BF98414B5F87C15E237")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
@@ -990,7 +990,7 @@ return "EchecConnexion";
 				vWD_sCodeEtat.setValeur(vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}else{
 				WDVarNonAllouee vWD_refRequete = WDVarNonAllouee.ref;
-				d0 vWD_RequeteEnvoi= new WDInstance(new WDHTTPRequete());
+				WDInstance vWD_RequeteEnvoi= new WDInstance(new WDHTTPRequete());
 				vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_METHODE,2);
 				vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("AE14CCC2198337A05EA2239862182444DB185CD4A4CE74E734C3BA1370725DE1B7E063D91939E7229CEAA07E6703D16C"));
 				vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_CONTENU,"{}");
@@ -1325,7 +1325,7 @@ public void fWD_finTraitementInstant()
 			}
 		}
 		b_newProfil.setValeur(k0.a(WDContexte.compact("85CD71DA100AACD10F57CBE624D27BF44613E4EFED3BEA59C0AE8B618F89FD91"),new WDBooleen(false).getString()));
-		d.a.a.i.v.y vWD_Compte= new WDInstance(new GWDCMComptes());
+		fr.pcsoft.wdjava.core.poo.WDInstance vWD_Compte= new WDInstance(new GWDCMComptes());
 		if (b_newProfil.opEgal(false))
 		{
 			vWD_Compte.checkType(GWDCMComptes.class).mWD_m_sIntitule.setValeur(WDContexte.compact("FF935CB27F606438820CE528552A7F04248BC5626C20BB5F1C564EADDBCA6BD3DC988ECD2D7E31F0341AAB3FC80C1E70"));
@@ -1395,8 +1395,8 @@ return "FinTraitementInstant";
 			if (vWD_iNbPages.opSup(1))
 			{
 				vWD_iError = WDVarNonAllouee.ref;
-				d.a.a.i.v.y vWD_task= new WDInstance(new WDTacheParallele());
-				vWD_task.a(w0.a((h0) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
+				fr.pcsoft.wdjava.core.poo.WDInstance vWD_task= new WDInstance(new WDTacheParallele());
+				vWD_task.a(w0.a((DispatchTarget) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
 				v0.a(vWD_tabl, vWD_task);
 				w0.c(vWD_task);
 				WDEntier4 vWD_iNum= new WDEntier4(0);
@@ -1414,11 +1414,11 @@ return "FinTraitementInstant";
 				w0.a(vWD_tabl, vWD_FinDwon_[0]);
 			}else{
 				vWD_iError = WDVarNonAllouee.ref;
-				d.a.a.i.v.y vWD_task= new WDInstance(new WDTacheParallele());
-				vWD_task.a(w0.a((h0) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
+				fr.pcsoft.wdjava.core.poo.WDInstance vWD_task= new WDInstance(new WDTacheParallele());
+				vWD_task.a(w0.a((DispatchTarget) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
 
 				vWD_iError = WDVarNonAllouee.ref;
-				d.a.a.i.v.y vWD_task2= new WDInstance(new WDTacheParallele());
+				fr.pcsoft.wdjava.core.poo.WDInstance vWD_task2= new WDInstance(new WDTacheParallele());
 				vWD_task2.a(w0.a(new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseDown"),new WDObjet[]{new WDEntier4(0)}), 1);
 				w0.a(new WDSerie(new WDObjet[]{vWD_task,vWD_task2}), vWD_FinDwon_[0]);
 			}

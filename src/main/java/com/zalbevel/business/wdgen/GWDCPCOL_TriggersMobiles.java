@@ -1,26 +1,25 @@
 package com.zalbevel.business.wdgen;
 
-import base.compat.app.ActivityContext;
+import app.context.ActivityContext;
 
-import app.data.ActionUtils;
-import app.data.Actualisation;
 import app.data.BinaryTransform;
 import app.data.DateFunctions;
-import app.data.FenetreOuvreur;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.IdGenerator;
 import app.data.JsonConverter;
-import app.data.JsonLoader;
-import app.data.ListAppender;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.p;
+import app.data.p0;
+import app.data.v;
+import app.data.v0;
+import app.data.z0;
 import app.data.ParallelTasks;
 import app.data.StringFunctions;
-import runtime.lang.core.types.HttpRequest;
-import runtime.lang.core.types.collection.array.base.ArrayType;
-import runtime.lang.core.types.instance.InstanceHolder;
-import runtime.lang.core.database.hf.DataFile;
-import runtime.lang.core.database.hf.query.DataFileInfo;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.platform.runtime.database.access.DataFile;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -94,9 +93,9 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   try
                   {
                      GWDPZUA_Business.vWD_gbSynchroProduits.setValeur(false);
-                     ActionUtils.finishActions();
-                     FenetreOuvreur.openWindow(WDContexte.compact("BD71D160A3F19B8CF01B905A8FEA162B58A464588A34A5FAC9DDEEF2E8C99D20"));
-                     MessageDisplay.showMessage("Le processus d'envoi de vos donn\u00e9es en ligne a bien \u00e9t\u00e9 lanc\u00e9\r\n\r\nMerci de faire confiance au docteur Norvak");
+                     z0.e();
+                     v.a(WDContexte.compact("BD71D160A3F19B8CF01B905A8FEA162B58A464588A34A5FAC9DDEEF2E8C99D20"));
+                     n.b("Le processus d'envoi de vos donn\u00e9es en ligne a bien \u00e9t\u00e9 lanc\u00e9\r\n\r\nMerci de faire confiance au docteur Norvak");
                   }
                   finally
                   {
@@ -118,13 +117,13 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                WDParcoursFichier _Categories_=null;
                try
                {
-                  DataFile _fichierCategories_=HyperFileBridge.openDataFile("categories");
+                  DataFile _fichierCategories_=HyperFileBridge.findDataFile("categories");
                   _Categories_=new WDParcoursFichier(_fichierCategories_,null,true);
                   while (_Categories_.testParcours())
                   {
                      WDVarNonAllouee _categorieRef_=WDVarNonAllouee.ref;
                      WDInstance _categorie_=new WDInstance(new GWDCMCategories());
-                     HyperFileBridge.recordToInstance(_categorie_, WDHF_Manager.b("categories"));
+                     HyperFileBridge.bindFileAndRefresh(_categorie_, WDHF_Manager.b("categories"));
                      GWDCPCOL_TriggersMobiles.fWD_t_Categories(_categorie_);
                   }
                }
@@ -147,7 +146,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   {
                      WDVarNonAllouee _produitRef_=WDVarNonAllouee.ref;
                      WDInstance _produit_=new WDInstance(new GWDCMProduits());
-                     HyperFileBridge.recordToInstance(_produit_, WDHF_Manager.b("produits"));
+                     HyperFileBridge.bindFileAndRefresh(_produit_, WDHF_Manager.b("produits"));
                      GWDCPCOL_TriggersMobiles.fWD_t_Produits(_produit_);
                   }
                }
@@ -161,7 +160,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
             }
 
             WDHF_Manager.b("req_actionssurstock").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-            HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_actionssurstock"), new WDEntier4(0));
+            HyperFileBridge.applyPair(WDHF_Manager.a("req_actionssurstock"), new WDEntier4(0));
             {
                WDParcoursFichier _REQ_ActionsSurStock_=null;
                try
@@ -172,12 +171,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   {
                      WDChaine _idActionStockDistant_=new WDChaineU();
                      _idActionStockDistant_.setValeur(WDHF_Manager.b("req_actionssurstock").getRubriqueSansCasseNiAccent("idactionstockdistant"));
-                     HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _idActionStockDistant_, 524288L);
+                     HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _idActionStockDistant_, 524288L);
                      if((HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant"))).getBoolean())
                      {
                         WDVarNonAllouee _actionStockDistantRef_=WDVarNonAllouee.ref;
                         WDInstance _actionStockDistant_=new WDInstance(new GWDCMActionstockdistant());
-                        HyperFileBridge.recordToInstance(_actionStockDistant_, WDHF_Manager.b("actionstockdistant"));
+                        HyperFileBridge.bindFileAndRefresh(_actionStockDistant_, WDHF_Manager.b("actionstockdistant"));
                         GWDCPCOL_TriggersMobiles.fWD_t_ActionsStockDistant(_actionStockDistant_);
                      }
                   }
@@ -192,7 +191,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
             }
 
             WDHF_Manager.b("req_actionsstock300online").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-            HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_actionsstock300online"), new WDEntier4(0));
+            HyperFileBridge.applyPair(WDHF_Manager.a("req_actionsstock300online"), new WDEntier4(0));
             {
                WDParcoursFichier _REQ_ActionsStock300Online_=null;
                try
@@ -203,12 +202,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   {
                      WDChaine _idActionsStock_=new WDChaineU();
                      _idActionsStock_.setValeur(WDHF_Manager.b("req_actionsstock300online").getRubriqueSansCasseNiAccent("idactionsstock"));
-                     HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("actionsstock"), HyperFileBridge.openConnection("idactionsstock"), _idActionsStock_, 524288L);
+                     HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("actionsstock"), HyperFileBridge.openConnection("idactionsstock"), _idActionsStock_, 524288L);
                      if((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsstock"))).getBoolean())
                      {
                         WDVarNonAllouee _actionsStockRef_=WDVarNonAllouee.ref;
                         WDInstance _actionsStock_=new WDInstance(new GWDCMActionsStock());
-                        HyperFileBridge.recordToInstance(_actionsStock_, WDHF_Manager.b("actionsstock"));
+                        HyperFileBridge.bindFileAndRefresh(_actionsStock_, WDHF_Manager.b("actionsstock"));
                         GWDCPCOL_TriggersMobiles.fWD_t_ActionsStock(_actionsStock_);
                      }
                   }
@@ -232,7 +231,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   {
                      WDVarNonAllouee _uniteDeVenteRef_=WDVarNonAllouee.ref;
                      WDInstance _uniteDeVente_=new WDInstance(new GWDCMUniteDeVente());
-                     HyperFileBridge.recordToInstance(_uniteDeVente_, WDHF_Manager.b("unitedevente"));
+                     HyperFileBridge.bindFileAndRefresh(_uniteDeVente_, WDHF_Manager.b("unitedevente"));
                      GWDCPCOL_TriggersMobiles.fWD_t_UniteDeVente(_uniteDeVente_);
                   }
                }
@@ -255,7 +254,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   {
                      WDVarNonAllouee _tarifUnitesRef_=WDVarNonAllouee.ref;
                      WDInstance _tarifUnites_=new WDInstance(new GWDCMTarifUnites());
-                     HyperFileBridge.recordToInstance(_tarifUnites_, WDHF_Manager.b("tarifunites"));
+                     HyperFileBridge.bindFileAndRefresh(_tarifUnites_, WDHF_Manager.b("tarifunites"));
                      GWDCPCOL_TriggersMobiles.fWD_t_TarifUnites(_tarifUnites_);
                   }
                }
@@ -278,7 +277,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   {
                      WDVarNonAllouee _abonnementsServicesRef_=WDVarNonAllouee.ref;
                      WDInstance _abonnementsServices_=new WDInstance(new GWDCMAbonnementsservices());
-                     HyperFileBridge.recordToInstance(_abonnementsServices_, WDHF_Manager.b("abonnementsservices"));
+                     HyperFileBridge.bindFileAndRefresh(_abonnementsServices_, WDHF_Manager.b("abonnementsservices"));
                      GWDCPCOL_TriggersMobiles.fWD_t_Abonnementsservices(_abonnementsServices_);
                   }
                }
@@ -290,7 +289,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   }
                }
             }
-            Actualisation.start(_oEnvoieTermine);
+            z0.a(_oEnvoieTermine);
          }
          finally
          {
@@ -340,12 +339,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                ,GWDCMDataSynchro.class
                ,37
                );
-         HttpRequest _DSRequete_=new WDInstance(new WDHTTPRequete());
+         WDInstance _DSRequete_=new WDInstance(new WDHTTPRequete());
          WDInstance _DSReponse_=new WDInstance(new WDHTTPReponse());
          _lCle_.setValeur(WDContexte.compact("663251DB2CF23349610224E3272405F1D677FFC824F1153E9BE083DE1780E9B2CB03D0DA6CFC396980E5D51D33BC801E337C80C8CE033D78E8574536835E7A59"));
          _lContexte_.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("306F0D5E84C0C57D1103CAA0C0D4CC65E085F17A3D01B4E6B81761000D050D87"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
          _jetonDoubleCrypte_.setValeur(BinaryTransform.transformWithArgument(273,_lContexte_,_lCle_));
-         _jetonDoubleCrypteStr_.setValeur(StringFunctions.toUpperText(IdGenerator.generate(_jetonDoubleCrypte_, 0 ) ));
+         _jetonDoubleCrypteStr_.setValeur(StringFunctions.toUpperText(p.a(_jetonDoubleCrypte_, 0 ) ));
          _DSRequete_.setProp(EWDPropriete.PROP_METHODE,2);
          _DSRequete_.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("1F0E7C32F5177F67C9457D0BE809A9A3904E748B052734DA9B7B1F55F86E140BD9A6FCEAE2A100DB59A4C2DE760C9CA4"));
          _DSRequete_.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("30B0FDEB7BC5EC7C7649D4825EC0F94B8FFB2BC28FCF715557AF9EFC88482B8A")).setValeur(_jetonDoubleCrypteStr_);
@@ -378,21 +377,21 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
             public boolean isDynamique() {
                return false;
             }});
-         ListAppender.append(_tabDataSynchro_,p1_ComTables_);
+         v0.a(_tabDataSynchro_,p1_ComTables_);
          _lEnteteToken_.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("2C5CC63376F8676FC3F72D205173D3BC2EDAC52B4C65201BE23AECDE03DC08F7"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-         JsonLoader.load(_tabDataSynchro_, _ContenuBinaire_, 1024);
+         p0.a(_tabDataSynchro_, _ContenuBinaire_, 1024);
          WDObjet _codeEtat_;
          if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
          {
             _DSRequete_.setProp(EWDPropriete.PROP_CONTENU,_ContenuBinaire_);
-            _DSReponse_.a(HttpRequestHelper.send(_DSRequete_),1);
+            _DSReponse_.a(HttpRequestHelper.sendHttpRequest(_DSRequete_),1);
             _reponse_.setValeur(StringFunctions.formatText(_DSReponse_.getProp(EWDPropriete.PROP_CONTENU)));
             _codeEtat_=_DSReponse_.getProp(EWDPropriete.PROP_CODEETAT);
          }
          else
          {
             WDVarNonAllouee _DSRequeteBisRef_=WDVarNonAllouee.ref;
-            HttpRequest _DSRequeteBis_=new WDInstance(new WDHTTPRequete());
+            WDInstance _DSRequeteBis_=new WDInstance(new WDHTTPRequete());
             _DSRequeteBis_.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F550487AF76FEA13DC156021451078072E19C6E646CC6CD5947DF04803D204B8")).setValeur(_jetonDoubleCrypteStr_);
             _DSRequeteBis_.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A758CF1F186A2ED7FCECAA18A7A5507331DB91D6DC27B08CE9495BBCDAA4F0E1")).setValeur(((WDObjet)new WDChaineU(WDContexte.compact("2EB50BCF6208502A43DF144FC51EF1CF891D4A69E4270E99264763731595A559"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
             _DSRequeteBis_.setProp(EWDPropriete.PROP_URL,_DSRequete_.getProp(EWDPropriete.PROP_URL));
@@ -405,7 +404,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
             }
             WDVarNonAllouee _DSReponseBisRef_=WDVarNonAllouee.ref;
             WDInstance _DSReponseBis_=new WDInstance(new WDHTTPReponse());
-            _DSReponseBis_.a(HttpRequestHelper.send(_DSRequeteBis_),1);
+            _DSReponseBis_.a(HttpRequestHelper.sendHttpRequest(_DSRequeteBis_),1);
             _reponse_.setValeur(StringFunctions.formatText(_DSReponseBis_.getProp(EWDPropriete.PROP_CONTENU)));
             _codeEtat_=_DSReponseBis_.getProp(EWDPropriete.PROP_CODEETAT);
          }
@@ -420,10 +419,10 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          }
          if((_STATUT_HTTP_.opEgal(200)))
          {
-            HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p1_ComTables_.checkType(GWDCMDataSynchro.class).mWD_m_IDDataSynchro, 524288L);
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p1_ComTables_.checkType(GWDCMDataSynchro.class).mWD_m_IDDataSynchro, 524288L);
             if((HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro"))).getBoolean())
             {
-               HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+               HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
             }
          }
       }
@@ -446,10 +445,10 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                ,16
                );
 
-         HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p1, 524288L);
+         HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p1, 524288L);
          if((HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro"))).getBoolean())
          {
-            HyperFileBridge.containsRecordDefault(WDHF_Manager.b("datasynchro"));
+            HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
          }
       }
       finally
@@ -473,20 +472,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMAbonnementsservices.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMAbonnementsservices.class).mWD_m_IDAbonnementsservices);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMAbonnementsservices.class).mWD_m_IDAbonnementsservices);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("A8418D8D9278BF8234F9D289056656772DCCC531C8882B3BC8ABD1695D9FC1DAB2D1563D9CDC32D790B4C69EA7CCF90B"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -511,20 +510,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMActionsFond.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("630AD4E7D29331D6B8032AC54CEC0B3C16B93F4577692D0554EE82D3D4DB70DF"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -549,20 +548,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMActionsStock.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMActionsStock.class).mWD_m_IDActionsStock);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMActionsStock.class).mWD_m_IDActionsStock);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("1A3F124ECF3D37F2B7AE70A2AEE3DA3FD3E4F46937565BEAF7710B4F836DB646"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -587,20 +586,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMActionstockdistant.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("D564433B5656D1A909B1F7BBBCBA41869A370AD9203CC197AFE8EE015EAD985C6B836B79B23F4F5D49C0DD7BF2060E0C"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -625,20 +624,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMAvancesSalaire.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMAvancesSalaire.class).mWD_m_IDAvancesSalaire);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMAvancesSalaire.class).mWD_m_IDAvancesSalaire);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("02BF09BADCEAF457CAA56A6DFAA49FF5A3D95B0E366CE4DED99354DBF694A469"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -663,20 +662,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMBENRESTES.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMBENRESTES.class).mWD_m_IDBENRESTES);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMBENRESTES.class).mWD_m_IDBENRESTES);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("9568D48FB8C7DC95884DC50815A669C591E783ABDBBF13C71318DE32E1E97519"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -701,20 +700,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMBon_Mouvements.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMBon_Mouvements.class).mWD_m_IDBon_Mouvements);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMBon_Mouvements.class).mWD_m_IDBon_Mouvements);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("466E33033DCCBD21FE505D7C0E92578515AB961FA12654D0772C06E55BAC0178"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -739,20 +738,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMCAISSES.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMCAISSES.class).mWD_m_IDCAISSES);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMCAISSES.class).mWD_m_IDCAISSES);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("8F1EEA18AAEE2C510BC49851AC9D1212B81C34D209DB2263D6E770F1443B727D"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -777,20 +776,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMCaisserapport.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMCaisserapport.class).mWD_m_IDCaisserapport);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMCaisserapport.class).mWD_m_IDCaisserapport);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("E6971547C89A0466B7F25E5C74D4B763427E5AE7F08DF28F05010F3F6D2F70B7"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -815,19 +814,19 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMCategories.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMCategories.class).mWD_m_IDCategories);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("69DD184B4DCDFA2B9F8D21EDE873C59C26A23E25547FCB79B87B5E6F15554116"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -852,20 +851,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMClients.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMClients.class).mWD_m_IDClients);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMClients.class).mWD_m_IDClients);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("9F474E36B0FDA5D16FA131040FC5CF96AA1F9BA3623C042A4E2B01D84F18B94F"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -890,20 +889,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMComptes.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMComptes.class).mWD_m_IDComptes);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMComptes.class).mWD_m_IDComptes);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("169E38582DBE8BFC7B9E38F2FAC919E1427D903E59E37DCB2A253CC5952A4266"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -928,20 +927,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMCuissons.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMCuissons.class).mWD_m_IDCuissons);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMCuissons.class).mWD_m_IDCuissons);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("A21FC1290916E153B4A668BF1814CF6E84BE587849A60E4AF48582C25221E971"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -966,20 +965,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMDEPOTS.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMDEPOTS.class).mWD_m_sIDDEPOTS);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMDEPOTS.class).mWD_m_sIDDEPOTS);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("1AA1F99FCF8E958F4CE14A039AA178B5F98602C7B81E3EBFACCE7E4E6FE9261C"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1004,20 +1003,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMDatesExpiration.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMDatesExpiration.class).mWD_m_IDDatesExpiration);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMDatesExpiration.class).mWD_m_IDDatesExpiration);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("6E0C7960C7B7910BDDCFD6BB31E2B323E120050E1D6F8917D12CCA9281B299A7"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1042,19 +1041,19 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMDuPartenaires.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMDuPartenaires.class).mWD_m_IDDuPartenaires);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("B9E97467B6B2A252BB5ACCBD0A51255C277879BF569E01C8D87233BA6F52E095"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1079,20 +1078,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMEmplacements.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _idData_
                .setValeur(p1.checkType(GWDCMEmplacements.class).mWD_m_IDEmplacements);
          fWD_supprimeAncienDataSynchro(_idData_);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMEmplacements.class).mWD_m_IDEmplacements);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("F7D07B8287C6607049E4CF7E9012687360A83A0D69CB842C25EB1D1E7011A30D"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1117,20 +1116,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMEntreSorties.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMEntreSorties.class).mWD_m_IDEntreSorties);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMEntreSorties.class).mWD_m_IDEntreSorties);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("F86CB234D66842E32A963CEE9CC1D2D58A9451AAC4A43D275793CE85B6759139"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1155,20 +1154,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMENTREPRISES.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("A49D666447A1D15DDECBA6FEBF5D552E1DAB31A7E1FC409EBEAD8B9A14635270"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1193,20 +1192,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMFondDeCaisse.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMFondDeCaisse.class).mWD_m_IDFondDeCaisse);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMFondDeCaisse.class).mWD_m_IDFondDeCaisse);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("695D9E9E938DBA18A6379344A46ACB41DB25AB37AA8CDC818469BDE11B25E012"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1231,20 +1230,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMFournisseur.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMFournisseur.class).mWD_m_IDFournisseur);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMFournisseur.class).mWD_m_IDFournisseur);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("0940B183457F95298437EE7E11456FD703A5E176980FE4D5E2518693E338DDB9"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1269,20 +1268,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMGroupeSalaire.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMGroupeSalaire.class).mWD_m_IDGroupeSalaire);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMGroupeSalaire.class).mWD_m_IDGroupeSalaire);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("BB2B1F51BB4AC3FB5F190E54A628819894DCCE1C33EE5EE3DB99502A4D2FB636"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1307,20 +1306,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMImagesZB.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMImagesZB.class).mWD_m_IDImagesZB);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMImagesZB.class).mWD_m_IDImagesZB);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("F7DCC5D037323CFB1B3AF32822D241475D6F64D5C050B04FA8FA1BB661232D3E"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1345,20 +1344,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMNecessaires.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMNecessaires.class).mWD_m_IDNecessaires);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMNecessaires.class).mWD_m_IDNecessaires);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("D3F4755F235C69D741E25529C2F0EB2C119892CF16F31486D0ED3A842A364C67"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1383,20 +1382,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMPaiements.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMPaiements.class).mWD_m_IDPaiements);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMPaiements.class).mWD_m_IDPaiements);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("6AD94AC7EF6CDDE121D1026BBC9D1C388872033624C5DF5BE3E5D22018575755"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1421,20 +1420,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMPaiementsCredits.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMPaiementsCredits.class).mWD_m_IDPaiementsCredits);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMPaiementsCredits.class).mWD_m_IDPaiementsCredits);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("21F62E153F0BCFC525C7E330E6FD2EDD121313FA248179E521FC814E9D60567C9302F07734AE6EC7B65F35D4B61C682E"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1459,20 +1458,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMPaies.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _idData_
                .setValeur(p1.checkType(GWDCMPaies.class).mWD_m_IDPaies);
          fWD_supprimeAncienDataSynchro(_idData_);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMPaies.class).mWD_m_IDPaies);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("3FEA5355F470DC1AC5EC2CE38B8472555460430E121577805E955D0A0D778509"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1497,20 +1496,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMPoints.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _idData_
                .setValeur(p1.checkType(GWDCMPoints.class).mWD_m_IDPoints);
          fWD_supprimeAncienDataSynchro(_idData_);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMPoints.class).mWD_m_IDPoints);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("EA74132CA7DBB12A95BD93EA23C5B677A6BD9A1781A936BAA52AB4E125E1D43E"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1535,19 +1534,19 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMProduitDepots.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_.setValeur(p1.checkType(GWDCMProduitDepots.class).mWD_m_IDProduitDepots);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMProduitDepots.class).mWD_m_IDProduitDepots);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("4F19D3A2639ED2F4E127E95EF0EEC53AA749DCA2A07A065CB6DBE4585B832017"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1572,21 +1571,21 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMProduits.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMProduits.class).mWD_m_IDProduits)
                ;
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(_idData_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("BC5B2E67AA8786A1D93F2B425F04779DFA97C30641332462E62620ABF2F447F7"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1611,20 +1610,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMProduitsVendus.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMProduitsVendus.class).mWD_m_IDProduitsVendus);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMProduitsVendus.class).mWD_m_IDProduitsVendus);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("5A5EC726F058B00113563B852227A2A9CE441ED6324588CA4EE2BE4E8C531D5E"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1649,12 +1648,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMProfils.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMProfils.class).mWD_m_IDProfils);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          // Without a current point, the profile's company, point and user become the current ones
          if(GWDPZUA_Business.vWD_gsIDPoint.opEgal(""))
          {
@@ -1668,8 +1667,8 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1694,20 +1693,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMReductions.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMReductions.class).mWD_m_IDReductions);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMReductions.class).mWD_m_IDReductions);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("F4518B8CAF31C34551C5208152FC139C37D664265D6AD2400314DF9116DCCA91"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1732,20 +1731,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMSMSModeles.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMSMSModeles.class).mWD_m_IDSMSModeles);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMSMSModeles.class).mWD_m_IDSMSModeles);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("18F964484CABA68A1F374C4252A75B4A13C873849882510F26E7E3C6299D45CE"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1771,20 +1770,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMSeancesabonnement.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMSeancesabonnement.class).mWD_m_IDSeancesabonnement);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMSeancesabonnement.class).mWD_m_IDSeancesabonnement);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("053C170B0A6D39A5A2B6C08E79BDA86EF2FF33E3374276A2BADF3797DDC1726AF436F48B77B6E1B9219859A2500CADAD"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1810,12 +1809,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMServices.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMServices.class).mWD_m_IDServices);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMServices.class).mWD_m_IDServices);
@@ -1823,8 +1822,8 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1850,12 +1849,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMServicesPris.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMServicesPris.class).mWD_m_IDServicesPris);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
 
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMServicesPris.class).mWD_m_IDServicesPris);
@@ -1863,8 +1862,8 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1890,20 +1889,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMServicesabonnement.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("CC717425B40CA30859F37853B56170C94D3BBB8D22BC0C2AE37F2489E9BBEE603671EBAD056C1A1A2CBEB36BB0F1C801"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1929,20 +1928,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMTABLES.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMTABLES.class).mWD_m_IDTABLES);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMTABLES.class).mWD_m_IDTABLES);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("CDEF9101E20E19451D8372F24FC71B0BA8DC9459032CDE41A84AD019303F60CF"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -1968,20 +1967,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMTarifUnites.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMTarifUnites.class).mWD_m_IDTarifUnites);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMTarifUnites.class).mWD_m_IDTarifUnites);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("88765E0D80442E3B657572B85B304A9B7C81420FC89BB9E00FDA361A075FCF41"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -2007,20 +2006,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMTarifications.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMTarifications.class).mWD_m_IDTarifications);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMTarifications.class).mWD_m_IDTarifications);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("6EB4E5E38BE47CB254677CB7D1FA85619E6D94C9FE3D47DD41BA764DA9F764C5"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -2046,20 +2045,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMUniteDeVente.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMUniteDeVente.class).mWD_m_IDUniteDeVente);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMUniteDeVente.class).mWD_m_IDUniteDeVente);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("09B9DAAC84FC8F33B1DA58650DCF5BA54FCF35ADBA35A01A5430BD7E64D8AE80"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -2085,20 +2084,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMVentesSupprimees.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMVentesSupprimees.class).mWD_m_IDVentesSupprimees);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMVentesSupprimees.class).mWD_m_IDVentesSupprimees);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("95C484B60377E2AFAC848BE8DBA7E483E27CAFE99670A3F934B50E81DFE9E14B9DB45A492AC485F131D316BBCA43686C"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -2124,20 +2123,20 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMVentes.class,
                37);
-         JsonLoader.load(p1, _DataBuffer_, 1024);
+         p0.a(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMVentes.class).mWD_m_IDVentes);
          fWD_supprimeAncienDataSynchro(_idData_);
-         HyperFileBridge.readRecordInto(HyperFileBridge.openDataFile("datasynchro"));
+         HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMVentes.class).mWD_m_IDVentes);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("A4C7AD615C469E4609FB2F42813527BFF9CCE084504DD4EDAF9566C75ACCA36F"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
          WDInstance _DataSynchro_ = new WDInstance(new GWDCMDataSynchro());
-         HyperFileBridge.recordToInstance(_DataSynchro_, WDHF_Manager.b("datasynchro"));
-         HyperFileBridge.addRecord(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
+         HyperFileBridge.bindFileAndRefresh(_DataSynchro_, WDHF_Manager.b("datasynchro"));
+         HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("datasynchro"), new WDEntier4(256));
          GWDCZCom.fWD_publier(_DataSynchro_);
          fWD_synchroniseUpSelf(_DataSynchro_);
       }
@@ -2153,7 +2152,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
       INSTANCE.initExecProcGlobale("T_InitTrigger");
       try
       {
-         HyperFileBridge.openDataFile("datasynchro").getRubriqueSansCasseNiAccent("identreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+         HyperFileBridge.findDataFile("datasynchro").getRubriqueSansCasseNiAccent("identreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idprofils").setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(DateFunctions.getNow());
@@ -2230,7 +2229,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                      _ParamDateHeure1_.setProp(EWDPropriete.PROP_HEURE,WDContexte.compact("9001B29A56660C36FE3644C4A243C1B237378F326E46AC740847B5D835C7BBE8"));
                      _ParamDateHeure2_.setProp(EWDPropriete.PROP_JOUR,_ParamDate2_);
                      _ParamDateHeure2_.setProp(EWDPropriete.PROP_HEURE,WDContexte.compact("1F7897FD14B3F4C404AB6B1BAC03A57E790B090A9818EB2D6FE7190434B1EA1A"));
-                     HyperFileBridge.openDataFile("req_actionsstockdistantonline").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+                     HyperFileBridge.findDataFile("req_actionsstockdistantonline").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
                      WDHF_Manager.b("req_actionsstockdistantonline").getRubriqueSansCasseNiAccent("paramdateheurecree").setValeur(_ParamDateHeure1_);
                      WDHF_Manager.b("req_actionsstockdistantonline").getRubriqueSansCasseNiAccent("paramdateheurecree1").setValeur(_ParamDateHeure2_);
                      WDHF_Manager.b("req_actionsstockdistantonline").getRubriqueSansCasseNiAccent("paramadmac").setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
@@ -2244,12 +2243,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                            {
                               WDChaine _idActionStockDistant_=new WDChaineU();
                               _idActionStockDistant_.setValeur(WDHF_Manager.b("req_actionsstockdistantonline").getRubriqueSansCasseNiAccent("idactionstockdistant"));
-                              HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _idActionStockDistant_, 524288L);
+                              HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _idActionStockDistant_, 524288L);
                               if(((HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant"))).getBoolean()))
                               {
                                  WDVarNonAllouee _actionStockDistantRef_=WDVarNonAllouee.ref;
                                  WDInstance _actionStockDistant_=new WDInstance(new GWDCMActionstockdistant());
-                                 HyperFileBridge.recordToInstance(_actionStockDistant_, WDHF_Manager.b("actionstockdistant"));
+                                 HyperFileBridge.bindFileAndRefresh(_actionStockDistant_, WDHF_Manager.b("actionstockdistant"));
                                  GWDCPCOL_TriggersMobiles.fWD_t_ActionsStockDistant(_actionStockDistant_);
                               }
                            }
@@ -2276,12 +2275,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                            {
                               WDChaine _idActionsStock_=new WDChaineU();
                               _idActionsStock_.setValeur(WDHF_Manager.b("req_actionsstockonline").getRubriqueSansCasseNiAccent("idactionsstock"));
-                              HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("actionsstock"), HyperFileBridge.openConnection("idactionsstock"), _idActionsStock_, 524288L);
+                              HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("actionsstock"), HyperFileBridge.openConnection("idactionsstock"), _idActionsStock_, 524288L);
                               if(((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsstock"))).getBoolean()))
                               {
                                  WDVarNonAllouee _actionsStockRef_=WDVarNonAllouee.ref;
                                  WDInstance _actionsStock_=new WDInstance(new GWDCMActionsStock());
-                                 HyperFileBridge.recordToInstance(_actionsStock_, WDHF_Manager.b("actionsstock"));
+                                 HyperFileBridge.bindFileAndRefresh(_actionsStock_, WDHF_Manager.b("actionsstock"));
                                  GWDCPCOL_TriggersMobiles.fWD_t_ActionsStock(_actionsStock_);
                               }
                            }
@@ -2340,15 +2339,15 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                try
                {
                   p1=WDParametre.traiterParametre(p1,1,false,16);
-                  HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("ventes"), HyperFileBridge.openConnection("idventes"), p1, 524288L);
+                  HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("ventes"), HyperFileBridge.openConnection("idventes"), p1, 524288L);
                   if((HyperFileBridge.closeRecord(WDHF_Manager.b("ventes"))).getBoolean())
                   {
                      WDVarNonAllouee _s_VEN_dateFinAncien_=WDVarNonAllouee.ref;
                      WDInstance _vente_=new WDInstance(new GWDCMVentes());
-                     HyperFileBridge.recordToInstance(_vente_, WDHF_Manager.b("ventes"));
+                     HyperFileBridge.bindFileAndRefresh(_vente_, WDHF_Manager.b("ventes"));
                      GWDCPCOL_TriggersMobiles.fWD_t_Ventes(_vente_);
                      WDVarNonAllouee _V2_=WDVarNonAllouee.ref;
-                     ArrayType _CAISSES_=new WDTableauSimple(1,new int[]{0},0,
+                     WDTableauSimple _CAISSES_=new WDTableauSimple(1,new int[]{0},0,
                      new IWDAllocateur(){
                         @Override
                         public WDObjet creerInstance() {
@@ -2388,7 +2387,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                         }
                      }
                      WDVarNonAllouee _benRestesRef_=WDVarNonAllouee.ref;
-                     ArrayType _BENRestes_=new WDTableauSimple(1,new int[]{0},0,
+                     WDTableauSimple _BENRestes_=new WDTableauSimple(1,new int[]{0},0,
                      new IWDAllocateur(){
                         @Override
                         public WDObjet creerInstance() {
@@ -2427,7 +2426,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                         }
                      }
                      WDVarNonAllouee _produitsVendusRef_=WDVarNonAllouee.ref;
-                     ArrayType _ProduitsVendus_=new WDTableauSimple(1,new int[]{0},0,
+                     WDTableauSimple _ProduitsVendus_=new WDTableauSimple(1,new int[]{0},0,
                      new IWDAllocateur(){
                         @Override
                         public WDObjet creerInstance() {
@@ -2456,12 +2455,12 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                         while (_parcoursProduitsVendus_.testParcours())
                         {
                            GWDCPCOL_TriggersMobiles.fWD_t_ProduitsVendus(_parcoursProduitsVendus_.getVariableParcours());
-                           HyperFileBridge.updateLinkedRecordWithFlags(WDHF_Manager.b("produits"), HyperFileBridge.openConnection("idproduits"), _parcoursProduitsVendus_.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_IDProduits, 524288L);
+                           HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("produits"), HyperFileBridge.openConnection("idproduits"), _parcoursProduitsVendus_.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_IDProduits, 524288L);
                            if(((HyperFileBridge.closeRecord(WDHF_Manager.b("produits"))).getBoolean()))
                            {
                               WDVarNonAllouee _produitRef_=WDVarNonAllouee.ref;
                               WDInstance _produit_=new WDInstance(new GWDCMProduits());
-                              HyperFileBridge.recordToInstance(_produit_, WDHF_Manager.b("produits"));
+                              HyperFileBridge.bindFileAndRefresh(_produit_, WDHF_Manager.b("produits"));
                               GWDCPCOL_TriggersMobiles.fWD_t_Produits(_produit_);
                            }
                         }
@@ -2474,7 +2473,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                         }
                      }
                      WDVarNonAllouee _servicesAbonnementRef_=WDVarNonAllouee.ref;
-                     ArrayType _ServicesAbonnement_=new WDTableauSimple(1,new int[]{0},0,
+                     WDTableauSimple _ServicesAbonnement_=new WDTableauSimple(1,new int[]{0},0,
                      new IWDAllocateur(){
                         @Override
                         public WDObjet creerInstance() {
@@ -2513,7 +2512,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                         }
                      }
                      WDVarNonAllouee _paiementsRef_=WDVarNonAllouee.ref;
-                     ArrayType _Paiements_=new WDTableauSimple(1,new int[]{0},0,
+                     WDTableauSimple _Paiements_=new WDTableauSimple(1,new int[]{0},0,
                      new IWDAllocateur(){
                         @Override
                         public WDObjet creerInstance() {
@@ -2552,7 +2551,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                         }
                      }
                      WDVarNonAllouee _duPartenairesRef_=WDVarNonAllouee.ref;
-                     ArrayType _DuPartenaires_=new WDTableauSimple(1,new int[]{0},0,
+                     WDTableauSimple _DuPartenaires_=new WDTableauSimple(1,new int[]{0},0,
                      new IWDAllocateur(){
                         @Override
                         public WDObjet creerInstance() {
@@ -2591,7 +2590,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                         }
                      }
                      WDVarNonAllouee _clientsRef_=WDVarNonAllouee.ref;
-                     ArrayType _Clients_=new WDTableauSimple(1,new int[]{0},0,
+                     WDTableauSimple _Clients_=new WDTableauSimple(1,new int[]{0},0,
                      new IWDAllocateur(){
                         @Override
                         public WDObjet creerInstance() {
@@ -2687,7 +2686,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                this.initExecProcInterne();
                try
                {
-                  ActionUtils.finishActions();
+                  z0.e();
                }
                finally
                {
@@ -2699,9 +2698,9 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                new WDProcedureFinSynchro();
          ActivityContext.getContexte().declarerProcedureInterne(_oFinSynchro);
 
-         HyperFileBridge.openDataFile("req_ventesforceenvoie").getRubriqueSansCasseNiAccent("paramdatesave").setValeur(p1);
+         HyperFileBridge.findDataFile("req_ventesforceenvoie").getRubriqueSansCasseNiAccent("paramdatesave").setValeur(p1);
          WDHF_Manager.b("req_ventesforceenvoie").getRubriqueSansCasseNiAccent("paramdatesave1").setValeur(p2);
-         HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_ventesforceenvoie"), new WDEntier4(0));
+         HyperFileBridge.applyPair(WDHF_Manager.a("req_ventesforceenvoie"), new WDEntier4(0));
          WDTableauSimple _listeTaches_=new WDTableauSimple(1,new int[]{0},0,
          new IWDAllocateur(){
             @Override
@@ -2735,9 +2734,9 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   WDChaine _idVente_=new WDChaineU();
                   _idVente_.setValeur(WDHF_Manager.b("req_ventesforceenvoie").getRubriqueSansCasseNiAccent("idventes"));
                   WDVarNonAllouee _tacheVenteRef_=WDVarNonAllouee.ref;
-                  InstanceHolder _tacheVente_=new WDInstance(new WDTacheParallele());
+                  WDInstance _tacheVente_=new WDInstance(new WDTacheParallele());
                   _tacheVente_.a(ParallelTasks.runTask(_odata,new WDObjet[]{_idVente_}),1);
-                  ListAppender.append(_listeTaches_,_tacheVente_);
+                  v0.a(_listeTaches_,_tacheVente_);
                }
             }
             finally
@@ -2748,11 +2747,11 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                }
             }
          }
-         InstanceHolder _tacheActions_=new WDInstance(new WDTacheParallele());
+         WDInstance _tacheActions_=new WDInstance(new WDTacheParallele());
          _tacheActions_.a(ParallelTasks.runTask(_oActions,new WDObjet[]{p1,p2}),1);
-         ListAppender.append(_listeTaches_,_tacheActions_);
+         v0.a(_listeTaches_,_tacheActions_);
          ParallelTasks.waitAll(_listeTaches_);
-         Actualisation.start(_oFinSynchro);
+         z0.a(_oFinSynchro);
       }
       finally
       {
@@ -2771,14 +2770,14 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
    @Override
    public IWDEnsembleElement getEnsemble()
    {
-      return GWDPZUA_Business.INSTANCE;
+      return GWDPZUA_Business.instance;
    }
    
 
    @Override
    public WDProjet getProjet()
    {
-      return GWDPZUA_Business.INSTANCE;
+      return GWDPZUA_Business.instance;
    }
    
 

@@ -22,13 +22,13 @@ public class GWDCPCOL_USSD
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPZUA_Business.INSTANCE;
+		return GWDPZUA_Business.instance;
 	}
 
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPZUA_Business.INSTANCE;
+		return GWDPZUA_Business.instance;
 	}
 
 // Point d'entrée pour accéder à la classe JAVA de la collection

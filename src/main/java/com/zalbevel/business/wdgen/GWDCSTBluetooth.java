@@ -26,13 +26,13 @@ public class GWDCSTBluetooth extends WDStructure
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPZUA_Business.INSTANCE;
+		return GWDPZUA_Business.instance;
 	}
 
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPZUA_Business.INSTANCE;
+		return GWDPZUA_Business.instance;
 	}
 
 	@Override

@@ -1,17 +1,17 @@
 package com.zalbevel.business.wdgen;
 
-import base.compat.app.ActivityContext;
+import app.context.ActivityContext;
 
 import app.data.ErrorDispatcher;
 import app.data.MqttSessionBridge;
-import app.data.MessageDisplay;
-import app.data.IdGenerator;
-import app.data.JsonLoader;
+import app.data.n;
+import app.data.p;
+import app.data.p0;
 import app.data.HyperFileBridge;
-import runtime.core.lib.base.error.BaseException;
-import runtime.core.lib.base.context.ContextFactory;
-import runtime.core.lib.base.objects.InstanceHolder;
-import runtime.core.lib.data.hf.file.DataFileInfo;
+import app.core.error.BaseException;
+import app.core.context.ContextFactory;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -47,10 +47,10 @@ public class GWDCZCom extends WDClasse
 			vWD_message = WDParametre.traiterParametre( vWD_message, 2, false, 16 );
 			vWD_QoS = WDParametre.traiterParametre( vWD_QoS, 3, false, 28 );
 			// A fresh instance for each message, so no field carries over from an earlier message.
-			InstanceHolder vWD_o_cmdata = new WDInstance( new GWDCMDataSynchro() );
+			WDInstance vWD_o_cmdata = new WDInstance( new GWDCMDataSynchro() );
 			try
 			{
-				JsonLoader.load( vWD_o_cmdata, vWD_QoS, 1024 );
+				p0.a( vWD_o_cmdata, vWD_QoS, 1024 );
 				// Messages from this device or from another company are ignored
 				if ( vWD_o_cmdata.checkType(GWDCMDataSynchro.class).mWD_m_sAdMac.opEgal( GWDPZUA_Business.vWD_gsMonIDMAC )
 					| vWD_o_cmdata.checkType(GWDCMDataSynchro.class).mWD_m_IDENTREPRISES.opDiff( GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_IDENTREPRISES ) )
@@ -123,7 +123,7 @@ public class GWDCZCom extends WDClasse
 			// record, so the publish has to use it before the loop moves on.
 			vWD_o_dataSynchro = new WDInstance( new GWDCMDataSynchro() );
 			// Runs on the same query before the scan over it is opened.
-			HyperFileBridge.findRecordByValue(HyperFileBridge.openFileInfo("req_datasynchronise_force"), new WDEntier4(0));
+			HyperFileBridge.applyPair(WDHF_Manager.a("req_datasynchronise_force"), new WDEntier4(0));
 			WDParcoursFichier vWD_refParcoursFichier = null;
 			try
 			{
@@ -155,7 +155,7 @@ public class GWDCZCom extends WDClasse
 		{
 			WDObjet vWD_gMqttSession = GWDPZUA_Business.vWD_gMqttSession;
 			// The context is opened before the native call and always closed in finally.
-			WDContexte contexte = ContextFactory.create( MqttSessionBridge.functionNames[6], 16 );
+			WDContexte contexte = ContextFactory.create( MqttSessionBridge.mqttLabels[6], 16 );
 			try
 			{
 				// Native call on the JNI identifier of the session
@@ -190,14 +190,14 @@ public class GWDCZCom extends WDClasse
 			GWDPZUA_Business.vWD_gMqttSession.setProp( EWDPropriete.PROP_TIMEOUTCONNEXION, new WDDuree("0000020000") );
 			GWDPZUA_Business.vWD_gMqttSession.setProp( EWDPropriete.PROP_UTILISATEUR, WDContexte.compact("49ECB22E4D29E515A543D8E1A20D4E2A09B80CAA7F79CAAC1F3E9B25FBF5568E") );
 			GWDPZUA_Business.vWD_gMqttSession.setProp( EWDPropriete.PROP_MOTDEPASSEUTILISATEUR, WDContexte.compact("5C04C63CA648C17D25F5E2A938A3705F55C662206377E74A5AA34DF7D0C025062C716C569FAC2484C1AF796D25F21480") );
-			GWDPZUA_Business.vWD_gMqttSession.setProp( EWDPropriete.PROP_IDCLIENT, IdGenerator.generate(0) );
+			GWDPZUA_Business.vWD_gMqttSession.setProp( EWDPropriete.PROP_IDCLIENT, p.a() );
 			GWDPZUA_Business.vWD_gMqttSession.setProp( EWDPropriete.PROP_SESSIONVIDE, true );
 			// On false it returns at once and no subscription is attempted.
 			if ( ! MqttSessionBridge.disconnectSession( GWDPZUA_Business.vWD_gMqttSession ).getBoolean() )
 				return new WDChaineU( "KO" );
-			MessageDisplay.show(WDContexte.compact("D056ED3E1F2C7213087B60B5FDE42B394A6C2C8A3491018636A5BD246CE8337219537E559F7C1066A7B0E7385B43F99F"));
+			n.b(WDContexte.compact("D056ED3E1F2C7213087B60B5FDE42B394A6C2C8A3491018636A5BD246CE8337219537E559F7C1066A7B0E7385B43F99F"));
 			if ( MqttSessionBridge.subscribe( GWDPZUA_Business.vWD_gMqttSession, WDContexte.compact("302D65C6AB843EA8260738B7E74C45B0F457C494C1C54F0DBB685126EA21A60F"), 2, new WDChaineU( "GWDCZCom.fWD_inDataSynchronise" ) ).getBoolean() )
-				MessageDisplay.show(WDContexte.compact("97C4184326680E5EF9EBBF9CB6BF1A31E763A1BA2D47F54B950B41B5F8C7B3502EA86B53129BFFAAD00DB12740A412D8"));
+				n.b(WDContexte.compact("97C4184326680E5EF9EBBF9CB6BF1A31E763A1BA2D47F54B950B41B5F8C7B3502EA86B53129BFFAAD00DB12740A412D8"));
 		}
 		finally
 		{
@@ -217,7 +217,7 @@ public class GWDCZCom extends WDClasse
 			// -1 is the only result treated as failure. The message adds the concerned-file field
 			// of the datasynchro file and the last error text.
 			if ( vWD_EntMqttResult.opEgal( -1 ) )
-				ActivityContext.display( new WDChaineU( WDContexte.compact("660C6243FE526D6886B635FD2315296CDD0B467CCEB25F5FEECCDE6A3B258357C2814FFF6D75F5AB7C2A2E66E5AB29F4") ).opPlus( HyperFileBridge.getFile("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne") ).opPlus( "\r\n" ).opPlus( ErrorDispatcher.formatErrorMessage( 19 ) ) );
+				ActivityContext.display( new WDChaineU( WDContexte.compact("660C6243FE526D6886B635FD2315296CDD0B467CCEB25F5FEECCDE6A3B258357C2814FFF6D75F5AB7C2A2E66E5AB29F4") ).opPlus( HyperFileBridge.findDataFile("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne") ).opPlus( "\r\n" ).opPlus( ErrorDispatcher.formatErrorMessage( 19 ) ) );
 		}
 		finally
 		{
@@ -248,7 +248,7 @@ public class GWDCZCom extends WDClasse
 			vWD_chaData = WDParametre.traiterParametre( vWD_chaData, 1, false, 28 );
 			try
 			{
-				JsonLoader.load(this, vWD_chaData, 1024);
+				p0.a(this, vWD_chaData, 1024);
 			}
 			catch ( WDException e )
 			{
@@ -280,7 +280,7 @@ public class GWDCZCom extends WDClasse
 			chaData.setValeur( "" );
 			try 
 			{
-				JsonLoader.format(this, chaData, 4195328 );
+				p0.b(this, chaData, 4195328 );
 			} 
 			catch ( WDException e ) 
 			{

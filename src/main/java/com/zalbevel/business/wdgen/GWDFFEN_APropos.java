@@ -1,20 +1,20 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.ActionUtils;
 import runtime.wd.base.functions.ArrayUtils;
 import app.data.ConfigStore;
 import app.data.ContactHelper;
-import runtime.wd.base.functions.ErrorState;
+import app.data.ErrorDispatcher;
 import runtime.wd.base.functions.FunctionTable;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.o;
 import app.data.SystemInfo;
-import runtime.wd.base.functions.Telephony;
+import app.data.x0;
 import app.mail.bridge.MailIntentLauncher;
-import runtime.wd.base.objects.PropertyObject;
-import runtime.wd.base.objects.context.ContextFactory;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.core.context.ContextFactory;
 import runtime.wd.base.objects.errors.MailException;
-import runtime.wd.base.ui.layout.Dimensions;
-import runtime.wd.base.ui.layout.FieldStyler;
+import app.view.Dimensions;
+import app.ui.style.FieldStyler;
 import runtime.wd.base.values.TypedValue;
 
 import fr.pcsoft.wdjava.contact.WDContact;
@@ -768,12 +768,12 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				ActionUtils.gotoURL(WDContexte.compact("4C71E04D985C5C9790EF6098E36B1B153AE338953E1C7FAC7A87C20098BFCF63128DF9DE1EB0C85623D6DB32CF878DB489CFB708A6239AAAEA4715FF5C3CD8C0"));
+				o.c(WDContexte.compact("4C71E04D985C5C9790EF6098E36B1B153AE338953E1C7FAC7A87C20098BFCF63128DF9DE1EB0C85623D6DB32CF878DB489CFB708A6239AAAEA4715FF5C3CD8C0"));
 				// The error flag is read right after gotoURL, so a message appears only when that
 				// call reported an error.
 				if (WDObjet.ErreurDetectee.getBoolean())
 				{
-					MessageDisplay.show(ErrorState.lastError().getString());
+					n.b(ErrorDispatcher.getLastErrorMessage().getString());
 				}
 			}
 		
@@ -849,12 +849,12 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			{
 				// The target address comes from this compact string, independent of the button
 				// label.
-				ActionUtils.gotoURL(WDContexte.compact("D19AE0822492E4019FE9BCAE1C5E018ED4F4767E7982359F81E2D55CB1BC402593675ED99128CECDFD6CD271946B7B12562AD03C1BCA169E646E97C8A824B343"));
+				o.c(WDContexte.compact("D19AE0822492E4019FE9BCAE1C5E018ED4F4767E7982359F81E2D55CB1BC402593675ED99128CECDFD6CD271946B7B12562AD03C1BCA169E646E97C8A824B343"));
 				// A message is shown only when gotoURL set the error flag. Otherwise the tap ends
 				// silently.
 				if (WDObjet.ErreurDetectee.getBoolean())
 				{
-					MessageDisplay.show(ErrorState.lastError().getString());
+					n.b(ErrorDispatcher.getLastErrorMessage().getString());
 				}
 			}
 		
@@ -1448,9 +1448,9 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			ConfigStore.load(WDContexte.compact("65F7F0B9BFD29C742E39B072BD960003F0AFFD4EE2C4D96DA65148B859596405"),new WDEntier4(0).getString());
 			if (toutes_les_fois.opEgal(0)) {
 				WDVarNonAllouee refContact=WDVarNonAllouee.ref;
-				PropertyObject contact=new WDInstance(new WDContact());
+				WDInstance contact=new WDInstance(new WDContact());
 				WDVarNonAllouee refTelephone=WDVarNonAllouee.ref;
-				PropertyObject telephone=new WDInstance(new WDContactTelephone());
+				WDInstance telephone=new WDInstance(new WDContactTelephone());
 				// The contact gets a name and one telephone entry of type 3.
 				contact.setProp(EWDPropriete.PROP_NOM,WDContexte.compact("32D4C4BC8F70F59BE9565CC8DFEADABAA00E53298D1DF96C63CC8E23B77C0808"));
 				telephone.setProp(EWDPropriete.PROP_NUMERO,WDContexte.compact("1E3074CFF864DFEA088783165556CBCD32BAC9BF324FC165D1EB2C564DDC8AEA"));
@@ -1467,7 +1467,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			}
 			// Reached when the flag is not 0, or after the contact was added and the setting
 			// saved.
-			ActionUtils.gotoURL(WDContexte.compact("895BD5ADBE38DB07928C14B8C1A08C3DB6D56B18A65E0B5FB0B12E5C46FDC06B60F540B7A75191E107DFD2B8E29EC88032BB3CACF17AB7CB37E7BE48E4737E15B5577AC23DA5AD3687C0D9C9FE09A41E"));
+			o.c(WDContexte.compact("895BD5ADBE38DB07928C14B8C1A08C3DB6D56B18A65E0B5FB0B12E5C46FDC06B60F540B7A75191E107DFD2B8E29EC88032BB3CACF17AB7CB37E7BE48E4737E15B5577AC23DA5AD3687C0D9C9FE09A41E"));
 		}
 	
 	}	
@@ -1542,9 +1542,9 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				ConfigStore.load(WDContexte.compact("3ED9219E96BBF765A3C5474BB8464FD4F6232CF658B910294E9D9675F7802A2C"),new WDEntier4(0).getString());
 				if (toutes_les_fois.opEgal(0)) {
 					WDVarNonAllouee refContact=WDVarNonAllouee.ref;
-					PropertyObject contact=new WDInstance(new WDContact());
+					WDInstance contact=new WDInstance(new WDContact());
 					WDVarNonAllouee refTelephone=WDVarNonAllouee.ref;
-					PropertyObject telephone=new WDInstance(new WDContactTelephone());
+					WDInstance telephone=new WDInstance(new WDContactTelephone());
 					contact.setProp(EWDPropriete.PROP_NOM,WDContexte.compact("C95A893D0E3A1D8A623CD6071456C1FDDA8AA0642222B80E2BA74AE41F69D279"));
 					telephone.setProp(EWDPropriete.PROP_NUMERO,WDContexte.compact("FC8DABAF9B7E12400857E5720EF51C5ACF95755B178035B522C56DEC34CFB208"));
 					telephone.setProp(EWDPropriete.PROP_TYPE,3);
@@ -1555,7 +1555,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 					toutes_les_fois.setValeur(1);
 				}
 				// Dials only when the flag is not 0 or the contact was just added.
-				Telephony.dial(WDContexte.compact("C85DAB072904CE33A82934676C565121567191A0D57D4D0ED172CD8716A3D1D7"));
+				x0.a(WDContexte.compact("C85DAB072904CE33A82934676C565121567191A0D57D4D0ED172CD8716A3D1D7"));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {}
 			
 			 catch (fr.pcsoft.wdjava.core.erreur.WDException e) {}
@@ -1689,12 +1689,12 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	{
 		super.declarerGlobale(parrayParametre,0,0);
 		int _isizeParametreLocal=(parrayParametre!=null?parrayParametre.length:0);
-		// Each ActionUtils.markup() opens a segment that the following markup(false) closes. The
+		// Each o.a() opens a segment that the following markup(false) closes. The
 		// calls must stay in pairs around the phrase they bracket.
-		mWD_DISP_SansNom1.mWD_LIB_Apropos.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Imaginez pouvoir gérer vos ventes en quelques clics, émettre des factures professionnelles en quelques secondes et suivre vos finances en temps réel, le tout depuis votre smartphone. C'est désormais possible avec ACME SUITE. Spécialement conçue pour mettre fin aux tracas administratifs et les heures perdues dans la paperasse, ACME SUITE offre une panoplie de fonctionnalités pour faciliter la gestion de votre activité commerciale..\r\n\r\nDisponible en version d'ordinateur et en version mobile, ACME SUITE vous permet de ").opPlus(ActionUtils.markup()).opPlus("gérer votre stock, vendre vos produits et services, et facturer vos clients comme des professionnels").opPlus(ActionUtils.markup(false)).opPlus(" et cela depuis votre téléphone connecté à une imprimante thermique bluetooh portable."));
+		mWD_DISP_SansNom1.mWD_LIB_Apropos.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Imaginez pouvoir gérer vos ventes en quelques clics, émettre des factures professionnelles en quelques secondes et suivre vos finances en temps réel, le tout depuis votre smartphone. C'est désormais possible avec ACME SUITE. Spécialement conçue pour mettre fin aux tracas administratifs et les heures perdues dans la paperasse, ACME SUITE offre une panoplie de fonctionnalités pour faciliter la gestion de votre activité commerciale..\r\n\r\nDisponible en version d'ordinateur et en version mobile, ACME SUITE vous permet de ").opPlus(o.a()).opPlus("gérer votre stock, vendre vos produits et services, et facturer vos clients comme des professionnels").opPlus(o.a(false)).opPlus(" et cela depuis votre téléphone connecté à une imprimante thermique bluetooh portable."));
 		// Two marked-up segments alternate with plain parts, then fixed lines joined with "\r\n"
 		// close the text.
-		mWD_DISP_SansNom1.mWD_LIB_Copyright.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("B406F5BE1FF9966E2CFE09B4E97C2BD8EE00CF21CAE56BDC529E4F315A46F153FAC887E6B3A55CF9C671DDDBE8221A8C")).opPlus(ActionUtils.markup()).opPlus(WDContexte.compact("FB25975755C8878438345D3A192FD706B972063C7D122B1A1B65D5B86048FE106AB7A143D034D70F222D4EB3140F5952")).opPlus(ActionUtils.markup(false)).opPlus(WDContexte.compact("6C66AF3F8868569BBF87DE9C21765CB3EF7FD16E1C508DD9C2F602221AA9BF70")).opPlus(ActionUtils.markup()).opPlus(WDContexte.compact("1DCC7DEA021B096D8D666E610DE2742462C9491A8B3F53A8F5F5C67134B825E0FCEFD019B26874B80A3D9CE4C7581114")).opPlus(ActionUtils.markup(false)).opPlus("\r\n").opPlus("\r\n").opPlus("Besoin d'un autre logiciel pour mieux gérer votre activité ?").opPlus("\r\n").opPlus("Besoin d'une application mobile pour booster votre business en intégrant le système de paiement mobile (MTN Money ou Airtel Money)").opPlus("\r\n").opPlus("La Startup/entreprise ACME est disposée à vous accompagner, la digitalisation c'est ce que nous savons faire! Alors ne trainez plus, un coup de fil suffit pour la marche vers la concrétisation de votre rêve digital."));
+		mWD_DISP_SansNom1.mWD_LIB_Copyright.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("B406F5BE1FF9966E2CFE09B4E97C2BD8EE00CF21CAE56BDC529E4F315A46F153FAC887E6B3A55CF9C671DDDBE8221A8C")).opPlus(o.a()).opPlus(WDContexte.compact("FB25975755C8878438345D3A192FD706B972063C7D122B1A1B65D5B86048FE106AB7A143D034D70F222D4EB3140F5952")).opPlus(o.a(false)).opPlus(WDContexte.compact("6C66AF3F8868569BBF87DE9C21765CB3EF7FD16E1C508DD9C2F602221AA9BF70")).opPlus(o.a()).opPlus(WDContexte.compact("1DCC7DEA021B096D8D666E610DE2742462C9491A8B3F53A8F5F5C67134B825E0FCEFD019B26874B80A3D9CE4C7581114")).opPlus(o.a(false)).opPlus("\r\n").opPlus("\r\n").opPlus("Besoin d'un autre logiciel pour mieux gérer votre activité ?").opPlus("\r\n").opPlus("Besoin d'une application mobile pour booster votre business en intégrant le système de paiement mobile (MTN Money ou Airtel Money)").opPlus("\r\n").opPlus("La Startup/entreprise ACME est disposée à vous accompagner, la digitalisation c'est ce que nous savons faire! Alors ne trainez plus, un coup de fil suffit pour la marche vers la concrétisation de votre rêve digital."));
 		// The trailing " ]" matches the bracketed form of this label's design-time text.
 		mWD_DISP_SansNom1.mWD_LIB_Copyright_2020.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("C33B791BC135A6EAC6E6F3A7683D54D83C62399B781AB62576B48281B6A7F33B58F22BC0210FA65BF184BDF363C30E97")).opPlus(SystemInfo.getInfoApplication(WDContexte.compact("D62EB008B90ED6ADBF8A21FCD4AE6B7CC9D00A6A4A759D8FB953798D0F12C19D"))).opPlus(" ]"));
 	}

@@ -17,7 +17,7 @@ import app.data.x0;
 import app.data.y;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -242,7 +242,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 			WDEntier4 mWD_n = new WDEntier4() ;
 			mWD_n.setValeur( d1.a( this ) );
 			vWD_gnPoz.setValeur( mWD_n );
-			d.a.a.i.v.y mWD_Vente = new WDInstance( new GWDCMVentes(  ) );
+			fr.pcsoft.wdjava.core.poo.WDInstance mWD_Vente = new WDInstance( new GWDCMVentes(  ) );
 			mWD_Vente.a( vWD_gtabClData.get( mWD_n ) , 1 );
 			v.a( GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{} );
 		}
@@ -1422,7 +1422,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 					mWD_dDate.setValeur( WDContexte.compact("") );
 				}
 				mWD_sInt.setValeur( mWD_dDate );
-				d0 mWD_HTTP = new WDInstance( new WDHTTPRequete(  ) );
+				WDInstance mWD_HTTP = new WDInstance( new WDHTTPRequete(  ) );
 				WDInstance mWD_Response = new WDInstance( new WDHTTPReponse(  ) );
 				mWD_HTTP.setProp( EWDPropriete.PROP_URL , GWDCHelper.fWD_monUrl(new WDChaineU( WDContexte.compact("") )));
 				mWD_HTTP.setProp( EWDPropriete.PROP_DUREENONREPONSE , new WDDuree( ""  ) );
@@ -1431,7 +1431,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 					mWD_HTTP.setProp( EWDPropriete.PROP_IGNOREERREUR , 119 );
 				}
 				mWD_url1.setValeur( mWD_HTTP.getProp( EWDPropriete.PROP_URL ) );
-				d.a.a.i.v.y mWD_jetonRecu = new WDInstance( new GWDCJetonRecu(  ) );
+				fr.pcsoft.wdjava.core.poo.WDInstance mWD_jetonRecu = new WDInstance( new GWDCJetonRecu(  ) );
 				mWD_isPOS.setValeur( GWDPZUA_Business.vWD_gsMonIDUser.opPlus( "|" ).opPlus( mWD_sMAC ).opPlus( "|" ).opPlus( mWD_sInt ) );
 				mWD_isPOS.setValeur( f.b( mWD_isPOS ) );
 				mWD_sCol1.setValeur( WDContexte.compact("") );

@@ -1,11 +1,11 @@
 package com.zalbevel.business.wdgen;
 
 import app.query.StringDecoder;
-import app.data.Actualisation;
 import app.data.DateFunctions;
-import app.data.FenetreOuvreur;
+import app.data.v;
+import app.data.z0;
 import app.data.TableSupport;
-import runtime.app.base.ui.fields.FieldStyler;
+import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1074,7 +1074,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 		public void selectionLigne() {
 			WDChaine IDCommandes = new WDChaineU();
 			IDCommandes.setValeur(mWD_COL_IDCommande);
-			FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Articles_achetesCmd, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetesCmd, new WDObjet[] {});
 
 		}
 
@@ -1116,7 +1116,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 
 		@Override
 		public void modification() {
-			Actualisation.actualiser();
+			z0.e();
 		}
 
 		@Override
@@ -1197,7 +1197,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 
 		@Override
 		public void modification() {
-			Actualisation.actualiser();
+			z0.e();
 		}
 
 		@Override

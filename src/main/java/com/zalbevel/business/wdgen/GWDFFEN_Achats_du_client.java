@@ -5,7 +5,7 @@ import b.c.k.t;
 import app.data.d1;
 import app.data.v;
 import app.data.x0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -332,7 +332,7 @@ public class GWDFFEN_Achats_du_client
       WDEntier4 loc_iLig = new WDEntier4();
       WDVarNonAllouee loc_vSansNom = WDVarNonAllouee.ref;
       loc_iLig.setValeur(d1.a(this));
-      y loc_Local_ThisVentes = new WDInstance(new GWDCMVentes());
+      WDInstance loc_Local_ThisVentes = new WDInstance(new GWDCMVentes());
       loc_Local_ThisVentes.a(GWDFFEN_Achats_du_client.this.vWD_gtabClData.get(loc_iLig), 1);
       if(loc_Local_ThisVentes.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1))
       {

@@ -8,7 +8,7 @@ import app.data.n;
 import app.data.q;
 import app.data.v;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -247,7 +247,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 								{
 									// Loads the fund whose identifier came in as the window's
 									// first parameter, gsIDFond.
-									y vWD_clFond = new WDInstance(new GWDCMFondDeCaisse());
+									WDInstance vWD_clFond = new WDInstance(new GWDCMFondDeCaisse());
 									vWD_clFond.a(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clFondDeCaisse.checkType(GWDCMetier_FondDeCaisse.class)
 												   .fWD_lire(vWD_gsIDFond), 1);
 

@@ -1,10 +1,10 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.Actualisation;
 import app.data.DateFunctions;
-import app.data.FenetreOuvreur;
+import app.data.v;
+import app.data.z0;
 import app.data.TableSupport;
-import app.core.support.ui.style.FieldStyler;
+import app.ui.style.FieldStyler;
 import app.query.StringDecoder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -937,7 +937,7 @@ public class GWDFFEN_Actions_sur_fonds
     {
         // Every text change in the start date asks for a refresh. The list follows the period
         // while it is being typed, not only when the field is left.
-        Actualisation.actualiser();
+        z0.e();
     }
 
   }
@@ -1031,7 +1031,7 @@ public class GWDFFEN_Actions_sur_fonds
     public void modification()
     {
         // Same as the start date: each change to the end date requests a refresh of the list.
-        Actualisation.actualiser();
+        z0.e();
     }
 
   }
@@ -1052,7 +1052,7 @@ public class GWDFFEN_Actions_sur_fonds
     {
      // Opens the single-action window with the fund id and then the fund name, in that order. A
      // reversed order would swap them in the target window.
-     FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Action_sur_fond, new WDObjet[]{vWD_gsIDFond, vWD_gsFond});
+     v.a(GWDPZUA_Business.instance.mWD_FEN_Action_sur_fond, new WDObjet[]{vWD_gsIDFond, vWD_gsFond});
     }
 
     // Initialisation du composant
@@ -1210,7 +1210,7 @@ public class GWDFFEN_Actions_sur_fonds
   {
     // When a child window closes, such as the one opened by the add button, a refresh is requested
     // so that a newly recorded action shows up in the table.
-    Actualisation.actualiser();
+    z0.e();
   }
 
   @Override

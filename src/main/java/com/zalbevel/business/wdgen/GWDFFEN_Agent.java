@@ -23,17 +23,13 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import app.data.ChampErreurHandler;
-import app.data.ComboBoxFiller;
-import app.data.ComponentErrorReporter;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
 import app.data.HyperFileBridge;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.y0;
 import app.data.StringFunctions;
 import app.query.StringDecoder;
-import app.runtime.ui.field.style.FieldStyler;
-import app.ui.widget.field.style.FieldStyler;
+import app.ui.style.FieldStyler;
+import app.ui.style.FieldStyler;
 import d.a.a.l0.m0.e;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -43,7 +39,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
-import wdapi.core.runtime.fields.style.FieldStyler;
+import app.ui.style.FieldStyler;
 
 @SuppressWarnings("all")
 public class GWDFFEN_Agent extends WDFenetre {
@@ -5553,33 +5549,33 @@ public class GWDLIB_Titre7 extends WDLibelle
           // Fields are checked in a fixed order: login, last name, first name, telephone, e-mail.
           // Only the first empty one is reported and focused. Address, CNSS, bonus and hire date
           // may stay empty.
-          ErrorReporter.reportError(WDContexte.compact("7DED5AED78EA799B8389BB5F9B0C0C408D4E67F13DACB912691992790D6C131BF4C6F92A284B0E6C74A60D69E85EA3FF"),1,0,1);
-          ChampErreurHandler.handleChampError(mWD_SAI_Login);
+          y0.a(WDContexte.compact("7DED5AED78EA799B8389BB5F9B0C0C408D4E67F13DACB912691992790D6C131BF4C6F92A284B0E6C74A60D69E85EA3FF"),1,0,1);
+          q.b(mWD_SAI_Login);
           // Throwing ends the handler at the first empty field, so nothing is copied into
           // vWD_gclAgent and nothing is saved.
           throw null;
         }
         if(mWD_SAI_Nom.opEgalTresSouple("")) {
-          ErrorReporter.reportError(WDContexte.compact("0BA5BF9C7CFF72D802E7D2DEF212BB020EAC3BA8EB4366AB0CF83DF0CEB22F661A814275B085C518CE9882EEF2744EEB"),1,0,1);
-          ChampErreurHandler.handleChampError(mWD_SAI_Nom);
+          y0.a(WDContexte.compact("0BA5BF9C7CFF72D802E7D2DEF212BB020EAC3BA8EB4366AB0CF83DF0CEB22F661A814275B085C518CE9882EEF2744EEB"),1,0,1);
+          q.b(mWD_SAI_Nom);
           throw null;
         }
         if(mWD_SAI_Prenom.opEgalTresSouple("")) {
-          ErrorReporter.reportError(WDContexte.compact("390D0732EE55F626A88506A4CE4CD08E47E3F532EDCE950DCA784E1F226F6BA8C280DD930280CBF00A75AF4C875F1DF5"),1,0,1);
-          ChampErreurHandler.handleChampError(mWD_SAI_Prenom);
+          y0.a(WDContexte.compact("390D0732EE55F626A88506A4CE4CD08E47E3F532EDCE950DCA784E1F226F6BA8C280DD930280CBF00A75AF4C875F1DF5"),1,0,1);
+          q.b(mWD_SAI_Prenom);
           throw null;
         }
         if(mWD_SAI_Telephone.opEgalTresSouple("")) {
-          ErrorReporter.reportError(WDContexte.compact("982DBE520649045BEDA119ED1C1E6ADC3E91357B79F386A09FCF6E72D03F17C7E30F0626339035C3E27133B3C7256C68"),1,0,1);
-          ChampErreurHandler.handleChampError(mWD_SAI_Telephone);
+          y0.a(WDContexte.compact("982DBE520649045BEDA119ED1C1E6ADC3E91357B79F386A09FCF6E72D03F17C7E30F0626339035C3E27133B3C7256C68"),1,0,1);
+          q.b(mWD_SAI_Telephone);
           throw null;
         }
         if(mWD_SAI_Email.opEgalTresSouple("")) {
-          ErrorReporter.reportError(WDContexte.compact("39B682D22E7201688FE7DF4EEF16C8191494A2A02CD33509786B022B942BC11F43093A4D02A8212FFC6FD3A405BF6171"),1,0,1);
-          ChampErreurHandler.handleChampError(mWD_SAI_Email);
+          y0.a(WDContexte.compact("39B682D22E7201688FE7DF4EEF16C8191494A2A02CD33509786B022B942BC11F43093A4D02A8212FFC6FD3A405BF6171"),1,0,1);
+          q.b(mWD_SAI_Email);
           throw null;
         }
-        FenetreOuvreur.openFenetre();
+        v.a();
         // Text fields are trimmed before they are stored. CNSS, bonus and hire date below are
         // copied as they are.
         vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_sLogin.setValeur(StringFunctions.trimText(mWD_SAI_Login));
@@ -5594,15 +5590,15 @@ public class GWDLIB_Titre7 extends WDLibelle
         // This check runs after the fields are copied into vWD_gclAgent. When it fails, the object
         // already holds the new input even though nothing was saved. The handler returns here
         // without saving.
-        if(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.opEgal(WDContexte.compact("677E7970B2D11BAD4011120771B9FCB93A9F8654F099378E9A6950E5C9FEA21378189CBB8BE2364B22A857DA1362937E2841ADD4B65F76B8CF20F6C5D713B82E"))&&ComboBoxFiller.getSelectedValue(mWD_COMBO_Point_Site).opEgal(-1)) {
-          MessageDisplay.showMessage(WDContexte.compact("DBC7A300049688D9DE947ACC6FE4EC2DAA749A664321AC85749AAD12C500E5D434CE7B6DB933422CB3925477B56384BF076872604BA3B6A6D6D635079805FF74"));
-          ComponentErrorReporter.reportComponentError(mWD_COMBO_Point_Site);
+        if(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.opEgal(WDContexte.compact("677E7970B2D11BAD4011120771B9FCB93A9F8654F099378E9A6950E5C9FEA21378189CBB8BE2364B22A857DA1362937E2841ADD4B65F76B8CF20F6C5D713B82E"))&&d0.a(mWD_COMBO_Point_Site).opEgal(-1)) {
+          n.b(WDContexte.compact("DBC7A300049688D9DE947ACC6FE4EC2DAA749A664321AC85749AAD12C500E5D434CE7B6DB933422CB3925477B56384BF076872604BA3B6A6D6D635079805FF74"));
+          q.b(mWD_COMBO_Point_Site);
           return;
         }
         // The single & evaluates both sides, so getSelectedValue runs even when the combo is
         // hidden. If the combo is hidden or has no selection, m_IDPoints keeps whatever it already
         // held.
-        if(mWD_COMBO_Point_Site.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true)&ComboBoxFiller.getSelectedValue(mWD_COMBO_Point_Site).opDiff(-1)) {
+        if(mWD_COMBO_Point_Site.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true)&d0.a(mWD_COMBO_Point_Site).opDiff(-1)) {
           vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.setValeur(mWD_COMBO_Point_Site);
         }
         // An existing profile is updated, otherwise a new account is created
@@ -5610,10 +5606,10 @@ public class GWDLIB_Titre7 extends WDLibelle
           // Update path. On failure the handler returns after the message, so the final
           // openFenetrePair call below is skipped.
           if(!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_modifier(vWD_gclAgent).getBoolean()) {
-            MessageDisplay.showMessage(WDContexte.compact("767825B4F164D5F6AD465C68D92D356EF46813C1517596A5E1C86C41506E0D0F00F6A30FF263E3FF04183904C31E2937CB77A3F5663656F30D09B62B2867CE37"));
+            n.b(WDContexte.compact("767825B4F164D5F6AD465C68D92D356EF46813C1517596A5E1C86C41506E0D0F00F6A30FF263E3FF04183904C31E2937CB77A3F5663656F30D09B62B2867CE37"));
             return;
           }
-          MessageDisplay.showMessage(WDContexte.compact("E2E3D0B0BE3C2F135A548141806031FCBC21F00FE106A8D81713D124EEDAD4838E5C2B21012072E549443BA35B2F94B5"));
+          n.b(WDContexte.compact("E2E3D0B0BE3C2F135A548141806031FCBC21F00FE106A8D81713D124EEDAD4838E5C2B21012072E549443BA35B2F94B5"));
         }
         else {
           // Creation path. The e-mail lookup has to come before fWD_ajouterCompte, because a true
@@ -5625,28 +5621,28 @@ public class GWDLIB_Titre7 extends WDLibelle
           vLS_Requete.setValeur(mWD_SAI_Email);
           // The raw e-mail field value is used for the lookup, not the trimmed copy stored in
           // vWD_gclAgent.
-          HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("profils"), HyperFileBridge.openConnection("email"), vLS_Requete, 524288L);
+          HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("email"), vLS_Requete, 524288L);
 
           // A true result means the e-mail lookup on profils matched a record. That is treated as
           // a duplicate address.
           if(HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
-            MessageDisplay.showMessage("Cette adresse e-amil existe d\u00e9j\u00e0, pri\u00e8re d'utiliser une autre adresse valide");
+            n.b("Cette adresse e-amil existe d\u00e9j\u00e0, pri\u00e8re d'utiliser une autre adresse valide");
             return;
           }
           // On failure the handler returns after the message, so the window below is not opened
           // and the success message is not shown.
           if(!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_ajouterCompte(vWD_gclAgent).getBoolean()) {
-            MessageDisplay.showMessage(WDContexte.compact("0AF435DC8A56942913A0B7B973E378FECF4C32FAC267D20F3168CF0B51CCDD4D7BF554F46E131B0FAEEF34E83B6F3AE4407BF309C0D0D4C29DB804B4A97B12CB"));
+            n.b(WDContexte.compact("0AF435DC8A56942913A0B7B973E378FECF4C32FAC267D20F3168CF0B51CCDD4D7BF554F46E131B0FAEEF34E83B6F3AE4407BF309C0D0D4C29DB804B4A97B12CB"));
             return;
           }
           // Opened only after fWD_ajouterCompte has succeeded, and before the success message is
           // shown.
-          FenetreOuvreur.openFenetre(WDContexte.compact("AB618BC57CD91AC4F7BC1C3B9348356A1B1C6118E5FA2A456212204B60A9F375B05335C29020FFA93C65176591041CA3"));
-          MessageDisplay.showMessage("Profil cr\u00e9er avec succ\u00e8s\r\n\r\nVeuillez demander \u00e0 cet agent de v\u00e9rifier boite mail pour r\u00e9cup\u00e9rer le code qui lui a \u00e9t\u00e9 envoy\u00e9 afin de se connecter");
+          v.a(WDContexte.compact("AB618BC57CD91AC4F7BC1C3B9348356A1B1C6118E5FA2A456212204B60A9F375B05335C29020FFA93C65176591041CA3"));
+          n.b("Profil cr\u00e9er avec succ\u00e8s\r\n\r\nVeuillez demander \u00e0 cet agent de v\u00e9rifier boite mail pour r\u00e9cup\u00e9rer le code qui lui a \u00e9t\u00e9 envoy\u00e9 afin de se connecter");
         }
         // Reached only when the update or the creation succeeded. Every failure branch above
         // returns or throws first.
-        FenetreOuvreur.openFenetrePair(null,null);
+        v.b(null,null);
       }
       @Override
       public void initialiserObjet() {

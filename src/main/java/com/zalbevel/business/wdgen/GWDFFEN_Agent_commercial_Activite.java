@@ -1,8 +1,8 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.RepetitionUtils;
+import app.data.d1;
 import app.data.StringFunctions;
-import runtime.base.common.ui.style.FieldStyler;
+import app.ui.style.FieldStyler;
 import app.query.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1146,12 +1146,12 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 			{
 				WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 2);
 				vWD_gmoTotal.setValeur(0);
-				RepetitionUtils.setBusy(mWD_ZR_Transaction, true);
+				d1.a(mWD_ZR_Transaction, true);
 				if ( GWDPZUA_Business.ref.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_revenus(new WDChaineU("FEN_Agent_commercial_Activite.MesRevenus"), vWD_gsIDAgent).opEgal(false))
 				{
 					StringDecoder.clearCompact("", "");
 				}
-				RepetitionUtils.setBusy(mWD_ZR_Transaction, false);
+				d1.a(mWD_ZR_Transaction, false);
 			}
 		}
 
@@ -1383,8 +1383,8 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 		{
 			vWD_cptabPoint = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD_cptabPoint, 1, false, new int[]{0}, 0x25, GWDCMPoints.class);
 			vWD_gtabClData.setValeur(vWD_cptabPoint);
-			RepetitionUtils.refreshDisplay(mWD_ZR_Points, new WDChaineU(WDContexte.compact("")));
-			RepetitionUtils.setBusy(mWD_ZR_Points, false);
+			d1.a(mWD_ZR_Points, new WDChaineU(WDContexte.compact("")));
+			d1.a(mWD_ZR_Points, false);
 		}
 		finally
 		{
@@ -1399,8 +1399,8 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 		{
 			vWD_cptabRevenu = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD_cptabRevenu, 1, false, new int[]{0}, 0x25, GWDCMRevenuCommercial.class);
 			vWD_gtabRevenu.setValeur(vWD_cptabRevenu);
-			RepetitionUtils.refreshDisplay(mWD_ZR_Transaction, new WDChaineU(WDContexte.compact("")));
-			RepetitionUtils.setBusy(mWD_ZR_Transaction, false);
+			d1.a(mWD_ZR_Transaction, new WDChaineU(WDContexte.compact("")));
+			d1.a(mWD_ZR_Transaction, false);
 		}
 		finally
 		{
@@ -1489,12 +1489,12 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 	@Override
 	public void init()
 	{
-		RepetitionUtils.setBusy(mWD_ZR_Points, true);
+		d1.a(mWD_ZR_Points, true);
 		if ( GWDPZUA_Business.ref.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_pDV(new WDChaineU("FEN_Agent_commercial_Activite.MesPoints"), vWD_gsCodeAgent).opEgal(false))
 		{
 			StringDecoder.clearCompact("", "");
 		}
-		RepetitionUtils.setBusy(mWD_ZR_Points, false);
+		d1.a(mWD_ZR_Points, false);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package com.zalbevel.business.wdgen;
 
-import dialog.support.core.messages.GWDGlobale;
-import app.data.ChampErreurHandler;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
+import c.a.a.a.a_2;
 import app.data.HyperFileBridge;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.q;
+import app.data.v;
+import app.data.y0;
 import app.data.StringFunctions;
-import runtime.support.core.ui.style.FieldStyler;
+import app.ui.style.FieldStyler;
 
 /**
  * Search window for a sales agent. The user types a code or telephone in SAI_Search. IMG_Search
@@ -214,30 +214,30 @@ public class GWDFFEN_Agent_commercial_Recherche extends fr.pcsoft.wdjava.ui.cham
 		public void clicSurBoutonGauche()
 		{
 			// Verification runs only when the agent ID differs from this encoded constant. An
-			// agent still holding that value skips the whole block, including the reopening of the
+			// agent still holding that value skips the whole block, including the closing of the
 			// window below.
 			if(vWD_gclAgent.checkType(GWDCMAgentCommercial.class).mWD_m_IDAgentCommercial.opDiff(fr.pcsoft.wdjava.core.context.WDContexte.compact("E9E6E4F0CA8C1DB47F73CE2BCD6BEA7AC7DDBA14D6942A73D0E4ECF8078FCAECB29C0D7858E051B3BAAE73F097C9CB43322F36FEBC4FBECAB4E6B47C9B00C1B2"))){
 				// fWD_cmoi is given the agent held in gclAgent. A true result takes the welcome
 				// path; any other result reaches the message call in the else branch.
 				if(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_cmoi(vWD_gclAgent).opEgal(true)){
-					FenetreOuvreur.ouvrirFenetre(fr.pcsoft.wdjava.core.context.WDContexte.compact("6DF6734964614E957E66A4DE07E7F7C97841EAF1F8C4AF713659F80522998EE3"));
-					MessageDisplay.message("Bienvenu cher partenaire d'affaire, maintenant vous pouvez utiliser votre code pour créer une entreprise démo pour gagner beaucoup d'argent");
+					v.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("6DF6734964614E957E66A4DE07E7F7C97841EAF1F8C4AF713659F80522998EE3"));
+					n.b("Bienvenu cher partenaire d'affaire, maintenant vous pouvez utiliser votre code pour créer une entreprise démo pour gagner beaucoup d'argent");
 					// Enregistrement local de l'agent si le fichier local est vide
-					if(HyperFileBridge.getRecordCount(HyperFileBridge.openDataFile("agentcommercial")).opEgal(0)){
+					if(HyperFileBridge.readLong(HyperFileBridge.findDataFile("agentcommercial")).opEgal(0)){
 						GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_ajouterLocal(vWD_gclAgent);
 					}
 				}else{
-					GWDGlobale.Raz("E74FFEE253F685A8ABCE5840754AB97B0173C432F23751F4A24FE4D94C0DCE97","Nous n'avons pas pu vous reconnaitre votre identifiant cher commercial");
+					a_2.b("E74FFEE253F685A8ABCE5840754AB97B0173C432F23751F4A24FE4D94C0DCE97","Nous n'avons pas pu vous reconnaitre votre identifiant cher commercial");
 				}
-				// This runs after both the success and the failure branch. It reopens this same
-				// window, passing the affiliate code of the current agent as its parameter.
-				FenetreOuvreur.ouvrirFenetreAvecParametre(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial_Recherche,vWD_gclAgent.checkType(GWDCMAgentCommercial.class).mWD_m_sCodeAffilie);
+				// This runs after both the success and the failure branch. It closes this
+				// window, returning the affiliate code of the current agent.
+				v.b(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial_Recherche,vWD_gclAgent.checkType(GWDCMAgentCommercial.class).mWD_m_sCodeAffilie);
 			}
 			// This check is independent of the ID test above and runs after it. A code already
 			// marked as used still goes through the confirmation steps first, and only then gets
 			// this message.
 			if(vWD_gclAgent.checkType(GWDCMAgentCommercial.class).mWD_m_bDejaUtiliser.opEgal(1)){
-				GWDGlobale.Raz("E9AF8CD245EE1F5CA6B7D7C2C93E2D2DD3E26D22D02FD9854DC53447656EFE7C","Désolé ce code a déjà été utilisé pour créer une entreprise de démo");
+				a_2.b("E9AF8CD245EE1F5CA6B7D7C2C93E2D2DD3E26D22D02FD9854DC53447656EFE7C","Désolé ce code a déjà été utilisé pour créer une entreprise de démo");
 			}
 		}
 		@Override
@@ -449,8 +449,8 @@ public class GWDFFEN_Agent_commercial_Recherche extends fr.pcsoft.wdjava.ui.cham
 			super.sortieChamp();
 			// Téléphone de moins de 9 caractères : erreur signalée sur le champ
 			if(StringFunctions.lengthOf(this).opInf(9)){
-				ErrorReporter.error(fr.pcsoft.wdjava.core.context.WDContexte.compact("BB8EFE287692F6281C9F28F2225674546BB577D9133FB1AC85FE441B29B6E3C05E9A2EDB4D23D263D0AE414FAD77EE24722661DF2C9CA2DDEC6ED2B886A8217F"));
-				ChampErreurHandler.signalerErreur(this);
+				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("BB8EFE287692F6281C9F28F2225674546BB577D9133FB1AC85FE441B29B6E3C05E9A2EDB4D23D263D0AE414FAD77EE24722661DF2C9CA2DDEC6ED2B886A8217F"));
+				q.b(this);
 				// Throwing null raises a NullPointerException, which ends the exit handler
 				// abruptly after the error has been reported and the field marked.
 				throw null;
@@ -871,10 +871,10 @@ public class GWDFFEN_Agent_commercial_Recherche extends fr.pcsoft.wdjava.ui.cham
 			if(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_agent(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_Agent_commercial_Recherche.MonCode"),wd_var_search).opEgal(false)){
 				// The window and message below are shown only when fWD_agent returns false. A
 				// lookup that finds an agent relies on MonCode to fill the fields.
-				FenetreOuvreur.ouvrirFenetre(fr.pcsoft.wdjava.core.context.WDContexte.compact("F89C3A9341A3B4AE6BF0F3457E0884910F94555D0F52D697282B6083463E5FCC"));
+				v.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("F89C3A9341A3B4AE6BF0F3457E0884910F94555D0F52D697282B6083463E5FCC"));
 				// The message is the encoded prefix, then the searched text, then the not-found
 				// sentence, two CR LF line breaks and the contact line.
-				MessageDisplay.message(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("5FBF87558FFA4B8A17D68A3D75438BE9CEF83F2293695535F094F9E40C2ACB15")))
+				n.b(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("5FBF87558FFA4B8A17D68A3D75438BE9CEF83F2293695535F094F9E40C2ACB15")))
 						.opPlus(wd_var_search)
 						.opPlus(" n'a pas été trouvé dans la base de nos agents commerciaux")
 						.opPlus("\r\n").opPlus("\r\n")
@@ -942,8 +942,8 @@ public class GWDFFEN_Agent_commercial_Recherche extends fr.pcsoft.wdjava.ui.cham
 			super.sortieChamp();
 			// Contrôle de la longueur du téléphone à la sortie de l'email
 			if(StringFunctions.lengthOf(GWDFFEN_Agent_commercial_Recherche.this.mWD_SAI_Telephone).opInf(9)){
-				ErrorReporter.error(fr.pcsoft.wdjava.core.context.WDContexte.compact("DE9725107E83DE3ABB300F1B5C29E1A75EB1C133395A66E203F8FC6B24BF3A09A96E4847C1985AABBE0A519B2CA06163BAB1C57B366AF033FC68C6428E8C1348"));
-				ChampErreurHandler.signalerErreur(GWDFFEN_Agent_commercial_Recherche.this.mWD_SAI_Telephone);
+				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("DE9725107E83DE3ABB300F1B5C29E1A75EB1C133395A66E203F8FC6B24BF3A09A96E4847C1985AABBE0A519B2CA06163BAB1C57B366AF033FC68C6428E8C1348"));
+				q.b(GWDFFEN_Agent_commercial_Recherche.this.mWD_SAI_Telephone);
 				throw null;
 			}
 		}

@@ -7,7 +7,7 @@ import app.data.n;
 import app.data.q;
 import app.data.v;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -72,7 +72,7 @@ public class GWDFFEN_Ajustement extends WDFenetre
 				try
 				{
 					gsIDProduit.setValeur(vWD_gclProduit.checkType(GWDCMProduits.class).mWD_m_IDProduits);
-					y vWRecLoc = new WDInstance( new GWDCMProduits() );
+					WDInstance vWRecLoc = new WDInstance( new GWDCMProduits() );
 					vWRecLoc.a( GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_lire(gsIDProduit), 1 );
 					// Row 2 is "Au point de vente" because row 1 is blank. Any other row reaching
 					// this point takes the depot branch, and in practice that is row 3, since the
@@ -97,7 +97,7 @@ public class GWDFFEN_Ajustement extends WDFenetre
 						// The depot ID is read from the record as it was just saved. The depot
 						// branch stores it in place of a product ID.
 						vStrIDDepo.setValeur(vWRecLoc.checkType(GWDCMProduits.class).mWD_m_IDDEPOT);
-						y vWAjoutStockLoc = new WDInstance( new GWDCMActionsStock() );
+						WDInstance vWAjoutStockLoc = new WDInstance( new GWDCMActionsStock() );
 						// nConcerne records which kind of ID m_IDProduits holds: 1 means a product
 						// ID (point of sale) and 0 means the depot ID. Readers of these records
 						// must check it before using the ID.

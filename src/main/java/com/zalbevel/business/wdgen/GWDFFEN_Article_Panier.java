@@ -9,7 +9,7 @@ import app.data.q;
 import app.data.v;
 import app.data.v0;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -302,7 +302,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
       {
         return;
       }
-      y vWD_A = new WDInstance(new GWDCMTarifications());
+      WDInstance vWD_A = new WDInstance(new GWDCMTarifications());
 
       vWD_A.a(GWDFFEN_Article_Panier.this.vWD_gtabClData.get(vWD_ligne), 1);
 
@@ -1677,7 +1677,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
         q.a(GWDFFEN_Article_Panier.this.mWD_SAI_Marque);
         return;
       }vWD_Y.setValeur(d0.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service));
-      y vWD_W = new WDInstance(new GWDCMProduitsVendus());
+      WDInstance vWD_W = new WDInstance(new GWDCMProduitsVendus());
 
       vWD_W.checkType(GWDCMProduitsVendus.class).mWD_m_sArticle.setValeur(GWDFFEN_Article_Panier.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_sLibelle
 

@@ -8,7 +8,7 @@ import app.data.o;
 import app.data.q;
 import app.data.v;
 import app.data.v0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -680,7 +680,7 @@ setMenuContextuelSysteme();
 			{
 				montantPerte.setValeur(f.g(f.g(mWD_SAI_Prix_de_vente_2).opSup(0) ? mWD_SAI_Prix_de_vente_2 : mWD_SAI_Prix_de_vente_1).opMoins(f.g(mWD_SAI_Montant_recu)));
 			} // Fin de si
-			y produitVendu = new WDInstance(new GWDCMProduitsVendus());
+			WDInstance produitVendu = new WDInstance(new GWDCMProduitsVendus());
 			remise.setValeur(f.g(mWD_SAI_Prix_de_vente_1).opMoins(f.g(mWD_SAI_Montant_recu)));
 			if (! vWD_gnVenteAPerte.opSupEgal(3))
 			{
@@ -900,7 +900,7 @@ setMenuContextuelSysteme();
 				return ;
 			} // Fin de si
 			idProduit.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
-			y tarif = new WDInstance(new GWDCMTarifUnites());
+			WDInstance tarif = new WDInstance(new GWDCMTarifUnites());
 			tarif.a(vWD_gtabTarif.get(indiceSelection), 1);
 			vWD_gsCode.setValeur(tarif.checkType(GWDCMTarifUnites.class).mWD_Code);
 			vWD_gsUnite.setValeur(tarif.checkType(GWDCMTarifUnites.class).mWD_Libelle);

@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.q;
 import app.data.v;
 import app.data.v0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -230,7 +230,7 @@ public class GWDFFEN_Article_pris_cuisine extends WDFenetre
 				q.b(GWDFFEN_Article_pris_cuisine.this.mWD_SAI_Montant_recu);
 				throw null;
 			}
-			y produitVendu = new WDInstance(new GWDCMProduitsVendus());
+			WDInstance produitVendu = new WDInstance(new GWDCMProduitsVendus());
 			remise.setValeur(0);
 			benefice.setValeur(f.g(GWDFFEN_Article_pris_cuisine.this.mWD_SAI_Montant_recu).opMoins(f.g(f.g(GWDFFEN_Article_pris_cuisine.this.vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_moPrixAchat).opMult(f.g(GWDFFEN_Article_pris_cuisine.this.mWD_SAI_Quantite)))));
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_IDProduits.setValeur(GWDFFEN_Article_pris_cuisine.this.vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
@@ -1616,7 +1616,7 @@ public class GWDFFEN_Article_pris_cuisine extends WDFenetre
 				return ;
 			}
 			idProduit.setValeur(GWDFFEN_Article_pris_cuisine.this.vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
-			y tarif = new WDInstance(new GWDCMTarifUnites());
+			WDInstance tarif = new WDInstance(new GWDCMTarifUnites());
 			tarif.a(GWDFFEN_Article_pris_cuisine.this.vWD_gtabTarif.get(indice), 1);
 			GWDFFEN_Article_pris_cuisine.this.vWD_gsCode.setValeur(tarif.checkType(GWDCMTarifUnites.class).mWD_Code);
 			GWDFFEN_Article_pris_cuisine.this.vWD_gsUnite.setValeur(tarif.checkType(GWDCMTarifUnites.class).mWD_Libelle);

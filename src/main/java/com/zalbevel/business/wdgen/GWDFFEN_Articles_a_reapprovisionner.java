@@ -5,7 +5,7 @@ import app.data.d1;
 import app.data.f;
 import app.data.v;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -625,7 +625,7 @@ public class GWDFFEN_Articles_a_reapprovisionner extends WDFenetre
         get(this).get("LIB_Stock").setProp(EWDPropriete.PROP_VISIBLE, false);
       }
 
-      y vWD_clMedia = new WDInstance(new GWDCClasseMedia());
+      WDInstance vWD_clMedia = new WDInstance(new GWDCClasseMedia());
 
       // Image named after the article, else after its category, else the default image
       lWD_sArticleID.setValeur(this.mWD_ATT_IDArticle);

@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.q;
 import app.data.v;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -685,7 +685,7 @@ public class GWDFFEN_Benefices extends WDFenetre
 					return ;
 				}
 				m_occurence_2.setValeur(GWDFFEN_Benefices.this.mWD_ZR_Ventes.mWD_ATT_IDVente) ;
-				y vente = new WDInstance(new GWDCMVentes());
+				WDInstance vente = new WDInstance(new GWDCMVentes());
 				vente.a(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire(m_occurence_2), 1) ;
 				if (vente.checkType(GWDCMVentes.class).mWD_m_IDVentes.opDiff(WDContexte.compact("")))
 				{

@@ -8,7 +8,7 @@ import app.data.q;
 import app.data.u0;
 import app.data.v;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -544,7 +544,7 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 					// The payment is saved as one new GWDCMCAISSES record with type 2. The pay
 					// calculation counts only type 1 rows, so this record never adds to a later
 					// pay amount.
-					y vWD_deso = new WDInstance(new GWDCMCAISSES());
+					WDInstance vWD_deso = new WDInstance(new GWDCMCAISSES());
 					vWD_deso.checkType(GWDCMCAISSES.class).mWD_m_sDescription.setValeur(WDContexte.compact("B02A89700C01A4A3F4AD403AEC38FAB6C2D2C30DD1667A0BB11B4FD6A7E73BDE92E0ACA0E97F84D1E56F98B9C8711200"));
 					// The amount is whatever SAI_Depenses holds at the moment of confirmation,
 					// whether computed by the combo selection or not.

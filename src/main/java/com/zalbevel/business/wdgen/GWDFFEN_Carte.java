@@ -376,10 +376,10 @@ public class GWDFFEN_Carte extends WDFenetre {
 						
 						WDBuffer var_cbImage = new WDBuffer();
 						var_cbImage.setValeur(p.a(var_sImageBufferPhotoPerso.getString()));
-						d.a.a.i.v.y var_oImage = new WDInstance(new WDImage());
+						fr.pcsoft.wdjava.core.poo.WDInstance var_oImage = new WDInstance(new WDImage());
 						var_oImage.a(var_cbImage, 1);
 
-						d.a.a.i.v.y var_CURobjReference_1 = new WDInstance(new GWDCClasseMedia());
+						fr.pcsoft.wdjava.core.poo.WDInstance var_CURobjReference_1 = new WDInstance(new GWDCClasseMedia());
 
 						WDChaine var_sCheminFichierImage = new WDChaineU();
 						var_sCheminFichierImage.setValeur(((WDObjet)f.a(var_CURobjReference_1.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString())).
@@ -760,7 +760,7 @@ public class GWDFFEN_Carte extends WDFenetre {
 			WDChaineU var_j = new WDChaineU();
 			WDObjet expressionResult = var_j;
 			
-			d.a.a.i.v.y var_CURobjReference_1 = new WDInstance(new GWDCClasseMedia());
+			fr.pcsoft.wdjava.core.poo.WDInstance var_CURobjReference_1 = new WDInstance(new GWDCClasseMedia());
 			
 			var_i.setValeur(mWD_ATT_IDArticle);
 			var_j.setValeur(c.a.a.a.a_2.a(var_CURobjReference_1.checkType(GWDCClasseMedia.class).mWD_REP_Images,var_i).opPlus(WDContexte.compact("")));

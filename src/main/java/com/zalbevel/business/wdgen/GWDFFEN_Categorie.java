@@ -11,7 +11,7 @@ import app.data.q;
 import app.data.v;
 import app.data.w;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -893,7 +893,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 			else
 			{
 				WDVarNonAllouee mediaRef = WDVarNonAllouee.ref;
-				y media = new WDInstance(new GWDCClasseMedia());
+				WDInstance media = new WDInstance(new GWDCClasseMedia());
 				
 				WDChaine cheminImage = new WDChaineU();
 				cheminImage

@@ -6,7 +6,7 @@ import app.data.p;
 import app.data.q;
 import app.data.v;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -873,7 +873,7 @@ public void clicSurBoutonGauche()
 WDChaine aTelephone_1=new WDChaineU();
 WDVarNonAllouee ref=WDVarNonAllouee.ref;
 aTelephone_1.setValeur(mWD_SAI_Telephone);
-y clientTrouve=new WDInstance(new GWDCMClients());
+WDInstance clientTrouve=new WDInstance(new GWDCMClients());
 clientTrouve.a(GWDPZUA_Business.vWD_R7.checkType(com.zalbevel.business.wdgen.GWDCEncapsulation.class).mWD_m_clClients.checkType(com.zalbevel.business.wdgen.GWDCMetier_Clients.class).fWD_lireTel(aTelephone_1),1);
 if(clientTrouve.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_IDClients.opDiff(WDContexte.compact(""))){
 vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_IDClients.setValeur(clientTrouve.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_IDClients);

@@ -1,23 +1,24 @@
 package com.zalbevel.business.wdgen;
 
-import support.app.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.data.ActionBarHelper;
-import app.data.ChampErreurHandler;
+import app.data.d1;
+import app.data.o;
+import app.data.q;
+import app.data.v;
+import app.data.v0;
+import app.data.x0;
 import app.data.ContactHelper;
-import app.data.FenetreOuvreur;
 import app.data.HyperFileBridge;
-import app.data.ListAppender;
 import app.data.ParallelTasks;
-import runtime.core.engine.functions.PhoneDialer;
-import app.data.RepetitionUtils;
 import app.data.StringFunctions;
 import app.data.TypeChecks;
 
-import runtime.core.engine.objects.ObjetInstance;
-import runtime.core.engine.objects.typed.InstanceHolder;
-import runtime.core.engine.data.hyperfile.files.DataFileInfo;
-import runtime.core.engine.ui.text.FieldStyler;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
+import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactTelephone;
@@ -84,7 +85,7 @@ public class GWDFFEN_Clients extends WDFenetre
 			// Same reload as init: the list is fetched again with an empty search string, so
 			// search text entered earlier is not applied.
 			vWD_gtabClData.setValeur( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class ).mWD_m_clClients.checkType( GWDCMetier_Clients.class ).fWD_liste_All( vWD_gnType, new WDChaineU( "" ) ) );
-			RepetitionUtils.refreshRepetition( mWD_ZR_Clients, new WDChaineU( WDContexte.compact( "25D5E787E374306591A4C79082BA865E50BA96775DC62F3F179626C334A4180C" ) ) );
+			d1.a( mWD_ZR_Clients, new WDChaineU( WDContexte.compact( "25D5E787E374306591A4C79082BA865E50BA96775DC62F3F179626C334A4180C" ) ) );
 		}
 	}
 	@Override
@@ -108,7 +109,7 @@ public class GWDFFEN_Clients extends WDFenetre
 		// Relies on declarerGlobale having replaced the constructor placeholders with gnType and
 		// the table. The first load uses an empty search string.
 		vWD_gtabClData.setValeur( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class ).mWD_m_clClients.checkType( GWDCMetier_Clients.class ).fWD_liste_All( vWD_gnType, new WDChaineU( "" ) ) );
-		RepetitionUtils.refreshRepetition( mWD_ZR_Clients, new WDChaineU( WDContexte.compact( "91626F67C7377289FAA8D8746A1139B1B234CE56D0A103542F96BF66C9674AC7" ) ) );
+		d1.a( mWD_ZR_Clients, new WDChaineU( WDContexte.compact( "91626F67C7377289FAA8D8746A1139B1B234CE56D0A103542F96BF66C9674AC7" ) ) );
 	}
 
 	/**
@@ -446,14 +447,14 @@ public class GWDFFEN_Clients extends WDFenetre
 			{
 				WDChaine vsIDClient = new WDChaineU();
 				// -1 means no row is selected, and the handler returns without opening anything.
-				if ( RepetitionUtils.getSelectedIndex( GWDFFEN_Clients.this.mWD_ZR_Clients ).opEgal( -1 ) )
+				if ( d1.a( GWDFFEN_Clients.this.mWD_ZR_Clients ).opEgal( -1 ) )
 				{
 					return;
 				}
 				// Reads ATT_IDClient of the selected row. That attribute has no control of its own
 				// and only carries the ID.
 				vsIDClient.setValeur( GWDFFEN_Clients.this.mWD_ZR_Clients.mWD_ATT_IDClient );
-				FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Achats_du_client, new WDObjet [] {vsIDClient});
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Achats_du_client, new WDObjet [] {vsIDClient});
 			}
 
 		}
@@ -520,17 +521,17 @@ public class GWDFFEN_Clients extends WDFenetre
 			// receives the row's ID as a string.
 			if ( mWD_ATT_Type.opEgal( 1 ) )
 			{
-				FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Profil_client, new WDObjet [] {vsID});
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Profil_client, new WDObjet [] {vsID});
 			}
 			else
 			{
 				if ( mWD_ATT_Type.opEgal( 5 ) )
 				{
-					FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Profil_partenaire, new WDObjet [] {vsID});
+					v.a( GWDPZUA_Business.instance.mWD_FEN_Profil_partenaire, new WDObjet [] {vsID});
 				}
 				else
 				{
-					FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Profil_client_a_credit, new WDObjet [] {vsID});
+					v.a( GWDPZUA_Business.instance.mWD_FEN_Profil_client_a_credit, new WDObjet [] {vsID});
 				}
 			}
 		}
@@ -1058,7 +1059,7 @@ public class GWDFFEN_Clients extends WDFenetre
 				// An empty phone number makes the click do nothing.
 				if ( vsTelephone.opDiff( "" ) )
 				{
-					PhoneDialer.composer( vsTelephone.getString());
+					x0.a( vsTelephone.getString());
 				}
 			}
 
@@ -1137,7 +1138,7 @@ public class GWDFFEN_Clients extends WDFenetre
 				{
 					WDChaine vsIndexCl = new WDChaineU();
 					vsIndexCl.setValeur( GWDZR_Clients.this.mWD_ATT_IDClient );
-					FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet [] {new WDChaineU( "" ), new WDEntier4( 1 ), vsIndexCl});
+					v.a( GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet [] {new WDChaineU( "" ), new WDEntier4( 1 ), vsIndexCl});
 				}
 			}
 
@@ -1215,7 +1216,7 @@ public class GWDFFEN_Clients extends WDFenetre
 					vsIndexCl.setValeur( GWDZR_Clients.this.mWD_ATT_IDClient );
 					// Same arguments as IMG_SMS except the middle value 2, and the same
 					// empty-number guard.
-					FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet [] {new WDChaineU( "" ), new WDEntier4( 2 ), vsIndexCl});
+					v.a( GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet [] {new WDChaineU( "" ), new WDEntier4( 2 ), vsIndexCl});
 				}
 			}
 
@@ -1349,7 +1350,7 @@ public class GWDFFEN_Clients extends WDFenetre
 			// click opens nothing.
 			if ( GWDFFEN_Clients.this.vWD_gnType.opEgal( 5 ) )
 			{
-				FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Profil_partenaire, new WDObjet [] {new WDChaineU( "" )});
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Profil_partenaire, new WDObjet [] {new WDChaineU( "" )});
 			}
 		}
 
@@ -1390,7 +1391,7 @@ public class GWDFFEN_Clients extends WDFenetre
 			// Reloads the list for the current gnType filtered by the entered search text, then
 			// refreshes the repeater as init does.
 			GWDFFEN_Clients.this.vWD_gtabClData.setValeur( GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class ).mWD_m_clClients.checkType( GWDCMetier_Clients.class ).fWD_liste_All( GWDFFEN_Clients.this.vWD_gnType, vsSearch ) );
-			RepetitionUtils.refreshRepetition( GWDFFEN_Clients.this.mWD_ZR_Clients, new WDChaineU( WDContexte.compact( "1D871524C513216B75BC4B70A3C95B050D1D028E3A9CB95006BF882D60E86AEE" ) ) );
+			d1.a( GWDFFEN_Clients.this.mWD_ZR_Clients, new WDChaineU( WDContexte.compact( "1D871524C513216B75BC4B70A3C95B050D1D028E3A9CB95006BF882D60E86AEE" ) ) );
 		}
 
 	}
@@ -1540,7 +1541,7 @@ public class GWDFFEN_Clients extends WDFenetre
 			{
 				// Opens this same window class again in partner mode (5). Its declarerGlobale then
 				// applies the mode-5 title and shows the add button.
-				FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Clients, new WDObjet [] {new WDEntier4( 5 )});
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Clients, new WDObjet [] {new WDEntier4( 5 )});
 			}
 
 		}
@@ -1588,7 +1589,7 @@ public class GWDFFEN_Clients extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				// Opens this same window class again in mode 2, which recolours the action bar.
-				FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Clients, new WDObjet [] {new WDEntier4( 2 )});
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Clients, new WDObjet [] {new WDEntier4( 2 )});
 			}
 
 		}
@@ -1636,7 +1637,7 @@ public class GWDFFEN_Clients extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				// Opens FEN_Clients_Periode with 1, whatever the current gnType.
-				FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Clients_Periode, new WDObjet [] {new WDEntier4( 1 )});
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Clients_Periode, new WDObjet [] {new WDEntier4( 1 )});
 			}
 
 		}
@@ -1708,16 +1709,16 @@ public class GWDFFEN_Clients extends WDFenetre
 
 							// Looks numero up in contactssave through the telephone key before
 							// anything is created. The test that follows depends on this lookup.
-							HyperFileBridge.updateLinkedRecordWithFlags(  HyperFileBridge.openDataFile( "contactssave" ),  HyperFileBridge.openConnection( "telephone" ), numero,  524288L );
+							HyperFileBridge.linkRecordWithFlags(  HyperFileBridge.findDataFile( "contactssave" ),  HyperFileBridge.openConnection( "telephone" ), numero,  524288L );
 							// Contact déjà enregistré : rien à faire
 							if ( HyperFileBridge.closeRecord( WDHF_Manager.b( "contactssave" ) ).getBoolean())
 							{
 								return ;
 							}
 							// Reached only when the number was not found in contactssave.
-							ObjetInstance contact = new WDInstance(new WDContact());
+							WDInstance contact = new WDInstance(new WDContact());
 
-							ObjetInstance mobile = new WDInstance(new WDContactTelephone());
+							WDInstance mobile = new WDInstance(new WDContactTelephone());
 
 							contact.setProp( EWDPropriete.PROP_NOM, new WDChaineU(WDContexte.compact("B6B83CC10917BFE4DF40BA75A37912C624BA41778A1210966616F5C7EBF8584F")).opPlus(nom) ) ;
 							mobile.setProp( EWDPropriete.PROP_NUMERO, numero) ;
@@ -1751,7 +1752,7 @@ public class GWDFFEN_Clients extends WDFenetre
 						initExecProcInterne();
 						try
 						{
-							ChampErreurHandler.signalError( 65535);
+							q.a( 65535);
 						}
 						finally
 						{
@@ -1769,9 +1770,9 @@ public class GWDFFEN_Clients extends WDFenetre
 				ActivityContext.getContexte().declarerProcedureInterne( vf_endContact[0] ) ;
 
 
-				HyperFileBridge.openDataFile( "req_contacts" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur(  GWDPZUA_Business.vWD_gsIDPoint  );
-				HyperFileBridge.findRecordByValue(WDHF_Manager.a( "req_contacts" ), new WDEntier4( 0 )) ;
-				vnCpt.setValeur( HyperFileBridge.getRecordCount(WDHF_Manager.a( "req_contacts" ) ) ) ;
+				HyperFileBridge.findDataFile( "req_contacts" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur(  GWDPZUA_Business.vWD_gsIDPoint  );
+				HyperFileBridge.applyPair(WDHF_Manager.a( "req_contacts" ), new WDEntier4( 0 )) ;
+				vnCpt.setValeur( HyperFileBridge.readLong(WDHF_Manager.a( "req_contacts" ) ) ) ;
 				// With no matching record the method returns here, before the task table is
 				// created, the message is shown or any task is started.
 				if ( vnCpt.opInf( 1 ))
@@ -1804,8 +1805,8 @@ public class GWDFFEN_Clients extends WDFenetre
 				} );
 
 				// Shown only when at least one record exists, before any task is started.
-				FenetreOuvreur.afficherMessage( WDContexte.compact( "A81B2E1B00FFF1A0AA1CFAAC59E60E38E0E61BBAD7DE93A7BCA40EC2F8F271BA3EB502722F8D8E50C6658EBB721011041F6DBAEE7F03AC910C097A401D1882DB" ));
-				ChampErreurHandler.signalError( new WDBooleen( true).getInt());
+				o.b( WDContexte.compact( "A81B2E1B00FFF1A0AA1CFAAC59E60E38E0E61BBAD7DE93A7BCA40EC2F8F271BA3EB502722F8D8E50C6658EBB721011041F6DBAEE7F03AC910C097A401D1882DB" ));
+				q.a( new WDBooleen( true).getInt());
 				WDParcoursFichier pMonParcours = null;
 				try
 				{
@@ -1884,7 +1885,7 @@ public class GWDFFEN_Clients extends WDFenetre
 			{
 				WDChaine vsIndexClient = new WDChaineU();
 				// Starts with no element and grows by one entry per row through
-				// ListAppender.ajouter.
+				// v0.a.
 				WDObjet vtabIndex = new WDTableauSimple( 1, new int [] {0}, 0,new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance()
@@ -1919,9 +1920,9 @@ public class GWDFFEN_Clients extends WDFenetre
 						vsIndexClient.setValeur( GWDFFEN_Clients.this.mWD_ZR_Clients.mWD_ATT_IDClient );
 						// A new GWDCMIDClients is built for every row, so each table entry is its
 						// own object. Only vsIndexClient is reused from row to row.
-						InstanceHolder vsIndexClient_V = new WDInstance( new GWDCMIDClients() );
+						WDInstance vsIndexClient_V = new WDInstance( new GWDCMIDClients() );
 						vsIndexClient_V.checkType( GWDCMIDClients.class ).mWD_m_sIdClient.setValeur( vsIndexClient );
-						ListAppender.ajouter(vtabIndex, vsIndexClient_V);
+						v0.a(vtabIndex, vsIndexClient_V);
 					}
 				}
 				finally
@@ -1935,7 +1936,7 @@ public class GWDFFEN_Clients extends WDFenetre
 				// list the option does nothing.
 				if ( vtabIndex.getProp( EWDPropriete.PROP_OCCURRENCE).opSup( 0))
 				{
-					FenetreOuvreur.ouvrirFenetre( GWDPZUA_Business.instance.mWD_FEN_Envoi_du_message, new WDObjet [] {vtabIndex});
+					v.a( GWDPZUA_Business.instance.mWD_FEN_Envoi_du_message, new WDObjet [] {vtabIndex});
 				}
 			}
 

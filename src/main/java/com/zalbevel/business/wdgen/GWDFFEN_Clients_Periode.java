@@ -1,21 +1,22 @@
 package com.zalbevel.business.wdgen;
 
-import platform.context.calls.ActivityContext;
+import app.context.ActivityContext;
 
 import app.data.ActionBarHelper;
-import app.data.Actualisation;
-import app.data.ChampErreurHandler;
+import app.data.d1;
+import app.data.o;
+import app.data.q;
+import app.data.v;
+import app.data.x0;
+import app.data.z0;
 import app.data.ContactHelper;
 import app.data.DateFunctions;
-import app.data.FenetreOuvreur;
 import app.data.HyperFileBridge;
 import app.data.ParallelTasks;
-import runtime.core.api.functions.PhoneDialer;
-import app.data.RepetitionUtils;
 import app.data.TypeChecks;
-import runtime.core.api.objects.HttpRequest;
-import runtime.core.api.database.hf.files.DataFileInfo;
-import runtime.core.api.ui.style.FieldStyler;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.runtime.core.database.file.info.DataFileInfo;
+import app.ui.style.FieldStyler;
 import app.query.StringDecoder;
 
 import fr.pcsoft.wdjava.contact.WDContact;
@@ -134,7 +135,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
     {
       // Each change to this date asks for a refresh. The value is read back from the field in
       // demandeMAJAffichage.
-      Actualisation.rafraichir();
+      z0.e();
     }
   }
 
@@ -211,7 +212,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
     public void modification()
     {
       // Each change to this date asks for a refresh, the same as the first date field.
-      Actualisation.rafraichir();
+      z0.e();
     }
   }
 
@@ -386,9 +387,9 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
       // Type 1 opens the plain client profile. Every other value opens the credit profile. Both
       // windows receive the client ID as a string.
       if (this.mWD_ATT_Type.opEgal(1))
-        FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Profil_client, new WDObjet[] { localWDChaine });
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Profil_client, new WDObjet[] { localWDChaine });
       else
-        FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Profil_client_a_credit, new WDObjet[] { localWDChaine });
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Profil_client_a_credit, new WDObjet[] { localWDChaine });
     }
   
     /**
@@ -515,7 +516,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
       
         // An empty number does nothing, so no dialler is opened for a row without a telephone.
         if (localWDChaineU.opDiff(""))
-          PhoneDialer.dial(localWDChaineU.getString());
+          x0.a(localWDChaineU.getString());
       }
     
       @Override
@@ -647,7 +648,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
         {
           WDChaine localWDChaine = new WDChaineU();
           localWDChaine.setValeur(GWDFFEN_Clients_Periode.GWDZR_Clients.this.mWD_ATT_IDClient);
-          FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[] { new WDChaineU(""), new WDEntier4(1), localWDChaine });
+          v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[] { new WDChaineU(""), new WDEntier4(1), localWDChaine });
         }
       }
     
@@ -719,7 +720,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
         {
           WDChaine localWDChaine = new WDChaineU();
           localWDChaine.setValeur(GWDFFEN_Clients_Periode.GWDZR_Clients.this.mWD_ATT_IDClient);
-          FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[] { new WDChaineU(""), new WDEntier4(2), localWDChaine });
+          v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[] { new WDChaineU(""), new WDEntier4(2), localWDChaine });
         }
       }
     
@@ -1007,16 +1008,16 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
             {
               WDObjet localWDObjet1 = WDParametre.traiterParametre(paramNom, 1, false, 16);
               WDObjet localWDObjet2 = WDParametre.traiterParametre(paramTelephone, 2, false, 16);
-              HyperFileBridge.updateLinkedRecordWithFlags(HyperFileBridge.openDataFile("contactssave"), HyperFileBridge.openConnection("telephone"), localWDObjet2, 524288L);
+              HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("contactssave"), HyperFileBridge.openConnection("telephone"), localWDObjet2, 524288L);
               // When closing the contactssave record reports true, the procedure returns before
               // any contact object is built.
               if (HyperFileBridge.closeRecord(WDHF_Manager.b("contactssave")).getBoolean()) {
                 return;
               }
               WDVarNonAllouee localWDVarNonAllouee1 = WDVarNonAllouee.ref;
-              HttpRequest localContact = new WDInstance(new WDContact());
+              WDInstance localContact = new WDInstance(new WDContact());
               WDVarNonAllouee localWDVarNonAllouee2 = WDVarNonAllouee.ref;
-              HttpRequest localTelephone = new WDInstance(new WDContactTelephone());
+              WDInstance localTelephone = new WDInstance(new WDContactTelephone());
               localContact.setProp(EWDPropriete.PROP_NOM, localWDObjet1);
               localTelephone.setProp(EWDPropriete.PROP_NUMERO, localWDObjet2);
               localTelephone.setProp(EWDPropriete.PROP_TYPE, 3);
@@ -1069,7 +1070,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
 
             try
             {
-              ChampErreurHandler.definirEtat(65535);
+              q.a(65535);
             }
             finally
             {
@@ -1087,14 +1088,14 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
         // EndContact is declared before the loop for the same reason, even though it is only used
         // after the loop.
         ActivityContext.getContexte().declarerProcedureInterne(localWDProcedureInterne2);
-        WDObjet localWDObjet1 = HyperFileBridge.openDataFile("req_contacts").getRubriqueSansCasseNiAccent("paramidpoints");
+        WDObjet localWDObjet1 = HyperFileBridge.findDataFile("req_contacts").getRubriqueSansCasseNiAccent("paramidpoints");
         GWDPZUA_Business localGWDPZUA_Business = GWDPZUA_Business.instance;
         // The query parameter has to be set before the query runs on the next line. The count read
         // below comes from that same run, so moving this line changes both the records and the
         // count.
         localWDObjet1.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-        HyperFileBridge.findRecordByValue(WDHF_Manager.a("req_contacts"), new WDEntier4(0));
-        localWDEntier4.setValeur(HyperFileBridge.getRecordCount(WDHF_Manager.a("req_contacts")));
+        HyperFileBridge.applyPair(WDHF_Manager.a("req_contacts"), new WDEntier4(0));
+        localWDEntier4.setValeur(HyperFileBridge.readLong(WDHF_Manager.a("req_contacts")));
         // With no matching record the option stops here. This happens before the task array is
         // built, the message is shown or the state is changed, so EndContact is never started for
         // an empty query.
@@ -1129,8 +1130,8 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
             return false;
           }
         });
-        FenetreOuvreur.afficherMessage(WDContexte.compact("6DD6D3A90EC917C254F890EE6321B5489B72ACF5D4E6868EF31F5735F9C8C039251EB5AB092E3C482DA04083E230F26873AEF2BC12CB8442122F8B085543F209"));
-        ChampErreurHandler.definirEtat(new WDBooleen(true).getInt());
+        o.b(WDContexte.compact("6DD6D3A90EC917C254F890EE6321B5489B72ACF5D4E6868EF31F5735F9C8C039251EB5AB092E3C482DA04083E230F26873AEF2BC12CB8442122F8B085543F209"));
+        q.a(new WDBooleen(true).getInt());
         WDParcoursFichier localWDParcoursFichier1 = null;
       
         try
@@ -1239,7 +1240,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
     {
       // Validating a search asks for a refresh. The search value is read from this bar in
       // demandeMAJAffichage.
-      Actualisation.rafraichir();
+      z0.e();
     }
   }
 
@@ -1313,14 +1314,14 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
       {
         WDChaine localWDChaine1 = new WDChaineU();
         // No row selected in the repeated zone
-        if (RepetitionUtils.selection(GWDFFEN_Clients_Periode.this.mWD_ZR_Clients).opEgal(-1)) {
+        if (d1.a(GWDFFEN_Clients_Periode.this.mWD_ZR_Clients).opEgal(-1)) {
           return;
         }
       
         // The ID of the selected row is read only after the check above has confirmed that a row
         // is selected.
         localWDChaine1.setValeur(GWDFFEN_Clients_Periode.this.mWD_ZR_Clients.mWD_ATT_IDClient);
-        FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Achats_du_client, new WDObjet[] { localWDChaine1 });
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Achats_du_client, new WDObjet[] { localWDChaine1 });
       }
     }
   }
@@ -1451,7 +1452,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
     WDObjet localWDObjet4 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_liste_All_Periode(this.vWD_gdDate1, this.vWD_gdDate2, localWDChaine);
     // The whole list is replaced rather than merged before the zone is redrawn.
     this.vWD_gtabClData.setValeur(localWDObjet4);
-    RepetitionUtils.afficher(this.mWD_ZR_Clients, new WDChaineU(WDContexte.compact("303755800B9EFB8E843B5131BF780104229C9D443DEF5DE861318E97193C5912")));
+    d1.a(this.mWD_ZR_Clients, new WDChaineU(WDContexte.compact("303755800B9EFB8E843B5131BF780104229C9D443DEF5DE861318E97193C5912")));
   }
 
   @Override

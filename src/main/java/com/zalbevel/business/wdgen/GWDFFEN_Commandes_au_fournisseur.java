@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.u0;
 import app.data.v;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -728,7 +728,7 @@ public class GWDFFEN_Commandes_au_fournisseur extends WDFenetre {
 			WDEntier4 vWD_num = new WDEntier4();
 			WDVarNonAllouee vWD_u = WDVarNonAllouee.ref;
 			vWD_num.setValeur(u0.a(this));
-			y vWD_clCommande;
+			WDInstance vWD_clCommande;
 			vWD_clCommande = new WDInstance(new GWDCMCommandes());
 			vWD_clCommande.a(
 					vWD_gtabClData.get(vWD_num),

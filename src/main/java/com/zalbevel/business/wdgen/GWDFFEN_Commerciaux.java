@@ -1,14 +1,14 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ActionBarHelper;
-import app.data.ActionUtils;
-import app.data.Actualisation;
-import app.data.FenetreOuvreur;
-import app.data.MessageDisplay;
-import runtime.shared.core.functions.PhoneDialer;
-import app.data.RepetitionUtils;
-import runtime.shared.core.types.values.InstanceHolder;
-import runtime.shared.core.ui.style.FieldStyler;
+import app.data.d1;
+import app.data.n;
+import app.data.o;
+import app.data.v;
+import app.data.x0;
+import app.data.z0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -173,7 +173,7 @@ public class GWDFFEN_Commerciaux
       
       vWD_gtabAgent.setValeur(tableau);
       WDObjet modeAffichage = new WDChaineU(WDContexte.compact(""));
-      RepetitionUtils.afficher(mWD_ZR_Agents, modeAffichage);
+      d1.a(mWD_ZR_Agents, modeAffichage);
       
       WDObjet nombre = vWD_gtabAgent.getProp(EWDPropriete.PROP_OCCURRENCE);
       nombre = nombre.opPlus(WDContexte.compact(""));
@@ -188,7 +188,7 @@ public class GWDFFEN_Commerciaux
   @Override
   public void fermetureFenetreFille()
   {
-    Actualisation.demanderMiseAJour();
+    z0.e();
   }
   
   @Override
@@ -289,7 +289,7 @@ public class GWDFFEN_Commerciaux
     @Override
     public void validationRecherche()
     {
-      Actualisation.demanderMiseAJour();
+      z0.e();
     }
   }
   
@@ -303,7 +303,7 @@ public class GWDFFEN_Commerciaux
       
       WDInstance instance = new WDInstance(new GWDCMAgentCommercial());
       
-      FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial, new WDObjet[] {});
+      v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial, new WDObjet[] {});
     }
     
     @Override
@@ -451,7 +451,7 @@ public class GWDFFEN_Commerciaux
       @Override
       public void selectionOptionMenu()
       {
-        WDObjet parametre = WDContexte.compact("");
+        WDObjet parametre = new WDChaineU(WDContexte.compact(""));
         ActionBarHelper.setSearchBarVisible2(true, parametre);
       }
     }
@@ -514,14 +514,14 @@ public class GWDFFEN_Commerciaux
       {
         WDEntier4 indice = new WDEntier4();
         WDVarNonAllouee ref = WDVarNonAllouee.ref;
-        indice.setValeur(RepetitionUtils.getIndiceSelection(mWD_ZR_Agents));
+        indice.setValeur(d1.a(mWD_ZR_Agents));
         if (indice.opEgal(-1)) {
           return;
         }
-        InstanceHolder agent = new WDInstance(new GWDCMAgentCommercial());
+        WDInstance agent = new WDInstance(new GWDCMAgentCommercial());
         agent.affecter(vWD_gtabAgent.get(indice), 1);
         
-        FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial, new WDObjet[0]);
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial, new WDObjet[0]);
       }
     }
     
@@ -632,12 +632,12 @@ public class GWDFFEN_Commerciaux
     {
       WDEntier4 indice = new WDEntier4();
       WDVarNonAllouee ref = WDVarNonAllouee.ref;
-      indice.setValeur(RepetitionUtils.getIndiceSelection(this));
+      indice.setValeur(d1.a(this));
       
-      InstanceHolder agent = new WDInstance(new GWDCMAgentCommercial());
+      WDInstance agent = new WDInstance(new GWDCMAgentCommercial());
       agent.affecter(vWD_gtabAgent.get(indice), 1);
       
-      FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial_Activite, new WDObjet[0]);
+      v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial_Activite, new WDObjet[0]);
     }
     
     public class GWDATT_Adresse
@@ -698,7 +698,7 @@ public class GWDFFEN_Commerciaux
         telephone.setValeur(mWD_ATT_Telephone);
         
         if (telephone.opDiff("")) {
-          PhoneDialer.composer(telephone.getString());
+          x0.a(telephone.getString());
         }
       }
       
@@ -823,12 +823,12 @@ public class GWDFFEN_Commerciaux
         texteLien = texteLien.opPlus(WDContexte.compact(""));
         texteLien = texteLien.opPlus(WDContexte.compact(""));
         lien.setValeur(texteLien);
-        ActionUtils.lancer(lien.getString());
+        o.c(lien.getString());
         
         int i = WDObjet.ErreurDetectee.getBoolean() ? 1 : 0;
         if (i != 0)
         {
-          WDObjet message = WDContexte.compact("");MessageDisplay.afficher(message);
+          WDObjet message = new WDChaineU(WDContexte.compact(""));n.b(message.getString());
         }
       }
       

@@ -5,7 +5,7 @@ import b.c.k.t;
 import app.data.d1;
 import app.data.v;
 import app.data.x0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -346,7 +346,7 @@ public class GWDFFEN_Commissions extends WDFenetre {
 		public void selectionLigne() {
 			WDChaine vLL_IDVenteEnCours = new WDChaineU();
 			vLL_IDVenteEnCours.setValeur(mWD_ATT_IDVente);
-			y insVenteAContenuisToutLeClient_1 = new WDInstance(new GWDCMVentes());
+			WDInstance insVenteAContenuisToutLeClient_1 = new WDInstance(new GWDCMVentes());
 			insVenteAContenuisToutLeClient_1.a(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes
 					.checkType(GWDCMetier_Ventes.class).fWD_lire(vLL_IDVenteEnCours), 1);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[]{});

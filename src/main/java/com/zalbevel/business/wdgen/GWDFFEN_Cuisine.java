@@ -7,7 +7,7 @@ import app.data.p;
 import app.data.q;
 import app.data.v;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -368,7 +368,7 @@ public class GWDFFEN_Cuisine extends WDFenetre
 				throw null;
 			}
 			// Créer un nouvelle cuisine
-			y vmCMVentes = new WDInstance(new GWDCMVentes());
+			WDInstance vmCMVentes = new WDInstance(new GWDCMVentes());
 			vmCMVentes.checkType(GWDCMVentes.class).mWD_m_sCuisine.setValeur(GWDFFEN_Cuisine.this.mWD_SAI_Libelle);
 			// The amount due is the total passed in as the second window parameter, and nothing
 			// remains unpaid at creation.
@@ -445,7 +445,7 @@ public class GWDFFEN_Cuisine extends WDFenetre
 
 						// Ajouter un enregistrement dans ActionsStockDistant
 						WDVarNonAllouee nonAlloueAction = WDVarNonAllouee.ref;
-						y vmCMActionstockdistant = new WDInstance(new GWDCMActionstockdistant());
+						WDInstance vmCMActionstockdistant = new WDInstance(new GWDCMActionstockdistant());
 						WDReel vrQuantiteTemp = new WDReel();
 						// vrQuantiteTemp is twice the unit quantity, so the PDV value below is q -
 						// 2q = -q. For example, 24 units give 48 here and -24 as the PDV change.

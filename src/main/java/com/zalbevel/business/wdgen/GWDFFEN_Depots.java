@@ -4,7 +4,7 @@ import app.data.d1;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -337,7 +337,7 @@ public class GWDFFEN_Depots extends WDFenetre {
 					return;
 				}
 				
-				y instance = new WDInstance(new GWDCMDEPOTS());
+				WDInstance instance = new WDInstance(new GWDCMDEPOTS());
 				instance.a(vWD_gtabClData.get(ERRORREPORT_INDEX), 1);
 				
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Depot, new WDObjet[] {});

@@ -1,10 +1,10 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
+import app.data.v;
+import app.data.y0;
 import app.data.HyperFileBridge;
 import app.data.TableSupport;
-import runtime.lib.core.ui.style.FieldStyler;
+import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -854,16 +854,16 @@ public  class GWDFFEN_Details_de_la_commande extends WDFenetre
 			// The cuisines file is addressed by column idcuisines with the kitchen id as key.
 			// Everything after this runs only when the following call returns true. Otherwise
 			// nothing is written, no message is shown and the window is not refreshed.
-			HyperFileBridge.linkTableToColumnWithFlags(HyperFileBridge.adresseTable("cuisines"),HyperFileBridge.adresseRubrique("idcuisines"),vWD_IDCuisine,0x80000L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),vWD_IDCuisine,0x80000L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("cuisines")).getBoolean())
 			{
 				// Writes 1 into servi. 1 is also the value declarerGlobale compares m_nServi with
 				// before hiding the served actions.
 				WDHF_Manager.b("cuisines").getRubriqueSansCasseNiAccent("servi").setValeur(1);
-				ErrorReporter.reportError(WDContexte.compact("4AF031E8A1FAC0867DF3F154A4EA0779AC9B7538892A11C61611215533FA19E9"),1,0,2);
-				HyperFileBridge.isRecordEmpty(WDHF_Manager.b("cuisines"));
+				y0.a(WDContexte.compact("4AF031E8A1FAC0867DF3F154A4EA0779AC9B7538892A11C61611215533FA19E9"),1,0,2);
+				HyperFileBridge.processFullRange(WDHF_Manager.b("cuisines"));
 				// The refresh happens only on the success path, after the write and the message.
-				FenetreOuvreur.refresh(null,null);
+				v.b(null,null);
 			}
 		}
 
@@ -1056,13 +1056,13 @@ public  class GWDFFEN_Details_de_la_commande extends WDFenetre
 			{
 				// These are the same steps as the button's click handler, on the same key and the
 				// same field. A change to one should be made to the other.
-				HyperFileBridge.linkTableToColumnWithFlags(HyperFileBridge.adresseTable("cuisines"),HyperFileBridge.adresseRubrique("idcuisines"),vWD_IDCuisine,0x80000L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("cuisines"),HyperFileBridge.openConnection("idcuisines"),vWD_IDCuisine,0x80000L);
 				if (HyperFileBridge.closeRecord(WDHF_Manager.b("cuisines")).getBoolean())
 				{
 					WDHF_Manager.b("cuisines").getRubriqueSansCasseNiAccent("servi").setValeur(1);
-					ErrorReporter.reportError(WDContexte.compact("C4F9A4FBF908606E4D4D6843F67024B2E2F385FEA8821E2BEBC235F4BDA58FBC"),1,0,2);
-					HyperFileBridge.isRecordEmpty(WDHF_Manager.b("cuisines"));
-					FenetreOuvreur.refresh(null,null);
+					y0.a(WDContexte.compact("C4F9A4FBF908606E4D4D6843F67024B2E2F385FEA8821E2BEBC235F4BDA58FBC"),1,0,2);
+					HyperFileBridge.processFullRange(WDHF_Manager.b("cuisines"));
+					v.b(null,null);
 				}
 			}
 

@@ -9,7 +9,7 @@ import app.data.u0;
 import app.data.v;
 import app.data.y;
 import app.data.y0;
-import d.a.a.i.a0.g.f.c_2;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -533,7 +533,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
                     WDMonetaire monetaire3 = new WDMonetaire();
                     monetaire3.setValeur(monetaire2.opMoins(f.g(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moCout)));
                     WDVarNonAllouee refBenRestes = WDVarNonAllouee.ref;
-                    d.a.a.i.v.y benRestes=new WDInstance(new GWDCMBENRESTES());
+                    fr.pcsoft.wdjava.core.poo.WDInstance benRestes=new WDInstance(new GWDCMBENRESTES());
                     GWDPZUA_Business.getInstance();
                     benRestes.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clBenReste.checkType(GWDCMetier_BENRestes.class).fWD_lireVente(chaine));
                     // The two branches differ only in their figures. One records the excess over
@@ -577,7 +577,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
                     WDChaine chaine2 = new WDChaineU();
                     chaine2.setValeur(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_IDVentes);
                     WDVarNonAllouee refProduits = WDVarNonAllouee.ref;
-                    c_2 tableauSimple = new WDTableauSimple(1,new int[] {0}, 0, new IWDAllocateur() {
+                    WDTableauSimple tableauSimple = new WDTableauSimple(1,new int[] {0}, 0, new IWDAllocateur() {
                         @Override
                         public WDObjet creerInstance() {
                             return new GWDCMProduitsVendus();
@@ -615,7 +615,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
                                 return ;
                                 }
                             WDVarNonAllouee refAction = WDVarNonAllouee.ref;
-                            d.a.a.i.v.y action=new WDInstance(new GWDCMActionstockdistant());
+                            fr.pcsoft.wdjava.core.poo.WDInstance action=new WDInstance(new GWDCMActionstockdistant());
                             // The point-of-sale move is the quantity minus twice the quantity,
                             // which is its negative. Example: selling 3 gives m_rPDV of -3 and a
                             // depot move of 0.
@@ -637,7 +637,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
                 // Payment record. m_moAvance is the amount taken, m_moRemis the amount received
                 // and m_moRendu the amount handed back. m_moTotalAvance adds the amount to
                 // gmoAvance, and m_moReste takes gmoReste as the modification handlers left it.
-                d.a.a.i.v.y paiement=new WDInstance(new GWDCMPaiementsCredits());
+                fr.pcsoft.wdjava.core.poo.WDInstance paiement=new WDInstance(new GWDCMPaiementsCredits());
                 paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDVentes.setValeur(chaine);
                 paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance.setValeur(monetaire);
                 paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_moTotalAvance.setValeur(vWD_gmoAvance.opPlus(f.g(monetaire)));
@@ -654,7 +654,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
                 // Only a positive amount books a cash entry; zero was already refused at the top.
                 if (f.g(mWD_SAI_A_Prelever).opSup(0)) {
                     WDVarNonAllouee refCaisse = WDVarNonAllouee.ref;
-                    d.a.a.i.v.y caisse=new WDInstance(new GWDCMCAISSES());
+                    fr.pcsoft.wdjava.core.poo.WDInstance caisse=new WDInstance(new GWDCMCAISSES());
                     // This tests gnType, the type on opening. A sale that came in as type 3 books
                     // the whole amount due; other sales book the amount taken. Both descriptions
                     // end with the client name and a closing bracket, so with no client found only

@@ -4,7 +4,7 @@ import app.data.d1;
 import app.data.k;
 import app.data.v;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -457,7 +457,7 @@ public class GWDFFEN_Ecran_de_cuisine extends WDFenetre
 				if (wdvarlIndice.opEgal( -1 )) {
 					return;
 				}
-					y instance = new WDInstance(new GWDCMVentes_Commandes());
+					WDInstance instance = new WDInstance(new GWDCMVentes_Commandes());
 					instance.a( vWD_gtabClData.get(wdvarlIndice), 1 );
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Details_de_la_commande, new WDObjet[]{});
 

@@ -7,7 +7,7 @@ import app.data.v;
 import app.data.v0;
 import app.data.x0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -841,7 +841,7 @@ super.setRectCompPrincipal(90,2,217,40);
 				if (i.opEgal(-1)) { return ; }
 
 				// Copie de l'entreprise de la ligne sélectionnée dans une nouvelle instance
-				y instanceEntreprise = new WDInstance(new GWDCMENTREPRISES());
+				WDInstance instanceEntreprise = new WDInstance(new GWDCMENTREPRISES());
 			
 				instanceEntreprise.a(vWD_gtabEntreprise.get(i),1);
 				

@@ -5,7 +5,7 @@ import app.data.k;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.h;
 import d.a.a.l.b.j;
 import d.a.a.l0.m0.e;
@@ -743,7 +743,7 @@ public class GWDFFEN_Fermeture_de_caisse extends WDFenetre
 				return;
 			}
 			// Enregistrement du manquant comme mouvement de caisse
-			y mouvementCaisse = new WDInstance(new GWDCMCAISSES());
+			WDInstance mouvementCaisse = new WDInstance(new GWDCMCAISSES());
 			mouvementCaisse.checkType(GWDCMCAISSES.class).mWD_m_sDescription.setValeur(WDContexte.compact("E3E8A54B03202508C403148384ADF909BA9BD29401D8502799932E9B90C4EF1A"));
 			mouvementCaisse.checkType(GWDCMCAISSES.class).mWD_m_moMontant.setValeur(GWDFFEN_Fermeture_de_caisse.this.mWD_SAI_Manquant);
 			// The movement takes its date from gdMadateAction and its time from k.c(). It does not
@@ -758,7 +758,7 @@ public class GWDFFEN_Fermeture_de_caisse extends WDFenetre
 			GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_ajouter(mouvementCaisse);
 			// A fresh report instance is filled from fWD_dernier() after the save. Its maCaisse
 			// value then replaces the project-wide gsInfoCaisse.
-			y dernierRapport = new WDInstance(new GWDCMCaisserapport());
+			WDInstance dernierRapport = new WDInstance(new GWDCMCaisserapport());
 			dernierRapport.a(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisseRapport.checkType(GWDCMetier_Caisserapport.class).fWD_dernier(), 1);
 			GWDPZUA_Business.vWD_gsInfoCaisse.setValeur(dernierRapport.checkType(GWDCMCaisserapport.class).maCaisse);
 			h fichierPoints = d.a.a.d.y.a("points");

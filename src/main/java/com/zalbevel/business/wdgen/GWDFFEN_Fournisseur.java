@@ -1,11 +1,11 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.ChampErreurHandler;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.q;
+import app.data.v;
+import app.data.y0;
 import app.data.StringFunctions;
-import app.core.base.ui.fields.FieldStyler;
+import app.ui.style.FieldStyler;
 import app.query.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -392,26 +392,26 @@ public class GWDFFEN_Fournisseur extends WDFenetre
 			// mandatory fields: handleFieldError never returns normally
 			if (mWD_SAI_Societe.opEgalTresSouple(""))
 			{
-				ErrorReporter.report(WDContexte.compact(""),1,0,1);
-				ChampErreurHandler.handleFieldError(mWD_SAI_Societe);
+				y0.a(WDContexte.compact(""),1,0,1);
+				q.b(mWD_SAI_Societe);
 				return;
 			}
 			if (mWD_SAI_Nom.opEgalTresSouple(""))
 			{
-				ErrorReporter.report(WDContexte.compact(""),1,0,1);
-				ChampErreurHandler.handleFieldError(mWD_SAI_Nom);
+				y0.a(WDContexte.compact(""),1,0,1);
+				q.b(mWD_SAI_Nom);
 				return;
 			}
 			if (mWD_SAI_Prenom.opEgalTresSouple(""))
 			{
-				ErrorReporter.report(WDContexte.compact(""),1,0,1);
-				ChampErreurHandler.handleFieldError(mWD_SAI_Prenom);
+				y0.a(WDContexte.compact(""),1,0,1);
+				q.b(mWD_SAI_Prenom);
 				return;
 			}
 			if (mWD_SAI_Telephone.opEgalTresSouple(""))
 			{
-				ErrorReporter.report(WDContexte.compact(""),1,0,1);
-				ChampErreurHandler.handleFieldError(mWD_SAI_Telephone);
+				y0.a(WDContexte.compact(""),1,0,1);
+				q.b(mWD_SAI_Telephone);
 				return;
 			}
 			(vWD_gclClData).checkType(GWDCMFournisseur.class).mWD_m_sSociete.setValeur(StringFunctions.trimText(mWD_SAI_Societe));
@@ -425,7 +425,7 @@ public class GWDFFEN_Fournisseur extends WDFenetre
 			{
 				if (!(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clFournisseurs.checkType(GWDCMetier_Fournisseurs.class).fWD_ajouter(vWD_gclClData,new WDChaineU(""))).getBoolean())
 				{
-					MessageDisplay.showMessage(WDContexte.compact(""));
+					n.b(WDContexte.compact(""));
 					return;
 				}
 			}
@@ -433,11 +433,11 @@ public class GWDFFEN_Fournisseur extends WDFenetre
 			{
 				if (!(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clFournisseurs.checkType(GWDCMetier_Fournisseurs.class).fWD_modifier(vWD_gclClData)).getBoolean())
 				{
-					MessageDisplay.showMessage(WDContexte.compact(""));
+					n.b(WDContexte.compact(""));
 					return;
 				}
 			}
-			FenetreOuvreur.openWindow(null,null);
+			v.b(null,null);
 		}
 	}
 	public class GWDSAI_Nom extends WDChampSaisieSimple

@@ -13,12 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import app.data.ChampErreurHandler;
-import app.data.ComponentErrorReporter;
 import app.data.DateFunctions;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
-import app.data.MessageDisplay;
 import app.data.StringFunctions;
 import app.data.f;
 import app.data.h;
@@ -35,7 +30,7 @@ import app.data.y0;
 import app.query.StringDecoder;
 import app.ui.style.FieldStyler;
 import b.c.k.t;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactTelephone;
@@ -52,8 +47,8 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import ui.field.style.FieldStyler;
-import wdlib.runtime.api.fields.style.FieldStyler;
+import app.ui.style.FieldStyler;
+import app.ui.style.FieldStyler;
 import wdlib.runtime.api.functions.BusyIndicator;
 
 public class GWDFFEN_Inscription extends WDFenetre
@@ -2393,9 +2388,9 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
             // whenever it still compares equal to 0.
             if (booleen.opEgal(0)) {
                WDVarNonAllouee refContact = WDVarNonAllouee.ref;
-               d0 contact = new WDInstance(new WDContact());
+               WDInstance contact = new WDInstance(new WDContact());
                WDVarNonAllouee refTelephone = WDVarNonAllouee.ref;
-               d0 telephone = new WDInstance(new WDContactTelephone());
+               WDInstance telephone = new WDInstance(new WDContactTelephone());
                contact.setProp(EWDPropriete.PROP_NOM, WDContexte.compact("8336222DD5FCAF89F471000CA33958B5E96C77D1FF91BE0410EA17A5B2786EE4"));
                telephone.setProp(
                   EWDPropriete.PROP_NUMERO, WDContexte.compact("384E38323241BD102CD4DFB7A41B3F65DCED8B062F48CA85052605B15003E331")
@@ -2486,9 +2481,9 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
          );
          if (booleen.opEgal(0)) {
             WDVarNonAllouee refContact = WDVarNonAllouee.ref;
-            d0 contact = new WDInstance(new WDContact());
+            WDInstance contact = new WDInstance(new WDContact());
             WDVarNonAllouee refTelephone = WDVarNonAllouee.ref;
-            d0 telephone = new WDInstance(new WDContactTelephone());
+            WDInstance telephone = new WDInstance(new WDContactTelephone());
             contact.setProp(EWDPropriete.PROP_NOM, WDContexte.compact("A5F4BCDC4ACB103D6FD29C8DBABB13B98136985F7A530C5D639E55C0B05D8DE4"));
             telephone.setProp(
                EWDPropriete.PROP_NUMERO, WDContexte.compact("5BF1D1B1DDDAD9E26A6D8557E5B66FADDF00D5D4F56EC89C5EAC19463814E328")
@@ -2915,16 +2910,16 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
 		{
 			WDChaine vWD_valeur_serie = new WDChaineU();
 			vWD_valeur_serie.setValeur(StringFunctions.trimText(GWDFFEN_Inscription.this.mWD_SAI_Numero));
-			FenetreOuvreur.openWindow(WDContexte.compact(""));
+			v.a(WDContexte.compact(""));
 			BusyIndicator.set(new WDBooleen(true).getInt());
 			if (GWDCMetier_Entreprise.fWD_verifieSerie(vWD_valeur_serie).opEgal(true)){
-				FenetreOuvreur.openWindow(WDContexte.compact(""));
+				v.a(WDContexte.compact(""));
 				GWDFFEN_Inscription.this.vWD_gbCode.setValeur(true);
 			}
 			else {
-				FenetreOuvreur.openWindow(WDContexte.compact(""));
+				v.a(WDContexte.compact(""));
 			}
-			MessageDisplay.show(WDContexte.compact(""));
+			n.b(WDContexte.compact(""));
 			BusyIndicator.set(65535);
 		}
 	}
@@ -3208,33 +3203,33 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
    WDChaine gsCodeEntreprise=new WDChaineU();
 
    if(mWD_SAI_Raison_sociale_nom.opEgalTresSouple("") ) {
-    ErrorReporter.showMessage( WDContexte.compact("1E6C93DBBB4EB52A95F59DDF37B7D61069BC839A6ECB7E034D8993C109B1306BACDE2ECAC60EAD006E1D5CFDBABA42C8" ), 1, 0, 1 ) ;
-    ChampErreurHandler.returnToField(mWD_SAI_Raison_sociale_nom);
+    y0.a( WDContexte.compact("1E6C93DBBB4EB52A95F59DDF37B7D61069BC839A6ECB7E034D8993C109B1306BACDE2ECAC60EAD006E1D5CFDBABA42C8" ), 1, 0, 1 ) ;
+    q.b(mWD_SAI_Raison_sociale_nom);
     return;
    }
    else if(mWD_COMBO_Type.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgalTresSouple("") ) {
-    ErrorReporter.showMessage( WDContexte.compact("CD8087951B8FACF378EA9ADA4DF059ECA963340FB29FF2F473B48298842FD9EBB534D4AC52663BBF8C32064DC3A27191A56E8ADAB43BFC8457F8F3C694E7AA28" ), 1, 0, 1 ) ;
-    ComponentErrorReporter.returnToControl(mWD_COMBO_Type);
+    y0.a( WDContexte.compact("CD8087951B8FACF378EA9ADA4DF059ECA963340FB29FF2F473B48298842FD9EBB534D4AC52663BBF8C32064DC3A27191A56E8ADAB43BFC8457F8F3C694E7AA28" ), 1, 0, 1 ) ;
+    q.b(mWD_COMBO_Type);
     return;
    }
    else if(mWD_SAI_Indicatif.opEgalTresSouple("") ) {
-    ErrorReporter.showMessage( ("Saisissez le numéro indicatif de votre pays, 242 par exemple pour le Congo et 33 pour la France"), 1, 0, 1 ) ;
-    ChampErreurHandler.returnToField(mWD_SAI_Indicatif);
+    y0.a( ("Saisissez le numéro indicatif de votre pays, 242 par exemple pour le Congo et 33 pour la France"), 1, 0, 1 ) ;
+    q.b(mWD_SAI_Indicatif);
     return;
    }
    else if(mWD_COMBO_Pays.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgalTresSouple("") ) {
-    ErrorReporter.showMessage( WDContexte.compact("8996038AA4EB452CDC6D0493B44E4D8443F53BBA6E69F67D4D30A36BD64168E8A95C41FF1C8FEB6F6F000D5749118CF8" ), 1, 0, 1 ) ;
-    ChampErreurHandler.returnToField(mWD_COMBO_Pays);
+    y0.a( WDContexte.compact("8996038AA4EB452CDC6D0493B44E4D8443F53BBA6E69F67D4D30A36BD64168E8A95C41FF1C8FEB6F6F000D5749118CF8" ), 1, 0, 1 ) ;
+    q.b(mWD_COMBO_Pays);
     return;
    }
    else if(mWD_SAI_Ville.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgalTresSouple("") ) {
-    ErrorReporter.showMessage( WDContexte.compact("6BF5505F366871797A52808A0929C2203BDDB9276CB66AF4A629CD9E4AA340055855ABD3ED727EF53B7D09FE7102CE2F" ), 1, 0, 1 ) ;
-    ChampErreurHandler.returnToField(mWD_SAI_Ville);
+    y0.a( WDContexte.compact("6BF5505F366871797A52808A0929C2203BDDB9276CB66AF4A629CD9E4AA340055855ABD3ED727EF53B7D09FE7102CE2F" ), 1, 0, 1 ) ;
+    q.b(mWD_SAI_Ville);
     return;
    }
    else if(mWD_SAI_Numero.opEgalTresSouple("") ) {
-    ErrorReporter.showMessage( WDContexte.compact("ACC9C44EB75E4DE42A7CDD23B573B1A8DAEC11AA537A15D677BBC64C3DBBDEA5B65FE2E349E4BF8F452A1D684F6A71C6" ), 1, 0, 1 ) ;
-    ChampErreurHandler.returnToField(mWD_SAI_Numero);
+    y0.a( WDContexte.compact("ACC9C44EB75E4DE42A7CDD23B573B1A8DAEC11AA537A15D677BBC64C3DBBDEA5B65FE2E349E4BF8F452A1D684F6A71C6" ), 1, 0, 1 ) ;
+    q.b(mWD_SAI_Numero);
     return;
    }
    else {

@@ -1806,7 +1806,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 					WDObjet vWD_zero = WDVarNonAllouee.ref;
 
 
-					d.a.a.i.v.y wTache = new WDInstance(new WDTacheParallele());
+					fr.pcsoft.wdjava.core.poo.WDInstance wTache = new WDInstance(new WDTacheParallele());
 					// The procedure name string has to keep matching two names: the window's name,
 					// FEN_Inventaire_de_stock, and the name given to initExecProcLocale in
 					// fWD_quantiteInitiale_Reapprovisionnee. Renaming either breaks the lookup.

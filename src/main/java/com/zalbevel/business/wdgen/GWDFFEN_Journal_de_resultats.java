@@ -1,13 +1,13 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.ChampErreurHandler;
-import app.data.Actualisation;
-import app.data.ComboBoxFiller;
 import app.data.DateFunctions;
-import app.data.MessageDisplay;
+import app.data.d0;
+import app.data.n;
+import app.data.q;
+import app.data.z0;
 import app.data.TableSupport;
 import app.query.StringDecoder;
-import runtime.core.api.ui.style.FieldStyler;
+import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -582,9 +582,9 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
         public void entreeChamp() {
             super.entreeChamp();
             if (GWDPZUA_Business.instance.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bStatDater.opEgal(false)) {
-                MessageDisplay.show(WDContexte.compact(""));
+                n.b(WDContexte.compact(""));
                 setProp(EWDPropriete.PROP_ETAT, 1);
-                ChampErreurHandler.handle(GWDFFEN_Journal_de_resultats.this.mWD_SAI_Focus);
+                q.b(GWDFFEN_Journal_de_resultats.this.mWD_SAI_Focus);
                 throw null;
             }
         }
@@ -656,7 +656,7 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
 
         @Override
         public void modification() {
-            Actualisation.refresh();
+            z0.e();
         }
     }
 
@@ -665,9 +665,9 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
         public void entreeChamp() {
             super.entreeChamp();
             if (GWDPZUA_Business.instance.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bStatDater.opEgal(false)) {
-                MessageDisplay.show(WDContexte.compact(""));
+                n.b(WDContexte.compact(""));
                 setProp(EWDPropriete.PROP_ETAT, 1);
-                ChampErreurHandler.handle(GWDFFEN_Journal_de_resultats.this.mWD_SAI_Focus);
+                q.b(GWDFFEN_Journal_de_resultats.this.mWD_SAI_Focus);
                 throw null;
             }
         }
@@ -739,14 +739,14 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
 
         @Override
         public void modification() {
-            Actualisation.refresh();
+            z0.e();
         }
     }
 
     public class GWDCOMBO_Compte extends WDCombo {
         @Override
         public void selectionLigne() {
-            Actualisation.refresh();
+            z0.e();
         }
 
         @Override
@@ -1309,6 +1309,6 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
     @Override
     public void init() {
         this.vWD_gtabComptes.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clComptes.checkType(GWDCMetier_Comptes.class).fWD_liste_All());
-        ComboBoxFiller.fill(this.mWD_COMBO_Compte, new WDChaineU(WDContexte.compact("")));
+        d0.a(this.mWD_COMBO_Compte, new WDChaineU(WDContexte.compact("")));
     }
 }

@@ -313,7 +313,7 @@ public void activerEcoute()
 
 				while (vLOC_Parcours.testParcours())
 				{
-					d.a.a.i.v.y vLOC_TsTache = new WDInstance(new WDTacheParallele());
+					fr.pcsoft.wdjava.core.poo.WDInstance vLOC_TsTache = new WDInstance(new WDTacheParallele());
 					vLOC_TsTache.a(w0.a(new WDChaineU("COL_Securite.ModifAuto"), new WDObjet[] {}),1);
 					v0.a(vLOC_ListeTaches,vLOC_TsTache);
 				}

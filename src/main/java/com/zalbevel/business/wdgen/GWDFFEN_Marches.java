@@ -4,7 +4,7 @@ import app.data.d1;
 import app.data.k;
 import app.data.v;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -648,7 +648,7 @@ public class GWDFFEN_Marches extends WDFenetre
       vWD_gnPoz.setValeur(WDVA_nPoz);
 
       // Declaration / Initialisation clVenteTMP
-      y WDVAR_clVenteTMP = new WDInstance(new GWDCMVentes());
+      WDInstance WDVAR_clVenteTMP = new WDInstance(new GWDCMVentes());
       WDVAR_clVenteTMP.a(vWD_gtabClData.get(WDVA_nPoz), 1);
 
       // Appel de procédures

@@ -6,7 +6,7 @@ import app.data.o;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 public class GWDFFEN_Modeles_SMS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
@@ -661,7 +661,7 @@ public class GWDFFEN_Modeles_SMS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				{
 					return ;
 				}
-				y iWL_Model = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMSMSModeles());
+				WDInstance iWL_Model = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMSMSModeles());
 				iWL_Model.a(vWD_gtabClData.get(jWD_nIndex),1);
 				v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_SMSModele, new fr.pcsoft.wdjava.core.WDObjet[]{});
 			}

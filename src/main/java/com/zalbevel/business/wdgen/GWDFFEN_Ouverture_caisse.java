@@ -5,7 +5,7 @@ import app.data.k;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.h;
 import d.a.a.l.b.j;
 import d.a.a.l0.m0.e;
@@ -59,7 +59,7 @@ public class GWDFFEN_Ouverture_caisse extends WDFenetre {
 
 			// A single report instance is built and reused for storing and for filling the mail
 			// placeholders.
-			y vWD_thisCaisse = new WDInstance(new GWDCMCaisserapport());
+			WDInstance vWD_thisCaisse = new WDInstance(new GWDCMCaisserapport());
 			vWD_thisCaisse.checkType(GWDCMCaisserapport.class).mWD_m_dDate.setValeur(k.a());
 			// The opening cashier is taken from the global vWD_gsAgent, not from SAI_Caissier.
 			// Editing that field has no effect on the report.

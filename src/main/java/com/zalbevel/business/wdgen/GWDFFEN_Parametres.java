@@ -14,8 +14,8 @@ import app.data.p0;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.d0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -217,7 +217,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				pWD_m_sDevice.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 				pWD_m_sDate.setValeur(pWD_h0);
 				// Préparation de la requête HTTP
-				d0 requete = new WDInstance(new WDHTTPRequete());
+				WDInstance requete = new WDInstance(new WDHTTPRequete());
 				WDInstance reponse = new WDInstance(new WDHTTPReponse());
 				requete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact(""))));
 				requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree(""));
@@ -227,7 +227,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 				pWD_m_sURL.setValeur(requete.getProp(EWDPropriete.PROP_URL));
 				{
-					final y classe = new WDInstance(new GWDCJetonRecu());
+					final WDInstance classe = new WDInstance(new GWDCJetonRecu());
 					// Identification chiffrée : utilisateur|appareil|date
 					pWD_m_sInfosBase.setValeur(GWDPZUA_Business.vWD_gsMonIDUser.opPlus("|").opPlus(pWD_m_sDevice).opPlus("|").opPlus(pWD_m_sDate));
 					pWD_m_sInfosBase.setValeur(f.b(pWD_m_sInfosBase));

@@ -7,7 +7,7 @@ import app.data.u0;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1576,7 +1576,7 @@ public class GWDFFEN_Pertes extends WDFenetre {
 			{
 				WDChaineU LEsC_sql = new WDChaineU();
 				LEsC_sql.setValeur(mWD_TABLE_Caisses.mWD_COL_IDVente);
-				y LEex_vente = new WDInstance(new GWDCMVentes());
+				WDInstance LEex_vente = new WDInstance(new GWDCMVentes());
 				if (LEsC_sql.opDiff(WDContexte.compact("")))
 				{
 					LEex_vente.a(com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire(LEsC_sql), 1);
@@ -1631,7 +1631,7 @@ public class GWDFFEN_Pertes extends WDFenetre {
 				WDChaine LEsC_idvente = new WDChaineU();
 				WDChaine LEsC_IDClient = new WDChaineU();
 				LEsC_idvente.setValeur(mWD_TABLE_Caisses.mWD_COL_IDVente);
-				y LEex_vente = new WDInstance(new GWDCMVentes());
+				WDInstance LEex_vente = new WDInstance(new GWDCMVentes());
 				LEex_vente.a(com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire(LEsC_idvente), 1);
 				LEsC_IDClient.setValeur(LEex_vente.checkType(GWDCMVentes.class).mWD_m_IDClients);
 				if (LEsC_IDClient.opDiff(WDContexte.compact("")))

@@ -6,7 +6,7 @@ import app.data.o;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -266,7 +266,7 @@ public class GWDFFEN_Points extends WDFenetre {
                 }
 
                 param = new WDInstance(new GWDCMPoints());
-                y instance = (y) param;
+                WDInstance instance = (WDInstance) param;
                 instance.a(GWDFFEN_Points.this.vWD_gtabClData.get(s), 1);
                 v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[] {});
             }
@@ -309,7 +309,7 @@ public class GWDFFEN_Points extends WDFenetre {
                 }
 
                 param = new WDInstance(new GWDCMPoints());
-                y instance = (y) param;
+                WDInstance instance = (WDInstance) param;
                 instance.a(GWDFFEN_Points.this.vWD_gtabClData.get(s), 1);
                 v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[] {});
             }

@@ -8,7 +8,7 @@ import app.data.v0;
 import app.data.x0;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -216,7 +216,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				{
 					return;
 				}
-				y ref = new WDInstance(new GWDCMPoints());
+				WDInstance ref = new WDInstance(new GWDCMPoints());
 				ref.a(GWDFFEN_Points_actives.this.vWD_gtabPoints.get(giindice), 1);
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[]{});
 			}

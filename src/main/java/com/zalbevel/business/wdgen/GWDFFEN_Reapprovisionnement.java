@@ -9,7 +9,7 @@ import app.data.p;
 import app.data.q;
 import app.data.v;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1225,7 +1225,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
             try
               {
                 vWD_DateJour.setValeur(k.a());
-                y vWD_BonMouvement = new WDInstance(new GWDCMBon_Mouvements());
+                WDInstance vWD_BonMouvement = new WDInstance(new GWDCMBon_Mouvements());
                 GWDPZUA_Business.getInstance();
                 // The bon is looked up through fWD_lireDate with the value taken from k.a(). Its
                 // ID decides below whether a new bon has to be created first.
@@ -1252,7 +1252,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
                 // One stock action instance serves both the depot row and the point-of-sale row.
                 // The second block sets every field the first one set, so no depot value is left
                 // over in the point-of-sale row.
-                y vWD_ActionsStock = new WDInstance(new GWDCMActionsStock());
+                WDInstance vWD_ActionsStock = new WDInstance(new GWDCMActionsStock());
                 // Gestion de l'ajout du stock au dépôt
                 if (f.g(mWD_SAI_Qte_depot).opSup(0))
                   {
@@ -1294,7 +1294,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
                 // Gestion de l'ajout des dates d'expiration si l'article est périssable
                 if (vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_bPerissable.opEgal(true))
                   {
-                    y vWD_DateExpi = new WDInstance(new GWDCMDatesExpiration());
+                    WDInstance vWD_DateExpi = new WDInstance(new GWDCMDatesExpiration());
                     WDDate vWD_DateExpiration = new WDDate();
                     vWD_DateExpiration.setValeur(mWD_SAI_DateExp);
                     // The expiry date is only recorded when k.a accepts it as valid and it differs
@@ -1344,7 +1344,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
                   {
                     // One entry instance serves both rows. The depot block sets every field again,
                     // including the product ID, which switches to IDDEPOT.
-                    y vWD_Entree = new WDInstance(new GWDCMEntreSorties());
+                    WDInstance vWD_Entree = new WDInstance(new GWDCMEntreSorties());
                     if (f.g(mWD_SAI_Qte_Au_PDV).opSup(0))
                       {
                         vWD_Entree.checkType(GWDCMEntreSorties.class).mWD_m_IDProduits.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
@@ -1413,7 +1413,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
                         n.b(WDContexte.compact("BD772EBBB38769E2A4F25ACC4A6D750D4ED9EAB3EE9B70092774D7E0AB75C30896B25DA825938C9CEB97B974D450036367C0288222FF01D8A1FB89ACD9B349AE"));
                         return;
                       }
-                    y vWD_ActionDistant = new WDInstance(new GWDCMActionstockdistant());
+                    WDInstance vWD_ActionDistant = new WDInstance(new GWDCMActionstockdistant());
                     vWD_ActionDistant.checkType(GWDCMActionstockdistant.class).mWD_m_IDProduits.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
                     // Both quantities are stored for the remote action, with nAppliquer set to 0.
                     vWD_ActionDistant.checkType(GWDCMActionstockdistant.class).mWD_m_rPDV.setValeur(f.g(mWD_SAI_Qte_Au_PDV));

@@ -9,7 +9,7 @@ import app.data.p;
 import app.data.q;
 import app.data.v;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -346,7 +346,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
             try
             {
                 vDate.setValeur(k.a());
-                y vclMaBonMouvement = new WDInstance(new GWDCMBon_Mouvements());
+                WDInstance vclMaBonMouvement = new WDInstance(new GWDCMBon_Mouvements());
 
 
                 vclMaBonMouvement.setValeur(GWDPZUA_Business.getInstance().vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clBon_Mouvements.checkType(GWDCMetier_Bon_Mouvements.class).fWD_lireDate(vDate));
@@ -374,7 +374,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
                 // One instance serves both stock actions. The point-of-sale block reuses it after
                 // the depot block and overwrites every field the depot block set, so a field set
                 // in only one block would carry over into the other.
-                y vclMaStock = new WDInstance(new GWDCMActionsStock());
+                WDInstance vclMaStock = new WDInstance(new GWDCMActionsStock());
                 // The depot action is written only for a depot share above zero. With the default
                 // split of 0 at the depot, nothing is recorded here.
                 if ((f.g(mWD_SAI_Qte_depot).opSup(0)))
@@ -436,7 +436,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
                     // As with the stock action, one instance is reused for the point-of-sale entry
                     // and then for the depot entry. The second block overwrites every field the
                     // first one set.
-                    y vclMonES = new WDInstance(new GWDCMEntreSorties());
+                    WDInstance vclMonES = new WDInstance(new GWDCMEntreSorties());
                     if (f.g(mWD_SAI_Qte_Au_PDV).opSup(0))
                     {
                         // The point-of-sale entry is keyed by mWD_m_IDProduits, the depot entry
@@ -498,7 +498,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
                     }
                     // The remote stock action records both shares with mWD_m_nAppliquer set to 0.
                     // It is written only after the product quantities were updated.
-                    y vclActionDist = new WDInstance(new GWDCMActionstockdistant());
+                    WDInstance vclActionDist = new WDInstance(new GWDCMActionstockdistant());
                     vclActionDist.checkType(GWDCMActionstockdistant.class).mWD_m_IDProduits.setValeur(vInIDElement);
                     vclActionDist.checkType(GWDCMActionstockdistant.class).mWD_m_rPDV.setValeur(vQteAuPDV);
                     vclActionDist.checkType(GWDCMActionstockdistant.class).mWD_m_rDepot.setValeur(vmQTDepot);

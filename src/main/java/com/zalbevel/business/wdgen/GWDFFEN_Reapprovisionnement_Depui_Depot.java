@@ -7,7 +7,7 @@ import app.data.p;
 import app.data.q;
 import app.data.v;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -955,7 +955,7 @@ public class GWDFFEN_Reapprovisionnement_Depui_Depot extends WDFenetre
 				// SAI_Date. The typed date is only copied into a newly created voucher and into
 				// the entry.
 				Ldate_1.setValeur(k.a());
-				y LClMBon_Mouvements=new WDInstance(new GWDCMBon_Mouvements());
+				WDInstance LClMBon_Mouvements=new WDInstance(new GWDCMBon_Mouvements());
 				GWDPZUA_Business.getInstance();
 				LClMBon_Mouvements.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clBon_Mouvements.checkType(GWDCMetier_Bon_Mouvements.class).fWD_lireDate(Ldate_1));
 				// When the returned voucher ID equals this fixed value, the voucher is treated as
@@ -979,7 +979,7 @@ public class GWDFFEN_Reapprovisionnement_Depui_Depot extends WDFenetre
 						return;
 					}
 				}
-				y LClMActions_Stock=new WDInstance(new GWDCMActionsStock());
+				WDInstance LClMActions_Stock=new WDInstance(new GWDCMActionsStock());
 				// This is the same positive-quantity test as before the entry and before the
 				// distant stock action. All three records are tied to the quantity taken.
 				if(f.g(mWD_SAI_Qte_Au_PDV).opSup(0)==true)
@@ -1023,7 +1023,7 @@ public class GWDFFEN_Reapprovisionnement_Depui_Depot extends WDFenetre
 				if(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clBon_Mouvements.checkType(GWDCMetier_Bon_Mouvements.class).fWD_modifier(LClMBon_Mouvements).getBoolean()==true)
 				{
 					WDVarNonAllouee refArticleFactures=WDVarNonAllouee.ref;
-					y clM_EntreSorties=new WDInstance(new GWDCMEntreSorties());
+					WDInstance clM_EntreSorties=new WDInstance(new GWDCMEntreSorties());
 					if(f.g(mWD_SAI_Qte_Au_PDV).opSup(0)==true)
 					{
 						clM_EntreSorties.checkType(GWDCMEntreSorties.class).mWD_m_IDProduits.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
@@ -1072,7 +1072,7 @@ public class GWDFFEN_Reapprovisionnement_Depui_Depot extends WDFenetre
 						// its negative. For example, 5 taken gives rPDV 5 and rDepot 5 − 10 = −5.
 						rDepotManipul.setValeur(f.g(rPDVManipul).opMult(2));
 						WDVarNonAllouee refActionStockDistant=WDVarNonAllouee.ref;
-						y LClM_ActionstockDistant=new WDInstance(new GWDCMActionstockdistant());
+						WDInstance LClM_ActionstockDistant=new WDInstance(new GWDCMActionstockdistant());
 						LClM_ActionstockDistant.checkType(GWDCMActionstockdistant.class).mWD_m_IDProduits.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
 						LClM_ActionstockDistant.checkType(GWDCMActionstockdistant.class).mWD_m_rPDV.setValeur(f.g(mWD_SAI_Qte_Au_PDV));
 						LClM_ActionstockDistant.checkType(GWDCMActionstockdistant.class).mWD_m_rDepot.setValeur(((WDObjet)rPDVManipul).opMoins(rDepotManipul));

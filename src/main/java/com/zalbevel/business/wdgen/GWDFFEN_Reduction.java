@@ -1,10 +1,10 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.ChampErreurHandler;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
-import app.data.MessageDisplay;
-import runtime.lib.core.ui.fields.FieldStyler;
+import app.data.n;
+import app.data.q;
+import app.data.v;
+import app.data.y0;
+import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -455,13 +455,13 @@ public class GWDBTN_Valider extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	public void clicSurBoutonGauche()
 		{
 		if(mWD_SAI_Nombre_de_passage.opEgalTresSouple("")) {
-			ErrorReporter.report(WDContexte.compact(""), 1, 0, 1);
-			ChampErreurHandler.resumeInput(mWD_SAI_Nombre_de_passage);
+			y0.a(WDContexte.compact(""), 1, 0, 1);
+			q.b(mWD_SAI_Nombre_de_passage);
 			throw null;
 			}
 		else if(mWD_SAI_Pourcentage.opEgalTresSouple("")) {
-			ErrorReporter.report(WDContexte.compact(""), 1, 0, 1);
-			ChampErreurHandler.resumeInput(mWD_SAI_Pourcentage);
+			y0.a(WDContexte.compact(""), 1, 0, 1);
+			q.b(mWD_SAI_Pourcentage);
 			throw null;
 			}
 		vWD_gclReduction.checkType(GWDCMReductions.class).mWD_m_nNbreFidelite.setValeur(mWD_SAI_Nombre_de_passage);
@@ -470,19 +470,19 @@ public class GWDBTN_Valider extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 		if((vWD_gclReduction.checkType(GWDCMReductions.class).mWD_m_IDReductions.opEgal(WDContexte.compact(""))))
 		{
 			if((GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class).fWD_ajouter(vWD_gclReduction).getBoolean())==false) {
-			MessageDisplay.show(WDContexte.compact(""));
+			n.b(WDContexte.compact(""));
 			return;
 			}
 		}
 		else
 		{
 			if((GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class).fWD_modifier(vWD_gclReduction).getBoolean())==false) {
-			MessageDisplay.show(WDContexte.compact(""));
+			n.b(WDContexte.compact(""));
 			return;
 			}
 		}
 
-		FenetreOuvreur.ouvrir(null, null);
+		v.b(null, null);
 		return;
 		}
 	}

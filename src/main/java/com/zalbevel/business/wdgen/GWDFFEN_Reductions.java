@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.d1;
 import app.data.v;
 import app.data.y0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -387,7 +387,7 @@ public class GWDFFEN_Reductions extends WDFenetre
 				{
 					return;
 				}
-				y l_instance = new WDInstance(new GWDCMReductions());
+				WDInstance l_instance = new WDInstance(new GWDCMReductions());
 				l_instance.a(vWD_gtabClData.get(l_wdVar0),1);
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Reduction,new WDObjet[]{});
 			}

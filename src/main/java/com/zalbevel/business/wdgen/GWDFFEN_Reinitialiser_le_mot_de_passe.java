@@ -1,8 +1,8 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.ChampErreurHandler;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
+import app.data.q;
+import app.data.v;
+import app.data.y0;
 import app.data.StringFunctions;
 import app.query.StringDecoder;
 import app.ui.style.FieldStyler;
@@ -652,26 +652,26 @@ public class GWDFFEN_Reinitialiser_le_mot_de_passe extends WDFenetre
 			WDBooleen vWD_reussi = new WDBooleen();
 			if(mWD_SAI_CodePass.opEgalTresSouple(""))
 			{
-				ErrorReporter.report(WDContexte.compact(""), 1, 0, 1);
-				ChampErreurHandler.handleFieldError(mWD_SAI_CodePass);
+				y0.a(WDContexte.compact(""), 1, 0, 1);
+				q.b(mWD_SAI_CodePass);
 				throw null;
 			}
 			if(mWD_SAI_CodePass1.opEgalTresSouple(""))
 			{
-				ErrorReporter.report(WDContexte.compact(""), 1, 0, 1);
-				ChampErreurHandler.handleFieldError(mWD_SAI_CodePass1);
+				y0.a(WDContexte.compact(""), 1, 0, 1);
+				q.b(mWD_SAI_CodePass1);
 				throw null;
 			}
 			if(StringFunctions.lengthOf(mWD_SAI_CodePass).opInf(4))
 			{
-				ErrorReporter.report(WDContexte.compact(""), 1, 0, 1);
-				ChampErreurHandler.handleFieldError(mWD_SAI_CodePass);
+				y0.a(WDContexte.compact(""), 1, 0, 1);
+				q.b(mWD_SAI_CodePass);
 				throw null;
 			}
 			if(mWD_SAI_CodePass.opDiff(mWD_SAI_CodePass1))
 			{
-				ErrorReporter.report(WDContexte.compact(""), 1, 0, 1);
-				ChampErreurHandler.handleFieldError(mWD_SAI_CodePass1);
+				y0.a(WDContexte.compact(""), 1, 0, 1);
+				q.b(mWD_SAI_CodePass1);
 				throw null;
 			}
 			vWD_recherche.setValeur(mWD_SAI_CodePass);
@@ -683,8 +683,8 @@ public class GWDFFEN_Reinitialiser_le_mot_de_passe extends WDFenetre
 				StringDecoder.clearCompact("", "");
 				return;
 			}
-			ErrorReporter.report(WDContexte.compact(""), 1, 0, 1);
-			FenetreOuvreur.openWindow(null, null);
+			y0.a(WDContexte.compact(""), 1, 0, 1);
+			v.b(null, null);
 		}
 
 		public void activerEcoute()

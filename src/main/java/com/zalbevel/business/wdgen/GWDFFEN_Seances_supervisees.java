@@ -315,7 +315,7 @@ public class GWDFFEN_Seances_supervisees extends WDFenetre
 							return;
 						}
 						// Dépense enregistrée dans la caisse pour le paiement de l'agent
-						d.a.a.i.v.y fr_pcsoft_wdjava_core_poo_instanceholder = new WDInstance(new GWDCMCAISSES());
+						fr.pcsoft.wdjava.core.poo.WDInstance fr_pcsoft_wdjava_core_poo_instanceholder = new WDInstance(new GWDCMCAISSES());
 						fr_pcsoft_wdjava_core_poo_instanceholder.checkType(GWDCMCAISSES.class).mWD_m_sDescription.setValeur(WDContexte.compact("CE79D6F3FF66E5CED29A80DDEEE83E07502C06D5E5FD20D50BD90B7DB6739F7B68D8D5220F145EE860BFA14D5B431BB9"));
 						// The amount recorded is whatever SAI_Depenses holds at this moment;
 						// nothing here recomputes it. The revenue must already reflect the chosen

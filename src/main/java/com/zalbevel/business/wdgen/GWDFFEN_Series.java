@@ -1,9 +1,9 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.Actualisation;
-import app.data.FenetreOuvreur;
-import app.data.RepetitionUtils;
-import runtime.api.commun.ui.style.FieldStyler;
+import app.data.d1;
+import app.data.v;
+import app.data.z0;
+import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -194,9 +194,9 @@ public class GWDFFEN_Series extends WDFenetre
 			return ;
 		}
 		// The repeater is filled from gtabClData by name, so the new rows appear only once
-		// RepetitionUtils.afficher runs after this assignment.
+		// d1.a runs after this assignment.
 		vWD_gtabClData.setValeur(parametreLoadData);
-		RepetitionUtils.afficher(mWD_ZR_Series, new WDChaineU(WDContexte.compact("243FF462D0EF7DD6255C9AF80E296D42C98CDB4B267A1DF4DDEDD9933CE8AD03")));
+		d1.a(mWD_ZR_Series, new WDChaineU(WDContexte.compact("243FF462D0EF7DD6255C9AF80E296D42C98CDB4B267A1DF4DDEDD9933CE8AD03")));
 		}
 		finally
 		{
@@ -215,7 +215,7 @@ public class GWDFFEN_Series extends WDFenetre
 		// The array is converted with GWDCMENTREPRISES as its element class and then assigned into
 		// the same gtabClData that LoadData fills.
 		vWD_gtabClData.setValeur(parametreMesEntreprises);
-		RepetitionUtils.afficher(mWD_ZR_Series, new WDChaineU(WDContexte.compact("A260CC769BA679EFE1C5ECFDEC1ED15CFAD3C515128B4B58579BA72C5E3E6B51")));
+		d1.a(mWD_ZR_Series, new WDChaineU(WDContexte.compact("A260CC769BA679EFE1C5ECFDEC1ED15CFAD3C515128B4B58579BA72C5E3E6B51")));
 		}
 		finally
 		{
@@ -227,8 +227,8 @@ public class GWDFFEN_Series extends WDFenetre
 	public void fermetureFenetreFille()
 	{
 		// Any child window that closes, including FEN_Serie opened by the + button, triggers
-		// Actualisation.rafraichir.
-		Actualisation.rafraichir();
+		// z0.e.
+		z0.e();
 	}
 
 	@Override
@@ -752,7 +752,7 @@ public class GWDFFEN_Series extends WDFenetre
 		{
 			// This opens FEN_Serie with no parameters. When that child window closes,
 			// fermetureFenetreFille refreshes this list.
-			FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Serie, (WDObjet[]) null);
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Serie, (WDObjet[]) null);
 		}
 	}
 
@@ -777,9 +777,9 @@ public class GWDFFEN_Series extends WDFenetre
 		@Override
 		public void validationRecherche()
 		{
-			// Validating a search refreshes through the same Actualisation.rafraichir path used
+			// Validating a search refreshes through the same z0.e path used
 			// when a child window closes.
-			Actualisation.rafraichir();
+			z0.e();
 		}
 	}
 }

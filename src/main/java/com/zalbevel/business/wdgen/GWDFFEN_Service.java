@@ -1,11 +1,11 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.ChampErreurHandler;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
-import app.data.MessageDisplay;
+import app.data.n;
+import app.data.q;
+import app.data.v;
+import app.data.y0;
 import app.data.StringFunctions;
-import app.core.api.view.style.FieldStyler;
+import app.ui.style.FieldStyler;
 import app.query.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -299,23 +299,23 @@ public class GWDFFEN_Service extends WDFenetre
       {
          if(StringFunctions.trimText(mWD_SAI_Libelle).opEgalTresSouple(""))
          {
-            ErrorReporter.report(WDContexte.compact(""),1,0,1);
-            ChampErreurHandler.focusField(mWD_SAI_Libelle);
+            y0.a(WDContexte.compact(""),1,0,1);
+            q.b(mWD_SAI_Libelle);
             // focusField ne rend jamais la main
             throw null;
          }
 
          if(StringFunctions.trimText(mWD_SAI_Prix1).opEgalTresSouple(""))
          {
-            ErrorReporter.report(WDContexte.compact(""),1,0,1);
-            ChampErreurHandler.focusField(mWD_SAI_Prix1);
+            y0.a(WDContexte.compact(""),1,0,1);
+            q.b(mWD_SAI_Prix1);
             throw null;
          }
 
          if(StringFunctions.parseReal(mWD_SAI_Prix1).opInf(StringFunctions.parseReal(mWD_SAI_Prix2)))
          {
-            ErrorReporter.report("Le prix de début doit être supérieur au montant de fin",1,0,1);
-            ChampErreurHandler.focusField(mWD_SAI_Prix1);
+            y0.a("Le prix de début doit être supérieur au montant de fin",1,0,1);
+            q.b(mWD_SAI_Prix1);
             throw null;
          }
 
@@ -326,7 +326,7 @@ public class GWDFFEN_Service extends WDFenetre
          {
             if(! GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_ajouter(vWD_gclService).getBoolean())
             {
-               MessageDisplay.show(WDContexte.compact(""));
+               n.b(WDContexte.compact(""));
                return;
             }
 
@@ -335,13 +335,13 @@ public class GWDFFEN_Service extends WDFenetre
          {
             if(! GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_modifier(vWD_gclService).getBoolean())
             {
-               MessageDisplay.show(WDContexte.compact(""));
+               n.b(WDContexte.compact(""));
                return;
             }
 
          }
 
-         FenetreOuvreur.close(null, null);
+         v.b(null, null);
       }
 
       public void activerEcoute()

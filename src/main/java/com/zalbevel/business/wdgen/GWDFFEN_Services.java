@@ -5,7 +5,7 @@ import app.data.o;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -440,7 +440,7 @@ public class GWDFFEN_Services extends WDFenetre
 				{
 					return;
 				}
-				y vWD_clService = new WDInstance(new GWDCMServices());
+				WDInstance vWD_clService = new WDInstance(new GWDCMServices());
 				vWD_clService.a(vWD_gtabClData.get(vWD_lIndex),1);
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire,new WDObjet[] { });
 			}

@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.u0;
 import app.data.v;
 import app.data.v0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1037,7 +1037,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 			{
 				WDEntier4 entier = new WDEntier4() ;
 				entier.setValeur( d1.a( mWD_ZR_Services ) ) ;
-				y serviceInstance = new WDInstance( new GWDCMServices() ) ;
+				WDInstance serviceInstance = new WDInstance( new GWDCMServices() ) ;
 				serviceInstance.a( vWD_gtabClData.get( entier ), 1 ) ;
 				v.a( com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_service_pris, new WDObjet[] {} ) ;
 			}

@@ -1,9 +1,9 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.DateFunctions;
-import app.data.FenetreOuvreur;
+import app.data.a1;
+import app.data.v;
 import app.data.HyperFileBridge;
-import app.data.TraitementExecuteur;
 import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -356,16 +356,16 @@ public class GWDFFEN_Synchronisations extends WDFenetre
       // Each of the three business windows is tested on its own. If more than one is in a state
       // other than 8, the same synchronisation runs in each of them, in this order: base, Lavage,
       // Restaurant. If none matches, nothing runs.
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business ).opDiff( 8 )) {
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "mWD_BTN_Synchro" ) , 18 );
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business ).opDiff( 8 )) {
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "mWD_BTN_Synchro" ) , 18 );
       }
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage ).opDiff( 8 )) {
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "mWD_BTN_Synchro" ) , 18 );
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage ).opDiff( 8 )) {
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "mWD_BTN_Synchro" ) , 18 );
       }
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant ).opDiff( 8 )) {
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "mWD_BTN_Synchro" ) , 18 );
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant ).opDiff( 8 )) {
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "mWD_BTN_Synchro" ) , 18 );
       }
-      FenetreOuvreur.terminerAction( null , null );
+      v.b( null , null );
     }
 
   }
@@ -489,22 +489,22 @@ public class GWDFFEN_Synchronisations extends WDFenetre
       // different dates.
       WDDate mWD_dtTmp = new WDDate();
       mWD_dtTmp.setValeur( GWDFFEN_Synchronisations.this.mWD_SAI_Date_de_vente );
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business ).opDiff( 8 )) {
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business ).opDiff( 8 )) {
         // The date is stored in the target window's vWD_gdForceSynchro before that window's
         // ForcerSynchro processing is run, so the processing starts with this date already set.
         // Keep the same order in the two blocks below.
         GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "vWD_gdForceSynchro" ).setValeur(mWD_dtTmp);
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
       }
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage ).opDiff( 8 )) {
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage ).opDiff( 8 )) {
         GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "vWD_gdForceSynchro" ).setValeur(mWD_dtTmp);
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
       }
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant ).opDiff( 8 )) {
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant ).opDiff( 8 )) {
         GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "vWD_gdForceSynchro" ).setValeur(mWD_dtTmp);
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
       }
-      FenetreOuvreur.terminerAction( null , null );
+      v.b( null , null );
     }
 
   }
@@ -663,16 +663,16 @@ public class GWDFFEN_Synchronisations extends WDFenetre
       // IMG_Synchro is created hidden and animated, so showing it here starts the loading
       // animation before the three dispatches. No shown code hides it again.
       GWDFFEN_Synchronisations.this.mWD_IMG_Synchro.setProp(EWDPropriete.PROP_VISIBLE,true);
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business ).opDiff( 8 )) {
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "mWD_BTN_Acces_direct" ) , 18 );
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business ).opDiff( 8 )) {
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "mWD_BTN_Acces_direct" ) , 18 );
       }
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage ).opDiff( 8 )) {
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "mWD_BTN_Acces_direct" ) , 18 );
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage ).opDiff( 8 )) {
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "mWD_BTN_Acces_direct" ) , 18 );
       }
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant ).opDiff( 8 )) {
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "mWD_BTN_Acces_direct" ) , 18 );
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant ).opDiff( 8 )) {
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "mWD_BTN_Acces_direct" ) , 18 );
       }
-      FenetreOuvreur.terminerAction( null , null );
+      v.b( null , null );
     }
 
   }
@@ -808,23 +808,23 @@ public class GWDFFEN_Synchronisations extends WDFenetre
       // This handler passes a fixed value as the date. Unlike BTN_Lien1, it does not use the date
       // chosen in SAI_Date_de_vente, so what the user picked has no effect here.
       mWD_dtTmp.setValeur( WDContexte.compact("0A777C8841676CA5B518CA0DE53B89878CA9251E4A242A61B7E691FBAA7E9E91") );
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business ).opDiff( 8 )) {
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business ).opDiff( 8 )) {
         GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "vWD_gdForceSynchro" ).setValeur(mWD_dtTmp);
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
       }
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage ).opDiff( 8 )) {
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage ).opDiff( 8 )) {
         GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "vWD_gdForceSynchro" ).setValeur(mWD_dtTmp);
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
       }
-      if(FenetreOuvreur.getEtatFenetre( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant ).opDiff( 8 )) {
+      if(v.a( GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant ).opDiff( 8 )) {
         GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "vWD_gdForceSynchro" ).setValeur(mWD_dtTmp);
-        TraitementExecuteur.executer( GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
+        a1.a( GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement( "mWD_BTN_ForcerSynchro" ) , 18 );
       }
       // The image's state moves from the 0 set at initialisation to 1, only after the
       // synchronisation has been dispatched to the open business windows. No shown handler sets it
       // back to 0.
       setProp( EWDPropriete.PROP_ETAT, 1);
-      FenetreOuvreur.terminerAction( null , null );
+      v.b( null , null );
     }
 
   }
@@ -1022,7 +1022,7 @@ public class GWDFFEN_Synchronisations extends WDFenetre
   {
     // The window shows the record count of the datasynchro file each time it initialises. This
     // replaces the "99" that LIB_NbreSynchro carries as its design-time text.
-    mWD_LIB_NbreSynchro.setValeur( HyperFileBridge.compterEnregistrements( HyperFileBridge.getFichier("datasynchro") ) );
+    mWD_LIB_NbreSynchro.setValeur( HyperFileBridge.readLong( HyperFileBridge.findDataFile("datasynchro") ) );
   }
 
   public GWDIMG_Cadre mWD_IMG_Cadre;

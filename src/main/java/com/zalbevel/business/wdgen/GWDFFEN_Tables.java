@@ -4,7 +4,7 @@ import app.data.d1;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -719,7 +719,7 @@ public class GWDFFEN_Tables extends WDFenetre
 				{
 					return;
 				}
-				y _vLocWD_clTable = new WDInstance( new GWDCMTABLES());
+				WDInstance _vLocWD_clTable = new WDInstance( new GWDCMTABLES());
 				_vLocWD_clTable.a(vWD_gtabClData.get(_vLocWD_nIdx), 1);
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Table, new WDObjet[]{});
 			}

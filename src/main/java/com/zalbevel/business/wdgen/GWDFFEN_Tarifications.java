@@ -5,7 +5,7 @@ import app.data.d1;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.j.r;
 import d.a.a.l0.m0.e;
 
@@ -337,7 +337,7 @@ public class GWDFFEN_Tarifications extends WDFenetre
     {
      return;
     }
-    GWDATT_IDTarification attributId = GWDFFEN_Tarifications.this.mWD_ZR_Tarification.mWD_ATT_IDTarification;
+    GWDZR_Tarification.GWDATT_IDTarification attributId = GWDFFEN_Tarifications.this.mWD_ZR_Tarification.mWD_ATT_IDTarification;
     idTarification.setValeur(attributId);
     GWDPZUA_Business projet = GWDPZUA_Business.instance;
     if (GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifications.checkType(GWDCMetier_Tarifications.class).fWD_supprimer(idTarification).getBoolean())
@@ -389,7 +389,7 @@ public class GWDFFEN_Tarifications extends WDFenetre
     {
      return;
     }
-    y instance = new WDInstance(new GWDCMTarifications());
+    WDInstance instance = new WDInstance(new GWDCMTarifications());
     WDObjet tableau = GWDFFEN_Tarifications.this.vWD_gtabClData;
     instance.a(tableau.get(indice), 1);
     v.a(GWDPZUA_Business.instance.mWD_FEN_Tarification, new WDObjet[]{});

@@ -9,7 +9,7 @@ import app.data.u0;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -172,7 +172,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 			mWD_BTN_Valider.setProp(EWDPropriete.PROP_ETAT, 0) ;
 			vWD_lNo.setValeur(u0.a(this)) ;
 			// Copie le tarif de la ligne sélectionnée dans une instance de travail
-			y vWD_lClData = new WDInstance(new GWDCMTarifUnites()) ;
+			WDInstance vWD_lClData = new WDInstance(new GWDCMTarifUnites()) ;
 			vWD_lClData.a(vWD_gtabClData.get(vWD_lNo), 1) ;
 			// The combo gets the unit ID, which matches the value column it is filled with.
 			mWD_COMBO_Unite.setValeur(vWD_lClData.checkType(GWDCMTarifUnites.class).mWD_m_IDUniteDeVente) ;
@@ -714,7 +714,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 			WDEntier4 vWD_lNo = new WDEntier4() ;
 			vWD_lNo.setValeur(d0.a(this)) ;
 			// Copie l'unité sélectionnée dans une instance de travail
-			y vWD_lUnite = new WDInstance(new GWDCMUniteDeVente()) ;
+			WDInstance vWD_lUnite = new WDInstance(new GWDCMUniteDeVente()) ;
 			vWD_lUnite.a(vWD_gtabClDataUnites.get(vWD_lNo), 1) ;
 			// Les prix de l'article sont multipliés par la valeur de l'unité
 			mWD_SAI_Prix_AchatU.setValeur(f.g(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_moPrixAchat).opMult(f.g(vWD_lUnite.checkType(GWDCMUniteDeVente.class).mWD_m_rValeurUnite))) ;
@@ -811,7 +811,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 					// goes on to the save.
 					if (n.c("Souhaitez-vous vraiment ajouter cette unité de vente ?").opEgal(0)) {
 					} else {
-						y vWD_lUnite = new WDInstance(new GWDCMTarifUnites()) ;
+						WDInstance vWD_lUnite = new WDInstance(new GWDCMTarifUnites()) ;
 						// In modify mode the working instance is first filled from the selected
 						// row. Fields that have no control on this window keep their stored
 						// values; the lines below overwrite only the product, the unit and the

@@ -4,7 +4,7 @@ import app.data.d1;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -383,7 +383,7 @@ public class GWDFFEN_Unites_de_vente  extends WDFenetre
 				// -1 : aucune ligne sélectionnée
 				if(indice.opEgal(-1))
 					return ;
-				y instanceUnite = new WDInstance(new GWDCMUniteDeVente());
+				WDInstance instanceUnite = new WDInstance(new GWDCMUniteDeVente());
 				instanceUnite.a(vWD_gtabClData.get(indice), 1);
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Unite_de_vente, new WDObjet[] {  });
 			}

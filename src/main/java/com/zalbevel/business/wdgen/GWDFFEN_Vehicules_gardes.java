@@ -8,7 +8,7 @@ import app.data.k;
 import app.data.v;
 import app.data.x0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -251,7 +251,7 @@ public class GWDFFEN_Vehicules_gardes
 				}
 			else
 				{
-				y client = new WDInstance(new GWDCMClients());
+				WDInstance client = new WDInstance(new GWDCMClients());
 				client.checkType(GWDCMClients.class).mWD_m_sAdresse.setValeur(WDContexte.compact(""));
 					
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde, new WDObjet[]{});
@@ -631,7 +631,7 @@ public class GWDFFEN_Vehicules_gardes
 			wdvarnonallouee=WDVarNonAllouee.ref;
 			 wdentier4.setValeur(d1.a(this));
 			GWDFFEN_Vehicules_gardes.this.vWD_gnPoz.setValeur(wdentier4);
-			 y vente = new WDInstance(new GWDCMVentes());
+			 WDInstance vente = new WDInstance(new GWDCMVentes());
 			 vente.a(GWDFFEN_Vehicules_gardes.this.vWD_gtabClData.get(wdentier4), 1);
 			// Une vente soldée ouvre la fiche simple, sinon la fiche des échéances
 			if (f.g(vente.checkType(GWDCMVentes.class).mWD_m_moReste).opEgal(0))

@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.u0;
 import app.data.v;
 import app.data.v0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -430,7 +430,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 				if (mWD_LG_NoLigne.opEgal(-1)) {
 					return;
 				}
-				y mWD_un_Produit = new WDInstance(new GWDCMProduits());
+				WDInstance mWD_un_Produit = new WDInstance(new GWDCMProduits());
 				mWD_un_Produit.a(vWD_gtabClData.get(mWD_LG_NoLigne), 1);
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Article_Panier, new WDObjet[] {});
 			}
@@ -498,7 +498,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 				if (mWD_LG_NoLigne.opEgal(-1)) {
 					return;
 				}
-				y mWD_un_Produit = new WDInstance(new GWDCMProduits());
+				WDInstance mWD_un_Produit = new WDInstance(new GWDCMProduits());
 				mWD_un_Produit.a(vWD_gtabClData.get(mWD_LG_NoLigne), 1);
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Article_Panier, new WDObjet[] {});
 			}
@@ -633,7 +633,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 			WDChaineU sIdentifiant = new WDChaineU();
 			WDChaineU sCheminImage = new WDChaineU();
 			WDObjet valeurImage = sCheminImage;
-			y clMedia = new WDInstance(new GWDCClasseMedia());
+			WDInstance clMedia = new WDInstance(new GWDCClasseMedia());
 			sIdentifiant.setValeur(mWD_ATT_IDArticle);
 			sCheminImage.setValeur(c.a.a.a.a_2.a(clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Images, sIdentifiant).opPlus(WDContexte.compact("")));
 			WDObjet champImage;

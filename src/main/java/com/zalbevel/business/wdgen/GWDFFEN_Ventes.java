@@ -17,10 +17,10 @@ import app.data.x0;
 import app.data.y;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.d0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
-import outline.shared.code.calls.OutlinedCalls;
+import c.a.a.a.a_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -143,14 +143,14 @@ public class GWDFFEN_Ventes extends WDFenetre
 		{
 			if (vWD_gnPeriode.opEgal(2))
 			{
-				OutlinedCalls.setPeriodTwoStart(vWD_gdDate1);
+				a_2.a(vWD_gdDate1);
 				vWD_gdDate2.setValeur(k.d(k.a()));
 			}
 			else
 			{
 				if (vWD_gnPeriode.opEgal(3))
 				{
-					OutlinedCalls.setPeriodThreeStart(vWD_gdDate1);
+					a_2.b(vWD_gdDate1);
 					vWD_gdDate2.setValeur(k.e(k.a()));
 				}
 			}
@@ -737,7 +737,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 			WDObjet objetRepetition1 = WDVarNonAllouee.ref;
 			__n_i.setValeur(d1.a(this));
 			vWD_gnPoz.setValeur(__n_i);
-			d.a.a.i.v.y __cl1 = new WDInstance(new GWDCMVentes());
+			fr.pcsoft.wdjava.core.poo.WDInstance __cl1 = new WDInstance(new GWDCMVentes());
 			__cl1.a(vWD_gtabClData.get(__n_i), 1);
 			// Opens the sale window matching the sale type
 			if (__cl1.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1)|__cl1.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(7))
@@ -1939,7 +1939,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 			}
 			if (GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bVenteVendre.opEgal(false))
 			{
-				OutlinedCalls.showMessage("","");
+				a_2.c("","");
 				return;
 			}
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{});
@@ -2109,7 +2109,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 					__d_Date.setValeur(WDContexte.compact(""));
 				}
 				__ch_DateM.setValeur(__d_Date);
-				d0 http2 = new WDInstance(new WDHTTPRequete());
+				WDInstance http2 = new WDInstance(new WDHTTPRequete());
 				WDInstance reponse = new WDInstance(new WDHTTPReponse());
 				http2.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact(""))));
 				http2.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree(""));
@@ -2118,7 +2118,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 					http2.setProp(EWDPropriete.PROP_IGNOREERREUR,119);
 				}
 				__ch_URL.setValeur(http2.getProp(EWDPropriete.PROP_URL));
-				d.a.a.i.v.y json2 = new WDInstance(new GWDCJetonRecu());
+				fr.pcsoft.wdjava.core.poo.WDInstance json2 = new WDInstance(new GWDCJetonRecu());
 				__ch_c.setValeur(GWDPZUA_Business.vWD_gsMonIDUser.opPlus("|").opPlus(__ch_Mac).opPlus("|").opPlus(__ch_DateM));
 				__ch_c.setValeur(f.b(__ch_c));
 				__ch_Prm.setValeur(WDContexte.compact(""));
@@ -2130,11 +2130,11 @@ public class GWDFFEN_Ventes extends WDFenetre
 				http2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
 				http2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 				http2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(WDContexte.compact(""));
-				OutlinedCalls.setHeaderValue("",http2.getProp(EWDPropriete.PROP_ENTETE),__ch_Mac);
-				OutlinedCalls.setHeaderValue("",http2.getProp(EWDPropriete.PROP_ENTETE),__ch_DateM);
+				a_2.a("",http2.getProp(EWDPropriete.PROP_ENTETE),__ch_Mac);
+				a_2.a("",http2.getProp(EWDPropriete.PROP_ENTETE),__ch_DateM);
 				http2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur("");
 				http2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(0);
-				OutlinedCalls.setHeaderValue("",http2.getProp(EWDPropriete.PROP_ENTETE),__ch_SessionId);
+				a_2.a("",http2.getProp(EWDPropriete.PROP_ENTETE),__ch_SessionId);
 				http2.setProp(EWDPropriete.PROP_CONTENU,"{}");
 				http2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(WDContexte.compact(""));
 				reponse.a(b0.a(http2),1);

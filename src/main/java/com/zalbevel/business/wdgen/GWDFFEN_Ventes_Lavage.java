@@ -10,7 +10,7 @@ import app.data.v;
 import app.data.x0;
 import app.data.y0;
 import app.data.z0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -942,7 +942,7 @@ public class GWDFFEN_Ventes_Lavage extends WDFenetre {
 		@Override
 		public void selectionLigne() {
 			WDEntier4 vWD_nPoz;
-			y vWD_sServiceCourant;
+			WDInstance vWD_sServiceCourant;
 
 			vWD_nPoz = new WDEntier4();
 

@@ -6,7 +6,7 @@ import app.data.d1;
 import app.data.k;
 import app.data.v;
 import app.data.x0;
-import d.a.a.i.v.y;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -786,7 +786,7 @@ public class GWDFFEN_Ventes_Services extends WDFenetre {
 			WDEntier4 vL_nX = new WDEntier4();
 			vL_nX.setValeur(d1.a(this));
 			GWDFFEN_Ventes_Services.this.vWD_gnPoz.setValeur(vL_nX);
-			y vL_InstanceCm = new WDInstance(new GWDCMVentes());
+			WDInstance vL_InstanceCm = new WDInstance(new GWDCMVentes());
 			vL_InstanceCm.a(GWDFFEN_Ventes_Services.this.vWD_gtabClData.get(vL_nX), 1);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[]{});
 		}

@@ -1,27 +1,27 @@
 package com.zalbevel.business.wdgen;
 
-import base.context.core.ActivityContext;
+import app.context.ActivityContext;
 
 import app.data.ActionBarHelper;
-import app.data.ActionUtils;
-import app.data.Actualisation;
 import app.data.BinaryTransform;
 import app.data.ConfigStore;
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
-import app.data.IdGenerator;
-import app.data.JsonLoader;
-import app.data.MessageDisplay;
-import app.data.api.functions.PhoneDialer;
-import app.data.RepetitionUtils;
+import app.data.d1;
+import app.data.n;
+import app.data.o;
+import app.data.p;
+import app.data.p0;
+import app.data.v;
+import app.data.x0;
+import app.data.y0;
+import app.data.z0;
 import app.data.StringFunctions;
-import app.data.api.instances.HttpRequest;
-import app.data.api.instances.values.InstanceHolder;
-import app.data.api.layout.styles.FieldStyler;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import app.ui.style.FieldStyler;
 import app.query.StringDecoder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -173,7 +173,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 		vWD_gdDate2.setValeur(mWD_SAI_Date2);
 		vWD_gsTexteRecherche.setValeur(this.mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE));
 		vWD_gtabClData.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All_Tout(vWD_gdDate1, vWD_gdDate2, vWD_gsTexteRecherche));
-		RepetitionUtils.setSource(this.mWD_ZR_Ventes, new WDChaineU(WDContexte.compact("")));
+		d1.a(this.mWD_ZR_Ventes, new WDChaineU(WDContexte.compact("")));
 		mWD_SAI_Total.setValeur(0);
 		IWDParcours vWD_parcoursdcl = null;
 		try
@@ -265,7 +265,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 	@Override
 	public void fermetureFenetreFille()
 	{
-		Actualisation.refresh();
+		z0.e();
 	} 
 
 	@Override
@@ -466,7 +466,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 					{
 						WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						WDInstance vWD_clClient = new WDInstance(new GWDCMClients());
-						FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus, new WDObjet[]{});
 					}
 					else
 					{
@@ -480,11 +480,11 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 							vWD_bActif.setValeur(true);
 							WDChaine vWD_sCodeLave = new WDChaineU();
 							vWD_sCodeLave.setValeur("");
-							FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Articles_Abonnement, new WDObjet[]{});
+							v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_Abonnement, new WDObjet[]{});
 						}
 						else
 						{
-							FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{});
+							v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{});
 						}
 					}
 				}
@@ -564,12 +564,12 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 			{
 				WDDate vWD_dDeb = new WDDate();
 				WDDate vWD_dFin = new WDDate();
-				if (MessageDisplay.askConfirm("Voulez-vous vraiment envoyer \u00e0 nouveau ces ventes en lignes ?").opEgal(0))
+				if (n.c("Voulez-vous vraiment envoyer \u00e0 nouveau ces ventes en lignes ?").opEgal(0))
 				{
 				}
 				else
 				{
-					ActionUtils.runAction(WDContexte.compact(""));
+					o.b(WDContexte.compact(""));
 					vWD_dDeb.setValeur(GWDFFEN_Ventes_Tout.this.mWD_SAI_Date1);
 					vWD_dFin.setValeur(GWDFFEN_Ventes_Tout.this.mWD_SAI_Date2);
 					GWDCPCOL_TriggersMobiles.fWD_ventesForcerEnvoie(vWD_dDeb, vWD_dFin);
@@ -631,14 +631,14 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				final WDEntier4 vWD_nNbJournal = new WDEntier4();
 				vWD_dDerDate.setValeur(DateFunctions.getSystemDate());
 				vWD_sIdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-				if (HyperFileBridge.getRecordCount(HyperFileBridge.openDataFile("")).opEgal(0))
+				if (HyperFileBridge.readLong(HyperFileBridge.findDataFile("")).opEgal(0))
 				{
-					vWD_sIdMac.setValeur(IdGenerator.generate());
+					vWD_sIdMac.setValeur(p.a());
 					vWD_dDerDate.setValeur(WDContexte.compact(""));
 				}
 				vWD_sDate.setValeur(vWD_dDerDate);
-				HttpRequest vWD_requeteHttp1 = new WDInstance(new WDHTTPRequete());
-				final HttpRequest vWD_requeteHttpSitePrincipal = vWD_requeteHttp1;
+				WDInstance vWD_requeteHttp1 = new WDInstance(new WDHTTPRequete());
+				final WDInstance vWD_requeteHttpSitePrincipal = vWD_requeteHttp1;
 				WDInstance vWD_reponseHttp1 = new WDInstance(new WDHTTPReponse());
 				final WDInstance vWD_reponseHttpSitePrincipal = vWD_reponseHttp1;
 				vWD_requeteHttpSitePrincipal.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact(""))));
@@ -648,13 +648,13 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 					vWD_requeteHttpSitePrincipal.setProp(EWDPropriete.PROP_IGNOREERREUR, 119);
 				}
 				vWD_sURLServeur.setValeur(vWD_requeteHttpSitePrincipal.getProp(EWDPropriete.PROP_URL));
-				InstanceHolder vWD_reponse = new WDInstance(new GWDCJetonRecu());
+				WDInstance vWD_reponse = new WDInstance(new GWDCJetonRecu());
 				// Hashed signature of the user id, the device id and the date, sent in a request header
 				vWD_sTextePourHachage.setValeur(GWDPZUA_Business.vWD_gsMonIDUser.opPlus("|").opPlus(vWD_sIdMac).opPlus("|").opPlus(vWD_sDate));
 				vWD_sTextePourHachage.setValeur(StringFunctions.escapeText(vWD_sTextePourHachage));
 				vWD_sPassword.setValeur(WDContexte.compact(""));
 				vWD_clBuffer.setValeur(BinaryTransform.transformWithArgument(273, vWD_sTextePourHachage, vWD_sPassword));
-				vWD_sHashString.setValeur(IdGenerator.generateFrom(vWD_clBuffer, 0));
+				vWD_sHashString.setValeur(p.a(vWD_clBuffer, 0));
 				vWD_sHashString.setValeur(StringFunctions.escapeText(vWD_sHashString));
 				vWD_requeteHttpSitePrincipal.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_requeteHttpSitePrincipal.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact(""));
@@ -686,7 +686,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 						final WDChaineU vWD_sProtocole1 = new WDChaineU();
 						try
 						{
-							JsonLoader.load(vWD_reponse, vWD_sResponse, 1024);
+							p0.a(vWD_reponse, vWD_sResponse, 1024);
 							GWDCHelper.mWD_m_sTokenJWT.setValeur(vWD_reponse.checkType(GWDCJetonRecu.class).mWD_token);
 							vWD_sVersionM1.setValeur(vWD_reponse.checkType(GWDCJetonRecu.class).mWD_versionM);
 							vWD_sProtocole1.setValeur(vWD_reponse.checkType(GWDCJetonRecu.class).mWD_protocole);
@@ -702,7 +702,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 						}
 						catch (WDException e)
 						{
-							ErrorReporter.reportError(WDContexte.compact(""), 1, 0, 2);
+							y0.a(WDContexte.compact(""), 1, 0, 2);
 						}
 						finally
 						{
@@ -712,49 +712,49 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 						vWD_nPauseRechargement.setValeur(150);
 						vWD_nOccurrence.setValeur(vWD_nPauseRechargement.opMult(vWD_gnSynchro));
 						vWD_sLocation.setValeur("");
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						ActionUtils.runAction(WDContexte.compact(""));
+						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
 						ErrorDispatcher.pause(new WDEntier4(100));
-						Actualisation.refresh();
+						z0.e();
 						vWD_nNbJournal.setValeur(vWD_gnSynchro.opPlus(1));
 						if (vWD_nNbJournal.opEgal(3))
 						{
 							vWD_gnSynchro.setValeur(-1);
 						}
-						ErrorReporter.logError(new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbJournal).opPlus(WDContexte.compact("")).getString());
+						y0.a(new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbJournal).opPlus(WDContexte.compact("")).getString());
 					}
 					else
 					{
@@ -996,7 +996,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 		@Override
 		public void modification()
 		{
-			Actualisation.refresh();
+			z0.e();
 		} 
 	}
 
@@ -1072,7 +1072,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 		@Override
 		public void modification()
 		{
-			Actualisation.refresh();
+			z0.e();
 		} 
 	}
 
@@ -1097,7 +1097,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 		@Override
 		public void validationRecherche()
 		{
-			Actualisation.refresh();
+			z0.e();
 
 		} 
 	}
@@ -1248,13 +1248,13 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 		{
 			WDEntier4 vWD_pos = new WDEntier4();
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			vWD_pos.setValeur(RepetitionUtils.getSelectedIndex(this));
+			vWD_pos.setValeur(d1.a(this));
 			vWD_gnPoz.setValeur(vWD_pos);
-			InstanceHolder vWD_CMVentes = new WDInstance(new GWDCMVentes());
+			WDInstance vWD_CMVentes = new WDInstance(new GWDCMVentes());
 			vWD_CMVentes.setFromValue(vWD_gtabClData.get(vWD_pos), 1);
 			if (vWD_CMVentes.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1) | vWD_CMVentes.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(7))
 			{
-				FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[]{});
 			}
 			else
 			{
@@ -1262,22 +1262,22 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				{
 					if (StringFunctions.parseReal(vWD_CMVentes.checkType(GWDCMVentes.class).mWD_m_moReste).opEgal(0))
 					{
-						FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Vente_Gardiennage, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Gardiennage, new WDObjet[]{});
 					}
 					else
 					{
-						FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance_Gardiennage, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance_Gardiennage, new WDObjet[]{});
 					}
 				}
 				else
 				{
 					if (vWD_CMVentes.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(8))
 					{
-						FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{});
 					}
 					else
 					{
-						FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance, new WDObjet[]{});
 					}
 				}
 			}
@@ -1697,7 +1697,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				ActivityContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					PhoneDialer.dial(mWD_ATT_Telephone.getString());
+					x0.a(mWD_ATT_Telephone.getString());
 				}
 				catch (WDErreurNonFatale e1)
 				{
@@ -1767,7 +1767,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				WDChaine vWD_gclIDVentes = new WDChaineU();
 				vWD_gclIDClients.setValeur(mWD_ATT_IDClient);
 				vWD_gclIDVentes.setValeur(mWD_ATT_IDVente);
-				FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
 			} 
 		}
 
@@ -1830,7 +1830,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				WDChaine vWD_gclIDVentes = new WDChaineU();
 				vWD_gclIDClients.setValeur(mWD_ATT_IDClient);
 				vWD_gclIDVentes.setValeur(mWD_ATT_IDVente);
-				FenetreOuvreur.ouvrir(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
 			} 
 		}
 

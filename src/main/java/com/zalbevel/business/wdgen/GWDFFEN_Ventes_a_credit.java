@@ -1,19 +1,19 @@
 package com.zalbevel.business.wdgen;
 
-import base.context.ActivityContext;
+import app.context.ActivityContext;
 
 import app.data.ActionBarHelper;
-import app.data.ActionUtils;
-import app.data.Actualisation;
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
-import app.data.ErrorReporter;
-import app.data.FenetreOuvreur;
-import app.data.PhoneDialer;
-import app.data.RepetitionUtils;
-import app.instance.InstanceHolder;
+import app.data.d1;
+import app.data.o;
+import app.data.v;
+import app.data.x0;
+import app.data.y0;
+import app.data.z0;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import app.query.StringDecoder;
-import app.style.FieldStyler;
+import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -182,7 +182,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 		vWD_gdDate2.setValeur(mWD_SAI_Date2);
 		LOC_sSAIValeurRechercheRepeteur.setValeur(mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE));
 		vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All_Credit(vWD_gdDate1,vWD_gdDate2,new WDEntier4(1),LOC_sSAIValeurRechercheRepeteur));
-		RepetitionUtils.display(mWD_ZR_Ventes,new WDChaineU(WDContexte.compact("")));
+		d1.a(mWD_ZR_Ventes,new WDChaineU(WDContexte.compact("")));
 		mWD_SAI_Reste_a_payer.setValeur(0);
 		IWDParcours parcours=null;
 		try
@@ -274,7 +274,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 	@Override
 	public void fermetureFenetreFille()
 	{
-		Actualisation.refresh();
+		z0.e();
 	}
 	
 	@Override
@@ -413,17 +413,17 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 		{
 			// Creation des variables locales
 			WDEntier4 LOC_nLigne=new WDEntier4();
-			LOC_nLigne.setValeur(RepetitionUtils.currentRow(this));
+			LOC_nLigne.setValeur(d1.a(this));
 			GWDFFEN_Ventes_a_credit.this.vWD_gnPoz.setValeur(LOC_nLigne);
-			InstanceHolder LOC_vente=new WDInstance(new GWDCMVentes());
+			WDInstance LOC_vente=new WDInstance(new GWDCMVentes());
 			LOC_vente.assign(GWDFFEN_Ventes_a_credit.this.vWD_gtabClData.get(LOC_nLigne),1);
 			if(LOC_vente.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1))
 			{
-				FenetreOuvreur.open(GWDPZUA_Business.instance.mWD_FEN_Vente,new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Vente,new WDObjet[] {});
 			}
 			else
 			{
-				FenetreOuvreur.open(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance,new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance,new WDObjet[] {});
 			}
 		}	
 		
@@ -848,7 +848,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				WDChaine LOC_idaffil=new WDChaineU();
 				LOC_id.setValeur(mWD_ATT_IDClient);
 				LOC_idaffil.setValeur(mWD_ATT_IDVente);
-				FenetreOuvreur.open(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS,new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS,new WDObjet[] {});
 			}	
 			
 			public void activerEcoute()
@@ -916,7 +916,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				WDChaine LOC_idaffil=new WDChaineU();
 				LOC_id.setValeur(mWD_ATT_IDClient);
 				LOC_idaffil.setValeur(mWD_ATT_IDVente);
-				FenetreOuvreur.open(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS,new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS,new WDObjet[] {});
 			}	
 			
 			public void activerEcoute()
@@ -982,7 +982,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				ActivityContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					PhoneDialer.dial(mWD_ATT_Telephone.getString());
+					x0.a(mWD_ATT_Telephone.getString());
 				}
 				catch(WDErreurNonFatale e)
 				{
@@ -1489,9 +1489,9 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				return;
 			}
 			// On ouvre la fenetre Client a credit
-			InstanceHolder LOC_clt=new WDInstance(new GWDCMClients());
+			WDInstance LOC_clt=new WDInstance(new GWDCMClients());
 			LOC_clt.checkType(GWDCMClients.class).mWD_m_nEntrepriseParticulier.setValeur(2);
-			FenetreOuvreur.open(GWDPZUA_Business.instance.mWD_FEN_Client_a_credit,new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Client_a_credit,new WDObjet[] {});
 		}	
 	}
 	
@@ -1623,7 +1623,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 		public void modification()
 		{
 			// Actualisation de la liste
-			Actualisation.refresh();		
+			z0.e();		
 		}
 	}
 	
@@ -1704,7 +1704,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 		public void modification()
 		{
 			// Actualisation de la liste
-			Actualisation.refresh();		
+			z0.e();		
 		}
 	}
 	
@@ -1820,7 +1820,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 			LOC_deb.setValeur(WDContexte.compact(""));
 			LOC_fin.setValeur(DateFunctions.getSystemDate());
 			vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All_Credit(LOC_deb,LOC_fin,new WDEntier4(1),LOC_searchVal));
-			RepetitionUtils.display(GWDFFEN_Ventes_a_credit.this.mWD_ZR_Ventes,new WDChaineU(WDContexte.compact("")));
+			d1.a(GWDFFEN_Ventes_a_credit.this.mWD_ZR_Ventes,new WDChaineU(WDContexte.compact("")));
 		}	
 	}
 	
@@ -1932,41 +1932,41 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				LOC_nPosition.setValeur(((WDObjet)LOC_nLimiteDownload).opMult(GWDFFEN_Ventes_a_credit.this.vWD_gnSynchro));
 				LOC_sSynchroLibelle.setValeur("");
 				// Telechargements successifs des donnees
-				ActionUtils.showMessage(WDContexte.compact(""));
+				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
 				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,LOC_nPosition);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
-				ActionUtils.showMessage(WDContexte.compact(""));
+				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
 				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,LOC_nPosition);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
-				ActionUtils.showMessage(WDContexte.compact(""));
+				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
 				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,LOC_nPosition);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
-				ActionUtils.showMessage(WDContexte.compact(""));
+				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
 				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,LOC_nPosition);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
-				ActionUtils.showMessage(WDContexte.compact(""));
+				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
 				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,LOC_nPosition);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
-				ActionUtils.showMessage(WDContexte.compact(""));
+				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
 				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,LOC_nPosition);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
-				ActionUtils.showMessage(WDContexte.compact(""));
+				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
 				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,LOC_nPosition);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
-				ActionUtils.showMessage(WDContexte.compact(""));
+				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
 				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,GWDFFEN_Ventes_a_credit.this.vWD_gnSynchro);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
-				Actualisation.refresh();
+				z0.e();
 				LOC_duree.setValeur(GWDFFEN_Ventes_a_credit.this.vWD_gnSynchro.opPlus(1));
-				ErrorReporter.report(((WDObjet)new WDChaineU(WDContexte.compact(""))).opPlus(LOC_duree).opPlus(WDContexte.compact("")).getString());
+				y0.a(((WDObjet)new WDChaineU(WDContexte.compact(""))).opPlus(LOC_duree).opPlus(WDContexte.compact("")).getString());
 			}	
 		}
 		

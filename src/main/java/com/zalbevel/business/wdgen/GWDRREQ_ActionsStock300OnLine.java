@@ -101,7 +101,7 @@ public class GWDRREQ_ActionsStock300OnLine extends WDDescRequeteWDR {
                 obj2SChildWhere0SChildExpr0SChildR0.d_4 = "ActionsStock";
                 obj2SChildWhere0SChildExpr0SChildR0.e_2 = "ActionsStock";
                 // Parametre
-                Parametre obj2SChildWhere0SChildExpr0SChildExpr0SChildP0 = StringDecoder.addRubriqueExpr(obj2SChildWhere0SChildExpr0, obj2SChildWhere0SChildExpr0SChildR0);
+                Parametre obj2SChildWhere0SChildExpr0SChildExpr0SChildP0 = StringDecoder.addParametre(obj2SChildWhere0SChildExpr0, obj2SChildWhere0SChildExpr0SChildR0);
                 // Must read ParamIDPoints, the name used in the SQL text.
                 obj2SChildWhere0SChildExpr0SChildExpr0SChildP0.a = "ParamIDPoints";
                 obj2SChildWhere0SChildExpr0.ajouterElement(obj2SChildWhere0SChildExpr0SChildExpr0SChildP0);

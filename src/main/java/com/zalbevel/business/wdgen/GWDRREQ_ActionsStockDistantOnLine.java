@@ -110,7 +110,7 @@ public class GWDRREQ_ActionsStockDistantOnLine extends WDDescRequeteWDR {
                 obj2SChildWhere0SChildExprC1C1SChildR0.d_4 = "Actionstockdistant";
                 obj2SChildWhere0SChildExprC1C1SChildR0.e_2 = "Actionstockdistant";
                 // Parametre
-                Parametre obj2SChildWhere0SChildExprC1C1SChildExprC1C1SChildP0 = StringDecoder.addRubriqueExpr(obj2SChildWhere0SChildExprC1C1, obj2SChildWhere0SChildExprC1C1SChildR0);
+                Parametre obj2SChildWhere0SChildExprC1C1SChildExprC1C1SChildP0 = StringDecoder.addParametre(obj2SChildWhere0SChildExprC1C1, obj2SChildWhere0SChildExprC1C1SChildR0);
                 obj2SChildWhere0SChildExprC1C1SChildExprC1C1SChildP0.a = "ParamIDPoints";
                 obj2SChildWhere0SChildExprC1C1.ajouterElement(obj2SChildWhere0SChildExprC1C1SChildExprC1C1SChildP0);
                 obj2SChildWhere0SChildExprC1.ajouterElement(obj2SChildWhere0SChildExprC1C1);
@@ -121,7 +121,7 @@ public class GWDRREQ_ActionsStockDistantOnLine extends WDDescRequeteWDR {
                 obj2SChildWhere0SChildExprC1C2SChildR0.d_4 = "Actionstockdistant";
                 obj2SChildWhere0SChildExprC1C2SChildR0.e_2 = "Actionstockdistant";
                 // Parametre
-                Parametre obj2SChildWhere0SChildExprC1C2SChildExprC1C2SChildP0 = StringDecoder.addRubriqueExpr(obj2SChildWhere0SChildExprC1C2, obj2SChildWhere0SChildExprC1C2SChildR0);
+                Parametre obj2SChildWhere0SChildExprC1C2SChildExprC1C2SChildP0 = StringDecoder.addParametre(obj2SChildWhere0SChildExprC1C2, obj2SChildWhere0SChildExprC1C2SChildR0);
                 obj2SChildWhere0SChildExprC1C2SChildExprC1C2SChildP0.a = "ParamDateHeureCree";
                 // The upper bound is a plain new Parametre, not tied to the column the way the
                 // lower bound is.
@@ -142,7 +142,7 @@ public class GWDRREQ_ActionsStockDistantOnLine extends WDDescRequeteWDR {
                 obj2SChildWhere0SChildExprC2SChildR0.d_4 = "Actionstockdistant";
                 obj2SChildWhere0SChildExprC2SChildR0.e_2 = "Actionstockdistant";
                 // Parametre
-                Parametre obj2SChildWhere0SChildExprC2SChildExprC2SChildP0 = StringDecoder.addRubriqueExpr(obj2SChildWhere0SChildExprC2, obj2SChildWhere0SChildExprC2SChildR0);
+                Parametre obj2SChildWhere0SChildExprC2SChildExprC2SChildP0 = StringDecoder.addParametre(obj2SChildWhere0SChildExprC2, obj2SChildWhere0SChildExprC2SChildR0);
                 // Must read ParamAdMac, the name used in the SQL text.
                 obj2SChildWhere0SChildExprC2SChildExprC2SChildP0.a = "ParamAdMac";
                 // Limit Element

@@ -115,7 +115,7 @@ public class GWDRREQ_ActionsStockInitial extends WDDescRequeteWDR {
                 obj2SChildWhere0SChildExprC1C2SChildR0.d_4 = "ActionsStock";
                 obj2SChildWhere0SChildExprC1C2SChildR0.e_2 = "ActionsStock";
                 // Parametre
-                Parametre obj2SChildWhere0SChildExprC1C2SChildExprC1C2SChildP0 = StringDecoder.addRubriqueExpr(obj2SChildWhere0SChildExprC1C2, obj2SChildWhere0SChildExprC1C2SChildR0);
+                Parametre obj2SChildWhere0SChildExprC1C2SChildExprC1C2SChildP0 = StringDecoder.addParametre(obj2SChildWhere0SChildExprC1C2, obj2SChildWhere0SChildExprC1C2SChildR0);
                 // Must read ParamDate, the name used in the SQL text. The equality matches only
                 // rows whose Date equals it exactly.
                 obj2SChildWhere0SChildExprC1C2SChildExprC1C2SChildP0.a = "ParamDate";
@@ -131,7 +131,7 @@ public class GWDRREQ_ActionsStockInitial extends WDDescRequeteWDR {
                 obj2SChildWhere0SChildExprC2SChildR0.d_4 = "ActionsStock";
                 obj2SChildWhere0SChildExprC2SChildR0.e_2 = "ActionsStock";
                 // Parametre
-                Parametre obj2SChildWhere0SChildExprC2SChildExprC2SChildP0 = StringDecoder.addRubriqueExpr(obj2SChildWhere0SChildExprC2, obj2SChildWhere0SChildExprC2SChildR0);
+                Parametre obj2SChildWhere0SChildExprC2SChildExprC2SChildP0 = StringDecoder.addParametre(obj2SChildWhere0SChildExprC2, obj2SChildWhere0SChildExprC2SChildR0);
                 // Must read ParamIDProduits, the name used in the SQL text.
                 obj2SChildWhere0SChildExprC2SChildExprC2SChildP0.a = "ParamIDProduits";
                 // Limit Element

@@ -101,7 +101,7 @@ public class GWDRREQ_ActionsStockOnLine extends WDDescRequeteWDR {
                 obj2SChildWhere0SChildExprC1SChildR0.d_4 = "ActionsStock";
                 obj2SChildWhere0SChildExprC1SChildR0.e_2 = "ActionsStock";
                 // Parametre
-                Parametre obj2SChildWhere0SChildExprC1SChildExprC1SChildP0 = StringDecoder.addRubriqueExpr(obj2SChildWhere0SChildExprC1, obj2SChildWhere0SChildExprC1SChildR0);
+                Parametre obj2SChildWhere0SChildExprC1SChildExprC1SChildP0 = StringDecoder.addParametre(obj2SChildWhere0SChildExprC1, obj2SChildWhere0SChildExprC1SChildR0);
                 obj2SChildWhere0SChildExprC1SChildExprC1SChildP0.a = "ParamIDPoints";
                 obj2SChildWhere0SChildExprC1.ajouterElement(obj2SChildWhere0SChildExprC1SChildExprC1SChildP0);
                 obj2SChildWhere0SChildExpr0.ajouterElement(obj2SChildWhere0SChildExprC1);
@@ -112,7 +112,7 @@ public class GWDRREQ_ActionsStockOnLine extends WDDescRequeteWDR {
                 obj2SChildWhere0SChildExprC2SChildR0.d_4 = "ActionsStock";
                 obj2SChildWhere0SChildExprC2SChildR0.e_2 = "ActionsStock";
                 // Parametre
-                Parametre obj2SChildWhere0SChildExprC2SChildExprC2SChildP0 = StringDecoder.addRubriqueExpr(obj2SChildWhere0SChildExprC2, obj2SChildWhere0SChildExprC2SChildR0);
+                Parametre obj2SChildWhere0SChildExprC2SChildExprC2SChildP0 = StringDecoder.addParametre(obj2SChildWhere0SChildExprC2, obj2SChildWhere0SChildExprC2SChildR0);
                 obj2SChildWhere0SChildExprC2SChildExprC2SChildP0.a = "ParamDate";
                 // The upper bound is a plain new Parametre, not tied to the column the way the
                 // lower bound is.

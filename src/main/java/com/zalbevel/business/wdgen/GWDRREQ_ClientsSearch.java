@@ -256,7 +256,7 @@ public class GWDRREQ_ClientsSearch extends WDDescRequeteWDR {
 			LparamWhere35.a = "ParamIDPoints";
 		}
 		 LorderFull36 = StringDecoder.buildOrderBy(LreqRacine,
-				StringDecoder.buildWhere(LcriWhere33, LparamWhere35, LexprWhere29, LcriWhere33, LexprWhere29));
+				StringDecoder.buildWhereParam(LcriWhere33, LparamWhere35, LexprWhere29, LcriWhere33, LexprWhere29));
 		{
 			LrubOrderLimit38 = new WDDescRequeteWDR.Rubrique();
 			LrubOrderLimit38.a = "";

@@ -313,7 +313,7 @@ public class GWDRREQ_Commandes_Fournisseurs extends WDDescRequeteWDR
                 parametre = StringDecoder.buildParametre(expr_1_1_1, rubriqueCommandesIdEntreprises);
                 parametre.a= "ParamIDENTREPRISES";
             }
-            orderBy = StringDecoder.buildOrderBy(requete, StringDecoder.buildWhere(expr_1_1_1, parametre, expr_1_0, expr_1_1_1, expr_1_0));
+            orderBy = StringDecoder.buildOrderBy(requete, StringDecoder.buildWhereParam(expr_1_1_1, parametre, expr_1_0, expr_1_1_1, expr_1_0));
             // Sort column for ORDER BY. The SQL text sorts on DateHeureCree in descending order.
             rubriqueTri = new WDDescRequeteWDR.Rubrique();
             rubriqueTri.a= "DateHeureCree";

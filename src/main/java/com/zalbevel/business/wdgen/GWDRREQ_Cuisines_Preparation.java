@@ -122,7 +122,7 @@ public class GWDRREQ_Cuisines_Preparation extends fr.pcsoft.wdjava.database.hf.r
 			rubrique.b="DATE";
 			rubrique.d_4="Cuisines";
 			rubrique.e_2="Cuisines";
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=StringDecoder.buildLiteral(expr4,rubrique);
+			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=StringDecoder.addParametre(expr4,rubrique);
 			parametre.a="ParamDate";
 			// ParamDate is added first as the lower bound and ParamDate1 second as the upper
 			// bound. Swapping them reverses the date range.
@@ -143,7 +143,7 @@ public class GWDRREQ_Cuisines_Preparation extends fr.pcsoft.wdjava.database.hf.r
 			rubrique.b="Servi";
 			rubrique.d_4="Cuisines";
 			rubrique.e_2="Cuisines";
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=StringDecoder.buildLiteral(expr5,rubrique);
+			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=StringDecoder.addParametre(expr5,rubrique);
 			parametre.a="ParamServi";
 			expr5.ajouterElement(parametre);
 		}
@@ -156,7 +156,7 @@ public class GWDRREQ_Cuisines_Preparation extends fr.pcsoft.wdjava.database.hf.r
 			rubrique.b="IDPoints";
 			rubrique.d_4="Cuisines";
 			rubrique.e_2="Cuisines";
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=StringDecoder.buildLiteral(expr6,rubrique);
+			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=StringDecoder.addParametre(expr6,rubrique);
 			parametre.a="ParamIDPoints";
 			expr6.ajouterElement(parametre);
 		}

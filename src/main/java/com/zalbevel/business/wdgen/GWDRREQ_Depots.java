@@ -130,7 +130,7 @@ public class GWDRREQ_Depots extends WDDescRequeteWDR {
       conditionRubrique.b = "IDENTREPRISES";
       conditionRubrique.d_4 = "DEPOTS";
       conditionRubrique.e_2 = "DEPOTS";
-      Parametre parametre = QueryTreeHelper.buildLiteral(expression, conditionRubrique);
+      Parametre parametre = QueryTreeHelper.buildParametre(expression, conditionRubrique);
       // Must equal the name in braces in the expression text and in the SQL from a().
       parametre.a = "ParamIDENTREPRISES";
       expression.ajouterElement(parametre);

@@ -131,7 +131,7 @@ public class GWDRREQ_FondDeCaisse extends WDDescRequeteWDR {
 		rubEle2.b = "IDProfils";
 		rubEle2.d_4 = "Profils";
 		rubEle2.e_2 = "Profils";
-		rubEle2 = StringDecoder.addExpressionRubrique(requeteEle4,rubEle2);
+		rubEle2 = StringDecoder.addRubriqueExpr(requeteEle4,rubEle2);
 		rubEle2.a = "FondDeCaisse.IDProfils";
 		rubEle2.b = "IDProfils";
 		rubEle2.d_4 = "FondDeCaisse";

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import shared.wdr.query.helpers.QueryTreeHelper;
+import app.query.tree.helper.QueryTreeHelper;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import shared.query.tree.builder.QueryTreeBuilder;
+import app.query.tree.helpers.QueryTreeBuilder;
 
 import com.zalbevel.business.R;
 

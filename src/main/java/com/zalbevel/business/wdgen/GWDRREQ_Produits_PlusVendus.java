@@ -114,7 +114,7 @@ public class GWDRREQ_Produits_PlusVendus extends WDDescRequeteWDR
 		rubExprColonne.b = "DateAchat";
 		rubExprColonne.d_4 = "Ventes";
 		rubExprColonne.e_2 = "Ventes";
-		param = StringDecoder.buildLiteral(expression, rubExprColonne);
+		param = StringDecoder.addParametre(expression, rubExprColonne);
 		param.a = "ParamDateAchat";
 		expression.ajouterElement(param);
 

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import wdr.query.tree.helpers.QueryTreeHelper;
+import app.query.tree.helper.QueryTreeHelper;
 
 import com.zalbevel.business.R;
 

@@ -182,7 +182,7 @@ public class GWDRREQ_SMSAffilie extends WDDescRequeteWDR
 
 
 		// Limit, built on the where clause holding both conditions
-		limit=StringDecoder.buildLimit(requete, StringDecoder.buildWhere(expressionEntreprise, parametre, expression, expressionEntreprise, expression));
+		limit=StringDecoder.buildLimit(requete, StringDecoder.buildWhereParam(expressionEntreprise, parametre, expression, expressionEntreprise, expression));
 
 		limit.b=0;
 

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import query.tree.build.support.QueryTreeBuilder;
+import app.query.tree.helpers.QueryTreeBuilder;
 
 import com.zalbevel.business.R;
 

@@ -118,7 +118,7 @@ public class GWDRREQ_Services extends WDDescRequeteWDR {
 		Parametre paramLibelle = QueryBuilderHelper.addRubriqueAndCreateParametre(exprLibelleLike, rubriqueLibelle);
 		paramLibelle.a = "ParamLibelle";
 		OrderBy orderby = QueryBuilderHelper.addClauseAndCreateOrderBy(req,
-				QueryBuilderHelper.buildWhere(exprLibelleLike, paramLibelle, exprIDPoints_Like, exprLibelleLike, exprIDPoints_Like));
+				QueryBuilderHelper.buildWhereParam(exprLibelleLike, paramLibelle, exprIDPoints_Like, exprLibelleLike, exprIDPoints_Like));
 		Rubrique rubriqueLibelle2 = new Rubrique();
 		rubriqueLibelle2.a = "Libelle";
 		rubriqueLibelle2.b = "Libelle";

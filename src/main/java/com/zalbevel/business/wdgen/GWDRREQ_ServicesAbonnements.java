@@ -134,7 +134,7 @@ public class GWDRREQ_ServicesAbonnements extends WDDescRequeteWDR {
         rubrique19.b = "IDVentes";
         rubrique19.d_4 = "Servicesabonnement";
         rubrique19.e_2 = "Servicesabonnement";
-        WDDescRequeteWDR.Parametre buildLiteral = QueryOutline.buildLiteral(expression3, rubrique19);
+        WDDescRequeteWDR.Parametre buildLiteral = QueryOutline.buildParametre(expression3, rubrique19);
         // The name must stay ParamIDVentes so that it matches the placeholder in the text from
         // a(). Only rows with that one IDVentes value are returned.
         buildLiteral.a = "ParamIDVentes";

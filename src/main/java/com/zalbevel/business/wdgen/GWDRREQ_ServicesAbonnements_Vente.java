@@ -105,7 +105,7 @@ public class GWDRREQ_ServicesAbonnements_Vente extends WDDescRequeteWDR {
         rubrique16.b = "IDVentes";
         rubrique16.d_4 = "Servicesabonnement";
         rubrique16.e_2 = "Servicesabonnement";
-        Parametre buildLiteral = QueryOutline.buildLiteral(expression, rubrique16);
+        Parametre buildLiteral = QueryOutline.buildParametre(expression, rubrique16);
         buildLiteral.a = "ParamIDVentes";
         expression.ajouterElement(buildLiteral);
         // With a single table there is no join condition to AND with, so the WHERE clause holds

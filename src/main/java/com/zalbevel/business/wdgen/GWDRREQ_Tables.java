@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.query.tree.builder.QueryTreeHelper;
+import app.query.tree.helper.QueryTreeHelper;
 
 import com.zalbevel.business.R;
 
@@ -133,7 +133,7 @@ public class GWDRREQ_Tables extends WDDescRequeteWDR
 
 		// ORDER BY
 		OrderBy orderBy = QueryTreeHelper.addWhereThenOrderBy(requete0,
-				QueryTreeHelper.buildWhere(expressionPoints, parametre2, expressionWhere, expressionPoints, expressionWhere));
+				QueryTreeHelper.buildWhereParam(expressionPoints, parametre2, expressionWhere, expressionPoints, expressionWhere));
 		Rubrique orderByRubrique = new Rubrique();
 		orderByRubrique.a = "DateHeureCree";
 		orderByRubrique.b = "DateHeureCree";

@@ -156,7 +156,7 @@ public Requete initArbre()
   rubrique.d_4="Tarifications";
   rubrique.e_2="Tarifications";
 
-  parametre = StringDecoder.buildLiteral(expressionG, rubrique);
+  parametre = StringDecoder.addParametre(expressionG, rubrique);
   parametre.a="ParamIDProduits";
 
   where = StringDecoder.buildWhereParam(expressionG, parametre, expression, expressionG, expression);

@@ -230,7 +230,7 @@ public Requete initArbre()
   rubrique.d_4="Tarifications";
   rubrique.e_2="Tarifications";
 
-  parametre = StringDecoder.buildLiteral(expressionA, rubrique);
+  parametre = StringDecoder.addParametre(expressionA, rubrique);
   parametre.a="ParamIDPoints";
 
   expressionA.ajouterElement(parametre);
@@ -254,7 +254,7 @@ public Requete initArbre()
   rubrique.d_4="Produits";
   rubrique.e_2="Produits";
 
-  parametre = StringDecoder.buildLiteral(expressionI, rubrique);
+  parametre = StringDecoder.addParametre(expressionI, rubrique);
   parametre.a="ParamLibelle";
 
   expressionI.ajouterElement(parametre);

@@ -288,7 +288,7 @@ public class GWDRREQ_TarificationsServices extends WDDescRequeteWDR
     r8.d_4 = "Tarifications";
     r8.e_2 = "Tarifications";
     
-    Parametre p1 = StringDecoder.buildLiteral(exprTop3_h, r8);
+    Parametre p1 = StringDecoder.addParametre(exprTop3_h, r8);
     // This must equal the placeholder name in the query text of a().
     p1.a = "ParamIDPoints";
     
@@ -304,7 +304,7 @@ public class GWDRREQ_TarificationsServices extends WDDescRequeteWDR
     r9.d_4 = "Tarifications";
     r9.e_2 = "Tarifications";
     
-    Parametre p2 = StringDecoder.buildLiteral(exprTop3_i, r9);
+    Parametre p2 = StringDecoder.addParametre(exprTop3_i, r9);
     // This must equal the placeholder name in the query text of a().
     p2.a = "ParamIDServices";
    

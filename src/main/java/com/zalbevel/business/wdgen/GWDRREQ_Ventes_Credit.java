@@ -424,7 +424,7 @@ public class GWDRREQ_Ventes_Credit extends WDDescRequeteWDR
 		sortDateHeureCree.e_2 = "Ventes";
 		sortDateHeureCree.ajouterOption(EWDOptionRequete.TRI, "0");
 		sortDateHeureCree.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
-		Limit limit = StringDecoder.buildLimit(orderBy, sortDateHeureCree, requete, orderBy);
+		Limit limit = StringDecoder.buildLimitOrder(orderBy, sortDateHeureCree, requete, orderBy);
 		limit.b = 0;
 		limit.c = 0;
 		limit.e = 0;

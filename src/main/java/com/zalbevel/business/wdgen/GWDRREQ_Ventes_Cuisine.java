@@ -306,7 +306,7 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
         joinRubrique.b = "IDVentes";
         joinRubrique.d_4 = "Cuisines";
         joinRubrique.e_2 = "Cuisines";
-        joinRubrique = StringDecoder.buildLiteral(saleJoin, joinRubrique);
+        joinRubrique = StringDecoder.addRubriqueExpr(saleJoin, joinRubrique);
         joinRubrique.a = "Ventes.IDVentes";
         joinRubrique.b = "IDVentes";
         joinRubrique.d_4 = "Ventes";
@@ -321,7 +321,7 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
         joinRubrique.b = "IDClients";
         joinRubrique.d_4 = "Ventes";
         joinRubrique.e_2 = "Ventes";
-        joinRubrique = StringDecoder.buildLiteral(clientJoin, joinRubrique);
+        joinRubrique = StringDecoder.addRubriqueExpr(clientJoin, joinRubrique);
         joinRubrique.a = "Clients.IDClients";
         joinRubrique.b = "IDClients";
         joinRubrique.d_4 = "Clients";
@@ -343,7 +343,7 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
           filterRubrique.b = "IDPoints";
           filterRubrique.d_4 = "Ventes";
           filterRubrique.e_2 = "Ventes";
-          WDDescRequeteWDR.Parametre parametre = StringDecoder.addRubriqueToExpression(pointFilter, filterRubrique);
+          WDDescRequeteWDR.Parametre parametre = StringDecoder.addRubriqueAndCreateParametre(pointFilter, filterRubrique);
           parametre.a = "ParamIDPoints";
           pointFilter.ajouterElement(parametre);
           pointAndDate.ajouterElement(pointFilter);
@@ -355,7 +355,7 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
           filterRubrique.b = "DateAchat";
           filterRubrique.d_4 = "Ventes";
           filterRubrique.e_2 = "Ventes";
-          WDDescRequeteWDR.Parametre startDate = StringDecoder.addRubriqueToExpression(dateFilter, filterRubrique);
+          WDDescRequeteWDR.Parametre startDate = StringDecoder.addRubriqueAndCreateParametre(dateFilter, filterRubrique);
           startDate.a = "ParamDateAchat";
           WDDescRequeteWDR.Parametre endDate = new WDDescRequeteWDR.Parametre();
           endDate.a = "ParamDateAchat1";
@@ -380,7 +380,7 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
           filterRubrique.b = "";
           filterRubrique.d_4 = "Clients";
           filterRubrique.e_2 = "Clients";
-          WDDescRequeteWDR.Parametre parametre = StringDecoder.addRubriqueToExpression(lastNameLike, filterRubrique);
+          WDDescRequeteWDR.Parametre parametre = StringDecoder.addRubriqueAndCreateParametre(lastNameLike, filterRubrique);
           parametre.a = "";
           lastNameLike.ajouterElement(parametre);
           nameFilter.ajouterElement(lastNameLike);
@@ -397,7 +397,7 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
           filterRubrique.b = "Prenom";
           filterRubrique.d_4 = "Clients";
           filterRubrique.e_2 = "Clients";
-          WDDescRequeteWDR.Parametre parametre = StringDecoder.addRubriqueToExpression(firstNameLike, filterRubrique);
+          WDDescRequeteWDR.Parametre parametre = StringDecoder.addParametre(firstNameLike, filterRubrique);
           parametre.a = "";
           firstNameLike.ajouterElement(parametre);
           nameFilter.ajouterElement(firstNameLike);
@@ -413,11 +413,11 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
       filterRubrique.b = "Servi";
       filterRubrique.d_4 = "Cuisines";
       filterRubrique.e_2 = "Cuisines";
-      WDDescRequeteWDR.Parametre parametre = StringDecoder.addRubriqueToExpression(servedFilter, filterRubrique);
+      WDDescRequeteWDR.Parametre parametre = StringDecoder.addParametre(servedFilter, filterRubrique);
       parametre.a = "ParamServi";
       servedFilter.ajouterElement(parametre);
     }
-    WDDescRequeteWDR.OrderBy orderBy = StringDecoder.buildWhere(requete,
+    WDDescRequeteWDR.OrderBy orderBy = StringDecoder.buildOrderBy(requete,
         StringDecoder.nestExpressions(filters, servedFilter, where, filters, where));
     // ORDER BY DateHeureCree_Cu DESC
     WDDescRequeteWDR.Rubrique sortRubrique = new WDDescRequeteWDR.Rubrique();

@@ -1,0 +1,493 @@
+package com.zalbevel.business.wdgen;
+
+import app.data.n;
+import app.data.v;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+public class GWDFFEN_ZUA_Business extends WDFenetre
+{
+	public GWDCFI_TDB mWD_CFI_TDB;
+	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDM_Menu mWD__Menu;
+
+	public class GWDCFI_TDB extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_ZUA_Business.this.getWDFenetreThis());
+			super.setQuid(2951330794762372310L);
+			super.setChecksum("");
+			i_3 = "CFI_TDB";
+			e_2 = 31;
+			super.setBulle("");
+			g0_2 = "";
+			h0 = "";
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(20, 0);
+			super.setTailleInitiale(280, 320);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
+			super.setFenetreInterneInitiale("FI_TDB");
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDACTB_ActionBar extends WDActionBar
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.setFenetre(GWDFFEN_ZUA_Business.this.getWDFenetreThis());
+			i_3 = "ACTB_ActionBar";
+			z = "";
+			A = "";
+			super.setParamBoutonGauche(true, 2, "FI_Sliding");
+			super.setParamBoutonDroit(false, 0, "", "");
+			super.setStyleActionBar(16777215, 3682854, true);
+			super.setImageFond("");
+			super.setStyleBarreNavigation(-16777215, 8421504);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDM_Menu extends WDMenuPrincipal
+	{
+		public GWDMOPT_Synchroniser mWD_OPT_Synchroniser = new GWDMOPT_Synchroniser(true);
+		public GWDMOPT_Parametres mWD_OPT_Parametres = new GWDMOPT_Parametres(true);
+		public GWDMOPT_Licences mWD_OPT_Licences = new GWDMOPT_Licences(true);
+		public GWDMOPT_APropos mWD_OPT_APropos = new GWDMOPT_APropos(true);
+		public GWDMOPT_ZUA mWD_OPT_ZUA = new GWDMOPT_ZUA(true);
+		public GWDMOPT_Deconnexion mWD_OPT_Deconnexion = new GWDMOPT_Deconnexion(true);
+
+		public class GWDMOPT_Synchroniser extends WDOptionMenu
+		{
+			public GWDMOPT_Synchroniser(boolean bInit)
+			{
+				super(bInit, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+				A = GWDM_Menu.this;
+				super.setQuid(2951257697033079780L);
+				i_3 = "OPT_Synchroniser";
+				e_2 = 40001;
+				super.setLibelle("Synchroniser");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 1;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Synchronisations, new WDObjet[]{});
+			}
+		}
+
+		public class GWDMOPT_Parametres extends WDOptionMenu
+		{
+			public GWDMOPT_Parametres(boolean bInit)
+			{
+				super(bInit, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+				A = GWDM_Menu.this;
+				super.setQuid(2950085958388874393L);
+				i_3 = "OPT_Parametres";
+				e_2 = 40001;
+				super.setLibelle("Paramètres");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 2;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Parametres, new WDObjet[]{});
+			}
+		}
+
+		public class GWDMOPT_Licences extends WDOptionMenu
+		{
+			public GWDMOPT_Licences(boolean bInit)
+			{
+				super(bInit, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+				A = GWDM_Menu.this;
+				super.setQuid(2951654094176267642L);
+				i_3 = "OPT_Licences";
+				e_2 = 40001;
+				super.setLibelle("Mes licences");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 3;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Mes_licences, new WDObjet[]{GWDPZUA_Business.vWD_gsIDPoint});
+			}
+		}
+
+		public class GWDMOPT_APropos extends WDOptionMenu
+		{
+			public GWDMOPT_APropos(boolean bInit)
+			{
+				super(bInit, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+				A = GWDM_Menu.this;
+				super.setQuid(2952069128476366807L);
+				i_3 = "OPT_APropos";
+				e_2 = 40001;
+				super.setLibelle("A propos");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 4;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_APropos, new WDObjet[]{});
+			}
+		}
+
+		public class GWDMOPT_ZUA extends WDOptionMenu
+		{
+			public GWDMOPT_ZUA(boolean bInit)
+			{
+				super(bInit, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+				A = GWDM_Menu.this;
+				super.setQuid(2951785965090879199L);
+				i_3 = "OPT_ZUA";
+				e_2 = 40001;
+				super.setLibelle("ZUA");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 5;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Serveurs, new WDObjet[]{});
+			}
+		}
+
+		public class GWDMOPT_Deconnexion extends WDOptionMenu
+		{
+			public GWDMOPT_Deconnexion(boolean bInit)
+			{
+				super(bInit, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+				A = GWDM_Menu.this;
+				super.setQuid(2951664315499931521L);
+				i_3 = "OPT_Deconnexion";
+				e_2 = 40001;
+				super.setLibelle("Déconnexion");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 6;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.c(GWDPZUA_Business.instance.mWD_FEN_Login);
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+			super.setQuid(2950130739870218434L);
+			i_3 = "_Menu";
+			e_2 = 40001;
+			super.setStyleOptionRepos(-16777215, -16777215, GWDFFEN_ZUA_Business.this.creerPolice_GEN("Segoe UI", -12.0, 0));
+			super.setStyleOptionSurvol(-16777215, -16777215, GWDFFEN_ZUA_Business.this.creerPolice_GEN("Segoe UI", -12.0, 0));
+			GWDFFEN_ZUA_Business.this.activerEcoute();
+			mWD_OPT_Synchroniser.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Synchroniser);
+			mWD_OPT_Parametres.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Parametres);
+			mWD_OPT_Licences.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Licences);
+			mWD_OPT_APropos.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_APropos);
+			mWD_OPT_ZUA.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_ZUA);
+			mWD_OPT_Deconnexion.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Deconnexion);
+		}
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPZUA_Business.instance;
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPZUA_Business.instance;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2950867198524587769L);
+		super.setChecksum("");
+		i_3 = "FEN_ZUA_Business";
+		e_2 = 1;
+		super.setBulle("");
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		g0_2 = "";
+		h0 = "";
+		super.setCouleur(0);
+		super.setCouleurFond(14737632);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 495);
+		super.setTitre("ZUA Business");
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		Y0 = 1;
+		r_2 = true;
+		L1 = 0;
+		super.setImageFond("", 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		activerEcoute();
+		mWD_CFI_TDB.initialiserObjet();
+		t1.a("CFI_TDB", mWD_CFI_TDB);
+		mWD_ACTB_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD__Menu);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void creerChamps()
+	{
+		mWD_CFI_TDB = new GWDCFI_TDB();
+		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+		mWD__Menu = new GWDM_Menu();
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] pRefParam)
+	{
+		super.declarerGlobale(pRefParam, 0, 0);
+	}
+
+	@Override
+	public void init()
+	{
+		GWDCGoDB.fWD_etatCompte();
+		GWDCPCOL_Securite.fWD_ouvreCaisseAuto();
+		GWDCEntete.fWD_verifieUpdate();
+	}
+
+	public void fWD_mAJDisponible()
+	{
+		initExecProcLocale("MAJDisponible");
+		try
+		{
+			n.b(new WDChaineU("Une nouvelle version est disponible : ").opPlus(GWDPZUA_Business.vWD_gsVersion).getString());
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN BLUE GREY#WM";
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		public WDFenetre getFenetre()
+		{
+			return GWDPZUA_Business.instance.mWD_FEN_ZUA_Business;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's runtime: RepriseSaisie on a list control.
+package app.data;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class c0 {
+    public static void b(WDObjet champ) { q.b(champ); }
+}

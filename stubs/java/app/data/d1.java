@@ -1,0 +1,19 @@
+// Stand-in for the app's runtime: looper functions (select, display, delete).
+package app.data;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class d1 {
+    /** ZoneRépétéeSelect */
+    public static WDEntier4 a(WDObjet zr) { return d0.a(zr); }
+    /** ZoneRépétéeAffiche: the looper re-reads its source; the mode does not change that. */
+    public static void a(WDObjet zr, WDObjet mode) { zr.checkType(WDChamp.class).afficher(); }
+    /** Marks the looper busy while it is filled. */
+    public static void a(WDObjet zr, boolean occupe) { t0.a(zr, occupe); }
+    /** ZoneRépétéeSupprime */
+    public static void a(WDObjet zr, int ligne, int option) { zr.checkType(WDChamp.class).supprimerElement(ligne); }
+    /** ZoneRépétéeSupprimeTout */
+    public static void b(WDObjet zr) { zr.checkType(WDChamp.class).supprimerTout(); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the app's runtime: UI update requests and calls of procedures held in variables.
+package app.data;
+
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class z0 {
+    /** DemandeMiseAJourUI: the current window runs its display update. */
+    public static void e() {
+        WDFenetre f = WDFenetre.getFenetreCourante();
+        if (f != null) f.demandeMAJAffichage();
+    }
+    /** Runs the procedure (internal procedure, procedure variable or name). */
+    public static WDObjet a(Object procedure) { return a(procedure, new WDObjet[0]); }
+    public static WDObjet a(Object procedure, WDObjet[] params) { return WDCallback.a(procedure, 1, 0, params); }
+}

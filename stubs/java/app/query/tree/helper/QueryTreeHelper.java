@@ -1,0 +1,6 @@
+// Stand-in for the app's runtime: another name the generated query trees use for their building steps (see StringDecoder, RequeteTreeSupport).
+package app.query.tree.helper;
+
+import app.query.StringDecoder;
+
+public class QueryTreeHelper extends StringDecoder {}

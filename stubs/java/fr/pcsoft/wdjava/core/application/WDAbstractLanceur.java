@@ -1,0 +1,35 @@
+// Stand-in for the app's runtime: the start activity; it builds the project once, runs its init and opens the first window.
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public abstract class WDAbstractLanceur extends Activity
+{
+    public abstract Class<? extends WDProjet> getClasseProjet();
+
+    /** The project, built on first call. */
+    public WDProjet getProjet()
+    {
+        WDProjet p = WDProjet.getProjetCourant();
+        if (p != null && getClasseProjet().isInstance(p)) return p;
+        try { return getClasseProjet().getDeclaredConstructor().newInstance(); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException("Projet " + getClasseProjet().getName(), e); }
+    }
+
+    @Override protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        WDProjet p = getProjet();
+        boolean premier = !p.isInitialise();
+        p.initialiser();
+        if (premier)
+        {
+            WDObjet f = p.getFenetre(p.getNomPremiereFenetre());
+            if (f instanceof WDFenetre) ((WDFenetre) f).ouvrir();
+        }
+        finish();
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the app's runtime: the execution context (a stack of running procedures per thread).
+package fr.pcsoft.wdjava.core.context;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDContexte
+{
+    private static final ThreadLocal<ArrayDeque<WDContexte>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
+
+    public final String nom;
+    public final Object objet;
+    private WDObjet fenetre, moiMeme;
+    private int modeErreurNonFatale;
+    private Object procErreurNonFatale;
+    private final List<Object> proceduresInternes = new ArrayList<>();
+
+    public WDContexte(String nom, Object objet, WDObjet fenetre, WDObjet moiMeme)
+    {
+        this.nom = nom; this.objet = objet; this.fenetre = fenetre; this.moiMeme = moiMeme;
+    }
+
+    /** Text the code hid is handed back unchanged. */
+    public static String compact(String s) { return s; }
+
+    /** Opens a context for a procedure, method or event; fenetre/moiMeme null keep the caller's. */
+    public static WDContexte entrer(String nom, Object objet, WDObjet fenetre, WDObjet moiMeme)
+    {
+        WDContexte p = PILE.get().peek(), c = new WDContexte(nom, objet, fenetre != null ? fenetre : p == null ? null : p.fenetre, moiMeme != null ? moiMeme : p == null ? null : p.moiMeme);
+        PILE.get().push(c);
+        return c;
+    }
+    public static WDContexte entrer(String nom, Object objet) { return entrer(nom, objet, null, null); }
+    /** Closes this context (and any left open above it). */
+    public void sortir()
+    {
+        ArrayDeque<WDContexte> p = PILE.get();
+        if (p.contains(this)) while (p.pop() != this) {}
+    }
+    public void e() { sortir(); }
+    public static void sortirCourant() { if (!PILE.get().isEmpty()) PILE.get().pop(); }
+
+    public static WDContexte getContexte()
+    {
+        WDContexte c = PILE.get().peek();
+        return c != null ? c : entrer("", null);
+    }
+    public String getNom() { return nom; }
+    public String getName() { return nom; }
+    /** The window the running code belongs to (also its owner session). */
+    public WDObjet c() { return fenetre; }
+    public WDObjet getCurrentWindow() { return fenetre; }
+    public Object getSession() { return fenetre; }
+    /** True when the project works in ANSI text. */
+    public boolean w() { return WDProjet.getProjetCourant() != null && WDProjet.getProjetCourant().isModeAnsi(); }
+    public Object getObjet() { return objet; }
+    public static WDObjet getMoiMeme() { return getContexte().moiMeme; }
+    /** Sets the control whose code runs (MoiMeme) and gives back the previous one, to put back afterwards. */
+    public static WDObjet setMoiMeme(WDObjet champ) { WDContexte c = getContexte(); WDObjet a = c.moiMeme; c.moiMeme = champ; return a; }
+    public static WDObjet setMaFenetre(WDObjet f) { WDContexte c = getContexte(); WDObjet a = c.fenetre; c.fenetre = f; return a; }
+    public static WDObjet getMaFenetre() { return getContexte().fenetre; }
+    public static WDObjet getMaFenetreFille() { return getMaFenetre(); }
+    public static WDObjet getFenetreInterne(String nom) { return WDProjet.getProjetCourant() == null ? null : WDProjet.getProjetCourant().getFenetreInterne(nom); }
+
+    public void activerGestionAutoErreurNonFatale(int mode, Object proc) { modeErreurNonFatale = mode; procErreurNonFatale = proc; }
+    public int getModeErreurNonFatale() { return modeErreurNonFatale; }
+    /** Runs a task later on the main thread (events queued from any thread). */
+    public void a(Runnable tache) { new android.os.Handler(android.os.Looper.getMainLooper()).post(tache); }
+    public void declarerProcedureInterne(Object p) { proceduresInternes.add(p); }
+
+}

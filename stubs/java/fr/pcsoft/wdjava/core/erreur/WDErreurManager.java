@@ -1,0 +1,32 @@
+// Stand-in for the app's runtime: records errors met by runtime functions (ErrorInfo, ErreurDetectee).
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+public class WDErreurManager
+{
+    private static volatile String dernierMessage = "";
+    private static volatile Throwable derniere;
+
+    /** Records a non-fatal error: ErreurDetectee becomes true and getMessage() gives its text. */
+    public static void a(Throwable t)
+    {
+        derniere = t;
+        dernierMessage = t == null || t.getMessage() == null ? String.valueOf(t) : t.getMessage();
+        WDObjet.ErreurDetectee.setValeur(true);
+    }
+    public static void a(String message) { a(new WDErreurNonFatale(message)); }
+    public static void a(WDContexte contexte, Throwable t) { a(t); }
+    public static void a(WDContexte contexte, String message, Object details)
+    {
+        a(new WDErreurNonFatale(details == null || details.toString().isEmpty() ? message : message + "\n" + details));
+    }
+    public static void a(int code, String[] lignes) { a(new WDException(String.join("\n", lignes), code, null)); }
+    /** Records an error reported from a queued task (same record as a(..), also printed). */
+    public static void b(Throwable t) { a(t); System.err.println("Erreur : " + dernierMessage); }
+    public static void b(WDContexte contexte, String message, int code) { b(new WDException(message, code, null)); }
+    public static void reset() { derniere = null; dernierMessage = ""; WDObjet.ErreurDetectee.setValeur(false); }
+    public static String getMessage() { return dernierMessage; }
+    public static Throwable getErreur() { return derniere; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app's runtime: UUID values (text form, empty until set).
+package fr.pcsoft.wdjava.core.types;
+
+public class WDUUID extends WDChaine
+{
+    public WDUUID() {}
+    public WDUUID(String s) { super(s); }
+
+    public static WDUUID nouveau() { return new WDUUID(java.util.UUID.randomUUID().toString()); }
+}

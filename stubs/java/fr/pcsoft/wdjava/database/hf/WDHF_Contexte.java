@@ -1,0 +1,191 @@
+// Stand-in for the app's runtime: the data files' context: the app's SQLite database, the files and queries by name, the last error.
+package fr.pcsoft.wdjava.database.hf;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.*;
+import app.platform.runtime.database.access.DataFile;
+import d.a.a.l.b.e0.b_2;
+import d.a.a.l.b.h;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import java.util.*;
+
+public class WDHF_Contexte
+{
+    private static final WDHF_Contexte instance = new WDHF_Contexte();
+    public static WDHF_Contexte k() { return instance; }
+
+    private SQLiteDatabase db;
+    private final Map<String, h> sources = new HashMap<>();
+    final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
+    private final Map<String, Map<String, String>> colonnes = new HashMap<>();
+    public WDHF_Connexion connexionDefaut;
+    public String erreur = "";
+    public boolean doublon, integrite;
+
+    public SQLiteDatabase db()
+    {
+        if (db == null || !db.isOpen()) {
+            Context c = WDActivite.getContexte().getApplicationContext();
+            db = c.openOrCreateDatabase("donnees.db", Context.MODE_PRIVATE, null);
+        }
+        return db;
+    }
+
+    /** The file or query of that name, made on first use. */
+    public DataFile a(String nom, boolean creer)
+    {
+        String k = DataFile.cle(nom);
+        h s = sources.get(k);
+        if (s == null) {
+            WDDescRequeteWDR d = requetes.get(k);
+            s = d != null ? new b_2(d) : new h(k);
+            sources.put(k, s);
+        }
+        return s;
+    }
+
+    public String a(int info) { return erreur; }
+
+    /** 0 starts a transaction, 1 commits it, 2 cancels it. */
+    public void transaction(int n)
+    {
+        if (n == 0) { if (!db().inTransaction()) db().beginTransaction(); return; }
+        if (!db().inTransaction()) return;
+        if (n == 1) db().setTransactionSuccessful(); else colonnes.clear();
+        db().endTransaction();
+    }
+
+    public void reinit() { erreur = ""; doublon = integrite = false; }
+
+    public boolean echec(Exception e, boolean doublon, boolean integrite)
+    {
+        erreur = String.valueOf(e.getMessage()); this.doublon = doublon; this.integrite = integrite;
+        return false;
+    }
+
+    private static String q(String s) { return "\"" + s.replace("\"", "\"\"") + "\""; }
+
+    /** Makes the file's table when missing. */
+    public void table(String t) { cols(t); }
+
+    private Map<String, String> cols(String t)
+    {
+        Map<String, String> m = colonnes.get(t);
+        if (m != null) return m;
+        db().execSQL("CREATE TABLE IF NOT EXISTS " + q(t) + " (" + q("ID" + t) + " UNIQUE)");
+        m = new HashMap<>();
+        try (Cursor c = db().rawQuery("PRAGMA table_info(" + q(t) + ")", null)) {
+            while (c.moveToNext()) m.put(DataFile.cle(c.getString(1)), c.getString(1));
+        }
+        colonnes.put(t, m);
+        return m;
+    }
+
+    /** Adds the item to the file's table when missing, typed after the value it first gets. */
+    public String colonne(String t, String k, String nom, Object v)
+    {
+        Map<String, String> m = cols(t);
+        String n = m.get(k);
+        if (n != null) return n;
+        String type = v instanceof Long ? " INTEGER" : v instanceof Double ? " REAL" : v instanceof byte[] ? " BLOB" : v instanceof String ? " TEXT" : "";
+        db().execSQL("ALTER TABLE " + q(t) + " ADD COLUMN " + q(nom) + type);
+        m.put(k, nom);
+        return nom;
+    }
+
+    public boolean entier(String t, String k)
+    {
+        String n = cols(t).get(k);
+        if (n == null) return false;
+        try (Cursor c = db().rawQuery("SELECT typeof(" + q(n) + ") FROM " + q(t) + " WHERE " + q(n) + " IS NOT NULL LIMIT 1", null)) {
+            return c.moveToFirst() && "integer".equals(c.getString(0));
+        }
+    }
+
+    public long max(String t, String k)
+    {
+        try (Cursor c = db().rawQuery("SELECT MAX(" + q(cols(t).get(k)) + ") FROM " + q(t), null)) { return c.moveToFirst() ? c.getLong(0) : 0; }
+    }
+
+    public long compter(String t)
+    {
+        try (Cursor c = db().rawQuery("SELECT COUNT(*) FROM " + q(t), null)) { return c.moveToFirst() ? c.getLong(0) : 0; }
+    }
+
+    public long inserer(String t, Map<String, Object> v, Map<String, String> noms)
+    {
+        StringBuilder c = new StringBuilder(), p = new StringBuilder();
+        List<Object> args = new ArrayList<>();
+        for (Map.Entry<String, Object> e : v.entrySet()) {
+            if (e.getValue() == null) continue;
+            c.append(c.length() > 0 ? ", " : "").append(q(colonne(t, e.getKey(), noms.getOrDefault(e.getKey(), e.getKey()), e.getValue())));
+            p.append(p.length() > 0 ? ", " : "").append('?');
+            args.add(e.getValue());
+        }
+        String sql = c.length() == 0 ? "INSERT INTO " + q(t) + " DEFAULT VALUES" : "INSERT INTO " + q(t) + " (" + c + ") VALUES (" + p + ")";
+        try (SQLiteStatement st = statement(sql, args)) { return st.executeInsert(); }
+    }
+
+    public void modifier(String t, Map<String, Object> v, Map<String, String> noms, long rowid)
+    {
+        StringBuilder s = new StringBuilder();
+        List<Object> args = new ArrayList<>();
+        for (Map.Entry<String, Object> e : v.entrySet()) {
+            s.append(s.length() > 0 ? ", " : "").append(q(colonne(t, e.getKey(), noms.getOrDefault(e.getKey(), e.getKey()), e.getValue()))).append(" = ?");
+            args.add(e.getValue());
+        }
+        if (s.length() == 0) return;
+        args.add(rowid);
+        try (SQLiteStatement st = statement("UPDATE " + q(t) + " SET " + s + " WHERE rowid = ?", args)) { st.executeUpdateDelete(); }
+    }
+
+    public void supprimer(String t, long rowid) { db().execSQL("DELETE FROM " + q(t) + " WHERE rowid = ?", new Object[]{rowid}); }
+
+    /** Whether another file holds the key value in an item of the same name (the files' links). */
+    public boolean reference(String t, String k, Object v)
+    {
+        if (v == null || "".equals(v)) return false;
+        for (String o : tables()) {
+            String n = o.equalsIgnoreCase(t) ? null : cols(o).get(k);
+            if (n != null) try (Cursor c = query("SELECT 1 FROM " + q(o) + " WHERE " + q(n) + " = ? LIMIT 1", Collections.singletonList(v))) { if (c.moveToFirst()) return true; }
+        }
+        return false;
+    }
+
+    /** The data files' tables. */
+    public List<String> tables()
+    {
+        List<String> l = new ArrayList<>();
+        try (Cursor c = db().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' AND name <> 'android_metadata'", null)) {
+            while (c.moveToNext()) l.add(c.getString(0));
+        }
+        return l;
+    }
+
+    private static void lier(SQLiteProgram p, List<Object> args)
+    {
+        for (int i = 0; i < args.size(); i++) {
+            Object o = args.get(i);
+            if (o == null) p.bindNull(i + 1);
+            else if (o instanceof Long) p.bindLong(i + 1, (Long) o);
+            else if (o instanceof Double) p.bindDouble(i + 1, (Double) o);
+            else if (o instanceof byte[]) p.bindBlob(i + 1, (byte[]) o);
+            else p.bindString(i + 1, o.toString());
+        }
+    }
+
+    public SQLiteStatement statement(String sql, List<Object> args)
+    {
+        SQLiteStatement st = db().compileStatement(sql);
+        lier(st, args);
+        return st;
+    }
+
+    /** Runs a SELECT with its values bound by type. */
+    public Cursor query(String sql, List<Object> args)
+    {
+        return db().rawQueryWithFactory((d, drv, table, query) -> { lier(query, args); return new SQLiteCursor(drv, table, query); }, sql, null, null);
+    }
+}

@@ -1,0 +1,249 @@
+// Stand-in for the app's runtime: the base of every control (value, caption, position, state, events, its Android view).
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDArretTraitement;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.math.BigDecimal;
+
+public class WDChamp extends WDObjet implements d.a.a.l0.b_2
+{
+    public String i_3 = "", g0_2 = "", h0 = "";
+    public int e_2, p_2, G0, I0;
+    public boolean z;
+    protected WDFenetre fenetre;
+    protected WDObjet valeur = new WDChaine(), valeurInitiale;
+    protected String libelle = "", bulle = "", liaison = "", indication = "";
+    protected int x, y, largeur, hauteur, etat, typeSaisie, plan, couleur = -1, couleurFond = -1, opacite = 100;
+    protected boolean visible = true, clicActif, motDePasse;
+    /** The table or looper that holds one value of this control per row (null for a plain control). */
+    public WDChampLignes ligneDe;
+    protected final View vue = creerVue(WDActivite.getContexte());
+
+    /** Makes the control's Android view (null for a control without one). */
+    protected View creerVue(Context c) { return null; }
+    public View getVue() { return vue; }
+    /** Shows the value, caption, state and colours in the view. */
+    protected void majVue()
+    {
+        if (vue == null) return;
+        vue.setVisibility(visible && (plan == 0 || fenetre == null || fenetre == this || plan == fenetre.getPlan()) ? View.VISIBLE : View.GONE);
+        vue.setEnabled(etat == 0);
+        if (couleurFond != -1) vue.setBackgroundColor(WDCouleurWL.argb(couleurFond));
+        if (vue instanceof TextView) majTexte((TextView) vue);
+    }
+    protected void majTexte(TextView t) { t.setText(texte()); if (couleur != -1) t.setTextColor(WDCouleurWL.argb(couleur)); }
+    /** The text the control shows for its value. */
+    protected String texte() { return valeur.getString(); }
+    /** A view showing this control's value in one row of a table or looper. */
+    protected View creerVueLigne(Context c, WDObjet v) { if (vue == null) return null; TextView t = new TextView(c); t.setText(v.getString()); return t; }
+    /** Takes what the user typed or chose from the view into the value. */
+    protected void lireVue() {}
+
+    // ---- value
+    @Override public WDObjet getValeur() { if (ligneDe != null) return ligneDe.getCellule(this, -1); lireVue(); return valeur; }
+    @Override public void setValeur(WDObjet v)
+    {
+        if (ligneDe != null) { ligneDe.setCellule(this, -1, v); return; }
+        valeur = convertir(v);
+        majVue();
+    }
+    /** Keeps a copy of the value, as the type of the control wants it. */
+    protected WDObjet convertir(WDObjet v)
+    {
+        WDObjet w = v.getValeur();
+        return w instanceof WDChamp ? new WDChaine(w.getString()) : w.getClone();
+    }
+    public String getValeurAffichee() { if (ligneDe != null) return getValeur().getString(); lireVue(); return texte(); }
+    @Override public String getString() { return getValeur().getString(); }
+    @Override public double getDouble() { return getValeur().getDouble(); }
+    @Override public long getLong() { return getValeur().getLong(); }
+    @Override public boolean getBoolean() { return getValeur().getBoolean(); }
+    @Override public BigDecimal getBigDecimal() { return getValeur().getBigDecimal(); }
+    @Override public byte[] getDonneeBinaire() { return getValeur().getDonneeBinaire(); }
+    @Override public boolean isChaine() { return getValeur().isChaine(); }
+    @Override public boolean isNumerique() { return getValeur().isNumerique(); }
+    @Override public boolean isEntier() { return getValeur().isEntier(); }
+    @Override public boolean isBooleen() { return getValeur().isBooleen(); }
+    @Override public WDObjet calcul(WDObjet b, char op) { return getValeur().calcul(b, op); }
+    @Override public WDObjet getClone() { return getValeur().getClone(); }
+
+    // ---- properties
+    @Override public WDObjet getProp(EWDPropriete p)
+    {
+        switch (p)
+        {
+            case PROP_VALEURAFFICHEE: return new WDChaine(getValeurAffichee());
+            case PROP_LIBELLE: case PROP_TITRE: return new WDChaine(getLibelle());
+            case PROP_VISIBLE: return new WDBooleen(visible);
+            case PROP_ETAT: return new WDEntier4(etat);
+            case PROP_COULEUR: return new WDEntier4(couleur);
+            case PROP_COULEURFOND: return new WDEntier4(couleurFond);
+            case PROP_X: return new WDEntier4(x);
+            case PROP_LARGEUR: return new WDEntier4(largeur);
+            case PROP_HAUTEUR: return new WDEntier4(hauteur);
+            case PROP_PLAN: return new WDEntier4(plan);
+            case PROP_NOM: return new WDChaine(getNom());
+            case PROP_TYPE: return new WDEntier4(typeSaisie);
+            case PROP_OPACITE: return new WDEntier4(opacite);
+            case PROP_INDICATION: return new WDChaine(indication);
+            case PROP_OCCURRENCE: return new WDEntier4(getNbElement());
+            default: return super.getProp(p);
+        }
+    }
+    @Override public void setProp(EWDPropriete p, WDObjet v)
+    {
+        if (ligneDe != null && (p == EWDPropriete.PROP_VISIBLE || p == EWDPropriete.PROP_COULEURFOND)) { ligneDe.setPropCellule(this, p, v); return; }
+        switch (p)
+        {
+            case PROP_LIBELLE: case PROP_TITRE: setLibelle(v.getString()); break;
+            case PROP_VISIBLE: setVisible(v.getBoolean()); break;
+            case PROP_ETAT: setEtat(v.getInt()); break;
+            case PROP_COULEUR: couleur = v.getInt(); majVue(); break;
+            case PROP_COULEURFOND: couleurFond = v.getInt(); majVue(); break;
+            case PROP_X: x = v.getInt(); placer(); break;
+            case PROP_LARGEUR: largeur = v.getInt(); placer(); break;
+            case PROP_HAUTEUR: hauteur = v.getInt(); placer(); break;
+            case PROP_PLAN: plan = v.getInt(); break;
+            case PROP_TYPE: typeSaisie = v.getInt(); break;
+            case PROP_OPACITE: opacite = v.getInt(); if (vue != null) vue.setAlpha(opacite / 100f); break;
+            case PROP_INDICATION: indication = v.getString(); break;
+            default: super.setProp(p, v);
+        }
+    }
+    protected void placer() { if (fenetre != null) fenetre.placer(this); }
+
+    // ---- state the code and the window read
+    public String getNom() { return i_3; }
+    public String getName() { return getNom(); }
+    /** A member by its field name (mWD_x) or name. */
+    public WDObjet getElement(String nom) { return get(nom.startsWith("mWD_") ? nom.substring(4) : nom); }
+    /** Called when the window closes. */
+    public void liberer() {}
+    public WDFenetre getFenetreMere() { return fenetre; }
+    public String getLibelle() { return libelle; }
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public int getLargeur() { return largeur; }
+    public int getHauteur() { return hauteur; }
+    public int getEtat() { return etat; }
+    public boolean isVisible() { return visible; }
+    public String getLiaison() { return liaison; }
+    // ---- list functions on any control (lists, tables and loopers answer them; the others ignore them)
+    public int getNbElement() { return 0; }
+    public int getIndiceSelection() { return -1; }
+    public int ajouterElement(String s) { return -1; }
+    public void supprimerElement(int n) {}
+    public void supprimerTout() {}
+    public void selectionner(int n) {}
+    /** Re-reads what the control was filled from and redraws it. */
+    public void afficher() { majVue(); }
+    public void setVisible(boolean b) { visible = b; majVue(); }
+    public void setEtat(int e) { etat = e; majVue(); }
+    public void setLibelle(String s) { libelle = s; majVue(); }
+    public void setTitre(String s) { setLibelle(s); }
+    public void setFenetre(WDFenetre f) { fenetre = f; }
+    public void setFenetreInterne(WDFenetre f) { fenetre = f; }
+    public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
+    public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
+    public void setVisibleInitial(boolean b) { visible = b; }
+    public void setValeurInitiale(String s) { valeurInitiale = new WDChaine(s); setValeur(valeurInitiale); }
+    public void setLiaisonVariable(String s) { liaison = s; }
+    public void setBulle(String s) { bulle = s; }
+    public void setTypeSaisie(int t) { typeSaisie = t; }
+    public void setMotDePasse(boolean b) { motDePasse = b; }
+    public void setCouleur(int c) { couleur = c; }
+    public void setCouleurFond(int c) { couleurFond = c; }
+    public void setPlan(int p) { plan = p; }
+    public void terminerInitialisation() { majVue(); }
+    @Override public WDObjet get(WDObjet cle) { return cle instanceof WDChampLignes ? this : super.get(cle); }
+    /** The display/input mask a control keeps (R0.a(mask)). */
+    public static class Masque { public String masque = ""; public void a(String s) { masque = s; } }
+    public void prendreFocus() { if (vue != null) vue.requestFocus(); }
+
+    // ---- events: the generated code overrides these; a click on the view or a test fires them
+    public void initialiserObjet() {}
+    public void init() {}
+    public void clicSurBoutonGauche() {}
+    public void sortieChamp() {}
+    public void entreeChamp() {}
+    public void modification() {}
+    public void selectionLigne() {}
+    public void activerEcouteurClic() { clicActif = true; if (vue != null) vue.setOnClickListener(v -> clic()); }
+    public void clic() { executer(this::clicSurBoutonGauche); }
+    public void sortie() { executer(this::sortieChamp); }
+    public void entree() { executer(this::entreeChamp); }
+    public void modifie() { executer(this::modification); }
+    /** Runs one of the control's events with MoiMeme set to the control. */
+    protected void executer(Runnable r)
+    {
+        WDContexte c = WDContexte.entrer(getNom(), this, fenetre != null ? fenetre : this instanceof WDFenetre ? this : null, this);
+        try { r.run(); } catch (WDArretTraitement e) { } finally { c.sortir(); }
+    }
+
+    // ---- creation helpers the generated code calls
+    public Object creerPolice_GEN(String nom, double taille, int style) { return Typeface.create(nom, style & 3); }
+    public void initExecProcInterne() {}
+    public void finExecProcInterne() {}
+    public void verifNbParametres(int n, int max) {}
+    public void repeindreChamp() { majVue(); }
+
+    // ---- styling and behaviour the stand-in keeps no use for
+    public void setQuid(long q) {}
+    public void setChecksum(String s) {}
+    public void setMenuContextuelSysteme() {}
+    public void setCurseurSouris(int c) {}
+    public void setTailleMin(int l, int h) {}
+    public void setTailleMax(int l, int h) {}
+    public void setAltitude(int a) {}
+    public void setAncrageInitial(Object... a) {}
+    public void setStyleLibelle(Object... a) {}
+    public void setCadreExterieur(Object... a) {}
+    public void appliquerCadreInterne(Object a) {}
+    public void setPresenceLibelle(boolean b) {}
+    public void setEllipse(int e) {}
+    public void setNumTab(int n) {}
+    public void setLettreAppel(int l) {}
+    public void setMiseABlancSiZero(boolean b) {}
+    public void setVerifieOrthographe(boolean b) {}
+    public void setMasqueSaisie(Object m) {}
+    public void setMasqueAffichage(Object m) {}
+    public void setEffacementAutomatique(boolean b) {}
+    public void setFormatMemorise(Object f) {}
+    public void setRectLibelle(int x, int y, int l, int h) {}
+    public void setRectCompPrincipal(int x, int y, int l, int h) {}
+    public void setStyleTexteIndication(int c) {}
+    public void setStyleSaisie(Object... a) {}
+    public void setRetraitGauche(int r) {}
+    public void setParamBtnActionClavier(Object... a) {}
+    public void setBoutonSuppression(int b) {}
+    public void setMenuContextuel(Object m) { if (m instanceof WDMenuContextuel && vue != null) vue.setOnLongClickListener(v -> { ((WDMenuContextuel) m).afficher(v); return true; }); }
+    public void setCouleurTexteAutomatique(int c) {}
+    public void setImageFond(Object... a) {}
+    public void setParamImage(Object... a) {}
+    public void setSymetrie(int s) {}
+    public void setZoneClicage(boolean b) {}
+    public void setOrientationExif(boolean b) {}
+    public void setChargementEnTacheDeFond(boolean b) {}
+    public void setParamAnimation(Object... a) {}
+    public void setAnimationInitiale(boolean b) {}
+    public void setStyleSelection(Object... a) {}
+    public void setStyleSeparateurHorizontaux(Object... a) {}
+    public void setStyleSeparateurVerticaux(Object... a) {}
+    public void setSwipe(Object... a) {}
+    public void setTaille(int t) {}
+    public void setCadrageHorizontal(int c) {}
+    public void setCadrageVertical(int c) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's runtime: an internal window: a window whose content is shown inside another window.
+package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDFenetreInterne extends WDFenetre
+{
+    public WDFenetreInterne getWDFenetreInterneThis() { return this; }
+    public void ajouter(String nom, WDChamp c) { t1.a(nom, c); }
+    /** Loads the internal window (controls, globals, init events) without an activity; show it with getVueRacine(). */
+    public void charger(WDObjet... p) { charger(false, p); }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the app's runtime: a group of options (check boxes or radio buttons) and which are checked.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class WDChampOptions extends WDChamp
+{
+    public boolean r_2;
+    protected final List<WDChamp> options = new ArrayList<>();
+    protected final List<Boolean> cochees = new ArrayList<>();
+    private boolean enMaj;
+
+    @Override protected View creerVue(Context c) { if (c == null) return null; LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.VERTICAL); return l; }
+    protected abstract CompoundButton creerBouton(Context c);
+    public void ajouterOption(WDChamp o) { if (!options.contains(o)) { options.add(o); cochees.add(false); appliquer(valeur); } }
+    /** Adds the options (the generated code overrides it). */
+    public void Q() {}
+    @Override public void terminerInitialisation() { Q(); super.terminerInitialisation(); }
+    public void positionnerOptions() { majVue(); }
+    public void setParamOptions(Object... a) {}
+    public void setImage(Object a) {}
+    public void setImageCoche(String s) {}
+    public List<WDChamp> getOptions() { return options; }
+    public boolean isCochee(int n) { return n >= 1 && n <= cochees.size() && cochees.get(n - 1); }
+    public void setCochee(int n, boolean b) { if (n >= 1 && n <= cochees.size()) { cochees.set(n - 1, b); majVue(); } }
+    @Override public int getNbElement() { return options.size(); }
+    @Override public WDObjet getValeur() { return new WDEntier4(calculer()); }
+    @Override public void setValeur(WDObjet v) { valeur = v.getValeur().getClone(); appliquer(valeur); majVue(); }
+    @Override protected String texte() { return Integer.toString(calculer()); }
+    /** The value from the checked options. */
+    protected abstract int calculer();
+    protected abstract void appliquer(WDObjet v);
+    @Override protected void majVue()
+    {
+        super.majVue();
+        if (!(vue instanceof LinearLayout) || enMaj) return;
+        enMaj = true;
+        LinearLayout l = (LinearLayout) vue;
+        l.removeAllViews();
+        for (int i = 0; i < options.size(); i++)
+        {
+            CompoundButton b = creerBouton(l.getContext());
+            b.setText(options.get(i).getLibelle());
+            b.setChecked(cochees.get(i));
+            b.setEnabled(etat == 0);
+            final int n = i + 1;
+            b.setOnCheckedChangeListener((x, c) -> { if (!enMaj) { coche(n, c); executer(this::modification); } });
+            l.addView(b);
+        }
+        enMaj = false;
+    }
+    /** The user (or a test) checks or unchecks option n. */
+    protected void coche(int n, boolean c) { cochees.set(n - 1, c); }
+}

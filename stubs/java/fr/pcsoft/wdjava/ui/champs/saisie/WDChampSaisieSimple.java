@@ -1,0 +1,46 @@
+// Stand-in for the app's runtime: a one-line input (EditText); what the user types becomes the value.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import android.content.Context;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampSaisieSimple extends WDChamp
+{
+    public final EditText T0 = (EditText) vue;
+    public final Masque R0 = new Masque();
+    public int W0;
+    public boolean X0, r_2, i1, h1, f0;
+    private String affiche = "";
+
+    @Override protected View creerVue(Context c)
+    {
+        if (c == null) return null;
+        EditText e = new EditText(c);
+        e.setOnFocusChangeListener((v, a) -> { if (a) entree(); else sortie(); });
+        return e;
+    }
+    @Override protected void majTexte(android.widget.TextView t) { affiche = texte(); super.majTexte(t); }
+    @Override protected void lireVue()
+    {
+        if (T0 == null) return;
+        String s = T0.getText().toString();
+        if (s.equals(affiche)) return;
+        affiche = s;
+        double d = WDObjet.parseDouble(s, Double.NaN);
+        valeur = Double.isNaN(d) || (typeSaisie == 0 && !valeur.isNumerique()) ? new WDChaine(s) : d == (int) d && !s.contains(".") && !s.contains(",") ? new WDEntier4((int) d) : new WDReel(d);
+    }
+    @Override public void setMotDePasse(boolean b)
+    {
+        super.setMotDePasse(b);
+        if (T0 != null && b) T0.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    }
+    /** Hint shown when empty (PROP_INDICATION). */
+    public String getIndication() { return T0 != null && T0.getHint() != null ? T0.getHint().toString() : indication; }
+}
