@@ -20,7 +20,7 @@ public class f {
     /** CompleteRep: the folder with its trailing separator. */
     public static WDObjet a(String rep) { return new WDChaine(rep.isEmpty() || rep.endsWith(File.separator) ? rep : rep + File.separator); }
     /** UTF8VersChaîne */
-    public static WDObjet a(WDObjet utf8) { return new WDChaine(new String(utf8.getDonneeBinaire(), StandardCharsets.UTF_8)); }
+    public static WDChaine a(WDObjet utf8) { return new WDChaine(new String(utf8.getDonneeBinaire(), StandardCharsets.UTF_8)); }
     /** Droite */
     public static WDObjet a(WDObjet s, int nb) { return StringFunctions.rightText(s, nb); }
     /** Whether the text holds the other one. */

@@ -55,7 +55,7 @@ public class AccountLinker extends ExporterBase {
       pContact.a(acc_type, acc_name);
     }
     else {
-      pContact.a(null, null);
+      pContact.a((String) null, null);
     }
   }
 

@@ -69,7 +69,7 @@ public class PowerVeilleManager {
         if ((flags & 1) > 0) {
             veilleActiveBattery = veille;
         }
-        Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+        Context ctx = ActivityHolder.getContext().getApplicationContext();
         setVeille(isCharging(ctx) ? veilleActiveCharging : veilleActiveBattery);
         // Power changes only need watching while both states differ
         if(veilleActiveCharging != veilleActiveBattery) {

@@ -3,7 +3,9 @@ package d.a.a.d;
 
 import app.platform.runtime.database.access.DataFile;
 import app.runtime.core.database.file.info.DataFileInfo;
+import d.a.a.l.b.e0.b_2;
 import d.a.a.l.b.h;
+import d.a.a.l.b.j;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
@@ -17,8 +19,12 @@ public class y
 
     /** The file or query of that name. */
     public static h a(String nom) { return WDHF_Manager.b(nom); }
+    /** The query of that name. */
+    public static b_2 b(String nom) { return WDHF_Manager.a(nom); }
     /** A key item, by name. */
-    public static WDObjet c(String rubrique) { return new WDChaineU(rubrique); }
+    public static j c(String rubrique) { return new j(rubrique); }
+    /** HListFile: the data files, one a line. */
+    public static WDChaine c(WDObjet options) { return new WDChaineU(WDHF_Manager.a("", "", options.getInt())); }
 
     /** HReadSeek; 0x80000 asks for an exact match, else a text key is searched from its start. */
     public static WDBooleen a(WDObjet fichier, WDObjet rubrique, WDObjet valeur, long options) { return r(src(fichier).rechercher(rubrique.getString(), valeur, (options & 0x80000L) != 0)); }

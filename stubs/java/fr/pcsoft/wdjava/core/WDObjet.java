@@ -121,7 +121,8 @@ public class WDObjet implements Cloneable, app.core.DispatchTarget
 
     public void opInc() { setValeur(opPlus(new WDEntier4(1))); }
     public void opDec() { setValeur(opMoins(new WDEntier4(1))); }
-    public void opIncProp(EWDPropriete p) { setProp(p, getProp(p).opPlus(new WDEntier4(1))); }
+    public void opIncProp(EWDPropriete p) { opIncProp(p, new WDEntier4(1)); }
+    public void opIncProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opPlus(n)); }
 
     // ---- comparisons
     /** Compares as numbers when both sides are numbers (or a number and a numeric text), else as texts. */

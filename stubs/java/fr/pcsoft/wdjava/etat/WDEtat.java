@@ -29,6 +29,8 @@ public class WDEtat extends WDChamp
     public void declarerGlobale(WDObjet[] p, int nbMin, int nbMax) {}
     public IWDEnsembleElement getEnsemble() { return getProjet(); }
     public WDProjet getProjet() { return null; }
+    /** The raw resource that holds the report's description. */
+    public int getIdWDE() { return 0; }
     public int getModeContexteHF() { return 0; }
     /** The array (or other browsable value) the body is printed for, one row per element. */
     public void setSource(WDObjet s) { source = s; }

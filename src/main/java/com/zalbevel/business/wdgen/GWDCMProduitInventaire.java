@@ -91,11 +91,11 @@ public class GWDCMProduitInventaire extends WDClasse
         WDObjet wdvarS_total=new WDEntier4();
         WDObjet wdvarS_total_capacite=new WDEntier4();
         // Query parameters: selected period, current point and this product
-        y.a("req_inv_qteinitiale").getRubriqueSansCasseNiAccent("paramdatees").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date1);
+        y.a("req_inv_qteinitiale").getRubriqueSansCasseNiAccent("paramdatees").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date1);
         // All four parameters are set again on each read. The query object is looked up by name,
         // so a value left from an earlier read, such as another product's id, would otherwise
         // still apply.
-        WDHF_Manager.b("req_inv_qteinitiale").getRubriqueSansCasseNiAccent("paramdatees1").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date2);
+        WDHF_Manager.b("req_inv_qteinitiale").getRubriqueSansCasseNiAccent("paramdatees1").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date2);
         WDHF_Manager.b("req_inv_qteinitiale").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.instance.vWD_gsIDPoint);
         WDHF_Manager.b("req_inv_qteinitiale").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(mWD_m_IDProduits);
         // The rows are read only when this check passes. Otherwise the accumulator is returned
@@ -161,8 +161,8 @@ public class GWDCMProduitInventaire extends WDClasse
         WDTableauSimple tablesqos_1=new WDTableauSimple(1,new int[] {0},0,8);
         // The Total property sets these same parameters on the same query, so every read must set
         // all four before the query is used.
-        y.a("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date1);
-        WDHF_Manager.b("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date2);
+        y.a("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date1);
+        WDHF_Manager.b("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date2);
         WDHF_Manager.b("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.instance.vWD_gsIDPoint);
         WDHF_Manager.b("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(mWD_m_IDProduits);
         if(y.d(WDHF_Manager.a("req_inv_qtevendu"),new WDEntier4(0)).getBoolean())
@@ -247,8 +247,8 @@ public class GWDCMProduitInventaire extends WDClasse
       try
       {
         WDObjet wdvarS_qteperdu=new WDEntier4();
-        y.a("req_inv_qteperte").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date1);
-        WDHF_Manager.b("req_inv_qteperte").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date2);
+        y.a("req_inv_qteperte").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date1);
+        WDHF_Manager.b("req_inv_qteperte").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date2);
         WDHF_Manager.b("req_inv_qteperte").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.instance.vWD_gsIDPoint);
         WDHF_Manager.b("req_inv_qteperte").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(mWD_m_IDProduits);
         if(y.d(WDHF_Manager.a("req_inv_qteperte"),new WDEntier4(0)).getBoolean())
@@ -297,8 +297,8 @@ public class GWDCMProduitInventaire extends WDClasse
       try
       {
         WDObjet wdvarS_qteretour=new WDEntier4();
-        y.a("req_inv_qteretour").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date1);
-        WDHF_Manager.b("req_inv_qteretour").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date2);
+        y.a("req_inv_qteretour").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date1);
+        WDHF_Manager.b("req_inv_qteretour").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date2);
         WDHF_Manager.b("req_inv_qteretour").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.instance.vWD_gsIDPoint);
         WDHF_Manager.b("req_inv_qteretour").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(mWD_m_IDProduits);
         if(y.d(WDHF_Manager.a("req_inv_qteretour"),new WDEntier4(0)).getBoolean())
@@ -412,8 +412,8 @@ public class GWDCMProduitInventaire extends WDClasse
         WDTableauSimple tablesqos_1=new WDTableauSimple(1,new int[] {0},0,8);
         // The parameters are reset here for the same reason as in QuantiteVendue_Total, since both
         // properties read req_inv_qtevendu.
-        y.a("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date1);
-        WDHF_Manager.b("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date2);
+        y.a("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date1);
+        WDHF_Manager.b("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date2);
         WDHF_Manager.b("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.instance.vWD_gsIDPoint);
         WDHF_Manager.b("req_inv_qtevendu").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(mWD_m_IDProduits);
         if(y.d(WDHF_Manager.a("req_inv_qtevendu"),new WDEntier4(0)).getBoolean())
@@ -470,8 +470,8 @@ public class GWDCMProduitInventaire extends WDClasse
       try
       {
         WDObjet wdvarS_qteajustee=new WDEntier4();
-        y.a("req_inv_qteajustee").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date1);
-        WDHF_Manager.b("req_inv_qteajustee").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenetreDates().mWD_SAI_Date2);
+        y.a("req_inv_qteajustee").getRubriqueSansCasseNiAccent("paramdate").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date1);
+        WDHF_Manager.b("req_inv_qteajustee").getRubriqueSansCasseNiAccent("paramdate1").setValeur(GWDPZUA_Business.instance.getFenInventaireDeStock().mWD_SAI_Date2);
         WDHF_Manager.b("req_inv_qteajustee").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.instance.vWD_gsIDPoint);
         WDHF_Manager.b("req_inv_qteajustee").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(mWD_m_IDProduits);
         if(y.d(WDHF_Manager.a("req_inv_qteajustee"),new WDEntier4(0)).getBoolean())

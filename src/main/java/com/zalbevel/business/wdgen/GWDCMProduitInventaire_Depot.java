@@ -121,10 +121,10 @@ public class GWDCMProduitInventaire_Depot extends WDClasse {
 				// after execution would not affect the rows already fetched.
 				y.a("req_inv_qteinitiale")
 						.getRubriqueSansCasseNiAccent("paramdatees")
-						.setValeur(GWDPZUA_Business.instance.getPeriodWindow().mWD_SAI_Date1);
+						.setValeur(GWDPZUA_Business.instance.getFenInventaireDeStockDepot().mWD_SAI_Date1);
 				WDHF_Manager.b("req_inv_qteinitiale")
 						.getRubriqueSansCasseNiAccent("paramdatees1")
-						.setValeur(GWDPZUA_Business.instance.getPeriodWindow().mWD_SAI_Date2);
+						.setValeur(GWDPZUA_Business.instance.getFenInventaireDeStockDepot().mWD_SAI_Date2);
 				WDHF_Manager.b("req_inv_qteinitiale")
 						.getRubriqueSansCasseNiAccent("paramidpoints")
 						.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
@@ -233,10 +233,10 @@ public class GWDCMProduitInventaire_Depot extends WDClasse {
 				WDEntier4 nTotalDesQuantiteEnLitige = new WDEntier4();
 				y.a("req_inv_qteperte")
 						.getRubriqueSansCasseNiAccent("paramdate")
-						.setValeur(GWDPZUA_Business.instance.getPeriodWindow().mWD_SAI_Date1);
+						.setValeur(GWDPZUA_Business.instance.getFenInventaireDeStockDepot().mWD_SAI_Date1);
 				WDHF_Manager.b("req_inv_qteperte")
 						.getRubriqueSansCasseNiAccent("paramdate1")
-						.setValeur(GWDPZUA_Business.instance.getPeriodWindow().mWD_SAI_Date2);
+						.setValeur(GWDPZUA_Business.instance.getFenInventaireDeStockDepot().mWD_SAI_Date2);
 				WDHF_Manager.b("req_inv_qteperte")
 						.getRubriqueSansCasseNiAccent("paramidpoints")
 						.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
@@ -389,10 +389,10 @@ public class GWDCMProduitInventaire_Depot extends WDClasse {
 				WDEntier4 nTotalDesQuantiteAjustee = new WDEntier4();
 				y.a("req_inv_qteajustee")
 						.getRubriqueSansCasseNiAccent("paramdate")
-						.setValeur(GWDPZUA_Business.instance.getPeriodWindow().mWD_SAI_Date1);
+						.setValeur(GWDPZUA_Business.instance.getFenInventaireDeStockDepot().mWD_SAI_Date1);
 				WDHF_Manager.b("req_inv_qteajustee")
 						.getRubriqueSansCasseNiAccent("paramdate1")
-						.setValeur(GWDPZUA_Business.instance.getPeriodWindow().mWD_SAI_Date2);
+						.setValeur(GWDPZUA_Business.instance.getFenInventaireDeStockDepot().mWD_SAI_Date2);
 				WDHF_Manager.b("req_inv_qteajustee")
 						.getRubriqueSansCasseNiAccent("paramidpoints")
 						.setValeur(GWDPZUA_Business.vWD_gsIDPoint);

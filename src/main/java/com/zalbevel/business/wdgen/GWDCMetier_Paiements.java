@@ -528,13 +528,13 @@ public class GWDCMetier_Paiements
   @Override
   public IWDEnsembleElement getEnsemble()
   {
-    return GWDPZUA_Business.projet;
+    return GWDPZUA_Business.instance;
   }
 
   @Override
   public WDProjet getProjet()
   {
-    return GWDPZUA_Business.projet;
+    return GWDPZUA_Business.instance;
   }
 
   public GWDCMetier_Paiements()

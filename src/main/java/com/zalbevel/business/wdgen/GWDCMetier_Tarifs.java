@@ -406,13 +406,13 @@ public class GWDCMetier_Tarifs extends WDClasse
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-	  return GWDPZUA_Business.u;
+	  return GWDPZUA_Business.instance;
 	}
 
 	@Override
 	public WDProjet getProjet()
 	{
-	  return GWDPZUA_Business.u;
+	  return GWDPZUA_Business.instance;
 	}
 
 	public GWDCMetier_Tarifs()

@@ -774,6 +774,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			throw rethrow$(thrown);
 		}
 	}
+	private static <T extends Throwable>RuntimeException rethrow$(Throwable $t$) throws T {throw (T)$t$;}
 
     /**
      * Builds one payment receipt and sends it to the printer socket in one write. If the
@@ -3705,7 +3706,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						VAR_sArticlea_Sl.setValeur(((WDObjet)((WDObjet)((WDObjet)((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation).opPlus(WDContexte.compact("BFA3843B1E48D44E06E095DE54C32BFEEA945BFD79D556C86A2382B6526E2BAD"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque)).opPlus(WDContexte.compact("89CB85B5DFE81530A88FD2D76ADF5FA7B13807F9117AA41FA4BAC307349E375A"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1));
 						// The third field is appended only when it is non-empty. Otherwise the
 						// line holds just the observation and the brand.
-						VAR_sArticlea_Sl.setValeur(((WDObjet)((parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1.opDiff(""))) ? ((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation).opPlus(WDContexte.compact("2EAC37FF1B8491029D4ED71A197BE3DAB96753D8F06430A23ADC5C162FA1C128"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque)).opPlus(WDContexte.compact("51F1F6D258A0A00AC3F143FF619468B3A6FD463B6DF3EFE21F46B7FE57B73C10"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1)) : ((WDObjet)((WDObjet)((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation).opPlus(WDContexte.compact("3CAD84D8DA303EBB6794CC4EC8668879D543E96BA5DC30850F265102F22D3324"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque))));
+						VAR_sArticlea_Sl.setValeur((((parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1.opDiff(""))) ? ((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation).opPlus(WDContexte.compact("2EAC37FF1B8491029D4ED71A197BE3DAB96753D8F06430A23ADC5C162FA1C128"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque)).opPlus(WDContexte.compact("51F1F6D258A0A00AC3F143FF619468B3A6FD463B6DF3EFE21F46B7FE57B73C10"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1)) : ((WDObjet)((WDObjet)((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation).opPlus(WDContexte.compact("3CAD84D8DA303EBB6794CC4EC8668879D543E96BA5DC30850F265102F22D3324"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque))));
 						// A detail line of up to 32 characters prints as is. A longer one is cut
 						// to 29 characters plus a fixed suffix, so a 40-character detail line
 						// prints as 29 characters plus the suffix.

@@ -34,7 +34,7 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 		@Override
 		public WDFenetre getFenetre()
 		{
-			return GWDPZUA_Business.ref.mWD_FEN_Agent_commercial_Activite;
+			return GWDPZUA_Business.instance.mWD_FEN_Agent_commercial_Activite;
 		}
 	}
 
@@ -1147,7 +1147,7 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 				WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 2);
 				vWD_gmoTotal.setValeur(0);
 				d1.a(mWD_ZR_Transaction, true);
-				if ( GWDPZUA_Business.ref.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_revenus(new WDChaineU("FEN_Agent_commercial_Activite.MesRevenus"), vWD_gsIDAgent).opEgal(false))
+				if ( GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_revenus(new WDChaineU("FEN_Agent_commercial_Activite.MesRevenus"), vWD_gsIDAgent).opEgal(false))
 				{
 					StringDecoder.clearCompact("", "");
 				}
@@ -1411,13 +1411,13 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 	@Override
 	public WDProjet getProjet()
 	{
-		return (WDProjet) GWDPZUA_Business.ref;
+		return (WDProjet) GWDPZUA_Business.instance;
 	}
 
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPZUA_Business.ref;
+		return GWDPZUA_Business.instance;
 	}
 
 	@Override
@@ -1490,7 +1490,7 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 	public void init()
 	{
 		d1.a(mWD_ZR_Points, true);
-		if ( GWDPZUA_Business.ref.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_pDV(new WDChaineU("FEN_Agent_commercial_Activite.MesPoints"), vWD_gsCodeAgent).opEgal(false))
+		if ( GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAgenceCommercial.checkType(GWDCMetier_AgentsCommerciaux.class).fWD_pDV(new WDChaineU("FEN_Agent_commercial_Activite.MesPoints"), vWD_gsCodeAgent).opEgal(false))
 		{
 			StringDecoder.clearCompact("", "");
 		}

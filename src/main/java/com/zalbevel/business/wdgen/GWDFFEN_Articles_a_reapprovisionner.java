@@ -208,13 +208,13 @@ public class GWDFFEN_Articles_a_reapprovisionner extends WDFenetre
 
     this.mWD_COMBO_Categories.initialiserObjet();
     GWDCOMBO_Categories lWD_COMBO_Categories = this.mWD_COMBO_Categories;
-    ComponentRegistry.register("COMBO_Catégories", lWD_COMBO_Categories);
+    t1.a("COMBO_Catégories", lWD_COMBO_Categories);
     this.mWD_ZR_Articles.initialiserObjet();
     GWDZR_Articles lWD_ZR_Articles = this.mWD_ZR_Articles;
-    ComponentRegistry.register("ZR_Articles", lWD_ZR_Articles);
+    t1.a("ZR_Articles", lWD_ZR_Articles);
     this.mWD_IMG_Article1.initialiserObjet();
     GWDIMG_Article1 lWD_IMG_Article1 = this.mWD_IMG_Article1;
-    ComponentRegistry.register("IMG_Article1", lWD_IMG_Article1);
+    t1.a("IMG_Article1", lWD_IMG_Article1);
     this.mWD_ACTB_ActionBar.initialiserObjet();
     super.ajouterActionBar(this.mWD_ACTB_ActionBar);
     this.mWD__Menu.initialiserObjet();

@@ -72,7 +72,7 @@ public class GWDFFEN_Fournisseur extends WDFenetre
 		// existing supplier: fill the fields with its data
 		if (vWD_gclClData.checkType(GWDCMFournisseur.class).mWD_m_IDFournisseur.opDiff(WDContexte.compact("")))
 		{
-			mWD_LIB_Titre.setValeur(vWD_gclClData.checkType(GWDCMFournisseur.class).h);
+			mWD_LIB_Titre.setValeur(vWD_gclClData.checkType(GWDCMFournisseur.class).nomFournisseur);
 			mWD_SAI_Societe.setValeur(vWD_gclClData.checkType(GWDCMFournisseur.class).mWD_m_sSociete);
 			mWD_SAI_Nom.setValeur(vWD_gclClData.checkType(GWDCMFournisseur.class).mWD_m_sNom);
 			mWD_SAI_Prenom.setValeur(vWD_gclClData.checkType(GWDCMFournisseur.class).mWD_m_sPrenom);

@@ -1407,7 +1407,7 @@ public class GWDFFEN_Seances_supervisees extends WDFenetre
 		{
 			// Being static, this class has no enclosing window. It reaches the window through the
 			// project's mWD_FEN_Seances_supervisees field.
-			return GWDPZUA_Business.projet.mWD_FEN_Seances_supervisees;
+			return GWDPZUA_Business.instance.mWD_FEN_Seances_supervisees;
 		}
 	}
 	public GWDLIB_DateP mWD_LIB_DateP;
@@ -1512,12 +1512,12 @@ public class GWDFFEN_Seances_supervisees extends WDFenetre
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPZUA_Business.projet;
+		return GWDPZUA_Business.instance;
 	}
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPZUA_Business.projet;
+		return GWDPZUA_Business.instance;
 	}
 	@Override
 	public String getNomGabarit()

@@ -99,7 +99,7 @@ public class GWDFFEN_Transfert_article extends WDFenetre
 
 	@Override
 	public IWDEnsembleElement getEnsemble() {
-		return GWDPZUA_Business.ref;
+		return GWDPZUA_Business.instance;
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class GWDFFEN_Transfert_article extends WDFenetre
 
 	@Override
 	public WDProjet getProjet() {
-		return GWDPZUA_Business.ref;
+		return GWDPZUA_Business.instance;
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class GWDFFEN_Transfert_article extends WDFenetre
 
 		@Override
 		public WDFenetre getFenetre() {
-			return GWDPZUA_Business.ref.mWD_FEN_Transfert_article;
+			return GWDPZUA_Business.instance.mWD_FEN_Transfert_article;
 		}
 	}
 

@@ -230,7 +230,7 @@ public class GWDPZUA_Business extends WDProjet
     @Override
     public void initCollections()
     {
-        GWDCPCOL_Securite.instance.initDeclarationCollection();
+        GWDCPCOL_Securite.this_.initDeclarationCollection();
         // Collections that declare no globals still need this closing call before the next
         // collection opens.
         WDCollProc.finDeclarationCollection();
@@ -276,22 +276,22 @@ public class GWDPZUA_Business extends WDProjet
         GWDCPCOL_Printers.instance.initDeclarationCollection();
         WDCollProc.finDeclarationCollection();
 
-        GWDCPCOL_USSD.instance.initDeclarationCollection();
+        GWDCPCOL_USSD.INSTANCE.initDeclarationCollection();
         WDCollProc.finDeclarationCollection();
 
-        GWDCPCOL_GlobalProcedures.instance.initDeclarationCollection();
+        GWDCPCOL_GlobalProcedures.INSTANCE.initDeclarationCollection();
         WDCollProc.finDeclarationCollection();
 
-        GWDCPCOL_JAVA.instance.initDeclarationCollection();
+        GWDCPCOL_JAVA.INSTANCE.initDeclarationCollection();
         WDCollProc.finDeclarationCollection();
 
-        GWDCPCOL_TriggersMobiles.instance.initDeclarationCollection();
+        GWDCPCOL_TriggersMobiles.INSTANCE.initDeclarationCollection();
         WDCollProc.finDeclarationCollection();
 
         GWDCPCOL_Synchronisations.instance.initDeclarationCollection();
         WDCollProc.finDeclarationCollection();
 
-        GWDCPCOL_ConfigDafauts.instance.initDeclarationCollection();
+        GWDCPCOL_ConfigDafauts.INSTANCE.initDeclarationCollection();
         WDCollProc.finDeclarationCollection();
     }
 
@@ -303,22 +303,22 @@ public class GWDPZUA_Business extends WDProjet
     @Override
     public void terminaisonCollections()
     {
-        GWDCPCOL_ConfigDafauts.instance.initTerminaisonCollection();
+        GWDCPCOL_ConfigDafauts.INSTANCE.initTerminaisonCollection();
         WDCollProc.finTerminaisonCollection();
 
         GWDCPCOL_Synchronisations.instance.initTerminaisonCollection();
         WDCollProc.finTerminaisonCollection();
 
-        GWDCPCOL_TriggersMobiles.instance.initTerminaisonCollection();
+        GWDCPCOL_TriggersMobiles.INSTANCE.initTerminaisonCollection();
         WDCollProc.finTerminaisonCollection();
 
-        GWDCPCOL_JAVA.instance.initTerminaisonCollection();
+        GWDCPCOL_JAVA.INSTANCE.initTerminaisonCollection();
         WDCollProc.finTerminaisonCollection();
 
-        GWDCPCOL_GlobalProcedures.instance.initTerminaisonCollection();
+        GWDCPCOL_GlobalProcedures.INSTANCE.initTerminaisonCollection();
         WDCollProc.finTerminaisonCollection();
 
-        GWDCPCOL_USSD.instance.initTerminaisonCollection();
+        GWDCPCOL_USSD.INSTANCE.initTerminaisonCollection();
         WDCollProc.finTerminaisonCollection();
 
         GWDCPCOL_Printers.instance.initTerminaisonCollection();
@@ -333,7 +333,7 @@ public class GWDPZUA_Business extends WDProjet
         GWDCPCOL_Mailling.instance.initTerminaisonCollection();
         WDCollProc.finTerminaisonCollection();
 
-        GWDCPCOL_Securite.instance.initTerminaisonCollection();
+        GWDCPCOL_Securite.this_.initTerminaisonCollection();
         WDCollProc.finTerminaisonCollection();
     }
 

@@ -67,6 +67,13 @@ public class WDDate extends WDObjet implements app.core.types.DateTimeType
             default: return super.getProp(p);
         }
     }
+    /** ..Jour/..Année += n move the date (past the month's or year's end). */
+    @Override public void opIncProp(EWDPropriete p, WDObjet n)
+    {
+        LocalDate d = getLocalDate();
+        if (d == null || p != EWDPropriete.PROP_JOUR && p != EWDPropriete.PROP_ANNEE) super.opIncProp(p, n);
+        else valeur = fmt(p == EWDPropriete.PROP_JOUR ? d.plusDays(n.getLong()) : d.plusYears(n.getLong()));
+    }
     @Override public void setProp(EWDPropriete p, WDObjet v)
     {
         LocalDate d = getLocalDate();

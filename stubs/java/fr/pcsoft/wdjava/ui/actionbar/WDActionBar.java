@@ -15,6 +15,10 @@ public class WDActionBar extends WDChamp
     /** The user types a search and validates it. */
     public void rechercher(String s) { recherche = s; executer(this::validationRecherche); }
     public void validationRecherche() {}
+    private boolean rechercheVisible;
+    /** Shows or hides the search field with that text. */
+    public void setSearchBarVisible(boolean b, String texte) { rechercheVisible = b; recherche = texte; }
+    public boolean isSearchBarVisible() { return rechercheVisible; }
     @Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEURRECHERCHE ? new WDChaine(recherche) : super.getProp(p); }
     @Override public void setProp(EWDPropriete p, WDObjet v) { if (p == EWDPropriete.PROP_VALEURRECHERCHE) recherche = v.getString(); else super.setProp(p, v); }
     public void setParamBoutonGauche(Object... a) {}

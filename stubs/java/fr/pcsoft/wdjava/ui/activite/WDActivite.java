@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import app.core.android.ui.field.BackPressHandler;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDActivite extends Activity
@@ -40,7 +42,12 @@ public class WDActivite extends Activity
         if (f != null) f.detacher(this);
         super.onDestroy();
     }
-    @Override public void onBackPressed() { WDFenetre f = getFenetre(); if (f != null && f.isOuverte()) f.fermer(); else super.onBackPressed(); }
+    @Override public void onBackPressed()
+    {
+        for (Object v = getCurrentFocus(); v instanceof View; v = ((View) v).getParent()) if (v instanceof BackPressHandler && ((BackPressHandler) v).onBackPressed()) return;
+        WDFenetre f = getFenetre();
+        if (f != null && f.isOuverte()) f.fermer(); else super.onBackPressed();
+    }
     @Override public boolean onCreateOptionsMenu(Menu m) { WDFenetre f = getFenetre(); return f != null && f.remplirMenu(m); }
     @Override public boolean onOptionsItemSelected(MenuItem i) { WDFenetre f = getFenetre(); return f != null && f.choisirMenu(i.getItemId()) || super.onOptionsItemSelected(i); }
 }

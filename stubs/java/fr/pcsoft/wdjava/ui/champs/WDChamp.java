@@ -3,8 +3,20 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import app.core.android.base.resource.DrawableFactory;
+import app.core.android.ui.event.ViewEventListener;
+import app.core.android.ui.field.TableCell;
+import app.core.android.ui.field.TableContext;
+import app.core.android.ui.field.table.column.ColumnKey;
+import app.table.FieldAttribute;
+import app.ui.PCodeProcedure;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -16,9 +28,15 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
-public class WDChamp extends WDObjet implements d.a.a.l0.b_2
+public class WDChamp extends WDObjet implements d.a.a.l0.b_2, TableCell, PCodeProcedure
 {
     public String i_3 = "", g0_2 = "", h0 = "";
     public int e_2, p_2, G0, I0;
@@ -26,11 +44,17 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2
     protected WDFenetre fenetre;
     protected WDObjet valeur = new WDChaine(), valeurInitiale;
     protected String libelle = "", bulle = "", liaison = "", indication = "";
-    protected int x, y, largeur, hauteur, etat, typeSaisie, plan, couleur = -1, couleurFond = -1, opacite = 100;
+    private int x, y;
+    protected int largeur, hauteur, etat, typeSaisie, plan, couleur = -1, couleurFond = -1, opacite = 100;
     protected boolean visible = true, clicActif, motDePasse;
     /** The table or looper that holds one value of this control per row (null for a plain control). */
     public WDChampLignes ligneDe;
     protected final View vue = creerVue(WDActivite.getContexte());
+    /** In a table or looper: the attributes that feed this control from a row, the control a cell's clone was made from, its clone for editing, who listens to it. */
+    public final List<TableContext> attributs = new ArrayList<>();
+    protected WDChamp source;
+    private WDChamp cloneEdition;
+    private final List<ViewEventListener> ecouteurs = new ArrayList<>();
 
     /** Makes the control's Android view (null for a control without one). */
     protected View creerVue(Context c) { return null; }
@@ -119,7 +143,7 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2
             case PROP_PLAN: plan = v.getInt(); break;
             case PROP_TYPE: typeSaisie = v.getInt(); break;
             case PROP_OPACITE: opacite = v.getInt(); if (vue != null) vue.setAlpha(opacite / 100f); break;
-            case PROP_INDICATION: indication = v.getString(); break;
+            case PROP_INDICATION: indication = v.getString(); if (vue instanceof TextView) ((TextView) vue).setHint(indication); break;
             default: super.setProp(p, v);
         }
     }
@@ -186,6 +210,54 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2
     public void sortie() { executer(this::sortieChamp); }
     public void entree() { executer(this::entreeChamp); }
     public void modifie() { executer(this::modification); }
+    /** Runs the control's event of that number: 15 entry, 16 exit, 17 modification, 18 click (other numbers have no event here). */
+    @Override public void appelPCode(int n)
+    {
+        switch (n) { case 15: entree(); break; case 16: sortie(); break; case 17: modifie(); break; case 18: clic(); break; default: }
+    }
+
+    // ---- in a table or looper cell: the control's clones, attributes and listeners
+    public View getCompPrincipal() { return vue; }
+    public View getCompConteneur() { return vue; }
+    public WDObjet getTypeSaisie() { return new WDEntier4(typeSaisie); }
+    public int _getEtat() { return etat; }
+    public ColumnKey getTableColumn() { return source != null ? source.getTableColumn() : null; }
+    public TableCell getChampSourceClone() { return source != null ? source : this; }
+    public TableCell getCloneForEdition() { return cloneEdition; }
+    /** A copy of the control for one cell: an input (saisie) or a label; kept as the clone for editing when asked. */
+    public TableCell cloneChampForZR(boolean saisie, boolean edition)
+    {
+        WDChamp c = saisie ? new WDChampSaisieSimple() : new WDLibelle();
+        c.source = this;
+        c.i_3 = i_3;
+        c.typeSaisie = typeSaisie;
+        c.etat = etat != 0 || ligneDe == null ? etat : ligneDe.etat;
+        c.couleur = couleur;
+        if (c.vue instanceof EditText) ((EditText) c.vue).addTextChangedListener(new TextWatcher()
+        {
+            @Override public void beforeTextChanged(CharSequence s, int a, int b, int d) {}
+            @Override public void onTextChanged(CharSequence s, int a, int b, int d) {}
+            @Override public void afterTextChanged(Editable s) { if (!s.toString().equals(c.texte())) c.onModifChamp(); }
+        });
+        if (edition) cloneEdition = c;
+        return c;
+    }
+    public Iterator<TableContext> getIterateurAttributs() { return ((WDChamp) getChampSourceClone()).attributs.iterator(); }
+    public FieldAttribute getAttribut(EWDPropriete p)
+    {
+        for (TableContext a : attributs) if (((WDAttributZR) a).i == p) return a;
+        return null;
+    }
+    public void addChampListener(ViewEventListener l) { ecouteurs.add(l); }
+    /** The value changed: tells the listeners, then runs the modification event (of the control the clone was made from). */
+    public void onModifChamp()
+    {
+        for (ViewEventListener l : new ArrayList<>(ecouteurs)) l.onModification(this);
+        (source != null ? source : this).modifie();
+    }
+    public void release() { ecouteurs.clear(); if (vue != null && vue.getParent() instanceof ViewGroup) ((ViewGroup) vue.getParent()).removeView(vue); }
+    public void setPositionChamp(int x, int y, int f) { this.x = x; this.y = y; placer(); }
+    public void setTailleChamp(int l, int h, int f) { largeur = l; hauteur = h; placer(); }
     /** Runs one of the control's events with MoiMeme set to the control. */
     protected void executer(Runnable r)
     {
@@ -210,7 +282,8 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2
     public void setAltitude(int a) {}
     public void setAncrageInitial(Object... a) {}
     public void setStyleLibelle(Object... a) {}
-    public void setCadreExterieur(Object... a) {}
+    /** A frame made from a design-time image (WDCadreFactory.creerCadre_GEN(path, ...)) shows as the background. */
+    public void setCadreExterieur(Object... a) { if (a.length > 0 && a[0] instanceof Object[] && ((Object[]) a[0]).length > 0) setImageFond(((Object[]) a[0])[0]); }
     public void appliquerCadreInterne(Object a) {}
     public void setPresenceLibelle(boolean b) {}
     public void setEllipse(int e) {}
@@ -231,7 +304,12 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2
     public void setBoutonSuppression(int b) {}
     public void setMenuContextuel(Object m) { if (m instanceof WDMenuContextuel && vue != null) vue.setOnLongClickListener(v -> { ((WDMenuContextuel) m).afficher(v); return true; }); }
     public void setCouleurTexteAutomatique(int c) {}
-    public void setImageFond(Object... a) {}
+    /** The background image named by its design-time path (d.a.a.i.d.b_2); unknown paths leave the background as it is. */
+    public void setImageFond(Object... a)
+    {
+        Drawable d = a.length > 0 && a[0] instanceof String ? DrawableFactory.load((String) a[0]) : null;
+        if (d != null && vue != null) vue.setBackground(d);
+    }
     public void setParamImage(Object... a) {}
     public void setSymetrie(int s) {}
     public void setZoneClicage(boolean b) {}

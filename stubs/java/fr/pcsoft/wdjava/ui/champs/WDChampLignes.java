@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes
+public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes, app.ui.table.TableComponent
 {
     /** Columns, attributes and the controls repeated in each row, in order. */
     protected final List<WDChamp> membres = new ArrayList<>();
@@ -56,7 +56,7 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes
         majVue();
     }
     /** The key a member's cells are kept under (a looper attribute shares its control's cells). */
-    protected Object cle(WDChamp c) { return c; }
+    public Object cle(WDChamp c) { return c; }
     /** A property (visible, colour) of a control in one row. */
     public void setPropCellule(WDChamp c, EWDPropriete p, WDObjet v) { int i = ligne(-1); if (i >= 0 && i < lignes.size()) { lignes.get(i).put(c.getNom() + "." + p, v); majVue(); } }
     public WDObjet getPropCellule(WDChamp c, EWDPropriete p) { int i = ligne(-1); return i >= 0 && i < lignes.size() ? lignes.get(i).get(c.getNom() + "." + p) : null; }
@@ -162,6 +162,7 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes
             if (liste != null) liste.removeAllViews();
             for (int i = 0; i < lignes.size(); i++)
             {
+                if (!montree(i)) continue;
                 courante = i;
                 affichageLigne();
                 if (liste != null) liste.addView(vueLigne(liste.getContext(), i), new LinearLayout.LayoutParams(-1, WDFenetre.px(hauteurLigne)));
@@ -170,6 +171,26 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes
         finally { courante = avant; enAffichage = false; }
         if (vue != null) vue.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+    /** Whether row i (0-based) shows (a table's filter hides rows). */
+    protected boolean montree(int i) { return true; }
+    /** The row (0-based) of the k-th row shown. */
+    public int convertirIndiceVueVersModele(int k)
+    {
+        for (int i = 0; i < lignes.size(); i++) if (montree(i) && k-- == 0) return i;
+        return -1;
+    }
+    /** The place among the rows shown of row i (-1 when it does not show). */
+    public int indiceVue(int i)
+    {
+        int k = 0;
+        for (int j = 0; j < i && j < lignes.size(); j++) if (montree(j)) k++;
+        return i >= 0 && i < lignes.size() && montree(i) ? k : -1;
+    }
+    /** Selects the k-th row shown, without running an event. */
+    public void setValeurInterne(int k) { selection = convertirIndiceVueVersModele(k); majVue(); }
+    /** The list holds a view for every row shown, so the first one is always the first row shown. */
+    public int getFirstVisibleElement() { return 0; }
+    public android.view.ViewGroup getListView() { return liste; }
     /** The view of row i: each member that has a view, at its place in the row, showing the row's value. */
     protected View vueLigne(Context c, int i)
     {

@@ -16,6 +16,8 @@ public class WDOptionMenu extends WDMenu
     public void activerEcouteurSelectionMenu() {}
     public void setCochee(boolean b) { cochee = b; }
     public boolean isCochee() { return cochee; }
-    public void setImage(Object i) {}
+    /** The option's icon, by its design-time path. */
+    public String image;
+    public void setImage(Object i) { image = String.valueOf(i); }
     public void setIconePredefinie(int i) {}
 }

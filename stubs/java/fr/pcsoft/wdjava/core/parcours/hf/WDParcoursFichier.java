@@ -12,6 +12,7 @@ public class WDParcoursFichier implements IWDParcours
     private boolean debut = true;
 
     public WDParcoursFichier(WDObjet source, WDObjet rubrique, boolean avant) { this.source = WDHF_Manager.source(source); }
+    public static WDParcoursFichier pourTout(WDObjet source, WDObjet rubrique, boolean avant) { return new WDParcoursFichier(source, rubrique, avant); }
 
     public boolean testParcours()
     {

@@ -17,7 +17,12 @@ public class WDBouton extends WDChamp implements d.a.a.l0.j.r
     public void setTypeBouton(int t) {}
     public void setLibelleVAlign(int a) {}
     public void setLibelleHAlign(int a) {}
-    public void setImage(Object... a) {}
+    /** The button's picture, named by its design-time path, above its caption. */
+    public void setImage(Object... a)
+    {
+        android.graphics.drawable.Drawable d = a.length > 0 && a[0] instanceof String ? app.core.android.base.resource.DrawableFactory.load((String) a[0]) : null;
+        if (d != null && vue != null) ((Button) vue).setCompoundDrawablesWithIntrinsicBounds(null, d, null, null);
+    }
     public void setStyleLibelleRepos(Object... a) {}
     public void setStyleLibelleSurvol(Object... a) {}
     public void setStyleLibelleEnfonce(Object... a) {}

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class WDFenetre extends WDChamp
+public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.session.Session
 {
     public static final String EXTRA = "fr.pcsoft.wdjava.fenetre";
     /** FenEtat: open and in front, open under another window, not open. */
@@ -148,13 +148,16 @@ public class WDFenetre extends WDChamp
         if (v.getParent() == f) v.setLayoutParams(lp);
         else { if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v); f.addView(v, lp); }
     }
+    /** The project's window accessors check the window is open; reaching a closed one is recorded as an error. */
+    @Override public boolean estOuverte() { return isOuverte(); }
+    public void checkOuverture() { if (!ouverte) fr.pcsoft.wdjava.core.erreur.WDErreurManager.a("Fenêtre " + getNom() + " non ouverte"); }
     public int getPlan() { return plan; }
     public static int px(int l) { Context c = WDActivite.getContexte(); return c == null ? l : Math.round(l * c.getResources().getDisplayMetrics().density); }
     public boolean remplirMenu(Menu m)
     {
         int id = 0;
         for (WDMenu menu : menus) if (!(menu instanceof fr.pcsoft.wdjava.ui.menu.WDMenuContextuel))
-            for (WDOptionMenu o : menu.getOptions()) m.add(0, id++, 0, o.getLibelle()).setVisible(o.isVisible()).setEnabled(o.getEtat() == 0);
+            for (WDOptionMenu o : menu.getOptions()) m.add(0, id++, 0, o.getLibelle()).setVisible(o.isVisible()).setEnabled(o.getEtat() == 0).setIcon(app.core.android.base.resource.DrawableFactory.load(o.image));
         return id > 0;
     }
     public boolean choisirMenu(int id)

@@ -26,8 +26,10 @@ public abstract class WDChampOptions extends WDChamp
     @Override public void terminerInitialisation() { Q(); super.terminerInitialisation(); }
     public void positionnerOptions() { majVue(); }
     public void setParamOptions(Object... a) {}
-    public void setImage(Object a) {}
-    public void setImageCoche(String s) {}
+    /** The check-box picture (a selector), named by its design-time path. */
+    private String image;
+    public void setImage(Object a) { image = String.valueOf(a); majVue(); }
+    public void setImageCoche(String s) { setImage(s); }
     public List<WDChamp> getOptions() { return options; }
     public boolean isCochee(int n) { return n >= 1 && n <= cochees.size() && cochees.get(n - 1); }
     public void setCochee(int n, boolean b) { if (n >= 1 && n <= cochees.size()) { cochees.set(n - 1, b); majVue(); } }
@@ -49,6 +51,8 @@ public abstract class WDChampOptions extends WDChamp
         {
             CompoundButton b = creerBouton(l.getContext());
             b.setText(options.get(i).getLibelle());
+            android.graphics.drawable.Drawable d = app.core.android.base.resource.DrawableFactory.load(image);
+            if (d != null) b.setButtonDrawable(d);
             b.setChecked(cochees.get(i));
             b.setEnabled(etat == 0);
             final int n = i + 1;

@@ -18,11 +18,15 @@ public class WDChampImage extends WDChamp
     @Override protected View creerVue(Context c) { return c == null ? null : new ImageView(c); }
     @Override protected void majVue() { super.majVue(); if (vue != null) ((ImageView) vue).setImageBitmap(image(valeur)); }
     @Override protected View creerVueLigne(Context c, WDObjet v) { ImageView i = new ImageView(c); i.setImageBitmap(image(v)); return i; }
-    /** The picture a value names (a file) or holds (bytes); null when there is none. */
+    public void setImage(Object... a) { if (a.length > 0) setValeur(a[0]); }
+    /** The picture a value names (a design-time path of the project's resources, a file) or holds (bytes); null when there is none. */
     public static Bitmap image(WDObjet v)
     {
         String s = v.getString();
         if (s.isEmpty()) return null;
+        int id = d.a.a.i.d.b_2.a(s);
+        android.content.Context c = fr.pcsoft.wdjava.ui.activite.WDActivite.getContexte();
+        if (id != 0 && c != null) return BitmapFactory.decodeResource(c.getResources(), id);
         if (new java.io.File(s).isFile()) return BitmapFactory.decodeFile(s);
         byte[] b = v.getDonneeBinaire();
         return BitmapFactory.decodeByteArray(b, 0, b.length);

@@ -5,13 +5,15 @@ import android.content.Context;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
+import app.core.android.ui.field.input.MaskedChamp;
+import app.core.android.ui.field.input.TypedChamp;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDChampSaisieSimple extends WDChamp
+public class WDChampSaisieSimple extends WDChamp implements MaskedChamp, TypedChamp
 {
     public final EditText T0 = (EditText) vue;
     public final Masque R0 = new Masque();
@@ -41,6 +43,7 @@ public class WDChampSaisieSimple extends WDChamp
         super.setMotDePasse(b);
         if (T0 != null && b) T0.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
+    @Override public boolean isAvecMasqueDeSaisie() { return !R0.masque.isEmpty(); }
     /** Hint shown when empty (PROP_INDICATION). */
     public String getIndication() { return T0 != null && T0.getHint() != null ? T0.getHint().toString() : indication; }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.ListeChamps;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -22,4 +24,20 @@ public class WDSuperChamp extends WDChamp
     public void initExecProcLocale(String nom) {}
     public void finExecProcLocale() {}
     public void setTailleUtile(int l, int h) {}
+    /** The supercontrol's globals, declared once it is made. */
+    public void declarerGlobale() {}
+    private boolean declare;
+    @Override public void terminerInitialisation() { declarerGlobale(); declare = true; super.terminerInitialisation(); }
+    /** The supercontrol's own value code: MoiMeme is the value assigned (affectation) or the one to hand back (recuperation). */
+    public void affectationProprieteValeur() {}
+    public void recuperationProprieteValeur() {}
+    @Override public void setValeur(WDObjet v) { super.setValeur(v); if (!declare) return; WDContexte c = WDContexte.entrer(getNom(), this, null, v.getValeur()); try { affectationProprieteValeur(); } finally { c.sortir(); } }
+    @Override public WDObjet getValeur()
+    {
+        if (!declare) return super.getValeur();
+        WDVariant r = new WDVariant(super.getValeur());
+        WDContexte c = WDContexte.entrer(getNom(), this, null, r);
+        try { recuperationProprieteValeur(); } finally { c.sortir(); }
+        return r.getValeur();
+    }
 }

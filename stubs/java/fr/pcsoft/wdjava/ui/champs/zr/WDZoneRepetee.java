@@ -17,7 +17,7 @@ public class WDZoneRepetee extends WDChampLignes
     public void ajouterAttributZR(WDAttributZR a) { ajouterMembre(a); }
     public void ajouterChamp(String nom, WDChamp c) { ajouterMembre(c); }
     public void creerAttributAuto() {}
-    @Override protected Object cle(WDChamp c) { return c instanceof WDAttributZR && ((WDAttributZR) c).champ != null && ((WDAttributZR) c).i == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR ? ((WDAttributZR) c).champ : c; }
+    @Override public Object cle(WDChamp c) { return c instanceof WDAttributZR && ((WDAttributZR) c).champ != null && ((WDAttributZR) c).i == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR ? ((WDAttributZR) c).champ : c; }
     /** Values of a new row go to the attributes first, then to the controls without attribute. */
     @Override protected List<WDChamp> colonnes()
     {

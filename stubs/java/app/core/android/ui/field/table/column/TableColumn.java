@@ -10,7 +10,6 @@ public interface TableColumn extends ColumnKey
     WDAttributZR getAttibuteForValue();
     String getTitle();
     boolean isWithNumericValues();
-    boolean isToggleValueOnClick();
     boolean isSelectorNotDrawn();
     boolean isVisible();
     int getColumnX();
