@@ -1,7 +1,10 @@
 // Stand-in for the app's runtime: the SMS structure (number, message) and sending it.
 package app.data;
 
+import app.sms.SmsSendTask;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
 public class m0 {
@@ -12,8 +15,12 @@ public class m0 {
 
     /** SMSRAZ */
     public static void a() { c_4.setValeur(""); b.setValeur(""); }
-    /** SMSEnvoie */
-    public static WDObjet b() { return MessageSender.sendMessage(b.getString(), c_4.getString(), ""); }
+    /** SMSEnvoie: hands the SMS to Android's SmsManager; false (and an error) when it refuses it. */
+    public static WDObjet b()
+    {
+        try { new SmsSendTask(b.getString(), c_4.getString()).run(); return new WDBooleen(true); }
+        catch (RuntimeException e) { WDErreurManager.a(e); return new WDBooleen(false); }
+    }
     /** Clears the SMS after a failure. */
     public static void c() { a(); }
 }

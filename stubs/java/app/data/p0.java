@@ -4,6 +4,7 @@ package app.data;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.json.WDJSON;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.json.JSONArray;
@@ -35,7 +36,7 @@ public class p0 {
                 String cle = f.getName().substring(4);
                 if (o.has(cle)) lire((WDObjet) f.get(objet), o.get(cle));
             }
-        } else cible.setValeur(json == JSONObject.NULL ? "" : json);
+        } else (cible.checkType(WDJSON.class) != null ? cible.getValeur() : cible).setValeur(json == JSONObject.NULL ? "" : json);
     }
 
     static Object ecrire(WDObjet v) throws JSONException, ReflectiveOperationException {

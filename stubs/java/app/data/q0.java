@@ -3,12 +3,16 @@ package app.data;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class q0 {
     /** Text written on each open socket, by socket name. */
     public static final Map<String, StringBuilder> sockets = new HashMap<>();
+    /** Text of each closed socket, in the order they were closed (what the printer got). */
+    public static final List<String> SENT = new ArrayList<>();
 
     /** SocketExiste */
     public static WDObjet a(String nom) { return new WDBooleen(sockets.containsKey(nom)); }
@@ -22,5 +26,8 @@ public class q0 {
     /** SocketChangeModeTransmission */
     public static void a(String nom, int mode, String fin) {}
     /** SocketFerme */
-    public static void b(String nom) { sockets.remove(nom); }
+    public static void b(String nom) {
+        StringBuilder s = sockets.remove(nom);
+        if (s != null) SENT.add(s.toString());
+    }
 }

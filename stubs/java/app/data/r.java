@@ -10,11 +10,11 @@ public class r {
     /** Names of the functions, for error contexts. */
     public static final String[] a = new String[17];
     static { Arrays.fill(a, ""); }
-    /** The mails handed to a session, oldest first; a test reads them here. */
+    /** A copy of each mail handed to a session, as sent, oldest first; a test reads them here. */
     public static final List<WDObjet> envoyes = new ArrayList<>();
 
     /** The e-mail as the session takes it. */
     public static WDObjet a(WDObjet email, int format) { return email; }
     /** EmailEnvoieMessage: the session takes the mail. */
-    public static void a(WDObjet session, WDObjet email, int option) { if (email != null) envoyes.add(email); }
+    public static void a(WDObjet session, WDObjet email, int option) { if (email != null) envoyes.add(email.getValeur().getClone()); }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ActivityHolder extends PickerState implements Application.ActivityLifecycleCallbacks {
-	public static final ActivityHolder instance = new ActivityHolder(), INSTANCE = instance, SettingsRegistry = instance;
+	public static ActivityHolder instance = new ActivityHolder(), INSTANCE = instance, SettingsRegistry = instance;
 
 	public final Context context = ActivityThread.currentApplication();
 	public final Settings projectSettings = new Settings();
@@ -38,6 +38,11 @@ public class ActivityHolder extends PickerState implements Application.ActivityL
 
 	ActivityHolder() { if (context != null) ((Application) context).registerActivityLifecycleCallbacks(this); }
 
+	/** A new process (a new Application): a holder and settings of its own. */
+	public static void nouveau() {
+		instance = INSTANCE = SettingsRegistry = new ActivityHolder();
+		app.util.config.PreferenceStore.shared = instance.context.getSharedPreferences("settings", 0);
+	}
 	public static Context getContext() { return instance.context; }
 	public static Activity getCurrentActivity() { return instance.activity; }
 	public ContentResolver getContentResolver() { return context.getContentResolver(); }

@@ -4,6 +4,7 @@ package app.core.collection;
 import app.core.types.array.ArrayValue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 public abstract class WDContactList extends WDObjet implements BrowsableCollection, ArrayValue {
 	public abstract Class getItemClass();
@@ -24,8 +25,8 @@ public abstract class WDContactList extends WDObjet implements BrowsableCollecti
 	public void setItem(WDObjet element, WDObjet indice, int mode) {}
 	public int indexOf(WDObjet element) { return -1; }
 	public int getItem(WDObjet element, int mode) { return indexOf(element); }
-	/** The type code of the elements (a loop variable must have it). */
-	public int getElementType() { return createItem().getTypeVar(); }
+	/** The type code of the elements (a loop variable must have it; asked through an instance, as an element can't be evaluated). */
+	public int getElementType() { return new WDInstance(createItem()).getTypeVar(); }
 
 	@Override public int compute(WDObjet element, int operation) { appendItem(element, operation); return (int) size(); }
 	@Override public WDObjet getElement(int i) { return getItem(i - 1); }

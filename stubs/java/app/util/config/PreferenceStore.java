@@ -5,5 +5,5 @@ import android.content.SharedPreferences;
 import app.core.application.ActivityHolder;
 
 public final class PreferenceStore {
-	public static final SharedPreferences shared = ActivityHolder.getContext().getSharedPreferences("settings", 0);
+	public static SharedPreferences shared = ActivityHolder.getContext().getSharedPreferences("settings", 0);
 }

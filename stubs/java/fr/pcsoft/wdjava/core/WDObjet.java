@@ -49,6 +49,8 @@ public class WDObjet implements Cloneable, app.core.DispatchTarget
     public boolean isSourceDonnees() { return false; }
     public boolean isMemoBinaire() { return false; }
     public String getNomType() { return getClass().getSimpleName(); }
+    /** The type code of the value (an instance answers for its object): equal for two values of the same type. */
+    public int getTypeVar() { return getValeur().getClass().getName().hashCode(); }
     /** The value as JSON sees it: a number, a boolean or a text. */
     public Object getJSONValue() { return isBooleen() ? (Object) getBoolean() : isEntier() ? (Object) getLong() : isNumerique() ? (Object) getBigDecimal() : getString(); }
     public boolean isChaine() { return false; }

@@ -77,7 +77,7 @@ extends WDClasse {
 			
 			// Instructions de la méthode
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-				ErrorDispatcher.showMessage(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return vWDA_lstAbonnementsService;
 			}
 			// Both query parameters must be set before the query runs. The point parameter always
@@ -86,7 +86,7 @@ extends WDClasse {
 			WDHF_Manager.b("req_abonnementsservice").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			// If the query fails, an empty list is returned after the message.
 			if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_abonnementsservice"), new WDEntier4(0)).getBoolean()) {
-				ErrorDispatcher.showMessage(1, WDContexte.compact("B6115D2E4AD48E18A92C234386DF390F42DE9B18BECB125345475C32CE70E08D0864AA200B0297EB5675E7BEE176507441743C1502AC21EDD4401D9E6F21CD20"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("B6115D2E4AD48E18A92C234386DF390F42DE9B18BECB125345475C32CE70E08D0864AA200B0297EB5675E7BEE176507441743C1502AC21EDD4401D9E6F21CD20"));
 				return vWDA_lstAbonnementsService;
 			}
 			// Pour chaque enregistrement retourné par la requête
@@ -159,7 +159,7 @@ extends WDClasse {
 			
 			// Instructions de la méthode
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-				ErrorDispatcher.showMessage(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return vWDA_lstAbonnementsService;
 			}
 			// Both query parameters must be set before the query runs. The point parameter always
@@ -167,7 +167,7 @@ extends WDClasse {
 			HyperFileBridge.findDataFile("req_abonnementsservicestout").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(Paramlibelle);
 			WDHF_Manager.b("req_abonnementsservicestout").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_abonnementsservicestout"), new WDEntier4(0)).getBoolean()) {
-				ErrorDispatcher.showMessage(1, WDContexte.compact("4D4CA45BF7EB3AA478C04DA2F330CCFBC65A75A52FFB16B177DEBC151B02C1D0C04540D7B53A05D512F57021D8B7209EDCA360F622BEA23DEB76478024F36D9F"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("4D4CA45BF7EB3AA478C04DA2F330CCFBC65A75A52FFB16B177DEBC151B02C1D0C04540D7B53A05D512F57021D8B7209EDCA360F622BEA23DEB76478024F36D9F"));
 				return vWDA_lstAbonnementsService;
 			}
 			// Pour chaque enregistrement retourné par la requête
@@ -208,7 +208,7 @@ extends WDClasse {
 			
 			// Instructions de la méthode
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-				ErrorDispatcher.showMessage(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				
 				return new WDBooleen(false);
 			}
@@ -220,18 +220,18 @@ extends WDClasse {
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
 			// Creation and modification times come from two separate now() calls, so they can
 			// differ slightly.
-			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.now());
-			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now());
+			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
+			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
 			// Enregistre l'enregistrement
 			if (!HyperFileBridge.applyToObject(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 				if (HyperFileBridge.applyGlobal().getBoolean()) {
-					ErrorDispatcher.showMessage(1, WDContexte.compact("53C928B269CD1E8B5B7E4CE17FAFEB64C69570FBA62521B8F9087CC006D751977772B08DA3D9355E4007657208BB0E2A"));
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("53C928B269CD1E8B5B7E4CE17FAFEB64C69570FBA62521B8F9087CC006D751977772B08DA3D9355E4007657208BB0E2A"));
 				}
 				else {
-					ErrorDispatcher.showMessage(2, WDContexte.compact("5F298E0398E1A1F1EF9A4AF36A3307A2E448110E05CCFC7CD92D8A066673F76324F7C67ACA4C16DE768CF294CA878B442314629794221635C3323A774BBEB4C7"));
+					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("5F298E0398E1A1F1EF9A4AF36A3307A2E448110E05CCFC7CD92D8A066673F76324F7C67ACA4C16DE768CF294CA878B442314629794221635C3323A774BBEB4C7"));
 				}
 				
 				return new WDBooleen(false);
@@ -264,7 +264,7 @@ extends WDClasse {
 			
 			// Instructions de la méthode
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-				ErrorDispatcher.showMessage(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				
 				return vWDA_AbonnementsServiceTampon;
 			}
@@ -272,7 +272,7 @@ extends WDClasse {
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("abonnementsservices"), HyperFileBridge.openConnection("idabonnementsservices"), PsIDAbonnementsService, 524288L);
 			// L'enregistrement ne s'est pas bien lu
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
-				ErrorDispatcher.showMessage(1, WDContexte.compact("28EB9A80938C0A0FBFC39FF7A103B85829D8BA605377EF71A5AC1FAD7390DC5D7A2250EC3339F453688146622C7BD49F"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("28EB9A80938C0A0FBFC39FF7A103B85829D8BA605377EF71A5AC1FAD7390DC5D7A2250EC3339F453688146622C7BD49F"));
 				
 				// If the ID is not found, the caller receives a boolean false instead of an
 				// instance. If permission is denied, the caller receives an empty instance.
@@ -302,7 +302,7 @@ extends WDClasse {
 			
 			// Instructions de la méthode
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-				ErrorDispatcher.showMessage(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				
 				return new WDBooleen(false);
 			}
@@ -311,22 +311,22 @@ extends WDClasse {
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("abonnementsservices"), HyperFileBridge.openConnection("idabonnementsservices"), ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDAbonnementsservices, 524288L);
 			// L'enregistrement ne s'est pas bien lu
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
-				ErrorDispatcher.showMessage(1, WDContexte.compact("19C5412666389FF822A524442B64DF390167732BEC37D7417A297F4AB9581D494BEC7743A9A629EDD23B6FFCEE673053"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("19C5412666389FF822A524442B64DF390167732BEC37D7417A297F4AB9581D494BEC7743A9A629EDD23B6FFCEE673053"));
 				
 				return new WDBooleen(false);
 			}
 			// Enregistrement bien lu
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now());
+			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			ParamAbonnementsService.checkType(GWDCMAbonnementsservices.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
 			if (!HyperFileBridge.processFullRange(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 				if (HyperFileBridge.applyGlobal().getBoolean()) {
-					ErrorDispatcher.showMessage(1, WDContexte.compact("6F3955C4BAAE4D5BC5284617A0C836C7CCE7DFCE1603B8A3FE9EC3040B0B07B6A3E2AC6D431D6C6B8793AC33D177910D"));
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("6F3955C4BAAE4D5BC5284617A0C836C7CCE7DFCE1603B8A3FE9EC3040B0B07B6A3E2AC6D431D6C6B8793AC33D177910D"));
 				}
 				else {
-					ErrorDispatcher.showMessage(2, WDContexte.compact("01CA14319996878DE4A830B0E5CB60AEF43A9506792A13E30051713A4AF129C1DB92D7B4CFB9FEDEF8E029B58F8CC6DE57F8BA0BB9CD372C3D180CE086D37C20A143928C8614AB071BC208370C8ED4DE"));
+					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("01CA14319996878DE4A830B0E5CB60AEF43A9506792A13E30051713A4AF129C1DB92D7B4CFB9FEDEF8E029B58F8CC6DE57F8BA0BB9CD372C3D180CE086D37C20A143928C8614AB071BC208370C8ED4DE"));
 				}
 				
 				return new WDBooleen(false);
@@ -355,14 +355,14 @@ extends WDClasse {
 			
 			// Instructions de la méthode
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-				ErrorDispatcher.showMessage(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				
 				return new WDBooleen(false);
 			}
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("abonnementsservices"), HyperFileBridge.openConnection("idabonnementsservices"), PsIDAbonnementsService, 524288L);
 			// L'enregistrement ne s'est pas bien lu
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
-				ErrorDispatcher.showMessage(1, WDContexte.compact("2C1631A4483DDDD52DDE3BD8E3314CA45DF43BC10871021946BBD08D25FAC4F5BDF2B679804BB1509E7E764B77CB1229"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("2C1631A4483DDDD52DDE3BD8E3314CA45DF43BC10871021946BBD08D25FAC4F5BDF2B679804BB1509E7E764B77CB1229"));
 				
 				return new WDBooleen(false);
 			}
@@ -371,10 +371,10 @@ extends WDClasse {
 			if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 				// L'enregistrement est référencé par d'autres enregistrements
 				if (HyperFileBridge.applyAll().getBoolean()) {
-					ErrorDispatcher.showMessage(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
+					ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
 					return new WDBooleen(false);
 				}
-				ErrorDispatcher.showMessage(2, HyperFileBridge.refreshConfig(1070).getString());
+				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				return new WDBooleen(false);
 			}
 			// Transmet la suppression aux mobiles
@@ -397,7 +397,7 @@ extends WDClasse {
 	* Applique au fichier abonnementsservices un AbonnementsService ou une liste d'AbonnementsServices reçus en JSON
 	*/
 	public static void fWD_downOnLine(final WDObjet ParamListeAbonnementsService_) {
-		StringDecoder.startProcedure("DownOnLine", "Metier_AbonnementsService", 0, null);
+		StringDecoder.initStaticExec("DownOnLine", "Metier_AbonnementsService", 0, null);
 		try {
 			// Déclaration des paramètres
 			WDVarNonAllouee ParamListeAbonnementsService_OK_ = WDVarNonAllouee.ref;

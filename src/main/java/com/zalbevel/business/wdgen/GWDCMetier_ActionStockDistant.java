@@ -65,8 +65,8 @@ public class GWDCMetier_ActionStockDistant
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.pourMaintenant());
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.pourMaintenant());
+			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
+			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));
@@ -395,7 +395,7 @@ public class GWDCMetier_ActionStockDistant
 				return new WDBooleen(false);
 			}
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.pourMaintenant());
+			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));

@@ -286,15 +286,15 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDProfils.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureCree.
-					setValeur(DateFunctions.now());
+					setValeur(DateFunctions.getNow());
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
-					setValeur(DateFunctions.now());
+					setValeur(DateFunctions.getNow());
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_sAdMac.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dDate.
-					setValeur(DateFunctions.systemDate());
+					setValeur(DateFunctions.getSystemDate());
 			HyperFileBridge.bindFileOnly(volatile_vWD_ACTIONS_PACTIONS, WDHF_Manager.b("actionsfond"));
 			if ((HyperFileBridge.applyToObject(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 			{
@@ -432,7 +432,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDProfils.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
 			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
-					setValeur(DateFunctions.now());
+					setValeur(DateFunctions.getNow());
 			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sAdMac.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.

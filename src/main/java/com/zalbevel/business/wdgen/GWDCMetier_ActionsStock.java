@@ -547,7 +547,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 	static public void fWD_downOnLine(final WDObjet p_Message)
 	{
 		IWDParcours parcours=null;
-		StringDecoder.beginMethod("DownOnLine", "Metier_ActionsStock", 0, null);
+		StringDecoder.initStaticExec("DownOnLine", "Metier_ActionsStock", 0, null);
 
 		try
 		{

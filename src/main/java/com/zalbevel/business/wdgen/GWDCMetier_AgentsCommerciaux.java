@@ -61,7 +61,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("DDDCC9B512E93DCC86AF6D1F4EA062879F8A994A9593948B56130AB0AE2D19B806410DC4E8E0581BF91E7D550D2D08F6938B5EDD7C5A0F98084B507BC878CCFB"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("3D4A6194B40798B11A68CAA6726B061B4EDF61AF84A14FEE09FA393A894EC478")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			Authorization.setValeur(StringFunctions.convertCase(app.data.p.a(cleMDP, 0)));
 			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("0FD80B87101B12C038020D47A49B33A78F317B313F7136D08EB2D3F62D287343"))));
@@ -77,7 +77,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("408D20678299894C9AEEC16670A3E59BDD88A8F08A73864B0FF6FD72D8979E81")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("32CC241047C2C0781846B4FAC3B24938EC477E7C508AEB42E022237FE62E214F")).setValeur(new WDChaineU(WDContexte.compact("6FDB66FBFFBA9C2379814CEE37423071116226A153015615910929F26F7554F8")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
@@ -92,7 +92,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
 				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
@@ -105,7 +105,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				q.a(65535);
 				return new WDBooleen(false);
 			}
-			else if ((reponseCompte.opDiff("") & StringFunctions.position(reponseCompte, new WDChaineU("{")).getBoolean())) {
+			else if ((reponseCompte.opDiff("") & StringFunctions.indexOf(reponseCompte, new WDChaineU("{")).getBoolean())) {
 				laReponse = new WDInstance(new GWDCMAgentCommercial());
 				try
 				{
@@ -148,7 +148,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("78AFAFF5CB2560B891551EE4F8ABC32DC651ABB40DD6020C7E4FE95CD4869F2FFA224FB47AF39B609343ABBB095BACE7DF40A844C676AA3A57A196F5025A602C"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("BF390FF8005CCF994F9B95730C7979456617182A432CB110E2A0EE430435E0EC")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			Authorization.setValeur(StringFunctions.convertCase(app.data.p.a(cleMDP, 0)));
 			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("4CC7AA0842196E7389B750B6BBAA40BA9E8125E0E4274291F2EDA9504269258FF60F164DEC2AB4C9F5B59C477D60B246"))));
@@ -160,7 +160,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("0A886C6FA043BE9809BA402D4BF9D978FD6D1D124E4170BEE799DC2B7CA4B2C9")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("EDBC57E4101CC749E046EC4AC9DA7ABB404F0217DE1C3CC2ED5C0768424D4EF6")).setValeur(new WDChaineU(WDContexte.compact("BE58659162232CB46908050E2F854FFD0F0FD87E92A1B3E3086FD13014F1F167")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
@@ -174,7 +174,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
 				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
@@ -204,17 +204,17 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 		
 			vWD_Compte = WDParametre.traiterParametreClasse(vWD_Compte, 1, false, GWDCMAgentCommercial.class, 37);
 			if ((GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))) {
-				ErrorDispatcher.signalementProbleme(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 			}
 			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("agentcommercial"));
 			HyperFileBridge.bindFileOnly(vWD_Compte, WDHF_Manager.b("agentcommercial"));
 			if ((!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("agentcommercial"), new WDEntier4(256)).getBoolean())) {
 				if (HyperFileBridge.applyGlobal().getBoolean()) {
-					ErrorDispatcher.signalementProbleme(1, WDContexte.compact("C21E021ED592820A6A7B7AC7762904DB94D12715CFB325FE81D905BB2D5C1B1F07E876E04EF706EF88FBE84792B64A56"));
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("C21E021ED592820A6A7B7AC7762904DB94D12715CFB325FE81D905BB2D5C1B1F07E876E04EF706EF88FBE84792B64A56"));
 				}
 				else {
-					ErrorDispatcher.signalementProbleme(2, WDContexte.compact("1EDDB3F58AB901AD7709EA8E494071AA6A9C1C50442EFEA9810A083E0BCED0491E6531B7471F44223F4CBE04DEE052EDE58DE3DE5E41EAA2606B060905914E84"));
+					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("1EDDB3F58AB901AD7709EA8E494071AA6A9C1C50442EFEA9810A083E0BCED0491E6531B7471F44223F4CBE04DEE052EDE58DE3DE5E41EAA2606B060905914E84"));
 				}
 				return new WDBooleen(false);
 			}
@@ -254,7 +254,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			if ((GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))) {
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				mWD_m_MaReponse.setValeur(HttpRequestHelper.sendHttpRequest(mWD_m_MaRequete));
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
@@ -269,11 +269,11 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				}
 				WDInstance hReponseCompte = new WDInstance(new WDHTTPReponse());
 				hReponseCompte.a(HttpRequestHelper.sendHttpRequest(hRequeteCompte), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(hReponseCompte.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(hReponseCompte.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(hReponseCompte.getProp(EWDPropriete.PROP_CODEETAT));
 			}
-			reponse1.setValeur(StringFunctions.extraireChaine(reponseCompte, 1, new WDChaineU("\t")));
-			reponse2.setValeur(StringFunctions.extraireChaine(reponseCompte, 2, new WDChaineU("\t")));
+			reponse1.setValeur(app.data.f.a(reponseCompte, 1, new WDChaineU("\t")));
+			reponse2.setValeur(app.data.f.a(reponseCompte, 2, new WDChaineU("\t")));
 			buffer.setValeur(reponse2);
 			ActivityContext.afficherTrace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(reponse1).opPlus("\r\n").opPlus(reponse2));
 			if ((WDObjet.ErreurDetectee.getBoolean())) {
@@ -311,7 +311,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("90E88EC11B685AC34CFCAB11C3B0A64BB73FCB2D189846A13DAEF8A098CE99FAB924B836449D19D35BA3C75650CA4BECB2B9BDE7A5DFEBF5F62A5A5DB6A79DE9"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("AA908C6198AAB3348566C4D313E18BDE1C7D8254395D3A079EA6DE4A77013C68")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			Authorization.setValeur(StringFunctions.convertCase(app.data.p.a(cleMDP, 0)));
 			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("48C08053BDCD61D9F8DCBE62CEEAE59AB2112DB982C4744F5EACC0D7FAF71A84056232CC7E07CEB0C0DB6D06F01AB7E0"))));
@@ -327,7 +327,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E4E4C971F19BBBA905469A1152F2333D620799DBA296118678F04F763496C378")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("92DB45A2B31BE84221567AA21EC1C8F6C3DE33232D3813BBF416CD19CAF97A3F")).setValeur(new WDChaineU(WDContexte.compact("A2AA36EBE0E34B15C8D552556EF6E8319339A743277880E9039EE469D78F2115")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
@@ -342,7 +342,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
 				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
@@ -424,7 +424,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("6C3FB0AA194D0A11F704D2BA63CBFFFB15E2520C281CA49122D70CF0863D13613F7D5DB7F04653C75098B95E4C46E4B2032C81F2BD6088B9920034E4CB307A40"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("E7AAC177FDECF3268899081DC13D1EA6C6609559F126B496FCAAB9CC3F47E87C")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			Authorization.setValeur(StringFunctions.convertCase(app.data.p.a(cleMDP, 0)));
 			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("EE6EFB4E9EA98DE25473E7C26D2D4B88ADE53D6134F515FF9A623473E22F59A1"))));
@@ -440,7 +440,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("AF47127DF9EC1E0882540C925D621CB8859FB982FC3D5C727C98DDC71DC53AAE")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B565AEA59656E5086F036396B90CD0F07ED3AEA7AFD644908F370AB1BFBAAA35")).setValeur(new WDChaineU(WDContexte.compact("9684A5B051DFE3BBFF7E3D07241900B0F104E71864CA5FBEFD5DF4184A8CE5E9")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
@@ -455,7 +455,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
 				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
@@ -536,7 +536,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("3BED7ABA380A72C93ABE794C1136AB43F59EACD9A30A7ACB5856BDB443A7DA8FF10AE1D8A3787401E72BF217F229ECEFB1898F6014D131D92D99C3863CCB9B8C"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("28C0D201855D1DFA2AC5FF34CECDB7EBCC26225CDB8911D85543E87841F280EE")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			Authorization.setValeur(StringFunctions.convertCase(app.data.p.a(cleMDP, 0)));
 			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("1CB8251E5D6431737126503C0DBD0B697A6E691A49A357D54458478EE0D549CF4F45804CC2D98B607299F82F4F56E0AF"))));
@@ -552,7 +552,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E10AF9E8896345AB0753B0399F37989165E9EEF24323603F6F212B5B3C0A631C")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("269EBB3DE45DEBFE28B215A306293F00A4E2EABE1DE3ADCE7CB52E25B4D02F3B")).setValeur(new WDChaineU(WDContexte.compact("B0DB1F4B789A4AC99F4F5FCCB3E2C8DE6C51AFD734A010CFACF3CEB455D5DD8B")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
@@ -567,7 +567,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
 				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			
@@ -648,7 +648,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			sMDP.setValeur(WDContexte.compact("09108A1844E75E57B7897D76C72F36A2DF6BA2AD6D1DF84EDFBA52EC78CD4E42D8F7A73A4576C4F0193F1DD545BC146DDCC53029D03E85E72CCCC837B791DE28"));
 			sCHAINE_MDP.setValeur(new WDChaineU(WDContexte.compact("673949A2B2BAC54F180B5090D3E4F72FB5AAF1E09205437582A64283A577126A")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 			cleMDP.setValeur(BinaryTransform.transformWithArgument(273, sCHAINE_MDP, sMDP));
-			Authorization.setValeur(StringFunctions.convertirMAJMin(app.data.p.a(cleMDP, 0)));
+			Authorization.setValeur(StringFunctions.convertCase(app.data.p.a(cleMDP, 0)));
 			WDInstance laRequete = new WDInstance(new WDHTTPRequete());
 			WDInstance laReponse = new WDInstance(new WDHTTPReponse());
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("1674A901FDC7F0A53B30730A7F0C03E45799A35DAC01ACDB096677C105CA531F60BCA3C0BA40BE50FCA03021DAC19499"))));
@@ -660,7 +660,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("EE2EEF5F5B9214CE42C3D1D46A8843DE528249422224A4036CF8AE211362EA17")).setValeur(Authorization);
 				laRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("5A7B8049C9CEEE2F64DB5B4AAB9AC36AB0D536B69A330C33C83C45E72C91DD84")).setValeur(new WDChaineU(WDContexte.compact("1D1C4692924139E91052418C938BBF8E746A1C772E4394147ACD304EBE1C1CBA")).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				laReponse.a(HttpRequestHelper.sendHttpRequest(laRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(laReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			else {
@@ -674,7 +674,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				WDInstance nouvelleReponse = new WDInstance(new WDHTTPReponse());
 				nouvelleReponse.a(HttpRequestHelper.sendHttpRequest(nouvelleRequete), 1);
-				reponseCompte.setValeur(StringFunctions.transformerEnTexte(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				reponseCompte.setValeur(StringFunctions.formatText(nouvelleReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				statutCompte.setValeur(nouvelleReponse.getProp(EWDPropriete.PROP_CODEETAT));
 			}
 			

@@ -156,7 +156,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.showError(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 
 
@@ -169,8 +169,8 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise) ;
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint) ;
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser) ;
-			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.now()) ;
-			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now()) ;
+			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow()) ;
+			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow()) ;
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC) ;
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn) ;
 
@@ -180,9 +180,9 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			{
 				//Sur un cas d'erreur
 				if(HyperFileBridge.applyGlobal().getBoolean())
-					ErrorDispatcher.showError(1, WDContexte.compact("C2E42F32439C19F921B32A62B46CB7279D06A94AB2628DD3C477254493B937C094BF79690B6C7B45B14AEDF1E711DE753D1115A842324056867EA16D672EAE73"));
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("C2E42F32439C19F921B32A62B46CB7279D06A94AB2628DD3C477254493B937C094BF79690B6C7B45B14AEDF1E711DE753D1115A842324056867EA16D672EAE73"));
 				else
-					ErrorDispatcher.showError(2, WDContexte.compact("54F5801A3579FFE31060697DC9931CACB093E2AFF1F5247BEA216A4973966A725A0E10E2D9CD84D3E92C8738620FCAACEDDF36851B62C0724149CDADEBCE1D40"));
+					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("54F5801A3579FFE31060697DC9931CACB093E2AFF1F5247BEA216A4973966A725A0E10E2D9CD84D3E92C8738620FCAACEDDF36851B62C0724149CDADEBCE1D40"));
 				return new WDBooleen(false);
 			}
 
@@ -218,7 +218,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.showError(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return vl_Bon_MouvementsWL;
 
 
@@ -230,7 +230,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			//Enregistrement non trouve ?
 			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("bon_mouvements")).getBoolean())
 			{
-				ErrorDispatcher.showError(1, WDContexte.compact("1002F2778B0B57A0EA25FC7C4E024ACF3DD4A1AE1FBF0AAB210558E827186F79969F81838D6BE53D97C00F5671333225"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("1002F2778B0B57A0EA25FC7C4E024ACF3DD4A1AE1FBF0AAB210558E827186F79969F81838D6BE53D97C00F5671333225"));
 				return new WDBooleen(false);
 			}
 
@@ -263,7 +263,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.showError(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return vl_retour;
 
 
@@ -324,7 +324,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.showError(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return vl_retour;
 
 
@@ -336,7 +336,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			// Si la requête échoue
 			if(!HyperFileBridge.applyPair(WDHF_Manager.a("req_bon_mouvements"),new WDEntier4(0)).getBoolean())
 			{
-				ErrorDispatcher.showError(1, WDContexte.compact("E5C7F2B3FFCD1244E81D9B479F5CFAFA87D01460DEC3534FEA8BA0424FDA4F465E34DA1117CB756CC17AEBF296751E9C91572116903C2E07F2DDDAB8BA9A4474"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("E5C7F2B3FFCD1244E81D9B479F5CFAFA87D01460DEC3534FEA8BA0424FDA4F465E34DA1117CB756CC17AEBF296751E9C91572116903C2E07F2DDDAB8BA9A4474"));
 				return vl_retour;
 			}
 
@@ -384,12 +384,12 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			// Enregistrement non trouve ?
 			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("bon_mouvements")).getBoolean())
 			{
-				ErrorDispatcher.showError(1, WDContexte.compact("C84F4130305DABDA17AD02C4BEABEB13B8459F0908DED9AA41122C2449E0E7840E6AA707DEEA965821CF812874E21181"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("C84F4130305DABDA17AD02C4BEABEB13B8459F0908DED9AA41122C2449E0E7840E6AA707DEEA965821CF812874E21181"));
 				return new WDBooleen(false);
 			}
 			// Alimenter
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now()) ;
+			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow()) ;
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC) ;
 			vpo_Bon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn) ;
 
@@ -399,9 +399,9 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			{
 				// Sur un cas d'erreur 
 				if(HyperFileBridge.applyGlobal().getBoolean())
-					ErrorDispatcher.showError(1, WDContexte.compact("8C8D35CA992127B5A215C045D6BBFD5085F8C4E114DCD93067F5B1C7305D28FE8349E67A3C97FE5B5DBA4C1C7683A6EC"));
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("8C8D35CA992127B5A215C045D6BBFD5085F8C4E114DCD93067F5B1C7305D28FE8349E67A3C97FE5B5DBA4C1C7683A6EC"));
 				else
-					ErrorDispatcher.showError(2, WDContexte.compact("B50637D3D37850C47088A933543AB6547E41684A9EE0BCEEA5F9725D587A7805A5E79CA799902731792E3B6CD33B214E576BD0D87F2A257CBBF18C10EB0405EEAA87C874653ACD189A3B2D983B3EDB95"));
+					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("B50637D3D37850C47088A933543AB6547E41684A9EE0BCEEA5F9725D587A7805A5E79CA799902731792E3B6CD33B214E576BD0D87F2A257CBBF18C10EB0405EEAA87C874653ACD189A3B2D983B3EDB95"));
 				return new WDBooleen(false);
 			}
 
@@ -438,7 +438,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.showError(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 
 
@@ -450,7 +450,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			// Enregistrement non trouve ?
 			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("bon_mouvements")).getBoolean())
 			{
-				ErrorDispatcher.showError(1, WDContexte.compact("ACB1A67DCA29771971411AD9DF10A5EA65915D875583BE084455DC033E899F69BC48505D0347EF48ECDD7D917FD8F5FC"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("ACB1A67DCA29771971411AD9DF10A5EA65915D875583BE084455DC033E899F69BC48505D0347EF48ECDD7D917FD8F5FC"));
 				return new WDBooleen(false);
 			}
 
@@ -459,10 +459,10 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			{
 				if(HyperFileBridge.applyAll().getBoolean())
 				{
-					ErrorDispatcher.showError(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
+					ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 					return new WDBooleen(false);
 				}
-				ErrorDispatcher.showError(2, HyperFileBridge.refreshConfig(1070).getString());
+				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				return new WDBooleen(false);
 			}
 			// Lire l'enregistrement afin que celui-ci puisse être passé au déclencheur

@@ -67,7 +67,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 			{
 				vWD_oZUAHttpRequest.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU, vWD_pEnvoiData);
 				vWD_oZUAHttpResponse.a(HttpRequestHelper.sendHttpRequest(vWD_oZUAHttpRequest), 1);
-				vWD_pRetour = StringFunctions.toText(vWD_oZUAHttpResponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU));
+				vWD_pRetour = StringFunctions.formatText(vWD_oZUAHttpResponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU));
 			}
 			else
 			{
@@ -83,12 +83,12 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 				fr.pcsoft.wdjava.core.WDVarNonAllouee vWD_pCRetour = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_oZUAHttpResponse2 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 				vWD_oZUAHttpResponse2.a(HttpRequestHelper.sendHttpRequest(vWD_oZUAHttpRequest2), 1);
-				vWD_pRetour = StringFunctions.toText(vWD_oZUAHttpResponse2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU));
+				vWD_pRetour = StringFunctions.formatText(vWD_oZUAHttpResponse2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU));
 			}
 			vWD_bufRetour.setValeur(vWD_pRetour);
 			// the answer is "<code><TAB><message>"
-			vWD_sCodeRetour.setValeur(StringFunctions.extractString(vWD_bufRetour, 1, new fr.pcsoft.wdjava.core.types.WDChaineU("\t")));
-			vWD_sMsgRetour.setValeur(StringFunctions.extractString(vWD_bufRetour, 2, new fr.pcsoft.wdjava.core.types.WDChaineU("\t")));
+			vWD_sCodeRetour.setValeur(app.data.f.a(vWD_bufRetour, 1, new fr.pcsoft.wdjava.core.types.WDChaineU("\t")));
+			vWD_sMsgRetour.setValeur(app.data.f.a(vWD_bufRetour, 2, new fr.pcsoft.wdjava.core.types.WDChaineU("\t")));
 			vWD_pResultat.setValeur(vWD_sMsgRetour);
 			if (fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
 				return;
@@ -115,24 +115,24 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("categories"));
 			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
 			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.now());
-			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now());
+			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
+			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			Metier_CategoriesAjouter_param1.checkType(GWDCMCategories.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(Metier_CategoriesAjouter_param1, fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"));
 			if (!HyperFileBridge.processRecordOrFlags(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"), new fr.pcsoft.wdjava.core.types.WDEntier4(256)).getBoolean())
 			{
 				if (HyperFileBridge.applyGlobal().getBoolean())
-					ErrorDispatcher.show(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("7AA9DCB0CB8957C071A27CCE7890ED569DF966136515E24F70313B8D95ACAD7DBA0D9F0599DFAEEBE6AED0F0492CE734"));
+					ErrorDispatcher.queueErrorEvent(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("7AA9DCB0CB8957C071A27CCE7890ED569DF966136515E24F70313B8D95ACAD7DBA0D9F0599DFAEEBE6AED0F0492CE734"));
 				else
-					ErrorDispatcher.show(2, fr.pcsoft.wdjava.core.context.WDContexte.compact("25569112975A92DA36D6D590F0A1DB5D9BE9FD676106A67118ADDB43557F8D5BCF41BCB6F09AEDE9D9D9227C36EE38F50D5047C2EEEAD933EA3910F165205032"));
+					ErrorDispatcher.queueErrorEvent(2, fr.pcsoft.wdjava.core.context.WDContexte.compact("25569112975A92DA36D6D590F0A1DB5D9BE9FD676106A67118ADDB43557F8D5BCF41BCB6F09AEDE9D9D9227C36EE38F50D5047C2EEEAD933EA3910F165205032"));
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 			HyperFileBridge.bindFileAndRefresh(Metier_CategoriesAjouter_param1, fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"));
@@ -158,13 +158,13 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 			vWD_pReponse = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMCategories());
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return vWD_pReponse;
 			}
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("categories"), HyperFileBridge.openConnection("idcategories"), Metier_CategoriesLire_param1, 524288L);
 			if (!HyperFileBridge.closeRecord(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories")).getBoolean())
 			{
-				ErrorDispatcher.show(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("6796EF5DCF725470E9E3E3790A00A5D8BB7237FEDD211FD776B5D2C417D4F64A2DF7A5B760310F0CE62C9D760326EF78"));
+				ErrorDispatcher.queueErrorEvent(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("6796EF5DCF725470E9E3E3790A00A5D8BB7237FEDD211FD776B5D2C417D4F64A2DF7A5B760310F0CE62C9D760326EF78"));
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 			HyperFileBridge.bindFileAndRefresh(vWD_pReponse, fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"));
@@ -206,14 +206,14 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 			final fr.pcsoft.wdjava.core.poo.WDInstance vWD_pRecord = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMCategories());
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return vWD_PTab_lignes;
 			}
 			HyperFileBridge.findDataFile("req_categories").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
 			fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("req_categories").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(Metier_CategoriesListe_All_param1);
 			if (!HyperFileBridge.applyPair(fr.pcsoft.wdjava.database.hf.WDHF_Manager.a("req_categories"), new fr.pcsoft.wdjava.core.types.WDEntier4(0)).getBoolean())
 			{
-				ErrorDispatcher.show(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("E248AC652E906DB0E8EF3772E844EFF5C8394230EF84076031F575B50917BF40FCFCCD403AC84F439710D6083B21E17826682A376C51DCC088110B28FB6D0D88"));
+				ErrorDispatcher.queueErrorEvent(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("E248AC652E906DB0E8EF3772E844EFF5C8394230EF84076031F575B50917BF40FCFCCD403AC84F439710D6083B21E17826682A376C51DCC088110B28FB6D0D88"));
 				return vWD_PTab_lignes;
 			}
 			fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier vWD_parcours = null;
@@ -252,20 +252,20 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("categories"), HyperFileBridge.openConnection("idcategories"), Metier_CategoriesModifier_param1.checkType(GWDCMCategories.class).mWD_m_IDCategories, 524288L);
 			if (!HyperFileBridge.closeRecord(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories")).getBoolean())
 			{
-				ErrorDispatcher.show(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("195E8A8496488225564DF9FCBD1C9B8CE983EF2B5997822F93E7DAE4EE9AA60EF80C927CC5FA2C4E2B953F8226190A25"));
+				ErrorDispatcher.queueErrorEvent(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("195E8A8496488225564DF9FCBD1C9B8CE983EF2B5997822F93E7DAE4EE9AA60EF80C927CC5FA2C4E2B953F8226190A25"));
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 			Metier_CategoriesModifier_param1.checkType(GWDCMCategories.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			Metier_CategoriesModifier_param1.checkType(GWDCMCategories.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now());
+			Metier_CategoriesModifier_param1.checkType(GWDCMCategories.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 			Metier_CategoriesModifier_param1.checkType(GWDCMCategories.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 			Metier_CategoriesModifier_param1.checkType(GWDCMCategories.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 			HyperFileBridge.bindFileOnly(Metier_CategoriesModifier_param1, fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"));
 			if (!HyperFileBridge.processFullRange(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories")).getBoolean())
 			{
 				if (HyperFileBridge.applyGlobal().getBoolean())
-					ErrorDispatcher.show(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("B02B752AA40A3ED746B1A99EB10C30E62A2252EF5B2F0A6CAD86D3C8263C25D9A98D53121298055A9CD53951CD83A14D"));
+					ErrorDispatcher.queueErrorEvent(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("B02B752AA40A3ED746B1A99EB10C30E62A2252EF5B2F0A6CAD86D3C8263C25D9A98D53121298055A9CD53951CD83A14D"));
 				else
-					ErrorDispatcher.show(2, fr.pcsoft.wdjava.core.context.WDContexte.compact("AC5CDEFDE5FD9C42E51C3C0D80B1D6FA7AD7B24D354C7B2EFBE28260BC86BC3EEBBD95DE420149633BAA270B85F05064035EEF43AC8CC3D98258D54E81292AE1191DA0AAB8E087B8C0CB9A1CBB477E95"));
+					ErrorDispatcher.queueErrorEvent(2, fr.pcsoft.wdjava.core.context.WDContexte.compact("AC5CDEFDE5FD9C42E51C3C0D80B1D6FA7AD7B24D354C7B2EFBE28260BC86BC3EEBBD95DE420149633BAA270B85F05064035EEF43AC8CC3D98258D54E81292AE1191DA0AAB8E087B8C0CB9A1CBB477E95"));
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 			HyperFileBridge.bindFileAndRefresh(Metier_CategoriesModifier_param1, fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"));
@@ -289,23 +289,23 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
-				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("categories"), HyperFileBridge.openConnection("idcategories"), Metier_CategoriesSupprimer_param1, 524288L);
 			if (!HyperFileBridge.closeRecord(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories")).getBoolean())
 			{
-				ErrorDispatcher.show(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("F110A53E4E5E85D49CA7223B727D3A60425EA58CEB6A27D661F3E039E68A16E2EDFBE17EB5B61F6F2702B97FA57F363E"));
+				ErrorDispatcher.queueErrorEvent(1, fr.pcsoft.wdjava.core.context.WDContexte.compact("F110A53E4E5E85D49CA7223B727D3A60425EA58CEB6A27D661F3E039E68A16E2EDFBE17EB5B61F6F2702B97FA57F363E"));
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 			if (!HyperFileBridge.processSecondaryRange(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"), 0L, 65536L).getBoolean())
 			{
 				if (HyperFileBridge.applyAll().getBoolean())
 				{
-					ErrorDispatcher.show(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
+					ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 					return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 				}
-				ErrorDispatcher.show(2, HyperFileBridge.refreshConfig(1070).getString());
+				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 			WDInstance Metier_CategoriesSupprimer_c = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMCategories());
@@ -322,7 +322,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 
 	public static void fWD_downOnLine(final fr.pcsoft.wdjava.core.WDObjet param1)
 	{
-		StringDecoder.initExecStatic("DownOnLine", "Metier_Categories", 0, null);
+		StringDecoder.initStaticExec("DownOnLine", "Metier_Categories", 0, null);
 
 		try
 		{
@@ -408,7 +408,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 					}
 				});
 				// a JSON text without "[" holds a single category
-				if (!StringFunctions.position(Metier_CategoriesDownOnLine_param1, new fr.pcsoft.wdjava.core.types.WDChaineU("[")).getBoolean())
+				if (!StringFunctions.indexOf(Metier_CategoriesDownOnLine_param1, new fr.pcsoft.wdjava.core.types.WDChaineU("[")).getBoolean())
 				{
 					try
 					{

@@ -78,7 +78,7 @@ public class GWDCMetier_Depots extends WDClasse
 			{
 				Local_pHTTPRequete.setProp(EWDPropriete.PROP_CONTENU, wdvarChaineExa);
 				Local_pHTTPReponse.a(HttpRequestHelper.sendHttpRequest(Local_pHTTPRequete), 1);
-				wdvarChaineELP.setValeur(StringFunctions.toText(Local_pHTTPReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				wdvarChaineELP.setValeur(StringFunctions.formatText(Local_pHTTPReponse.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			else
 			{
@@ -96,11 +96,11 @@ public class GWDCMetier_Depots extends WDClasse
 				WDInstance Local_pHTTPReponseProtect = new WDInstance(new WDHTTPReponse());
 				
 				Local_pHTTPReponseProtect.a(HttpRequestHelper.sendHttpRequest(Local_pHTTPRequeteProtect), 1);
-				wdvarChaineELP.setValeur(StringFunctions.toText(Local_pHTTPReponseProtect.getProp(EWDPropriete.PROP_CONTENU)));
+				wdvarChaineELP.setValeur(StringFunctions.formatText(Local_pHTTPReponseProtect.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			
-			wdvarChaine_Code.setValeur(StringFunctions.extractField(wdvarChaineELP, 1, new WDChaineU("\t")));
-			wdvarChaine_Contenu.setValeur(StringFunctions.extractField(wdvarChaineELP, 2, new WDChaineU("\t")));
+			wdvarChaine_Code.setValeur(app.data.f.a(wdvarChaineELP, 1, new WDChaineU("\t")));
+			wdvarChaine_Contenu.setValeur(app.data.f.a(wdvarChaineELP, 2, new WDChaineU("\t")));
 			wdvarBuffer.setValeur(wdvarChaine_Contenu);
 			
 			if (WDObjet.ErreurDetectee.getBoolean())

@@ -101,7 +101,7 @@ finExecConstructeurClasse();
 
 public static void fWD_downOnLine(WDObjet p_sJSONString) {
 		// Initialisation de la classe
-	StringDecoder.beginMethod("DownOnLine","Metier_DuPartenaires", 0, null);
+	StringDecoder.initStaticExec("DownOnLine","Metier_DuPartenaires", 0, null);
 	try {
 
 		// Traitement

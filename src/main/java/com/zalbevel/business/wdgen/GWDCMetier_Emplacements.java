@@ -142,7 +142,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 				WDTableauSimple v5_WD_liste = new WDTableauSimple(1, new int[]{0},0, new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMEmplacements(); } public int getTypeWL() { return 37; } public boolean isDynamique() { return false; }public Class getClasseWD() { return GWDCMEmplacements.class;} });
 
 				// A single object rather than a JSON array
-				if(!StringFunctions.beginsWith(vWD_Ensemble, new WDChaineU("[")).getBoolean())
+				if(!StringFunctions.startsWith(vWD_Ensemble, new WDChaineU("[")).getBoolean())
 				{
 					try
 					{
@@ -222,9 +222,9 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
 
-			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.now());
+			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
 
-			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now());
+			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 
 			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 
@@ -350,7 +350,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
 
-			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.now());
+			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
 
 			vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
 
@@ -501,9 +501,9 @@ public class GWDCMetier_Emplacements extends WDClasse
 			v7_WD_Ret1.setValeur(vWD_Contenu);
 
 			// The response holds two tab-separated parts
-			v5_WD_Result.setValeur(StringFunctions.extractField(v7_WD_Ret1, 1, new WDChaineU("\t")));
+			v5_WD_Result.setValeur(app.data.f.a(v7_WD_Ret1, 1, new WDChaineU("\t")));
 
-			v6_WD_Resultat.setValeur(StringFunctions.extractField(v7_WD_Ret1, 2, new WDChaineU("\t")));
+			v6_WD_Resultat.setValeur(app.data.f.a(v7_WD_Ret1, 2, new WDChaineU("\t")));
 
 			v8_WD_Ret2.setValeur(v6_WD_Resultat);
 

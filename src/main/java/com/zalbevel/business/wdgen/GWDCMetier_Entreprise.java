@@ -140,7 +140,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E1C6FED0F845CBDA04C064B3AF6F4E6833E9E4A16E4790AC6F7700DF29F2489527593B1679764FCEFD7E66D4E6909699"));
 			mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("366568BAB10EB6F598C1602411ACE04AED70D1E833F5CA1016BA6CF97DD2F112")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
-			mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.tokenize(new WDChaineU("Inscription.php?endpoint=GVerifieSerie&code=%1"), new String [] { vWD_psSerie.getString()}).getString())));
+			mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Inscription.php?endpoint=GVerifieSerie&code=%1"), new String[] { vWD_psSerie.getString()}).getString())));
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
@@ -422,7 +422,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			// Signature HMAC du jeton, en hexadécimal majuscule
 			vWD_Key.setValeur(WDContexte.compact("B246299DDDB84EC44AB119C6BFF3E6A80AF986F9B93F6637421A094C4575839E9FB0F5D120C09D837A532474E89CD6A33115494A7BFF9E8A0B1A1EF04EA24AEA"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("8AF1A452371F246CDE4CF25FFE8DFEC863FD0BDBACCF0B071BE66C4D8DEA0CBE"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
+			vWD_jSonAmontAC.setValeur(BinaryTransform.transformWithArgument(273, vWD_sMessage, vWD_Key));
 			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
 			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
@@ -525,7 +525,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			// Signature HMAC du jeton, en hexadécimal majuscule
 			vWD_Key.setValeur(WDContexte.compact("17635E98B02ABF7F8AAA0A339029B1D67B261CCB0F620A1576EBE0DC96CA5854DDADEE4A9C1C45966AADB909F52DA26D3F4D807F3E0DC82C697D348B8F7AC4AF"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("1A3452C0BE068AD28151EDB2262F6ED194539C999991BDCED6F8670C1358D8C9"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
+			vWD_jSonAmontAC.setValeur(BinaryTransform.transformWithArgument(273, vWD_sMessage, vWD_Key));
 			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
 			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
@@ -628,7 +628,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			// Signature HMAC du jeton, en hexadécimal majuscule
 			vWD_Key.setValeur(WDContexte.compact("9E71049BE1F3037B15D16AEF2302140A04EF1A1889E2F9585878EFB2BA1379B260A1D0A1CDB3CD9BABFC42BF59FF4A909CDB5D13B4EC4481BBF3A683E5C294DA"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("EA8955071DB28B6EF2F8430AB87492A3DBB3F1BC4A298875A6EB4062A536AB89"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
+			vWD_jSonAmontAC.setValeur(BinaryTransform.transformWithArgument(273, vWD_sMessage, vWD_Key));
 			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
 			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
@@ -731,7 +731,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			// Signature HMAC du jeton, en hexadécimal majuscule
 			vWD_Key.setValeur(WDContexte.compact("D526B0C18291286D63D92B3CB3B85E0858E405B66ED37E577672FF4CA5B96B057AD147EFC8B8C57C766DB570D1F0F17CCF3C35882B7B351ECCCC1AE38AB6C6BB"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("68F1DC9A851E7B4DBF419A9C0063E1C72F2751A63E642B18043DCEC6C5C9743A"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
+			vWD_jSonAmontAC.setValeur(BinaryTransform.transformWithArgument(273, vWD_sMessage, vWD_Key));
 			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
 			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
@@ -834,7 +834,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			// Signature HMAC du jeton, en hexadécimal majuscule
 			vWD_Key.setValeur(WDContexte.compact("CE9D5CCA7B00B16A63FEF098237C076181357FFD5B8E522BB7BF4DB3A06A924CEE92C5BA8395850ECF1F76F8867D24FF5E57D2EDA52F7661CBF3B775B8282771"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("85446F3DF4A29EC895F05201220930FA0F7942B9F2AD9F113595B6844ACD1EA7"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
+			vWD_jSonAmontAC.setValeur(BinaryTransform.transformWithArgument(273, vWD_sMessage, vWD_Key));
 			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
 			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
@@ -937,7 +937,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			// Signature HMAC du jeton, en hexadécimal majuscule
 			vWD_Key.setValeur(WDContexte.compact("D30AF0AA3AF13D30F31ED065CBD0AEF6B7A1403C961340B254D8E200CFD811D2260517A4119B5776278007B3E3C4D812A24E3B09A7D5C766BFD5075D1201227F"));
 			vWD_sMessage.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("FF4521AA55CBAEDEEDE8DA0424065740FF6A0B4738422CF14B1319A7565B390E"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-			vWD_jSonAmontAC.setValeur(BinaryTransform.hash(273, vWD_sMessage, vWD_Key));
+			vWD_jSonAmontAC.setValeur(BinaryTransform.transformWithArgument(273, vWD_sMessage, vWD_Key));
 			vWD_Hmac.setValeur(StringFunctions.toUpperText(p.a(vWD_jSonAmontAC, 0)));
 
 			WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());

@@ -196,7 +196,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 			varP2 = WDParametre.traiterParametre(varP2,  2, false, 16);
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) 
 			{
-				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (new WDBooleen(false));
 			}
 			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("fournisseur"));
@@ -219,11 +219,11 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 			}
 			if (HyperFileBridge.applyGlobal().getBoolean()) 
 			{
-				ErrorDispatcher.show(1, WDContexte.compact("2137863502290D4599C348C8FC1F83F091203094FB0F9D44F280A5F001BA61A8C890BBD068AB53FEC6CC28069C5D0556"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("2137863502290D4599C348C8FC1F83F091203094FB0F9D44F280A5F001BA61A8C890BBD068AB53FEC6CC28069C5D0556"));
 			}
 			else
 			{
-				ErrorDispatcher.show(2, WDContexte.compact("0848AE82BB49C6BB55F84EF2E8A0C6781EE2813F228BC483FD17A8CBB5F5C5A66CEA81CF48C303C616FD8F380B1FC9D15C8FD97341625C96FFD6F9E083FF0A76"));
+				ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("0848AE82BB49C6BB55F84EF2E8A0C6781EE2813F228BC483FD17A8CBB5F5C5A66CEA81CF48C303C616FD8F380B1FC9D15C8FD97341625C96FFD6F9E083FF0A76"));
 			}
 			return (new WDBooleen(false));
 		}
@@ -243,7 +243,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 			WDInstance iWD_mRetour = new WDInstance(new GWDCMFournisseur());
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) 
 			{
-				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (iWD_mRetour);
 			}
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("fournisseur"), HyperFileBridge.openConnection("idfournisseur"), varP1,  524288L);
@@ -252,7 +252,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				HyperFileBridge.bindFileAndRefresh(iWD_mRetour, WDHF_Manager.b("fournisseur"));
 				return (iWD_mRetour);
 			}
-			ErrorDispatcher.show(1, WDContexte.compact("C7CE7132616861961404321D57DA0DD8046E939F8145CBFF832CF20DDC1EA48948A65AAD490692F14DF45D6F9C70196E"));
+			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("C7CE7132616861961404321D57DA0DD8046E939F8145CBFF832CF20DDC1EA48948A65AAD490692F14DF45D6F9C70196E"));
 			return (new WDBooleen(false));
 		}
 		finally 
@@ -290,7 +290,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 			WDInstance iWD_mRetourFournisseur = new WDInstance(new GWDCMFournisseur());
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) 
 			{
-				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (iWD_mRetourFournisseurs);
 			}
 			HyperFileBridge.findDataFile("req_fournisseurs").getRubriqueSansCasseNiAccent("paramsociete").setValeur(varP1);
@@ -318,7 +318,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 			}
 			else
 			{
-				ErrorDispatcher.show(1, WDContexte.compact("9D2961629D60162AC2A2C4EF189974717A4DB2F41C55E56AF1631391FF3869446392CD2C9019E7CC5208AF9A6240285D9742FB92D5F80CEB3AE49F953F278999"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("9D2961629D60162AC2A2C4EF189974717A4DB2F41C55E56AF1631391FF3869446392CD2C9019E7CC5208AF9A6240285D9742FB92D5F80CEB3AE49F953F278999"));
 			}
 			return (iWD_mRetourFournisseurs);
 		}
@@ -352,15 +352,15 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				}
 				if (HyperFileBridge.applyGlobal().getBoolean()) 
 				{
-					ErrorDispatcher.show(1, WDContexte.compact("99287EF5368FAE2525E234DE199D6BB359A9257EC042E1A36458E21BE7876EA09179FD57C57C2760EBAE999F05BE9536"));
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("99287EF5368FAE2525E234DE199D6BB359A9257EC042E1A36458E21BE7876EA09179FD57C57C2760EBAE999F05BE9536"));
 				}
 				else
 				{
-					ErrorDispatcher.show(2, WDContexte.compact("1EDF5D8457B95B3887767E7782A57A9900D282E2C775AAD4B46BCB52C5D5ADC751E70407FAC5A62E01BD867735EE468EA390492C090B8C84C690ACE8F456CF927DE3387430AAC10BAD2FA525F0D3760E"));
+					ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("1EDF5D8457B95B3887767E7782A57A9900D282E2C775AAD4B46BCB52C5D5ADC751E70407FAC5A62E01BD867735EE468EA390492C090B8C84C690ACE8F456CF927DE3387430AAC10BAD2FA525F0D3760E"));
 				}
 				return (new WDBooleen(false));
 			}
-			ErrorDispatcher.show(1, WDContexte.compact("93231E36C3868009F90A4B4356CFE2862D6E4DC3987638176E8044BE2AF8A77F65BAF143D8BAAA2E85B068391F579989"));
+			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("93231E36C3868009F90A4B4356CFE2862D6E4DC3987638176E8044BE2AF8A77F65BAF143D8BAAA2E85B068391F579989"));
 			return (new WDBooleen(false));
 		}
 		finally 
@@ -378,7 +378,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 			varP1 = WDParametre.traiterParametre(varP1,  1, false, 16);
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) 
 			{
-				ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return (new WDBooleen(false));
 			}
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("fournisseur"),
@@ -398,15 +398,15 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				}
 				if (HyperFileBridge.applyAll().getBoolean()) 
 				{
-					ErrorDispatcher.show(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
+					ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
 				}
 				else
 				{
-					ErrorDispatcher.show(2, HyperFileBridge.refreshConfig(1070).getString());
+					ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				}
 				return (new WDBooleen(false));
 			}
-			ErrorDispatcher.show(1, WDContexte.compact("02CBF45F307944984FAE7783CB29E0FE705565C74091AC273947B9A6A29A6CEA0E592C977D5293CD41C19626276CA509"));
+			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("02CBF45F307944984FAE7783CB29E0FE705565C74091AC273947B9A6A29A6CEA0E592C977D5293CD41C19626276CA509"));
 			return (new WDBooleen(false));
 		}
 		finally 

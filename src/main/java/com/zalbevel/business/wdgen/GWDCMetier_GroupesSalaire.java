@@ -295,7 +295,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			// Controle des droits d'écriture des données sur l'application
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)){
 				// Sinon message d'erreur
-				ErrorDispatcher.dispatch(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);
 			}else {
 				HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("groupesalaire"));
@@ -310,9 +310,9 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				if (!HyperFileBridge.applyToObject(WDHF_Manager.b("groupesalaire")).getBoolean()){
 					if (HyperFileBridge.applyGlobal().getBoolean()){
 						// Message d'erreur
-						ErrorDispatcher.dispatch(1,WDContexte.compact("C532A169067DD258453D76BD80F378CF4F78AB5C6158492660E0995F607DE84FE9C9F2A0692D9407CCD366F6F9B81264"));
+						ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("C532A169067DD258453D76BD80F378CF4F78AB5C6158492660E0995F607DE84FE9C9F2A0692D9407CCD366F6F9B81264"));
 					}else {
-						ErrorDispatcher.dispatch(2,WDContexte.compact("4D63BF3753E545C5001B83AE8B28FA235AC4E662B9DB759E67A1D96082336E81271FA4DF46F8003BA6807F49A408C7BE500058C16D442A36EFDDB0B3F259D351"));
+						ErrorDispatcher.queueErrorEvent(2,WDContexte.compact("4D63BF3753E545C5001B83AE8B28FA235AC4E662B9DB759E67A1D96082336E81271FA4DF46F8003BA6807F49A408C7BE500058C16D442A36EFDDB0B3F259D351"));
 					}
 					return new WDBooleen(false);
 				}
@@ -336,14 +336,14 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			// Controle des droits d'écriture des données sur l'application
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)){
 				// Sinon message d'erreur
-				ErrorDispatcher.dispatch(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 			}else {
 				// Sur la table recherche
 				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("groupesalaire"),HyperFileBridge.openConnection("idgroupesalaire"),m_Param_A_lire,524288L);
 				// On teste si on trouve l'information
 				if (!HyperFileBridge.closeRecord(WDHF_Manager.b("groupesalaire")).getBoolean()){
 					// Message d'erreur
-					ErrorDispatcher.dispatch(1, WDContexte.compact("83ABB675DE0DE352763DDD91C0726B855E1B96261D2F5B48132F3512C3620FD0C5ABE593E2A3A26166EB4C43A4224144"));
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("83ABB675DE0DE352763DDD91C0726B855E1B96261D2F5B48132F3512C3620FD0C5ABE593E2A3A26166EB4C43A4224144"));
 					return new WDBooleen(false);
 				}else {
 					// Le retour de la fonction est un instance d'objet qui sert à remonter l'ensemble des colonnes d'un fichier
@@ -389,7 +389,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			// Controle des droits d'écriture des données sur l'application
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)){
 				// Sinon message d'erreur
-				ErrorDispatcher.dispatch(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 			}else {
 				// Mes paramètres de la requete
 				HyperFileBridge.findDataFile("req_groupesalaire").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
@@ -415,7 +415,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 					HyperFileBridge.applySecondary(WDHF_Manager.a("req_groupesalaire"));
 				}else {
 					// Message d'erreur
-					ErrorDispatcher.dispatch(1, WDContexte.compact("ACF51B8E0905D6AF59E739D363F338A53455F055A4BF87F07D6A9258881C3EB9BFB63D9743ED9DEECFE8271FDA65628432B7CDFB5D1DE0C0AA2E115194F0AAC0"));
+					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("ACF51B8E0905D6AF59E739D363F338A53455F055A4BF87F07D6A9258881C3EB9BFB63D9743ED9DEECFE8271FDA65628432B7CDFB5D1DE0C0AA2E115194F0AAC0"));
 				}
 			}
 			return mWD_Retour_Liste_All;
@@ -434,7 +434,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			// Détecte si l'information a été trouvé avec sa clée primaire dans le fichier
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("groupesalaire")).getBoolean()){
 				// Message d'erreur
-				ErrorDispatcher.dispatch(1, WDContexte.compact("F80A02CEACB0928AE08D8B02303CC2FDEEB5B6544A7AABD3C1279D2A5A43C2D3E2199473A7B0392FA4C1AB7EB256BFA5"));
+				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("F80A02CEACB0928AE08D8B02303CC2FDEEB5B6544A7AABD3C1279D2A5A43C2D3E2199473A7B0392FA4C1AB7EB256BFA5"));
 				return new WDBooleen(false);
 			}else {
 				// Information d'audit de l'utilisateur
@@ -446,9 +446,9 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				if (!HyperFileBridge.processFullRange(WDHF_Manager.b("groupesalaire")).getBoolean()){
 					if (HyperFileBridge.applyGlobal().getBoolean()){
 						// Message d'erreur
-						ErrorDispatcher.dispatch(1, WDContexte.compact("E9688C06CC68670FA0225275D0ACEAD0AE86F9E84E9CECABB931CCE21210C887FF892C67180B9DF4861C509C9D1FDED3"));
+						ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("E9688C06CC68670FA0225275D0ACEAD0AE86F9E84E9CECABB931CCE21210C887FF892C67180B9DF4861C509C9D1FDED3"));
 					}else {
-						ErrorDispatcher.dispatch(2, WDContexte.compact("4FAD38CCF2306F3D564162D9AF86422E188C9F609F0C289FAFD9309F763684F2A784DDEC6C62197F8A0F1665A3E9A31BA8EBD06D1EB02E2D9C4A7F37B9291462C314A6A6C9B2A2315AA34B704753BA4E"));
+						ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("4FAD38CCF2306F3D564162D9AF86422E188C9F609F0C289FAFD9309F763684F2A784DDEC6C62197F8A0F1665A3E9A31BA8EBD06D1EB02E2D9C4A7F37B9291462C314A6A6C9B2A2315AA34B704753BA4E"));
 					}
 					return new WDBooleen(false);
 				}
@@ -472,7 +472,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			// Controle des droits d'écriture des données sur l'application
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)){
 				// Sinon message d'erreur
-				ErrorDispatcher.dispatch(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
+				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);
 			}else {
 				// On parcours la table recherche pour trouvé l'information
@@ -480,7 +480,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				// On teste si on trouve l'information
 				if (!HyperFileBridge.closeRecord(WDHF_Manager.b("groupesalaire")).getBoolean()){
 					// Message d'erreur
-					ErrorDispatcher.dispatch(1,WDContexte.compact("85E3EC367189769DF4E08A813F97934ADE2F2AA11468BBA145317D6B24655F816B9B1FB68EAB7D01661F0554F734D4BF"));
+					ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("85E3EC367189769DF4E08A813F97934ADE2F2AA11468BBA145317D6B24655F816B9B1FB68EAB7D01661F0554F734D4BF"));
 					return new WDBooleen(false);
 				}
 				else {
@@ -488,9 +488,9 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 					if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("groupesalaire")).getBoolean()){
 						if (HyperFileBridge.applyAll().getBoolean()){
 							// Message d'erreur
-							ErrorDispatcher.dispatch(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
+							ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est li\u00e9e \u00e0 d'autres informations");
 						}else {
-							ErrorDispatcher.dispatch(2, HyperFileBridge.refreshConfig(1070).getString());
+							ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 						}
 						return new WDBooleen(false);
 					}

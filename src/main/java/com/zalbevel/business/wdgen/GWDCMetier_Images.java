@@ -103,7 +103,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 	}
 	public static void fWD_downOnLine(fr.pcsoft.wdjava.core.WDObjet p_oImagesJSON)
 	{
-		StringDecoder.beginStaticMethod("DownOnLine", "Metier_Images", 0, null);
+		StringDecoder.initStaticExec("DownOnLine", "Metier_Images", 0, null);
 		try
 		{
 			fr.pcsoft.wdjava.core.WDVarNonAllouee dVarImagesZB__CMIMAGESZB = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;

@@ -53,7 +53,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             WDObjet vWD_autorisation = GWDCPCOL_Securite.fWD_pouvoir();
 
             if (vWD_autorisation.opEgal(false)) {
-                ErrorDispatcher.show(1, "Désolé vous n\'avez pas le droit de d\'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+                ErrorDispatcher.queueErrorEvent(1, "Désolé vous n\'avez pas le droit de d\'effectuer cette opération, rapportez-vous auprès de votre administrateur");
                 return new WDBooleen(false);
             }
 
@@ -76,9 +76,9 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             HyperFileBridge.bindFileOnly(vWD_parametre_leModele, WDHF_Manager.b("smsmodeles"));
             if (!HyperFileBridge.applyToObject(WDHF_Manager.b("smsmodeles")).getBoolean()) {
                 if (HyperFileBridge.applyGlobal().getBoolean()) {
-                    ErrorDispatcher.show(1, WDContexte.compact("BFAA3CCA1B9649A7F514D4DAAA127E3423B39F2AAFD68FE7373780367BD4DD76104E7B7167D8A8A46E804E5B387694A1"));
+                    ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("BFAA3CCA1B9649A7F514D4DAAA127E3423B39F2AAFD68FE7373780367BD4DD76104E7B7167D8A8A46E804E5B387694A1"));
                 } else {
-                    ErrorDispatcher.show(2, WDContexte.compact("E1036450893939789200074BEC6AB6EC7E2F505E64417750DAC316330FC10B2B33DFF67462DE11062F22E38E8FF363538BE55A818E2FCE2016CFA3EA8282DC0D"));
+                    ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("E1036450893939789200074BEC6AB6EC7E2F505E64417750DAC316330FC10B2B33DFF67462DE11062F22E38E8FF363538BE55A818E2FCE2016CFA3EA8282DC0D"));
                 }
                 return new WDBooleen(false);
             }
@@ -98,7 +98,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             WDObjet vWD_leModele = new WDInstance(new GWDCMSMSModeles());
             WDObjet vWD_autorisation = GWDCPCOL_Securite.fWD_pouvoir();
             if (vWD_autorisation.opEgal(false)) {
-                ErrorDispatcher.show(1, "Désolé vous n\'avez pas le droit de d\'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+                ErrorDispatcher.queueErrorEvent(1, "Désolé vous n\'avez pas le droit de d\'effectuer cette opération, rapportez-vous auprès de votre administrateur");
                 return vWD_leModele;
             }
 
@@ -111,7 +111,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                     );
             WDObjet vWD_resultat = HyperFileBridge.closeRecord(WDHF_Manager.b("smsmodeles"));
             if (!vWD_resultat.getBoolean()) {
-                ErrorDispatcher.show(1, WDContexte.compact("2AFC7920FBC44BBAA677B996A27D7EC004F0FB6569268FBC3F5FD9E30E9DEAE645D0CAB7D3F0F52D9A4FA823AEDFEE08"));
+                ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("2AFC7920FBC44BBAA677B996A27D7EC004F0FB6569268FBC3F5FD9E30E9DEAE645D0CAB7D3F0F52D9A4FA823AEDFEE08"));
                 return new WDBooleen(false);
             }
 
@@ -151,7 +151,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             WDObjet vWD_autorisation = GWDCPCOL_Securite.fWD_pouvoir();
 
             if (vWD_autorisation.opEgal(false)) {
-                ErrorDispatcher.show(1, "Désolé vous n\'avez pas le droit de d\'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+                ErrorDispatcher.queueErrorEvent(1, "Désolé vous n\'avez pas le droit de d\'effectuer cette opération, rapportez-vous auprès de votre administrateur");
                 return vWD_Liste_All;
             }
 
@@ -171,7 +171,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 }
                 HyperFileBridge.applySecondary(WDHF_Manager.a("req_modelessms"));
             } else {
-                ErrorDispatcher.show(1, WDContexte.compact("B7F2D20A164DAB6A6008DCE1810ADB3065AD3A0CBE2DF60B057D4493D05EF1FE8047600FCD557DC6B13524DF5F08E5CB586EA3F7BAC2A8D8992D22672B880C23"));
+                ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("B7F2D20A164DAB6A6008DCE1810ADB3065AD3A0CBE2DF60B057D4493D05EF1FE8047600FCD557DC6B13524DF5F08E5CB586EA3F7BAC2A8D8992D22672B880C23"));
             }
 
             return vWD_Liste_All;
@@ -194,7 +194,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                      );
             WDObjet vWD_resultat = HyperFileBridge.closeRecord(WDHF_Manager.b("smsmodeles"));
             if (!vWD_resultat.getBoolean()) {
-                ErrorDispatcher.show(1, WDContexte.compact("210D9B416ED0349295B22AAF5F358237805459FD6141FE0EBDAE49D4936D68BCB6291E89CC0502F9C819E586EB48C34A"));
+                ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("210D9B416ED0349295B22AAF5F358237805459FD6141FE0EBDAE49D4936D68BCB6291E89CC0502F9C819E586EB48C34A"));
                 return new WDBooleen(false);
             }
 
@@ -206,9 +206,9 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
 
             if (!HyperFileBridge.processFullRange(WDHF_Manager.b("smsmodeles")).getBoolean()) {
                 if (HyperFileBridge.applyGlobal().getBoolean()) {
-                    ErrorDispatcher.show(1, WDContexte.compact("55BC518A160DBB0A306160BED68C93FA2E46CD32ADC5BE65BD5334A80C4FCBF659BC7A87B2A953B4BF89D9A45576E491"));
+                    ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("55BC518A160DBB0A306160BED68C93FA2E46CD32ADC5BE65BD5334A80C4FCBF659BC7A87B2A953B4BF89D9A45576E491"));
                 } else {
-                    ErrorDispatcher.show(2, WDContexte.compact("B46435F973F05B437D4B1AA92996445D425929A33AADA4AEDB32E047051DA5E64C379A438F4AC5194B8E74B2E128AFCB4862049B2D94B925D9ABD5B16D4C07D27A6F77BA3E70C71D2FFB70FCA0D38997"));
+                    ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("B46435F973F05B437D4B1AA92996445D425929A33AADA4AEDB32E047051DA5E64C379A438F4AC5194B8E74B2E128AFCB4862049B2D94B925D9ABD5B16D4C07D27A6F77BA3E70C71D2FFB70FCA0D38997"));
                 }
                 return new WDBooleen(false);
             }
@@ -228,7 +228,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             WDObjet vWD_autorisation = GWDCPCOL_Securite.fWD_pouvoir();
 
             if (vWD_autorisation.opEgal(false)) {
-                ErrorDispatcher.show(1, "Désolé vous n\'avez pas le droit de d\'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+                ErrorDispatcher.queueErrorEvent(1, "Désolé vous n\'avez pas le droit de d\'effectuer cette opération, rapportez-vous auprès de votre administrateur");
                 return new WDBooleen(false);
             }
 
@@ -240,7 +240,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                     );
             WDObjet vWD_resultat = HyperFileBridge.closeRecord(WDHF_Manager.b("smsmodeles"));
             if (!vWD_resultat.getBoolean()) {
-                ErrorDispatcher.show(1, WDContexte.compact("92FD80B8919280679FBAFEC82CD3952E141F2E0FCC8207A4C9818B9452E0F656DD6E36C6910589645192CCB1FD0125CC"));
+                ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("92FD80B8919280679FBAFEC82CD3952E141F2E0FCC8207A4C9818B9452E0F656DD6E36C6910589645192CCB1FD0125CC"));
                 return new WDBooleen(false);
             }
 
@@ -248,9 +248,9 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             if (!vWD_resultat.getBoolean()) {
                 vWD_resultat = HyperFileBridge.applyAll();
                 if (vWD_resultat.getBoolean()) {
-                    ErrorDispatcher.show(2, "Impossible de supprimer cette information, elle est liée à d\'autres informations");
+                    ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d\'autres informations");
                 } else {
-                    ErrorDispatcher.show(2, HyperFileBridge.refreshConfig(1070).getString());
+                    ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                 }
                 return new WDBooleen(false);
             } else {
@@ -449,7 +449,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
     }
 
     public static void fWD_downOnLine(WDObjet vWD_Objet) {
-        StringDecoder.initExecMethod("DownOnLine", "Metier_ModelesSMS", 0, null);
+        StringDecoder.initStaticExec("DownOnLine", "Metier_ModelesSMS", 0, null);
         try {
             WDObjet vWD_DonneesModeles = WDParametre.traiterParametre(vWD_Objet, 1, false, 19);
             WDProcedureInterne vWD_Recupere = new WDProcedureInterne() {

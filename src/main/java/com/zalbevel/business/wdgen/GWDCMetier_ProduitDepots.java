@@ -88,7 +88,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 			{
 				fwdvar_fwdlocal_Requete.setProp(EWDPropriete.PROP_CONTENU,fwdvar_fwdlocal_bufEnvoi);
 				fwdvar_fwdlocal_Reponse.a(HttpRequestHelper.sendHttpRequest(fwdvar_fwdlocal_Requete),1);
-				fwdvar_fwdlocal_sReponse.setValeur(StringFunctions.toText(fwdvar_fwdlocal_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+				fwdvar_fwdlocal_sReponse.setValeur(StringFunctions.formatText(fwdvar_fwdlocal_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			else {
 				WDInstance fwdvar_fwdlocal_RequeteSynchro = new WDInstance(new WDHTTPRequete());
@@ -103,11 +103,11 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				}
 				WDInstance fwdvar_fwdlocal_ReponseSynchro = new WDInstance(new WDHTTPReponse());
 				fwdvar_fwdlocal_ReponseSynchro.a(HttpRequestHelper.sendHttpRequest(fwdvar_fwdlocal_RequeteSynchro),1);
-				fwdvar_fwdlocal_sReponse.setValeur(StringFunctions.toText(fwdvar_fwdlocal_ReponseSynchro.getProp(EWDPropriete.PROP_CONTENU)));
+				fwdvar_fwdlocal_sReponse.setValeur(StringFunctions.formatText(fwdvar_fwdlocal_ReponseSynchro.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			// La réponse contient le code et le message séparés par une tabulation
-			fwdvar_fwdlocal_sCode.setValeur(StringFunctions.extractString(fwdvar_fwdlocal_sReponse,1,new WDChaineU("\t")));
-			fwdvar_fwdlocal_sMessage.setValeur(StringFunctions.extractString(fwdvar_fwdlocal_sReponse,2,new WDChaineU("\t")));
+			fwdvar_fwdlocal_sCode.setValeur(app.data.f.a(fwdvar_fwdlocal_sReponse,1,new WDChaineU("\t")));
+			fwdvar_fwdlocal_sMessage.setValeur(app.data.f.a(fwdvar_fwdlocal_sReponse,2,new WDChaineU("\t")));
 			fwdvar_fwdlocal_bufMessage.setValeur(fwdvar_fwdlocal_sMessage);
 			if (WDObjet.ErreurDetectee.getBoolean())
 			{

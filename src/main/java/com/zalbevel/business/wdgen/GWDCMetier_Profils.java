@@ -117,7 +117,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
    public static void fWD_downOnLine(WDObjet vWD_pclProfil) {
       IWDParcours eParcours = null;
-      StringDecoder.initExecMethodeStatique("DownOnLine", "Metier_Profils", 0, null);
+      StringDecoder.initStaticExec("DownOnLine", "Metier_Profils", 0, null);
 
       try {
          WDVarNonAllouee eRefProfil = WDVarNonAllouee.ref;
@@ -486,7 +486,7 @@ public class GWDCMetier_Profils extends WDClasse {
          if(vWD_vlByValue.opEgal(WDContexte.compact("2FC701909E44EBB8D8CE3C9C91FE28A70EB6910DE2C97BE7FA8510E6C96EBA89DD7D16869070B30EEDECEC88D1070655"))) {
             WDChaine eCle1 = new WDChaineU();
             eCle1.setValeur(DateFunctions.getNow());
-            eCle1.setValeur(StringConverter.format(eCle1, WDContexte.compact("36A6181901A73AA711E0832F77D0D85995514B924603ECABFAE25AC7CC303E74")));
+            eCle1.setValeur(StringConverter.convertToText(eCle1, WDContexte.compact("36A6181901A73AA711E0832F77D0D85995514B924603ECABFAE25AC7CC303E74")));
             ConfigStore.setValue(WDContexte.compact("59B56B4B8C9D9F83CAC0A3608F8639D8D2AD37F5C8DB7E6E97C0FA6ADFAC802A"), eCle1.getString());
             GWDCPCOL_Caisse.fWD_dicteLaCadense(new WDEntier4(1));
          }
@@ -929,7 +929,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5D283765F2F407474DCFE635A49290047D1DC705376A8AADF6C32FC7BB66F0ACCAB3C07BC07325E6D702517DDF77E952"));
          mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("43F40F940E3A78AD010237C57EC57FE8BA069D0B5AC8077DF93F2953099E2E06")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
-         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.tokenize(new WDChaineU("Inscription.php?endpoint=Connexion1&mail=%1&code=%2"), new String[]{vWD_vlByValue.getString(), dp.getString()}).getString())));
+         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Inscription.php?endpoint=Connexion1&mail=%1&code=%2"), new String[]{vWD_vlByValue.getString(), dp.getString()}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
@@ -1144,7 +1144,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("10971436A85A1C7537FADD1E32CA544956D82CCB4E829EE6D2B2B0006158DD721164274AF5655508EAE80FE24A851A2D"));
          mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A6B01E60C17FB3D694245D03DF3AB79B65A36C3289E42A3DC6E82B7EF22F9036")).setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("54AF107F4108556341D0E6652489343F2FAB171FB5233A78434BEEA1921662EF")))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.tokenize(new WDChaineU("Reset.php?email=%1"), new String[]{vWD_pclProfil.getString()}).getString())));
+         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Reset.php?email=%1"), new String[]{vWD_pclProfil.getString()}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
@@ -1200,7 +1200,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("FB52ACC68705DFC8076AB06A309DD83A698F217B65EB16B0A53E198AA75A3F8C6E24ABBA8342B9485BD6F3CB30BBA7C8"));
          mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("3111D8953928103174AE978EE368D7E65D2186679453156EADDDCE12DB123B4B")).setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("965C9EB0C7675C551FDB7F453A8E12753D16B8F36B22C1E8FC9B433A2F0A0871")))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.tokenize(new WDChaineU("ResetCode.php?email=%1&code=%2"), new String[]{vWD_vlByValue.getString(), vWD_pclProfil.getString()}).getString())));
+         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("ResetCode.php?email=%1&code=%2"), new String[]{vWD_vlByValue.getString(), vWD_pclProfil.getString()}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
@@ -1308,7 +1308,7 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          eCouf.setValeur(DateFunctions.getNow());
-         eCouf.setValeur(StringConverter.formatWithMode(eCouf, WDContexte.compact("98972B1A30261573165A906491A2FD90E39C9BBC9545B36D37FB073BBF9D7A37"), 2));
+         eCouf.setValeur(StringConverter.convertToTextWithEncoding(eCouf, WDContexte.compact("98972B1A30261573165A906491A2FD90E39C9BBC9545B36D37FB073BBF9D7A37"), 2));
          eClef.setValeur(eCouf);
          vWD_vlByValue.setValeur(GWDCPCOL_Securite.fWD_cryptePassword(vWD_vlByValue, eClef));
          HyperFileBridge.findDataFile("req_deleteadherent").getRubriqueSansCasseNiAccent("paramidprofils").setValeur(vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils);

@@ -47,7 +47,7 @@ public class GWDCMetier_Series extends WDClasse
 			HyperFileBridge.bindFileOnly(Metier_SeriesCreate_param1, WDHF_Manager.b("numseries"));
 			if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("numseries"), new WDEntier4(256)).getBoolean())
 			{
-				ErrorDispatcher.show(2, HyperFileBridge.refreshConfig(1070).getString());
+				ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				return new WDBooleen(false);
 			}
 			return new WDBooleen(true);

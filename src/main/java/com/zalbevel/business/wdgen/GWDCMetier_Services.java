@@ -80,7 +80,7 @@ public class GWDCMetier_Services extends WDClasse
       {
         mWD_m_Requete.setProp(EWDPropriete.PROP_CONTENU,mWD_m_sContenu);
         mWD_m_Reponse.a(HttpRequestHelper.sendHttpRequest(mWD_m_Requete),1);
-        mWD_m_sResultat=StringFunctions.toText(mWD_m_Reponse.getProp(EWDPropriete.PROP_CONTENU));
+        mWD_m_sResultat=StringFunctions.formatText(mWD_m_Reponse.getProp(EWDPropriete.PROP_CONTENU));
       }
       else
       {
@@ -97,12 +97,12 @@ public class GWDCMetier_Services extends WDClasse
         }
         WDInstance mWD_m_ReponseSynchro=new WDInstance(new WDHTTPReponse());
         mWD_m_ReponseSynchro.a(HttpRequestHelper.sendHttpRequest(mWD_m_RequeteSynchro),1);
-        mWD_m_sResultat=StringFunctions.toText(mWD_m_ReponseSynchro.getProp(EWDPropriete.PROP_CONTENU));
+        mWD_m_sResultat=StringFunctions.formatText(mWD_m_ReponseSynchro.getProp(EWDPropriete.PROP_CONTENU));
       }
       // The reply holds a status and a message separated by a tab
       mWD_m_sReponse.setValeur(mWD_m_sResultat);
-      mWD_m_sStatut.setValeur(StringFunctions.extractPart(mWD_m_sReponse,1,new WDChaineU("\t")));
-      mWD_m_sMessage.setValeur(StringFunctions.extractPart(mWD_m_sReponse,2,new WDChaineU("\t")));
+      mWD_m_sStatut.setValeur(app.data.f.a(mWD_m_sReponse,1,new WDChaineU("\t")));
+      mWD_m_sMessage.setValeur(app.data.f.a(mWD_m_sReponse,2,new WDChaineU("\t")));
       mWD_m_bufMessage.setValeur(mWD_m_sMessage);
       if (WDObjet.ErreurDetectee.getBoolean())
       {

@@ -52,7 +52,7 @@ public class GWDCMetier_Tables extends WDClasse {
       try {
          p_ = WDParametre.traiterParametreClasse(p_, 1, false, GWDCMTABLES.class, 37);
          if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-            ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+            ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
             return new WDBooleen(false);
          }
 
@@ -60,16 +60,16 @@ public class GWDCMetier_Tables extends WDClasse {
          p_.checkType(GWDCMTABLES.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
          p_.checkType(GWDCMTABLES.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
          p_.checkType(GWDCMTABLES.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-         p_.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.mWD_Maintenant());
-         p_.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.mWD_Maintenant());
+         p_.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
+         p_.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
          p_.checkType(GWDCMTABLES.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
          p_.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
          HyperFileBridge.bindFileOnly(p_, WDHF_Manager.b("tables"));
          if (!HyperFileBridge.applyToObject(WDHF_Manager.b("tables")).getBoolean()) {
             if (HyperFileBridge.applyGlobal().getBoolean()) {
-               ErrorDispatcher.show(1, WDContexte.compact("D916A68AE779150F0C72D3164C8716FBDF320A6DF2C4308BF7EE0055650378DDD45C4711FC236D639175097CD72380E9"));
+               ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("D916A68AE779150F0C72D3164C8716FBDF320A6DF2C4308BF7EE0055650378DDD45C4711FC236D639175097CD72380E9"));
             } else {
-               ErrorDispatcher.show(2, WDContexte.compact("856EC05B50862139F0E44A1348995F43343F449A4DBDA9845BBD6568F79E5FEA9B89A2EB3D05A515F57346FB81B540C42FEC8DDC1D5094F72C0D505E05BBE893"));
+               ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("856EC05B50862139F0E44A1348995F43343F449A4DBDA9845BBD6568F79E5FEA9B89A2EB3D05A515F57346FB81B540C42FEC8DDC1D5094F72C0D505E05BBE893"));
             }
             return new WDBooleen(false);
          }
@@ -110,7 +110,7 @@ public class GWDCMetier_Tables extends WDClasse {
          });
          WDInstance e_$TABLES = new WDInstance(new GWDCMTABLES());
          if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-            ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+            ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
             return liste1$;
          }
 
@@ -118,7 +118,7 @@ public class GWDCMetier_Tables extends WDClasse {
          WDHF_Manager.b("req_tables").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
          WDHF_Manager.b("req_tables").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(p_);
          if (!HyperFileBridge.applyPair(WDHF_Manager.a("req_tables"), new WDEntier4(0)).getBoolean()) {
-            ErrorDispatcher.show(1, WDContexte.compact("9247093BDE1AFE175AF6227D6F93B2CEFEF8C6222B0D1A000CF0E9C9D0EA4EFBCA4B44636ABB8E59038C654EEA6F8D05C94091E0E9F18416FFDAA7B4EFD7B2A5"));
+            ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("9247093BDE1AFE175AF6227D6F93B2CEFEF8C6222B0D1A000CF0E9C9D0EA4EFBCA4B44636ABB8E59038C654EEA6F8D05C94091E0E9F18416FFDAA7B4EFD7B2A5"));
             return liste1$;
          }
 
@@ -154,13 +154,13 @@ public class GWDCMetier_Tables extends WDClasse {
          p_ = WDParametre.traiterParametre(p_, 1, false, 16);
          n_Tables = new WDInstance(new GWDCMTABLES());
          if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-            ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+            ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
             return n_Tables;
          }
 
          HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("tables"), HyperFileBridge.openConnection("idtables"), p_, 524288L);
          if (!HyperFileBridge.closeRecord(WDHF_Manager.b("tables")).getBoolean()) {
-            ErrorDispatcher.show(1, WDContexte.compact("DC7A2361A3E91505ADEDEF35415B67F1349D8D4D393DDACA634668E96D9D956A0DEAA2EFA69ADE43AA4B52FDC8F486C2"));
+            ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("DC7A2361A3E91505ADEDEF35415B67F1349D8D4D393DDACA634668E96D9D956A0DEAA2EFA69ADE43AA4B52FDC8F486C2"));
             return new WDBooleen(false);
          }
 
@@ -179,20 +179,20 @@ public class GWDCMetier_Tables extends WDClasse {
          p_ = WDParametre.traiterParametreClasse(p_, 1, false, GWDCMTABLES.class, 37);
          HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("tables"), HyperFileBridge.openConnection("idtables"), p_.checkType(GWDCMTABLES.class).mWD_m_IDTABLES, 524288L);
          if (!HyperFileBridge.closeRecord(WDHF_Manager.b("tables")).getBoolean()) {
-            ErrorDispatcher.show(1, WDContexte.compact("B60A129ADFFD38515516E53C3D622E946ADEB2844E0792AD9F8DD10ED93E9F519E45EE920F333EAB80A5CDB0B4F31278"));
+            ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("B60A129ADFFD38515516E53C3D622E946ADEB2844E0792AD9F8DD10ED93E9F519E45EE920F333EAB80A5CDB0B4F31278"));
             return new WDBooleen(false);
          }
 
          p_.checkType(GWDCMTABLES.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-         p_.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.mWD_Maintenant());
+         p_.checkType(GWDCMTABLES.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
          p_.checkType(GWDCMTABLES.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
          p_.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
          HyperFileBridge.bindFileOnly(p_, WDHF_Manager.b("tables"));
          if (!HyperFileBridge.processFullRange(WDHF_Manager.b("tables")).getBoolean()) {
             if (HyperFileBridge.applyGlobal().getBoolean()) {
-               ErrorDispatcher.show(1, WDContexte.compact("B985151C43D759344C240210F9B28E4BAC1B5D681C2E385F406CA9B589BFF4D16664158433DD8FB4F19E395B3B5D209E"));
+               ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("B985151C43D759344C240210F9B28E4BAC1B5D681C2E385F406CA9B589BFF4D16664158433DD8FB4F19E395B3B5D209E"));
             } else {
-               ErrorDispatcher.show(2, WDContexte.compact("A8DBF43A54E754901781719D655EED838B6E70B18E8D39BFA60B7384504BF2BCAE1C587484E88E5FD8A396D7C72A7AEA0E221476578B46F8F048EC352C89915F4286AF6AEEBC42A0A77AA0FB47EF3554"));
+               ErrorDispatcher.queueErrorEvent(2, WDContexte.compact("A8DBF43A54E754901781719D655EED838B6E70B18E8D39BFA60B7384504BF2BCAE1C587484E88E5FD8A396D7C72A7AEA0E221476578B46F8F048EC352C89915F4286AF6AEEBC42A0A77AA0FB47EF3554"));
             }
             return new WDBooleen(false);
          }
@@ -211,23 +211,23 @@ public class GWDCMetier_Tables extends WDClasse {
       try {
          p_ = WDParametre.traiterParametre(p_, 1, false, 16);
          if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
-            ErrorDispatcher.show(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
+            ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
             return new WDBooleen(false);
          }
 
          HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("tables"), HyperFileBridge.openConnection("idtables"), p_, 524288L);
          if (!HyperFileBridge.closeRecord(WDHF_Manager.b("tables")).getBoolean()) {
-            ErrorDispatcher.show(1, WDContexte.compact("E5B7A49F49E2B2ED95AB09B34951F27DBB91D6BE2D36B366A82B94AD75A38C95B737729E020F969B5196C073187DC23D"));
+            ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("E5B7A49F49E2B2ED95AB09B34951F27DBB91D6BE2D36B366A82B94AD75A38C95B737729E020F969B5196C073187DC23D"));
             return new WDBooleen(false);
          }
 
          if (!HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("tables")).getBoolean()) {
             if (HyperFileBridge.applyAll().getBoolean()) {
-               ErrorDispatcher.show(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
+               ErrorDispatcher.queueErrorEvent(2, "Impossible de supprimer cette information, elle est liée à d'autres informations");
                return new WDBooleen(false);
             }
 
-            ErrorDispatcher.show(2, HyperFileBridge.refreshConfig(1070).getString());
+            ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
             return new WDBooleen(false);
          }
 

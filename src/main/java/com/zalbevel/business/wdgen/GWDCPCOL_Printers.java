@@ -808,13 +808,13 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             // When the start and end dates are equal, only one date is printed. Otherwise start,
             // separator and end are joined into one line.
             if (vlDateDebut.opEgal(vlDateFin)) {
-                wdLMessage.setValeur(DateFunctions.dateToString(vlDateDebut,
+                wdLMessage.setValeur(DateFunctions.formatDate(vlDateDebut,
                         WDContexte.compact("9728A1F2398303FE131AAFF98EAE14A20BE7E93F0E2029BB9F45B42352072B7ED8761A3F818D52275829C156CD8CA14D")));
             } else {
-                wdLMessage.setValeur(((WDObjet) DateFunctions.dateToString(vlDateDebut,
+                wdLMessage.setValeur(((WDObjet) DateFunctions.formatDate(vlDateDebut,
                         WDContexte.compact("3E5D01DC98CA2E0984894A6EFDAC6E3175DDA0E49BA7FADAE2A5BD4002712062")))
                         .opPlus(WDContexte.compact("A201F95AED6831262F83DB182697F60DF465A92DC7AD79799654B2BDE64234D4"))
-                        .opPlus(DateFunctions.dateToString(vlDateFin,
+                        .opPlus(DateFunctions.formatDate(vlDateFin,
                         WDContexte.compact("145FA0B5F9B3138E17447C180BF6CE5A0A3C48A037A2D4BBB3EFAF51602DC286"))));
             }
             
@@ -845,10 +845,10 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                 // ESC E 1 turns emphasis on for the header lines. ESC E 0 after the point name
                 // turns it off.
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("E")).opPlus(StringFunctions.charFromCode(1))));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.normalize(new WDChaineU(WDContexte.compact("F28964A542E57CBA31330B564AD672E94F67656AC11406218810CA9EB5F5B8BA2866AC8B34637692A929706D2BBDAFE1")))).opPlus("\r\n")));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)app.data.f.d(new WDChaineU(WDContexte.compact("F28964A542E57CBA31330B564AD672E94F67656AC11406218810CA9EB5F5B8BA2866AC8B34637692A929706D2BBDAFE1")))).opPlus("\r\n")));
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(WDContexte.compact("150BC56832868A856CCA1DAC638ACD0F6535755F38A34782B410EFDB520E3632")));
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("E")).opPlus(StringFunctions.charFromCode(1))));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.normalize(GWDPZUA_Business.vWD_gsPoint)).opPlus("\r\n")));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)app.data.f.d(GWDPZUA_Business.vWD_gsPoint)).opPlus("\r\n")));
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("E")).opPlus(StringFunctions.charFromCode(0))));
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("!")).opPlus(StringFunctions.charFromCode(0))));
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(WDContexte.compact("6FB2CC12AB2DE2AE44F8AAFFD8E5AE6BFE621AADCEBB4BB215FF91906BD9327D39832737F06791FD33BE628FCB3E20F0")));
@@ -856,10 +856,10 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                 // Body lines are left-aligned, each a label, its value and CRLF. The amount is
                 // appended as passed, with no formatting.
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("64284C6047627E23B4ED71D3C1AA3F88867990155C23934914149BC48D97671A"))).opPlus(wdLMessage).opPlus("\r\n")));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("E98F629D33893E9F44A6C8C6962DDF4214EBDF00A287E8638DEF9B837F65F3B9"))).opPlus(StringFunctions.normalize(wdLClient)).opPlus("\r\n")));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("E98F629D33893E9F44A6C8C6962DDF4214EBDF00A287E8638DEF9B837F65F3B9"))).opPlus(app.data.f.d(wdLClient)).opPlus("\r\n")));
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("AEA0BDB066C48CB9663B0F99372D40E066D0C08BAEC3829D0059B7159B566C39"))).opPlus(vlMontant).opPlus("\r\n")));
                 WDChaine wdLAgentLabel = new WDChaineU(WDContexte.compact("13029B49917021D2E1403A36AF03966C82EBB7F170E87320CCBE6DD1F7881053"));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)wdLAgentLabel).opPlus(StringFunctions.normalize(GWDPZUA_Business.vWD_gsAgent)).opPlus("\r\n")));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)wdLAgentLabel).opPlus(app.data.f.d(GWDPZUA_Business.vWD_gsAgent)).opPlus("\r\n")));
                 
                 // The extra block prints only when vWD_gbCopyRight is true, after a blank line.
                 if (GWDPZUA_Business.vWD_gbCopyRight.opEgal(true)) {

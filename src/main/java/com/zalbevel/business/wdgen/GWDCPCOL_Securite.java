@@ -159,7 +159,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 			{
 				v.a(WDContexte.compact("3AADD2DF191E63251F93580C4C9E92AC1B481268399C98C1F20F1E3319C92F0866501824B8D1EF1CCC98B34F79EC4CB7"));
 				n.b("Désolé votre compte a été désactivé par votre administrateur");
-				ErrorDispatcher.stop();
+				ErrorDispatcher.resetProcedureState();
 			}
 			return new WDBooleen(true);
 		}
@@ -225,11 +225,11 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 						y0.a(WDContexte.compact("7EC7EFEE60A784870432E5DCD9451D5F1968BC0D3172F01EC0080A172B4CE7A9E9D8806EAA3955989913B195A8B323D122E59C010AE0EE0DB957992CCAB7739C"), 1, 0, 1);
 						// Permet d'identifier la validation
 						ConfigStore.setValue(WDContexte.compact("A2091AE87FC976748474D3750DBC54FEBD66A9B290A326F1F155AE5499EEACA9"), new WDBooleen(true).getString());
-						ErrorDispatcher.stopWithCode(new WDEntier4(3));
+						ErrorDispatcher.sendValue(new WDEntier4(3));
 					}
 					else
 					{
-						varWS_progCertiUsb = ((WDObjet) new WDChaineU(WDContexte.compact("1A6BEB88A1D001CA7EA73B332D3C765E37370219813B47465084A9431C7D5A741E5E8E9727F68D7ACE2AD2A92545492A8C02A8DAC1A3F0D990ABC9D829A4F98E"))).opPlus(ErrorDispatcher.getErrorMessage(1)).getString();
+						varWS_progCertiUsb = ((WDObjet) new WDChaineU(WDContexte.compact("1A6BEB88A1D001CA7EA73B332D3C765E37370219813B47465084A9431C7D5A741E5E8E9727F68D7ACE2AD2A92545492A8C02A8DAC1A3F0D990ABC9D829A4F98E"))).opPlus(ErrorDispatcher.formatErrorMessage(1)).getString();
 						n.b(varWS_progCertiUsb);
 					}
 				}
@@ -248,11 +248,11 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 						y0.a(WDContexte.compact("F36A4F40BCD345E1C6803BFB53F2688F30A2F0A33B84071A868730751BCFC0FF25B4A1CE5A5CDA64EB3FDD029B5EA060D555CF49BB60BB64F46B3DF101CEC65B"), 1, 0, 1);
 						// Permet d'identifier la validation
 						ConfigStore.setValue(WDContexte.compact("FB2064FBBD8B217E656F7F5077D9A1673DB681371CA9EEADA091DC69C63888F7"), new WDBooleen(true).getString());
-						ErrorDispatcher.stopWithCode(new WDEntier4(3));
+						ErrorDispatcher.sendValue(new WDEntier4(3));
 					}
 					else
 					{
-						varWS_progCertiUsb = ((WDObjet) new WDChaineU(WDContexte.compact("B07E54B7B6C08E2C8DC5248037D4CDA5110107595594BDAFBD03C4D1A52F6F4819D39594E4846B508094FDCC2621B77662576F19F13D6E91DCFCF362F3E5C11C"))).opPlus(ErrorDispatcher.getErrorMessage(1)).getString();
+						varWS_progCertiUsb = ((WDObjet) new WDChaineU(WDContexte.compact("B07E54B7B6C08E2C8DC5248037D4CDA5110107595594BDAFBD03C4D1A52F6F4819D39594E4846B508094FDCC2621B77662576F19F13D6E91DCFCF362F3E5C11C"))).opPlus(ErrorDispatcher.formatErrorMessage(1)).getString();
 						n.b(varWS_progCertiUsb);
 					}
 				}

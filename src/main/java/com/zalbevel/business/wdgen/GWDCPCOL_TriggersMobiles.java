@@ -410,8 +410,8 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          }
          _STATUT_HTTP_.setValeur(_codeEtat_);
          // The answer holds two tab-separated parts
-         _Data_.setValeur(StringFunctions.extractToken(_reponse_,1,new WDChaineU("\t")));
-         _DSReponse_buffer_.setValeur(StringFunctions.extractToken(_reponse_,2,new WDChaineU("\t")));
+         _Data_.setValeur(app.data.f.a(_reponse_,1,new WDChaineU("\t")));
+         _DSReponse_buffer_.setValeur(app.data.f.a(_reponse_,2,new WDChaineU("\t")));
          _DataBuffer_.setValeur(_DSReponse_buffer_);
          if (WDObjet.ErreurDetectee.getBoolean())
          {
@@ -2750,7 +2750,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          WDInstance _tacheActions_=new WDInstance(new WDTacheParallele());
          _tacheActions_.a(ParallelTasks.runTask(_oActions,new WDObjet[]{p1,p2}),1);
          v0.a(_listeTaches_,_tacheActions_);
-         ParallelTasks.waitAll(_listeTaches_);
+         ParallelTasks.runTasks(_listeTaches_);
          z0.a(_oFinSynchro);
       }
       finally

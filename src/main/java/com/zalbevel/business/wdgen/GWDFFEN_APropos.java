@@ -1353,7 +1353,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			WDVariableEmail.k.setValeur(1);
 			
 			// The subject is filled from application information rather than a fixed text.
-			WDVariableEmail.getSujet().setValeur(SystemInfo.getInfoApplication(WDContexte.compact("BB2A4CD7D8778D756A51805C3A3296C751D78F5DF05B60ED90073053D3EB336B")));
+			WDVariableEmail.getSujet().setValeur(SystemInfo.getSystemProperty(WDContexte.compact("BB2A4CD7D8778D756A51805C3A3296C751D78F5DF05B60ED90073053D3EB336B")));
 			// Created before the try block so that both the catch and the finally blocks can reach
 			// it.
 			fr.pcsoft.wdjava.core.context.WDContexte o_contexte=ContextFactory.create(FunctionTable.entries[24]);
@@ -1445,7 +1445,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// next.
 			WDBooleen toutes_les_fois=new WDBooleen();
 			// Reads the stored setting under this key with "0" as the default.
-			ConfigStore.load(WDContexte.compact("65F7F0B9BFD29C742E39B072BD960003F0AFFD4EE2C4D96DA65148B859596405"),new WDEntier4(0).getString());
+			ConfigStore.getStringOrDefault(WDContexte.compact("65F7F0B9BFD29C742E39B072BD960003F0AFFD4EE2C4D96DA65148B859596405"),new WDEntier4(0).getString());
 			if (toutes_les_fois.opEgal(0)) {
 				WDVarNonAllouee refContact=WDVarNonAllouee.ref;
 				WDInstance contact=new WDInstance(new WDContact());
@@ -1460,9 +1460,9 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				ArrayUtils.add(contact.getProp(EWDPropriete.PROP_TELEPHONE),telephone);
 				// When adding the contact fails, the handler returns at once. The setting is not
 				// saved and the link is not opened.
-				if (!ContactHelper.addContact(contact).getBoolean()) return;
+				if (!ContactHelper.connectContact(contact, null).getBoolean()) return;
 				// The setting is written as "1" only after the contact was added.
-				ConfigStore.save(WDContexte.compact("7766D5F930C30ECF6CCF4089706E4B998D45168A77533648B97E01E178067409"),new WDEntier4(1).getString());
+				ConfigStore.setValue(WDContexte.compact("7766D5F930C30ECF6CCF4089706E4B998D45168A77533648B97E01E178067409"),new WDEntier4(1).getString());
 				toutes_les_fois.setValeur(1);
 			}
 			// Reached when the flag is not 0, or after the contact was added and the setting
@@ -1539,7 +1539,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// The whole sequence sits in one try block. WDErreurNonFatale and WDException from
 			// storing, adding the contact or dialling end the handler with no message.
 			try {
-				ConfigStore.load(WDContexte.compact("3ED9219E96BBF765A3C5474BB8464FD4F6232CF658B910294E9D9675F7802A2C"),new WDEntier4(0).getString());
+				ConfigStore.getStringOrDefault(WDContexte.compact("3ED9219E96BBF765A3C5474BB8464FD4F6232CF658B910294E9D9675F7802A2C"),new WDEntier4(0).getString());
 				if (toutes_les_fois.opEgal(0)) {
 					WDVarNonAllouee refContact=WDVarNonAllouee.ref;
 					WDInstance contact=new WDInstance(new WDContact());
@@ -1550,8 +1550,8 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 					telephone.setProp(EWDPropriete.PROP_TYPE,3);
 					ArrayUtils.add(contact.getProp(EWDPropriete.PROP_TELEPHONE),telephone);
 					// A failed add returns before the setting is saved and before dialling.
-					if (!ContactHelper.addContact(contact).getBoolean()) return;
-					ConfigStore.save(WDContexte.compact("D2693AB15DD1C8C9832F08A98C92075F657764506FE672C97B60D58D881F7AF3"),new WDEntier4(1).getString());
+					if (!ContactHelper.connectContact(contact, null).getBoolean()) return;
+					ConfigStore.setValue(WDContexte.compact("D2693AB15DD1C8C9832F08A98C92075F657764506FE672C97B60D58D881F7AF3"),new WDEntier4(1).getString());
 					toutes_les_fois.setValeur(1);
 				}
 				// Dials only when the flag is not 0 or the contact was just added.
@@ -1696,7 +1696,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		// close the text.
 		mWD_DISP_SansNom1.mWD_LIB_Copyright.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("B406F5BE1FF9966E2CFE09B4E97C2BD8EE00CF21CAE56BDC529E4F315A46F153FAC887E6B3A55CF9C671DDDBE8221A8C")).opPlus(o.a()).opPlus(WDContexte.compact("FB25975755C8878438345D3A192FD706B972063C7D122B1A1B65D5B86048FE106AB7A143D034D70F222D4EB3140F5952")).opPlus(o.a(false)).opPlus(WDContexte.compact("6C66AF3F8868569BBF87DE9C21765CB3EF7FD16E1C508DD9C2F602221AA9BF70")).opPlus(o.a()).opPlus(WDContexte.compact("1DCC7DEA021B096D8D666E610DE2742462C9491A8B3F53A8F5F5C67134B825E0FCEFD019B26874B80A3D9CE4C7581114")).opPlus(o.a(false)).opPlus("\r\n").opPlus("\r\n").opPlus("Besoin d'un autre logiciel pour mieux gérer votre activité ?").opPlus("\r\n").opPlus("Besoin d'une application mobile pour booster votre business en intégrant le système de paiement mobile (MTN Money ou Airtel Money)").opPlus("\r\n").opPlus("La Startup/entreprise ACME est disposée à vous accompagner, la digitalisation c'est ce que nous savons faire! Alors ne trainez plus, un coup de fil suffit pour la marche vers la concrétisation de votre rêve digital."));
 		// The trailing " ]" matches the bracketed form of this label's design-time text.
-		mWD_DISP_SansNom1.mWD_LIB_Copyright_2020.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("C33B791BC135A6EAC6E6F3A7683D54D83C62399B781AB62576B48281B6A7F33B58F22BC0210FA65BF184BDF363C30E97")).opPlus(SystemInfo.getInfoApplication(WDContexte.compact("D62EB008B90ED6ADBF8A21FCD4AE6B7CC9D00A6A4A759D8FB953798D0F12C19D"))).opPlus(" ]"));
+		mWD_DISP_SansNom1.mWD_LIB_Copyright_2020.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("C33B791BC135A6EAC6E6F3A7683D54D83C62399B781AB62576B48281B6A7F33B58F22BC0210FA65BF184BDF363C30E97")).opPlus(SystemInfo.getSystemProperty(WDContexte.compact("D62EB008B90ED6ADBF8A21FCD4AE6B7CC9D00A6A4A759D8FB953798D0F12C19D"))).opPlus(" ]"));
 	}
 	
 }

@@ -149,10 +149,10 @@ public class GWDFFEN_Achats extends WDFenetre {
 			vWD_gdDate1.setValeur(DateFunctions.getSystemDate());
 			vWD_gdDate2.setValeur(DateFunctions.getSystemDate());
 		} else if (vWD_gnPeriode.opEgal(2)) {
-			StringDecoder.setPeriodStart(vWD_gdDate1);
+			c.a.a.a.a_2.a(vWD_gdDate1);
 			vWD_gdDate2.setValeur(DateFunctions.getDayOfWeek(DateFunctions.getSystemDate()));
 		} else if (vWD_gnPeriode.opEgal(3)) {
-			StringDecoder.setLongPeriodStart(vWD_gdDate1);
+			c.a.a.a.a_2.b(vWD_gdDate1);
 			vWD_gdDate2.setValeur(DateFunctions.getWeekOfYear(DateFunctions.getSystemDate()));
 		}
 		mWD_SAI_Date1.setValeur(vWD_gdDate1);

@@ -182,7 +182,7 @@ public class GWDFFEN_Actions_sur_fonds
     super.ajouterVariableGlobale("gdDate2", vWD_gdDate2);
     // The title is a fixed prefix followed by the fund name passed as the second parameter.
     WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, ((WDObjet) new WDChaineU(WDContexte.compact("7CF1FDC8F18DE9FE4D1081873FAA4DFFBCA90B23E1FF861F7C611E4EFE029913"))).opPlus(vWD_gsFond));
-    StringDecoder.setValueFromK(vWD_gdDate1);
+    c.a.a.a.a_2.a(vWD_gdDate1);
     // The second date comes from the current system date when the window opens.
     vWD_gdDate2.setValeur(DateFunctions.getDayOfWeek(DateFunctions.getSystemDate()));
     // The input fields are filled from the globals once, here. After that the fields are the

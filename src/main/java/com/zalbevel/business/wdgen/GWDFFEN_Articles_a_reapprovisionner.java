@@ -568,10 +568,10 @@ public class GWDFFEN_Articles_a_reapprovisionner extends WDFenetre
       l_sID.setValeur(this.mWD_ATT_IDArticle);
 
       if (GWDFFEN_Articles_a_reapprovisionner.this.vWD_gnEtat.opEgal(2)) {
-         v.a(GWDPZUA_Business.instance.mWD_FEN_Reapprovisionnement, new WDObjet[] {  });
+         v.a(GWDPZUA_Business.instance.mWD_FEN_Reapprovisionnement, new WDObjet[] { l_sID });
       }
       else
-        v.a(GWDPZUA_Business.instance.mWD_FEN_Reapprovisionnement_Commande, new WDObjet[] {  });
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Reapprovisionnement_Commande, new WDObjet[] { l_sID });
     }
 
     public void ajouterAttributsEtChamps()

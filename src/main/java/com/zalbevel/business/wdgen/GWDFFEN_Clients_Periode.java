@@ -1393,12 +1393,12 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
     }
     else if (this.vWD_gnPeriode.opEgal(2))
     {
-      StringDecoder.setValueFromK(this.vWD_gdDate1);
+      c.a.a.a.a_2.a(this.vWD_gdDate1);
       this.vWD_gdDate2.setValeur(DateFunctions.getDayOfWeek(DateFunctions.getSystemDate()));
     }
     else if (this.vWD_gnPeriode.opEgal(3))
     {
-      StringDecoder.setValueFromG(this.vWD_gdDate1);
+      c.a.a.a.a_2.b(this.vWD_gdDate1);
       this.vWD_gdDate2.setValeur(DateFunctions.getWeekOfYear(DateFunctions.getSystemDate()));
     }
   

@@ -451,7 +451,7 @@ public class GWDFFEN_Commerciaux
       @Override
       public void selectionOptionMenu()
       {
-        WDObjet parametre = new WDChaineU(WDContexte.compact(""));
+        String parametre = WDContexte.compact("");
         ActionBarHelper.setSearchBarVisible2(true, parametre);
       }
     }

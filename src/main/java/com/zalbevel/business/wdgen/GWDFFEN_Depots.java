@@ -340,7 +340,7 @@ public class GWDFFEN_Depots extends WDFenetre {
 				WDInstance instance = new WDInstance(new GWDCMDEPOTS());
 				instance.a(vWD_gtabClData.get(ERRORREPORT_INDEX), 1);
 				
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Depot, new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Depot, new WDObjet[] {instance});
 			}
 			
 			public GWDMOPT_Modifier(boolean flag) {
@@ -451,7 +451,7 @@ public class GWDFFEN_Depots extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			final WDVarNonAllouee classe = WDVarNonAllouee.ref;
 			final WDInstance clAction = new WDInstance(new GWDCMDEPOTS());
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Depot, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Depot, new WDObjet[] {clAction});
 		}
 		
 		@Override

@@ -459,7 +459,7 @@ public class GWDFFEN_Ecran_de_cuisine extends WDFenetre
 				}
 					WDInstance instance = new WDInstance(new GWDCMVentes_Commandes());
 					instance.a( vWD_gtabClData.get(wdvarlIndice), 1 );
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Details_de_la_commande, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Details_de_la_commande, new WDObjet[]{instance});
 
 			} // Gestion des variables locales
 

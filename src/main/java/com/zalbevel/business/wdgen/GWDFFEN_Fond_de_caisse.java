@@ -311,7 +311,7 @@ public class GWDFFEN_Fond_de_caisse extends WDFenetre
       WDChaine DescriptionSel = new WDChaineU();
       IDFondSel.setValeur(this.mWD_COL_IDFond);
       DescriptionSel.setValeur(this.mWD_COL_Description);
-      v.a(GWDPZUA_Business.instance.mWD_FEN_Actions_sur_fonds, new WDObjet[0]);
+      v.a(GWDPZUA_Business.instance.mWD_FEN_Actions_sur_fonds, new WDObjet[]{IDFondSel, DescriptionSel});
     }
     
     public void activerEcoute() {}
@@ -978,7 +978,7 @@ public class GWDFFEN_Fond_de_caisse extends WDFenetre
         return;
       }
       WDInstance actionFond = new WDInstance(new GWDCMFondDeCaisse());
-      v.a(GWDPZUA_Business.instance.mWD_FEN_Fon_de_caisse_new, new WDObjet[0]);
+      v.a(GWDPZUA_Business.instance.mWD_FEN_Fon_de_caisse_new, new WDObjet[]{actionFond});
     }
   }
   

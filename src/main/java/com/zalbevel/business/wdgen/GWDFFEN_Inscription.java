@@ -614,7 +614,7 @@ public class GWDSAI_Login extends WDChampSaisieSimple
 		super.sortieChamp();
 		// WDContexte.getMoiMeme() supplies the control currently being processed. The same call is
 		// used by SAI_CodeAffilie, so both fields share one exit routine.
-		StringDecoder.surSortieChamp(WDContexte.getMoiMeme());
+		StringDecoder.setFromContext(WDContexte.getMoiMeme());
 	}
 	
 }
@@ -830,7 +830,7 @@ public class GWDSAI_CodeAffilie extends WDChampSaisieSimple
 	public void sortieChamp()
 	{
 		super.sortieChamp();
-		StringDecoder.surSortieChamp(WDContexte.getMoiMeme());
+		StringDecoder.setFromContext(WDContexte.getMoiMeme());
 	}
 	
 }

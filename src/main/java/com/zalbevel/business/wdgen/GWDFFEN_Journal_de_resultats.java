@@ -1264,10 +1264,10 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
             this.vWD_gdDate1.setValeur(DateFunctions.getSystemDate());
             this.vWD_gdDate2.setValeur(DateFunctions.getSystemDate());
         } else if (this.vWD_gnPeriode.opEgal(2)) {
-            StringDecoder.setValueFromK(this.vWD_gdDate1);
+            c.a.a.a.a_2.a(this.vWD_gdDate1);
             this.vWD_gdDate2.setValeur(DateFunctions.getDayOfWeek(DateFunctions.getSystemDate()));
         } else if (this.vWD_gnPeriode.opEgal(3)) {
-            StringDecoder.setValueFromG(this.vWD_gdDate1);
+            c.a.a.a.a_2.b(this.vWD_gdDate1);
             this.vWD_gdDate2.setValeur(DateFunctions.getWeekOfYear(DateFunctions.getSystemDate()));
         }
         this.mWD_SAI_Date1.setValeur(this.vWD_gdDate1);

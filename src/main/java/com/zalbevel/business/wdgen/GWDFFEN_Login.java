@@ -328,8 +328,14 @@ public class GWDFFEN_Login extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			fr.pcsoft.wdjava.core.poo.WDInstance clAgent = new WDInstance(new GWDCMProfils());
-			clAgent.checkType(GWDCMProfils.class).mWD_m_sLogin.setValeur(f.e(GWDFFEN_Login.this.mWD_SAI_Login));
+			// the e-mail and the code received by mail give the profile whose password is (re)set
+			WDObjet clAgent = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_lireEmail(f.e(GWDFFEN_Login.this.mWD_SAI_Login), f.e(GWDFFEN_Login.this.mWD_SAI_Mot_de_passe));
+			if (clAgent.checkType(GWDCMProfils.class).mWD_m_IDProfils.opEgal(""))
+			{
+				y0.a("Saisissez votre email et le code reçu par mail", 1, 0, 1);
+				q.b(GWDFFEN_Login.this.mWD_SAI_Login);
+				return;
+			}
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Reinitialiser_le_mot_de_passe, new WDObjet[]{clAgent});
 		}
 	}

@@ -139,7 +139,7 @@ public class GWDFFEN_Ouverture_caisse extends WDFenetre {
 							vWD_dateOuverture.getString(),
 							vWD_thisCaisse.checkType(GWDCMCaisserapport.class).mWD_m_sCaissierOuverture.getString(),
 							vWD_thisCaisse.checkType(GWDCMCaisserapport.class).mWD_m_moMontantInitial.getString(),
-							vWD_thisCaisse.checkType(GWDCMCaisserapport.class).mWD_m_sCommentaire.getString(),
+							vWD_thisCaisse.checkType(GWDCMCaisserapport.class).mWD_m_sCommentaireOuv.getString(),
 					}
 			).getString());
 			subject.setValeur(WDContexte.compact("B4DE1298AE51E1A8D88CD1AED6C6B8B47F91D143BABAEC4941F4655D7568DA864CC8E632160D60B0BEC62DF50B40252B"));

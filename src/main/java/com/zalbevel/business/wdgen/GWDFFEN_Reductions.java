@@ -262,7 +262,7 @@ public class GWDFFEN_Reductions extends WDFenetre
 		{
 			WDObjet l_wdVar0 = WDVarNonAllouee.ref;
 			WDInstance l_instance = new WDInstance(new GWDCMReductions());
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Reduction,new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Reduction,new WDObjet[]{l_instance});
 		}
 
 		public void initialiserObjet()
@@ -389,7 +389,7 @@ public class GWDFFEN_Reductions extends WDFenetre
 				}
 				WDInstance l_instance = new WDInstance(new GWDCMReductions());
 				l_instance.a(vWD_gtabClData.get(l_wdVar0),1);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Reduction,new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Reduction,new WDObjet[]{l_instance});
 			}
 
 		}

@@ -360,7 +360,7 @@ public class GWDFFEN_Reinitialiser_le_mot_de_passe extends WDFenetre
 		public void sortieChamp()
 		{
 			super.sortieChamp();
-			StringDecoder.handleFieldExit(WDContexte.getMoiMeme());
+			StringDecoder.setFromContext(WDContexte.getMoiMeme());
 		}
 	}
 
@@ -487,7 +487,7 @@ public class GWDFFEN_Reinitialiser_le_mot_de_passe extends WDFenetre
 		public void sortieChamp()
 		{
 			super.sortieChamp();
-			StringDecoder.handleFieldExit(WDContexte.getMoiMeme());
+			StringDecoder.setFromContext(WDContexte.getMoiMeme());
 		}
 	}
 

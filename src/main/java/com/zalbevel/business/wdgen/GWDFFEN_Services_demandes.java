@@ -1039,7 +1039,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 				entier.setValeur( d1.a( mWD_ZR_Services ) ) ;
 				WDInstance serviceInstance = new WDInstance( new GWDCMServices() ) ;
 				serviceInstance.a( vWD_gtabClData.get( entier ), 1 ) ;
-				v.a( com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_service_pris, new WDObjet[] {} ) ;
+				v.a( com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_service_pris, new WDObjet[] {serviceInstance} ) ;
 			}
 
 			@Override

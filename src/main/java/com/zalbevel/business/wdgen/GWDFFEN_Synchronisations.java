@@ -589,7 +589,7 @@ public class GWDFFEN_Synchronisations extends WDFenetre
     {
       // Today's system date becomes the default, so "Forcer la récupération" uses today unless the
       // user picks another date. This replaces the empty initial value given in initialiserObjet.
-      setValeur( DateFunctions.getDateSysteme() );
+      setValeur( DateFunctions.getSystemDate() );
     }
 
   }

@@ -628,7 +628,7 @@ public class GWDFFEN_Tables extends WDFenetre
 		{
 			WDVarNonAllouee _vLocWD_clTables = WDVarNonAllouee.ref;
 			WDInstance _vLocWD_clNouvelleTable = new WDInstance( new GWDCMTABLES());
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Table, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Table, new WDObjet[]{_vLocWD_clNouvelleTable});
 		}
 	
 	}
@@ -721,7 +721,7 @@ public class GWDFFEN_Tables extends WDFenetre
 				}
 				WDInstance _vLocWD_clTable = new WDInstance( new GWDCMTABLES());
 				_vLocWD_clTable.a(vWD_gtabClData.get(_vLocWD_nIdx), 1);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Table, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Table, new WDObjet[]{_vLocWD_clTable});
 			}
 			
 		}		

@@ -385,7 +385,7 @@ public class GWDFFEN_Unites_de_vente  extends WDFenetre
 					return ;
 				WDInstance instanceUnite = new WDInstance(new GWDCMUniteDeVente());
 				instanceUnite.a(vWD_gtabClData.get(indice), 1);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Unite_de_vente, new WDObjet[] {  });
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Unite_de_vente, new WDObjet[] { instanceUnite });
 			}
 			public GWDMOPT_Modifier(boolean static_)
 			{
@@ -534,7 +534,7 @@ public class GWDFFEN_Unites_de_vente  extends WDFenetre
 		{
 			WDObjet nouvelleUnite = WDVarNonAllouee.ref;
 			nouvelleUnite = new WDInstance(new GWDCMUniteDeVente());
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Unite_de_vente, new WDObjet[] {  });
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Unite_de_vente, new WDObjet[] { nouvelleUnite });
 		}
 	}
 

@@ -254,7 +254,7 @@ public class GWDFFEN_Vehicules_gardes
 				WDInstance client = new WDInstance(new GWDCMClients());
 				client.checkType(GWDCMClients.class).mWD_m_sAdresse.setValeur(WDContexte.compact(""));
 					
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde, new WDObjet[]{new WDChaineU(""), client});
 				}
 			
 			}
@@ -556,7 +556,7 @@ public class GWDFFEN_Vehicules_gardes
 				WDInstance client = new WDInstance(new GWDCMClients());
 				
 				FenetreOuvreur:
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde, new WDObjet[]{new WDChaineU(""), client});
 				}
 			
 			}

@@ -371,7 +371,7 @@ public class GWDFFEN_Vehicules_recus extends WDFenetre
 					parcours.finParcours();
 				}
 			}
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Client, new WDObjet[]{new WDInstance(new GWDCMClients()), vWD_gtabArticlesTemp, moTotal, moBenefice, new WDEntier4(1), new WDMonetaire(), moCout});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Client_Lavage, new WDObjet[]{new WDInstance(new GWDCMClients()), vWD_gtabArticlesTemp, moTotal, moBenefice, moCout});
 		}
 	}
 

@@ -1,12 +1,34 @@
 package com.zalbevel.business.wdgen;
 
+import app.data.c0;
+import app.data.f;
+import app.data.k;
+import app.data.n;
+import app.data.p;
+import app.data.q;
+import app.data.v;
+import app.data.y0;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class GWDFFEN_Vente_Valider extends WDFenetre
 {
@@ -20,7 +42,274 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 	public WDObjet vWD_gbArticle = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsIDVente = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsIDServeur = WDVarNonAllouee.ref;
+	public GWDSAI_A_payer mWD_SAI_A_payer;
+	public GWDSAI_Montant_recu mWD_SAI_Montant_recu;
+	public GWDSAI_A_remettre mWD_SAI_A_remettre;
+	public GWDCOMBO_Paiement mWD_COMBO_Paiement;
+	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+
+	public class GWDSAI_Montant extends WDChampSaisieSimple
+	{
+		public void initialiser(String nom, String libelle, long quid, int y, int etat)
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente_Valider.this.getWDFenetreThis());
+			super.setQuid(quid);
+			super.setChecksum("");
+			i_3 = nom;
+			e_2 = 20005;
+			super.setBulle("");
+			super.setLibelle(libelle);
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			p_2 = 0;
+			setEtat(etat);
+			super.setPositionInitiale(16, y);
+			super.setTailleInitiale(261, 42);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			G0 = 0;
+			I0 = 0;
+			super.setRectLibelle(0, 2, 93, 38);
+			super.setRectCompPrincipal(93, 2, 168, 38);
+			z = true;
+			super.setValeurInitiale("");
+			super.setMotDePasse(false);
+			super.setTypeSaisie(4);
+			super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -8.0, 0), 2, 0, 2236962);
+			super.setStyleSaisie(2236962, creerPolice_GEN("Oswald", -9.0, 0));
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDSAI_A_payer extends GWDSAI_Montant
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			initialiser("SAI_A_payer", "A payer", 2950249163385487915L, 20, 1);
+		}
+	}
+
+	public class GWDSAI_Montant_recu extends GWDSAI_Montant
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			initialiser("SAI_Montant_recu", "Montant re\u00e7u", 2950249163385487916L, 80, 0);
+		}
+
+		@Override
+		public void modification()
+		{
+			mWD_SAI_A_remettre.setValeur(f.g(this).opMoins(f.g(mWD_SAI_A_payer)));
+		}
+	}
+
+	public class GWDSAI_A_remettre extends GWDSAI_Montant
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			initialiser("SAI_A_remettre", "A remettre", 2950249163385487917L, 140, 1);
+		}
+	}
+
+	public class GWDCOMBO_Paiement extends WDCombo
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente_Valider.this.getWDFenetreThis());
+			super.setQuid(2950249163385487918L);
+			super.setChecksum("");
+			i_3 = "COMBO_Paiement";
+			e_2 = 10002;
+			super.setBulle("");
+			super.setLibelle("Paiement");
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(16, 200);
+			super.setTailleInitiale(261, 44);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			G0 = 0;
+			I0 = 0;
+			super.setRectLibelle(0, 2, 93, 40);
+			super.setRectCompPrincipal(93, 2, 168, 40);
+			z = true;
+			super.setValeurInitiale("");
+			super.setContenuInitial("\r\nEspece\r\nMobile Money\r\nVirement bancaire\r\nOrange Money\r\nWave Mobile Money\r\nMTN Money\r\nAirtel Money\r\nAutre");
+			super.setTriee(false);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -8.0, 0), -2, 0, 2236962);
+			super.setStyleElement(2236962, -1, creerPolice_GEN("Oswald", -8.0, 0), 50);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDBTN_Valider extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente_Valider.this.getWDFenetreThis());
+			super.setQuid(2950249163385487919L);
+			super.setChecksum("");
+			i_3 = "BTN_Valider";
+			e_2 = 4;
+			super.setBulle("");
+			super.setLibelle("Valider");
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(27, 400);
+			super.setTailleInitiale(239, 48);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			G0 = 0;
+			I0 = 0;
+			z = true;
+			super.setTypeBouton(0);
+			a1_2 = false;
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Oswald", -9.0d, 1), 0, 2236962);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 8753920, 332544, 8753920, 15.0d, 15.0d, 1, 1));
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			WDMonetaire moAPayer = new WDMonetaire();
+			WDMonetaire moRecu = new WDMonetaire();
+			WDMonetaire moVerse = new WDMonetaire();
+			WDChaine vsID = new WDChaineU();
+			moAPayer.setValeur(f.g(mWD_SAI_A_payer));
+			moRecu.setValeur(f.g(mWD_SAI_Montant_recu));
+			moVerse.setValeur(moRecu.opInf(moAPayer) ? moRecu : moAPayer);
+			// A cash sale is paid in full; a credit sale leaves the rest to pay by payments (FEN_Echeance)
+			if (vWD_gnTypeVente.opEgal(1) & moRecu.opInf(moAPayer))
+			{
+				y0.a("Le montant re\u00e7u est inf\u00e9rieur au montant \u00e0 payer", 1, 0, 1);
+				q.b(mWD_SAI_Montant_recu);
+				return;
+			}
+			if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
+			{
+				y0.a("Choisissez le mode de paiement", 1, 0, 1);
+				c0.b(mWD_COMBO_Paiement);
+				return;
+			}
+			// A new client is recorded first
+			if (vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.opEgal(""))
+			{
+				vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.setValeur(p.a());
+				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_nouveau(vWD_gclClient, new WDBooleen(true)).getBoolean())
+				{
+					return;
+				}
+			}
+			vsID.setValeur(p.a());
+			WDInstance vente = new WDInstance(new GWDCMVentes());
+			GWDCMVentes mVente = vente.checkType(GWDCMVentes.class);
+			mVente.mWD_m_IDVentes.setValeur(vsID);
+			mVente.mWD_m_IDClients.setValeur(vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients);
+			mVente.mWD_m_IDServeur.setValeur(vWD_gsIDServeur);
+			mVente.mWD_m_nTypeProduitService.setValeur(1);
+			// An unpaid rest makes a credit sale (2), or an order (3) when the articles are not delivered
+			mVente.mWD_m_nTypeVente.setValeur(moVerse.opEgal(moAPayer) ? vWD_gnTypeVente : new WDEntier4(vWD_gbArticle.opEgal(true) ? 2 : 3));
+			mVente.mWD_m_bLivrer.setValeur(vWD_gbArticle);
+			mVente.mWD_m_moTotal.setValeur(vWD_gmoTotal);
+			mVente.mWD_m_moRemise.setValeur(vWD_gmoRemise);
+			mVente.mWD_m_moMontantAPayer.setValeur(moAPayer);
+			mVente.mWD_m_moMontantVerse.setValeur(moVerse);
+			mVente.mWD_m_moReste.setValeur(moAPayer.opMoins(moVerse));
+			mVente.mWD_m_moRemis.setValeur(moRecu);
+			mVente.mWD_m_moRendu.setValeur(moRecu.opMoins(moVerse));
+			mVente.mWD_m_moBeneficeArticle.setValeur(vWD_gmoBenefice);
+			mVente.mWD_m_moCout.setValeur(vWD_gmoCout);
+			mVente.mWD_m_sModePaiement.setValeur(mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+			mVente.mWD_m_nNbreArticle.setValeur(vWD_gtabArticlesTemp.getProp(EWDPropriete.PROP_OCCURRENCE));
+			mVente.mWD_m_dDateAchat.setValeur(k.a());
+			mVente.mWD_m_dDateSave.setValeur(k.a());
+			mVente.mWD_m_hHeure.setValeur(k.c());
+			if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_ajouter(vente).getBoolean())
+			{
+				return;
+			}
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(vWD_gtabArticlesTemp, null, null, null, null, 2);
+				while (parcours.testParcours())
+				{
+					GWDCMProduitsVendus article = parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class);
+					article.mWD_m_IDVentes.setValeur(vsID);
+					if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduitsVendus.checkType(GWDCMetier_ProduitsVendus.class).fWD_ajouter(parcours.getVariableParcours()).getBoolean())
+					{
+						return;
+					}
+					// Delivered articles leave the stock now; the others when the order is paid (FEN_Echeance)
+					if (vWD_gbArticle.opEgal(true) && !GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_reduireStock(article.mWD_m_IDProduits, new WDReel(article.mWD_m_nQuantite.getDouble())).getBoolean())
+					{
+						return;
+					}
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+			if (moVerse.opSup(0))
+			{
+				WDInstance caisse = new WDInstance(new GWDCMCAISSES());
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_sDescription.setValeur(new WDChaineU("Vente [").opPlus(vWD_gclClient.checkType(GWDCMClients.class).mWD_m_sNom).opPlus("]"));
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_moMontant.setValeur(moVerse);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_dDate.setValeur(GWDPZUA_Business.vWD_gdMadateAction);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_hHeure.setValeur(k.c());
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_IDVentes.setValeur(vsID);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_nTypeCaisse.setValeur(1);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_sModePaiement.setValeur(mVente.mWD_m_sModePaiement);
+				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_ajouter(caisse).getBoolean())
+				{
+					return;
+				}
+			}
+			v.b(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes);
+			v.b(GWDPZUA_Business.instance.mWD_FEN_Client);
+			v.b(GWDFFEN_Vente_Valider.this);
+		}
+	}
 
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
@@ -79,6 +368,16 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_SAI_A_payer.initialiserObjet();
+		t1.a("SAI_A_payer", mWD_SAI_A_payer);
+		mWD_SAI_Montant_recu.initialiserObjet();
+		t1.a("SAI_Montant_recu", mWD_SAI_Montant_recu);
+		mWD_SAI_A_remettre.initialiserObjet();
+		t1.a("SAI_A_remettre", mWD_SAI_A_remettre);
+		mWD_COMBO_Paiement.initialiserObjet();
+		t1.a("COMBO_Paiement", mWD_COMBO_Paiement);
+		mWD_BTN_Valider.initialiserObjet();
+		t1.a("BTN_Valider", mWD_BTN_Valider);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -87,6 +386,11 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 	@Override
 	public void creerChamps()
 	{
+		mWD_SAI_A_payer = new GWDSAI_A_payer();
+		mWD_SAI_Montant_recu = new GWDSAI_Montant_recu();
+		mWD_SAI_A_remettre = new GWDSAI_A_remettre();
+		mWD_COMBO_Paiement = new GWDCOMBO_Paiement();
+		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
 
@@ -114,6 +418,13 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 		super.ajouterVariableGlobale("gsIDVente", vWD_gsIDVente);
 		vWD_gsIDServeur = (pRefParam != null ? pRefParam.length : 0) > 9 ? pRefParam[9] : null;
 		super.ajouterVariableGlobale("gsIDServeur", vWD_gsIDServeur);
+	}
+
+	@Override
+	public void init()
+	{
+		mWD_SAI_A_payer.setValeur(f.g(vWD_gmoTotal).opMoins(f.g(vWD_gmoRemise)));
+		mWD_SAI_Montant_recu.setValeur(mWD_SAI_A_payer);
 	}
 
 	public void activerEcoute()

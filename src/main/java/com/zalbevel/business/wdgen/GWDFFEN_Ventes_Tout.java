@@ -221,14 +221,14 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 		{
 			if (vWD_gnPeriode.opEgal(2))
 			{
-				StringDecoder.setFromContext(vWD_gdDate1);
+				c.a.a.a.a_2.a(vWD_gdDate1);
 				vWD_gdDate2.setValeur(DateFunctions.getDayOfWeek(DateFunctions.getSystemDate()));
 			}
 			else
 			{
 				if (vWD_gnPeriode.opEgal(3))
 				{
-					StringDecoder.setValueFromG(vWD_gdDate1);
+					c.a.a.a.a_2.b(vWD_gdDate1);
 					vWD_gdDate2.setValeur(DateFunctions.getWeekOfYear(DateFunctions.getSystemDate()));
 				}
 			}
@@ -715,39 +715,39 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						o.b(WDContexte.compact(""));
 						vWD_sLocation.setValeur(WDContexte.compact(""));
 						GWDCPCOL_Synchronisations.fWD_downDataSilencieux(vWD_sLocation, vWD_nOccurrence);
-						ErrorDispatcher.pause(new WDEntier4(100));
+						ErrorDispatcher.sendValue(new WDEntier4(100));
 						z0.e();
 						vWD_nNbJournal.setValeur(vWD_gnSynchro.opPlus(1));
 						if (vWD_nNbJournal.opEgal(3))
@@ -798,7 +798,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				ActionBarHelper.setSearchBarVisible(true, WDContexte.compact(""));
+				ActionBarHelper.setSearchBarVisible2(true, WDContexte.compact(""));
 			} 
 		}
 	}

@@ -147,7 +147,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 		super.ajouterVariableGlobale("gtabClData",vWD_gtabClData);
 		// Création de la variable globale gdDate1
 		vWD_gdDate1=new WDDate();
-		StringDecoder.setValueFromK(vWD_gdDate1);
+		c.a.a.a.a_2.a(vWD_gdDate1);
 		super.ajouterVariableGlobale("gdDate1",vWD_gdDate1);
 		// Création de la variable globale gdDate2
 		vWD_gdDate2=new WDDate();
@@ -1885,7 +1885,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				ActionBarHelper.setSearchBarVisible(true,WDContexte.compact("")); 
+				ActionBarHelper.setSearchBarVisible2(true,WDContexte.compact("")); 
 			}	
 		}
 		

@@ -22,6 +22,7 @@ public interface TableCell extends CellListener
     WDObjet getTypeSaisie();
     int _getEtat();
     void release();
+    void showContextMenu();
     void onModifChamp();
     ColumnKey getTableColumn();
     TableCell getCloneForEdition();

@@ -1,8 +1,9 @@
-// Stand-in for the app's runtime: Bluetooth access; what is sent to a device is kept in SENT (no device here).
+// Stand-in for the app's runtime: Bluetooth access; connections asked for are kept in SENT, a socket opens in app.data.q0 (no device here).
 package app.platform.runtime.device.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
 import app.comm.bluetooth.BluetoothException;
+import app.data.q0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,8 +19,11 @@ public final class BluetoothManager
     {
         return d.getBluetoothClass() == null ? "" : Integer.toString(d.getBluetoothClass().getDeviceClass());
     }
-    public void send(String message, String numero, String pin, int delai) throws BluetoothException
+    /** Connects socket `nom` to the device at `adresse`; the stand-in printer answers at any address. */
+    public void send(String nom, String parametre, String adresse, int delai) throws BluetoothException
     {
-        synchronized (SENT) { SENT.add(new String[]{message, numero, pin}); }
+        synchronized (SENT) { SENT.add(new String[]{nom, parametre, adresse}); }
+        if (adresse == null || adresse.isEmpty()) throw new BluetoothException("No Bluetooth device at an empty address");
+        q0.sockets.putIfAbsent(nom, new StringBuilder());
     }
 }

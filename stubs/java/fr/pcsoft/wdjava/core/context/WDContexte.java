@@ -57,7 +57,11 @@ public class WDContexte
     /** True when the project works in ANSI text. */
     public boolean w() { return WDProjet.getProjetCourant() != null && WDProjet.getProjetCourant().isModeAnsi(); }
     public Object getObjet() { return objet; }
-    public static WDObjet getMoiMeme() { return getContexte().moiMeme; }
+    /** MoiMeme: the control whose code runs (or the value a supercontrol's value code handles), as the caller takes it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends WDObjet> T getMoiMeme() { return (T) getContexte().moiMeme; }
+    /** MoiMeme when it is a control, else null. */
+    public app.ui.PCodeProcedure q() { return moiMeme instanceof app.ui.PCodeProcedure ? (app.ui.PCodeProcedure) moiMeme : null; }
     /** Sets the control whose code runs (MoiMeme) and gives back the previous one, to put back afterwards. */
     public static WDObjet setMoiMeme(WDObjet champ) { WDContexte c = getContexte(); WDObjet a = c.moiMeme; c.moiMeme = champ; return a; }
     public static WDObjet setMaFenetre(WDObjet f) { WDContexte c = getContexte(); WDObjet a = c.fenetre; c.fenetre = f; return a; }

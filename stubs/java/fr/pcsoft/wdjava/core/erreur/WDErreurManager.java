@@ -22,6 +22,18 @@ public class WDErreurManager
     {
         a(new WDErreurNonFatale(details == null || details.toString().isEmpty() ? message : message + "\n" + details));
     }
+    /** ErrorInfo: 0 the code, 1 and 2 the message, 19 the full description; "" without error. */
+    public static String a(WDContexte contexte, int info)
+    {
+        int code = derniere instanceof WDException ? ((WDException) derniere).getCode() : 0;
+        switch (info)
+        {
+            case 0: return derniere == null ? "" : String.valueOf(code);
+            case 1: case 2: return dernierMessage;
+            case 19: return derniere == null ? "" : dernierMessage + (code != 0 ? "\n" + code : "");
+            default: return "";
+        }
+    }
     public static void a(int code, String[] lignes) { a(new WDException(String.join("\n", lignes), code, null)); }
     /** Records an error reported from a queued task (same record as a(..), also printed). */
     public static void b(Throwable t) { a(t); System.err.println("Erreur : " + dernierMessage); }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier8 extends WDObjet
+public class WDEntier8 extends WDObjet implements app.platform.runtime.core.types.NumericValue
 {
     protected long valeur;
 

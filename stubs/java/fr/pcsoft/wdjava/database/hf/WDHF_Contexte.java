@@ -33,6 +33,13 @@ public class WDHF_Contexte
         return db;
     }
 
+    /** A new process: the files are read again from the (new) application's database. */
+    public void reouvrir()
+    {
+        if (db != null && db.isOpen()) db.close();
+        db = null; sources.clear(); colonnes.clear(); reinit();
+    }
+
     /** The file or query of that name, made on first use. */
     public DataFile a(String nom, boolean creer)
     {
@@ -111,6 +118,7 @@ public class WDHF_Contexte
 
     public long compter(String t)
     {
+        cols(t);
         try (Cursor c = db().rawQuery("SELECT COUNT(*) FROM " + q(t), null)) { return c.moveToFirst() ? c.getLong(0) : 0; }
     }
 

@@ -46,6 +46,11 @@ public class WDHTTPRequete extends WDObjetProprietes
         }
     }
 
+    /** Every request sent, oldest first (a test reads them here). */
+    public static final List<WDHTTPRequete> envoyees = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** When set, the app's server stand-in that answers instead of the network (a test sets it: the app's own server can't be had). */
+    public static java.util.function.Function<WDHTTPRequete, WDHTTPReponse> serveur;
+
     public WDHTTPRequete()
     {
         props.put(EWDPropriete.PROP_METHODE, new WDChaineU("GET"));
@@ -58,6 +63,8 @@ public class WDHTTPRequete extends WDObjetProprietes
         WDObjet m = getProp(EWDPropriete.PROP_METHODE);
         String methode = m.isNumerique() && m.getInt() > 0 && m.getInt() < METHODES.length ? METHODES[m.getInt()] : m.getString().toUpperCase();
         String url = texte(EWDPropriete.PROP_URL);
+        envoyees.add((WDHTTPRequete) getClone());
+        if (serveur != null) return serveur.apply(this);
         HttpURLConnection c = null;
         try
         {

@@ -276,6 +276,7 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2, TableCell, PCodePr
     public void setQuid(long q) {}
     public void setChecksum(String s) {}
     public void setMenuContextuelSysteme() {}
+    public void showContextMenu() { if (vue != null) vue.performLongClick(); }
     public void setCurseurSouris(int c) {}
     public void setTailleMin(int l, int h) {}
     public void setTailleMax(int l, int h) {}

@@ -67,6 +67,7 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
                 for (WDObjet c : new ArrayList<>(t1.values())) if (ouverte && c instanceof WDChamp) ((WDChamp) c).init();
                 if (ouverte) init();
                 for (WDObjet c : t1.values()) if (ouverte && c instanceof WDChampLignes) ((WDChampLignes) c).afficher();
+                if (ouverte) demandeMAJAffichage();
             });
         }
         catch (RuntimeException e) { ouverte = false; ouvertes.remove(this); throw e; }
@@ -94,7 +95,7 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
         ouvertes.remove(this);
         for (WDObjet c : t1.values()) if (c instanceof WDChamp) ((WDChamp) c).liberer();
         if (activite != null) activite.finish();
-        if (parente != null && parente.ouverte) parente.executer(parente::fermetureFenetreFille);
+        if (parente != null && parente.ouverte) parente.executer(() -> { parente.fermetureFenetreFille(); parente.demandeMAJAffichage(); });
     }
     public boolean isOuverte() { return ouverte; }
     public int getEtatFenetre() { return !ouverte ? ETAT_INEXISTANT : getFenetreCourante() == this ? ETAT_ACTIF : ETAT_INACTIF; }
@@ -104,6 +105,8 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     public WDFenetre getParente() { return parente; }
     public static WDFenetre getFenetreCourante() { return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1); }
     public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(ouvertes); }
+    /** A new process has no open window. */
+    public static void viderPile() { ouvertes.clear(); }
     /** The open window of that class (the last one opened when the name is null). */
     public static WDFenetre getFenetre(String classe)
     {

@@ -20,12 +20,8 @@ public class WDChampFenetreInterne extends WDChamp
     /** Loads the internal window the control names (the project's field mWD_<name>) and shows it. */
     @Override public void init()
     {
-        WDProjet p = WDProjet.getProjetCourant();
-        if (p == null || nomFI.isEmpty()) return;
-        try { fi = (WDFenetreInterne) p.getClass().getField("mWD_" + nomFI).get(p); } catch (ReflectiveOperationException e) { return; }
-        fi.charger();
-        p.setFenetreInterne(nomFI, fi);
-        if (vue == null) return;
+        fi = WDFenetreInterne.chargerParNom(nomFI);
+        if (fi == null || vue == null) return;
         View v = fi.getVueRacine();
         if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
         ((FrameLayout) vue).addView(v);

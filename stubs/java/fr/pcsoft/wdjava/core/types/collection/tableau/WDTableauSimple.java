@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class WDTableauSimple extends WDObjet implements Iterable<WDObjet>
+public class WDTableauSimple extends WDObjet implements Iterable<WDObjet>, app.core.types.array.ArrayValue
 {
     protected final List<WDObjet> elements = new ArrayList<>();
     protected final IWDAllocateur allocateur;
@@ -43,7 +43,7 @@ public class WDTableauSimple extends WDObjet implements Iterable<WDObjet>
         elements.add(e);
         return elements.size();
     }
-    public WDObjet ajouterElement() { WDObjet e = creerElement(); elements.add(e); return e; }
+    public WDObjet ajouter() { WDObjet e = creerElement(); elements.add(e); return e; }
     public void inserer(int i, WDObjet v) { ajouter(v); elements.add(Math.max(0, Math.min(i - 1, elements.size() - 1)), elements.remove(elements.size() - 1)); }
     public void supprimer(int i) { verifier(i); elements.remove(i - 1); }
     public void supprimerTout() { elements.clear(); }
