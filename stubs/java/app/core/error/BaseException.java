@@ -1,7 +1,7 @@
 // Stand-in for the app's runtime: base of the runtime's checked exceptions (message and detail).
 package app.core.error;
 
-public class BaseException extends Exception {
+public class BaseException extends RuntimeException {
 	public final String detail;
 
 	public BaseException(String message) { this(message, null); }

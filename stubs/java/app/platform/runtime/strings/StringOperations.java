@@ -14,11 +14,11 @@ public final class StringOperations {
 		String w = what.getString();
 		return new WDChaine(w.isEmpty() ? s.getString() : s.getString().replace(w, by.getString()));
 	}
-	/** Inserts text at a position (from 1); mode 1 overwrites instead of inserting. */
-	public static WDObjet insert(WDObjet s, int pos, WDObjet text, int mode) throws StringOperationException {
-		String v = s.getString(), t = text.getString();
-		if (pos < 1 || pos > v.length() + 1) throw new StringOperationException(String.valueOf(pos));
-		return new WDChaine(v.substring(0, pos - 1) + t + v.substring(Math.min(v.length(), pos - 1 + (mode == 1 ? t.length() : 0))));
+	/** The pos-th part (from 1) of the text cut at each separator (ExtraitChaîne: all callers pass a separator); mode 1 counts from the end; empty text past the last part. */
+	public static WDObjet insert(WDObjet s, int pos, WDObjet sep, int mode) throws StringOperationException {
+		if (pos < 1) throw new StringOperationException(String.valueOf(pos));
+		String[] p = s.getString().split(java.util.regex.Pattern.quote(sep.getString()), -1);
+		return new WDChaine(pos > p.length ? "" : p[mode == 1 ? p.length - pos : pos - 1]);
 	}
 	/** Mode 0 tells whether the text starts with the part (1 or 0); other modes count the part's occurrences. */
 	public static int occurrences(WDObjet s, WDObjet part, int max, int mode) {

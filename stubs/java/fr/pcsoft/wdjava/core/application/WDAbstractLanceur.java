@@ -27,6 +27,7 @@ public abstract class WDAbstractLanceur extends Activity
             WDActivite.setActiviteCourante(null);
             WDHF_Contexte.k().reouvrir();
             ActivityHolder.nouveau();
+            fr.pcsoft.wdjava.core.erreur.WDErreurManager.reset();
         }
         application = getApplication();
         try { return getClasseProjet().getDeclaredConstructor().newInstance(); }

@@ -18,7 +18,7 @@ public class WDDateHeure extends WDObjet implements app.core.types.DateTimeType
     {
         s = s == null ? "" : s.trim();
         String d = WDDate.norm(s);
-        if (d.length() != 8 || d.equals(s)) return s.matches("\\d{8,}") ? (s + "00000000").substring(0, 16) : s;
+        if (d.length() != 8 || d.equals(s)) return s.matches("\\d{8,}") ? (s + "00000000").substring(0, 16) : "";
         String t = s.length() > 10 ? WDHeure.norm(s.substring(s.indexOf('/') > 0 ? 10 : 11).replaceAll("[^0-9:.]", "")) : "";
         return d + (t.matches("\\d{8}") ? t : "00000000");
     }

@@ -1,0 +1,44 @@
+package com.zalbevel.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.data.n;
+import app.data.y;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
+import org.junit.Test;
+
+/** Job 2: sign-up of the company, its first sale point and first user through FEN_Inscription. */
+public class InscriptionTest extends AppTest
+{
+    private static int nb(String fichier) { return y.f(y.a(fichier)).getInt(); }
+
+    @Test
+    public void signUpRecordsCompanyPointAndAdministrator()
+    {
+        demarrer();
+        inscrire("admin", "admin@example.com");
+        assertEquals("FEN_Login", fenetre().getNom());
+        assertEquals(1, nb("entreprises"));
+        assertEquals(1, nb("points"));
+        assertEquals(1, nb("profils"));
+        assertTrue(n.messages.toString(), n.messages.get(n.messages.size() - 1).endsWith("admin@example.com"));
+    }
+
+    @Test
+    public void serialNumberAlreadyUsedRecordsNothing()
+    {
+        demarrer();
+        WDHTTPRequete_refuse(406);
+        inscrire("admin", "admin@example.com");
+        assertTrue(n.messages.toString(), n.messages.contains("Ce num\u00e9ro de s\u00e9rie est d\u00e9j\u00e0 utilis\u00e9 par un autre utilisateur"));
+        assertEquals(0, nb("profils"));
+        assertEquals("FEN_Inscription", fenetre().getNom());
+    }
+
+    private static void WDHTTPRequete_refuse(int code)
+    {
+        fr.pcsoft.wdjava.net.http.WDHTTPRequete.serveur = r -> { WDHTTPReponse p = new WDHTTPReponse(); p.setProp(EWDPropriete.PROP_CODEETAT, code); return p; };
+    }
+}
