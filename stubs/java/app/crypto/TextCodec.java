@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime: Crypte/Decrypte with a password (AES, key from the password's SHA-256; encoding 1 ANSI, 2 Unicode for the text read back).
+// Stand-in for the app's runtime: Crypte (to text) and Decrypte with a password (AES, key from the password's SHA-256).
 package app.crypto;
 
 import java.security.GeneralSecurityException;
@@ -19,8 +19,12 @@ public final class TextCodec
         }
         catch (GeneralSecurityException e) { throw new CryptoException(e.getMessage(), e.toString()); }
     }
-    /** Decrypts data crypted by encodeBuffer. */
-    public static byte[] encode(byte[] data, String motDePasse, int encodage) throws CryptoException { return run(Cipher.DECRYPT_MODE, data, motDePasse); }
-    /** Crypts data with the password. */
-    public static byte[] encodeBuffer(byte[] data, String motDePasse, int encodage) throws CryptoException { return run(Cipher.ENCRYPT_MODE, data, motDePasse); }
+    /** Crypts data with the password, as text (Base64) that settings and files can keep. */
+    public static byte[] encode(byte[] data, String motDePasse, int encodage) throws CryptoException { return java.util.Base64.getEncoder().encode(run(Cipher.ENCRYPT_MODE, data, motDePasse)); }
+    /** Decrypts text made by encode. */
+    public static byte[] encodeBuffer(byte[] data, String motDePasse, int encodage) throws CryptoException
+    {
+        try { return run(Cipher.DECRYPT_MODE, java.util.Base64.getDecoder().decode(new String(data, StandardCharsets.ISO_8859_1).trim()), motDePasse); }
+        catch (IllegalArgumentException e) { throw new CryptoException(e.getMessage(), e.toString()); }
+    }
 }

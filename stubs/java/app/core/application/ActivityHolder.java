@@ -65,8 +65,8 @@ public class ActivityHolder extends PickerState implements Application.ActivityL
 		return context.registerReceiver(receiver, filter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
 	}
 
-	@Override public void onActivityResumed(Activity a) { activity = a; }
-	@Override public void onActivityCreated(Activity a, Bundle b) { activity = a; }
+	@Override public void onActivityResumed(Activity a) { activity = a; project = WDProjet.getProjetCourant(); }
+	@Override public void onActivityCreated(Activity a, Bundle b) { activity = a; project = WDProjet.getProjetCourant(); }
 	@Override public void onActivityDestroyed(Activity a) { if (activity == a) activity = null; }
 	@Override public void onActivityStarted(Activity a) {}
 	@Override public void onActivityPaused(Activity a) {}

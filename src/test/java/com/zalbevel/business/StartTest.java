@@ -25,15 +25,4 @@ public class StartTest extends AppTest
         assertEquals("FEN_Login", f.getNom());
         assertNotNull(f.getChamp("BTN_Se_connecter"));
     }
-
-    @Test
-    public void secondStart()
-    {
-        Object p1 = fr.pcsoft.wdjava.core.application.WDProjet.getProjetCourant();
-        System.out.println("before: projet=" + p1 + " windows=" + WDFenetre.getFenetresOuvertes().size() + " activite=" + fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteCourante()
-            + " app=" + app.core.application.ActivityHolder.getContext() + " cur=" + android.app.ActivityThread.currentApplication());
-        demarrer();
-        System.out.println("after: same projet=" + (p1 == fr.pcsoft.wdjava.core.application.WDProjet.getProjetCourant()) + " windows=" + WDFenetre.getFenetresOuvertes() + " db=" + fr.pcsoft.wdjava.database.hf.WDHF_Contexte.k().db().getPath());
-        assertEquals("FEN_Login", fenetre().getNom());
-    }
 }

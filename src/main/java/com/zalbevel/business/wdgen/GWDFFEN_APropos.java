@@ -1445,7 +1445,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// next.
 			WDBooleen toutes_les_fois=new WDBooleen();
 			// Reads the stored setting under this key with "0" as the default.
-			ConfigStore.getStringOrDefault(WDContexte.compact("65F7F0B9BFD29C742E39B072BD960003F0AFFD4EE2C4D96DA65148B859596405"),new WDEntier4(0).getString());
+			toutes_les_fois.setValeur(ConfigStore.getStringOrDefault(WDContexte.compact("65F7F0B9BFD29C742E39B072BD960003F0AFFD4EE2C4D96DA65148B859596405"),new WDEntier4(0).getString()));
 			if (toutes_les_fois.opEgal(0)) {
 				WDVarNonAllouee refContact=WDVarNonAllouee.ref;
 				WDInstance contact=new WDInstance(new WDContact());
@@ -1539,7 +1539,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// The whole sequence sits in one try block. WDErreurNonFatale and WDException from
 			// storing, adding the contact or dialling end the handler with no message.
 			try {
-				ConfigStore.getStringOrDefault(WDContexte.compact("3ED9219E96BBF765A3C5474BB8464FD4F6232CF658B910294E9D9675F7802A2C"),new WDEntier4(0).getString());
+				toutes_les_fois.setValeur(ConfigStore.getStringOrDefault(WDContexte.compact("3ED9219E96BBF765A3C5474BB8464FD4F6232CF658B910294E9D9675F7802A2C"),new WDEntier4(0).getString()));
 				if (toutes_les_fois.opEgal(0)) {
 					WDVarNonAllouee refContact=WDVarNonAllouee.ref;
 					WDInstance contact=new WDInstance(new WDContact());

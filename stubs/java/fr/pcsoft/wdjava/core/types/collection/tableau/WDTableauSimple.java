@@ -1,10 +1,12 @@
 // Stand-in for the app's runtime: one-dimension arrays, 1-based, growing as elements are added or written.
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,6 +53,8 @@ public class WDTableauSimple extends WDObjet implements Iterable<WDObjet>, app.c
     public List<WDObjet> getElements() { return elements; }
 
     @Override public int getNbElementTotal() { return elements.size(); }
+    /** ..Occurrence: the number of elements. */
+    @Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(elements.size()) : super.getProp(p); }
     @Override public WDObjet getElement(int i)
     {
         if (i < 1) verifier(i);
