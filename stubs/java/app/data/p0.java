@@ -39,6 +39,10 @@ public class p0 {
         } else (cible.checkType(WDJSON.class) != null ? cible.getValeur() : cible).setValeur(json == JSONObject.NULL ? "" : json);
     }
 
+    /** The JSON value of a value: an object for a class instance, an array for an array. */
+    public static Object json(WDObjet v) {
+        try { return ecrire(v); } catch (JSONException | ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
     static Object ecrire(WDObjet v) throws JSONException, ReflectiveOperationException {
         WDTableauSimple t = v.checkType(WDTableauSimple.class);
         if (t != null) {

@@ -4,7 +4,12 @@ package app.data;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import java.util.ArrayList;
+import java.util.Collection;
 
 public class v {
     static WDFenetre fen(WDObjet f) { return f == null ? WDFenetre.getFenetreCourante() : f.checkType(WDFenetre.class); }
@@ -18,7 +23,8 @@ public class v {
     public static WDObjet a(WDObjet f, WDObjet[] params) { return fen(f).ouvrir(params == null ? new WDObjet[0] : params); }
     /** TitreSuivant: title of the next message box. */
     public static void a(String titre) { n.titre = titre; }
-    public static void a() { n.titre = ""; }
+    /** EcranVersFichier: each control bound to a member of a window variable ("gclX.m_y") writes its value into it. */
+    public static void a() { lier(true); }
     /** Ferme the given window (null: the current one) with an optional returned value. */
     public static void b(WDObjet f) { b(f, null); }
     public static void b(WDObjet f, WDObjet valeur) {
@@ -33,6 +39,20 @@ public class v {
         for (WDFenetre o : new ArrayList<>(WDFenetre.getFenetresOuvertes())) if (o != w) o.fermer();
         if (!w.isOuverte()) w.ouvrir();
     }
-    /** Redraws the current window. */
-    public static void c() { z0.e(); }
+    /** FichierVersEcran: each such control shows its member's value. */
+    public static void c() { lier(false); }
+    static void lier(boolean versVariable) {
+        WDObjet m = WDContexte.getMaFenetre();
+        WDFenetre f = fen(m instanceof WDFenetre ? m : null);
+        if (f != null) lier(f, f.t1.values(), versVariable);
+    }
+    static void lier(WDFenetre f, Collection<WDObjet> champs, boolean versVariable) {
+        for (WDObjet o : champs) {
+            if (o instanceof WDSuperChamp) lier(f, ((WDSuperChamp) o).champs.values(), versVariable);
+            String[] l = o instanceof WDChamp && !(o instanceof WDChampLignes) ? ((WDChamp) o).getLiaison().split("\\.") : new String[0];
+            WDObjet var = l.length == 2 ? f.getVariableGlobale(l[0]) : null;
+            if (var == null) continue;
+            if (versVariable) var.get(l[1]).setValeur(o.getValeur()); else o.setValeur(var.get(l[1]));
+        }
+    }
 }

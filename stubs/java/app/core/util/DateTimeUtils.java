@@ -17,10 +17,14 @@ import java.util.Locale;
 public final class DateTimeUtils {
 	static final String[] MASKS = {"YYYY", "YY", "MMMM", "MMM", "MM", "DDDD", "DDD", "DD", "HH", "mm", "SS", "CC"};
 
+	/** The device's clock (a test may move it as a user moves the phone's date). */
+	public static java.time.Clock horloge = java.time.Clock.systemDefaultZone();
+
 	public static boolean isValid(WDDate d) { return d.isValide(); }
-	public static String today() { return WDDate.fmt(LocalDate.now()); }
-	public static String systemDate() { return today(); }
-	public static String now() { return new WDDateHeure(LocalDateTime.now()).getString(); }
+	/** The time now (the callers take DateFunctions.getToday as the system time: formatTime(getToday()), m_hHeure). */
+	public static String today() { return WDHeure.fmt(LocalTime.now(horloge)); }
+	public static String systemDate() { return WDDate.fmt(LocalDate.now(horloge)); }
+	public static String now() { return new WDDateHeure(LocalDateTime.now(horloge)).getString(); }
 	public static int daysBetween(WDDate from, WDDate to) {
 		LocalDate a = from.getLocalDate(), b = to.getLocalDate();
 		return a == null || b == null ? 0 : (int) ChronoUnit.DAYS.between(a, b);

@@ -6,10 +6,12 @@ import app.data.n;
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.runner.RunWith;
@@ -51,8 +53,17 @@ public abstract class AppTest
     protected WDChamp champ(String nom)
     {
         WDChamp c = fenetre().getChamp(nom);
+        for (WDObjet o : fenetre().t1.values()) if (c == null && o instanceof WDSuperChamp) c = (WDChamp) ((WDSuperChamp) o).champs.trouver(nom);
         assertNotNull(nom + " in " + fenetre().getNom(), c);
         return c;
+    }
+
+    /** The main window's left action-bar button slides in its menu (FI_Sliding); then a click on one of its buttons. */
+    void menu(String bouton)
+    {
+        WDFenetre fi = fenetre().getActionBar().clicBoutonGauche();
+        fi.getChamp(bouton).clic();
+        ShadowLooper.idleMainLooper();
     }
 
     protected void saisir(String nom, Object valeur)
@@ -88,13 +99,13 @@ public abstract class AppTest
         cliquer("BTN_Valider");
     }
 
-    /** The code the sign-up sent for the user's first connection (the server mails it; here read from what it got). */
+    /** The code last sent for a user's first connection (sign-up, or an agent's profile synchronised; the server mails it). */
     protected static String codeRecu()
     {
         for (int i = WDHTTPRequete.envoyees.size() - 1; i >= 0; i--)
         {
             String corps = WDHTTPRequete.envoyees.get(i).getProp(EWDPropriete.PROP_CONTENU).getString();
-            Matcher m = Pattern.compile("\"m_sCodeReinitialisation\":\"([^\"]*)").matcher(corps);
+            Matcher m = Pattern.compile("\\\\?\"m_sCodeReinitialisation\\\\?\":\\\\?\"([^\"\\\\]*)").matcher(corps);
             if (m.find()) return m.group(1);
         }
         throw new AssertionError("no sign-up sent");

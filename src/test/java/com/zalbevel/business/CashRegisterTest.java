@@ -2,6 +2,7 @@ package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
 
+import com.zalbevel.business.wdgen.GWDFFEN_Compte;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import d.a.a.d.y;
@@ -45,5 +46,29 @@ public class CashRegisterTest extends AppTest
         cliquer("BTN_Ajouter");
         assertEquals("FEN_Fon_de_caisse_new", fenetre().getNom());
         assertEquals("", champ("SAI_Nature").getString());
+    }
+
+    /** Param\u00e8tres > Transactions: a new account is stored with its number and type, and listed; one without a label is refused. */
+    @Test
+    public void aNewAccountIsListedAndNeedsALabel()
+    {
+        entrer();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_Clic10");
+        assertEquals("FEN_Transactions__comptes", fenetre().getNom());
+        cliquer("BTN_Ajouter");
+        assertEquals("FEN_Compte", fenetre().getNom());
+        saisir("SAI_N_de_compte", "571-01");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Compte", fenetre().getNom());
+        assertEquals(0L, y.f(WDHF_Manager.b("comptes")).getLong());
+        saisir("SAI_Libell\u00e9", "Caisse principale");
+        ((GWDFFEN_Compte) fenetre()).mWD_SEL_Type.setValeur(2);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Transactions__comptes", fenetre().getNom());
+        assertEquals(1, champ("ZR_Transactions__comptes").getNbElement());
+        y.d(WDHF_Manager.b("comptes"));
+        assertEquals("571-01", WDHF_Manager.b("comptes").getRubriqueSansCasseNiAccent("numcompte").getString());
+        assertEquals(2, WDHF_Manager.b("comptes").getRubriqueSansCasseNiAccent("typeentredepense").getInt());
     }
 }

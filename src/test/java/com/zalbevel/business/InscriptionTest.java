@@ -7,6 +7,7 @@ import app.data.n;
 import app.data.y;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import org.junit.Test;
 
 /** Job 2: sign-up of the company, its first sale point and first user through FEN_Inscription. */
@@ -24,6 +25,7 @@ public class InscriptionTest extends AppTest
         assertEquals(1, nb("points"));
         assertEquals(1, nb("profils"));
         assertTrue(n.messages.toString(), n.messages.get(n.messages.size() - 1).endsWith("admin@example.com"));
+        assertTrue(WDHTTPRequete.envoyees.stream().anyMatch(r -> r.getProp(EWDPropriete.PROP_CONTENU).getString().contains("\"m_sPays\":\"Congo")));
     }
 
     @Test
@@ -39,6 +41,6 @@ public class InscriptionTest extends AppTest
 
     private static void WDHTTPRequete_refuse(int code)
     {
-        fr.pcsoft.wdjava.net.http.WDHTTPRequete.serveur = r -> { WDHTTPReponse p = new WDHTTPReponse(); p.setProp(EWDPropriete.PROP_CODEETAT, code); return p; };
+        WDHTTPRequete.serveur = r -> { WDHTTPReponse p = new WDHTTPReponse(); p.setProp(EWDPropriete.PROP_CODEETAT, code); return p; };
     }
 }

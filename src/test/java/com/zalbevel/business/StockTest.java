@@ -2,16 +2,121 @@ package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import app.data.p;
 import app.data.y0;
+import com.zalbevel.business.wdgen.GWDCEncapsulation;
+import com.zalbevel.business.wdgen.GWDCMProduits;
+import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDFFEN_Depots;
+import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
+import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import d.a.a.d.y;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 14: stock depots, from the main window's sliding menu (FEN_Depots, FEN_Depot). */
+/** Job 14: stock, from the main window's sliding menu (FEN_Depots, FEN_Articles_en_stock, FEN_Ajustement) and Param\u00e8tres (FEN_Emplacements). */
 public class StockTest extends AppTest
 {
+    /** From the main window: a product category through Param\u00e8tres > Cat\u00e9gories (the product lists join it), then a product of it put in
+     *  stock through its Metier.Ajouter, as FEN_Ingredient does (no window a user reaches creates a product: FEN_Article is empty). */
+    static void produit(String libelle, int qte, int alerte)
+    {
+        if (y.f(WDHF_Manager.b("categories")).getLong() == 0)
+        {
+            ((GWDFFEN_ZUA_Business) WDFenetre.getFenetreCourante()).mWD__Menu.mWD_OPT_Parametres.selection();
+            for (String c : new String[] {"IMG_Categorie", "BTN_Ajouter"}) WDFenetre.getFenetreCourante().getChamp(c).clic();
+            WDFenetre.getFenetreCourante().getChamp("COMBO_Type").setValeur("Produit");
+            WDFenetre.getFenetreCourante().getChamp("SAI_Libell\u00e9").setValeur("Hygiene");
+            WDFenetre.getFenetreCourante().getChamp("BTN_Valider").clic();
+            WDFenetre.getFenetreCourante().fermer();
+            WDFenetre.getFenetreCourante().fermer();
+            ShadowLooper.idleMainLooper();
+        }
+        GWDCMProduits m = new GWDCMProduits();
+        m.mWD_m_IDProduits.setValeur(p.a());
+        m.mWD_m_sLibelle.setValeur(libelle);
+        m.mWD_m_moPrixVente.setValeur(500);
+        m.mWD_m_moPrixAchat.setValeur(300);
+        m.mWD_m_nQteStocks.setValeur(qte);
+        m.mWD_m_nQteAlerte.setValeur(alerte);
+        m.mWD_m_nTypeProduit.setValeur(1);
+        m.mWD_m_IDCategories.setValeur(rubrique("categories", "idcategories"));
+        assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(new WDInstance(m)).getBoolean());
+    }
+
+    private static String rubrique(String fichier, String nom)
+    {
+        y.d(WDHF_Manager.b(fichier));
+        return WDHF_Manager.b(fichier).getRubriqueSansCasseNiAccent(nom).getString();
+    }
+
+    /** FEN_Articles_en_stock: a row opens FEN_Ajustement with that product's stock as the theoretical quantity. */
+    private void ajuster()
+    {
+        entrer();
+        produit("Savon", 10, 0);
+        menu("BTN_Stock");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        ((WDChampLignes) champ("ZR_Articles")).clicLigne(1);
+        assertEquals("FEN_Ajustement", fenetre().getNom());
+        assertEquals(10, champ("SAI_Quantit\u00e9_actuelle").getInt());
+    }
+
+    /** The counted quantity replaces the point-of-sale stock; the gap is kept on the product and logged as one stock action. */
+    @Test
+    public void anAdjustmentReplacesTheStockAndLogsTheGap()
+    {
+        ajuster();
+        saisir("COMBO_Stock", 2);
+        saisir("SAI_Quantit\u00e9_r\u00e9elle", 7);
+        champ("SAI_Quantit\u00e9_r\u00e9elle").modifie();
+        assertEquals(-3, champ("SAI_Ecart").getInt());
+        saisir("SAI_Raison", "Casse");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        assertEquals("7", rubrique("produits", "qtestocks"));
+        assertEquals("-3", rubrique("produits", "qtereajuste"));
+        assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
+        assertEquals("-3", rubrique("actionsstock", "quantite"));
+    }
+
+    /** Validating needs a stock chosen, a count other than 0 and a reason: each missing one is refused and nothing is saved. */
+    @Test
+    public void anAdjustmentNeedsAStockACountAndAReason()
+    {
+        ajuster();
+        int toasts = y0.toasts.size();
+        cliquer("BTN_Valider");
+        saisir("COMBO_Stock", 2);
+        cliquer("BTN_Valider");
+        saisir("SAI_Quantit\u00e9_r\u00e9elle", 7);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Ajustement", fenetre().getNom());
+        assertEquals(toasts + 3, y0.toasts.size());
+        assertEquals("10", rubrique("produits", "qtestocks"));
+        assertEquals(0L, y.f(WDHF_Manager.b("actionsstock")).getLong());
+    }
+
+    /** Param\u00e8tres > Emplacements: a new location is stored and listed. */
+    @Test
+    public void aNewLocationIsListed()
+    {
+        entrer();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_Emplacement");
+        assertEquals("FEN_Emplacements", fenetre().getNom());
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Libell\u00e9", "Rayon 1");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Emplacements", fenetre().getNom());
+        assertEquals(1, champ("ZR_Emplacements").getNbElement());
+    }
     private void ouvrirDepots()
     {
         entrer();

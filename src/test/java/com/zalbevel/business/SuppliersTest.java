@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import org.junit.Test;
 
-/** Job 15: suppliers, from the main window's sliding menu (FEN_Fournisseurs, FEN_Fournisseur). */
+/** Job 15: suppliers and supplier orders, from the main window's sliding menu (FEN_Fournisseurs, FEN_Fournisseur, FEN_Articles_a_reapprovisionner, FEN_Reapprovisionnement_Commande). */
 public class SuppliersTest extends AppTest
 {
     private void ouvrirFournisseurs()
@@ -55,5 +55,30 @@ public class SuppliersTest extends AppTest
         assertEquals(1L, y.f(WDHF_Manager.b("fournisseur")).getLong());
         y.d(WDHF_Manager.b("fournisseur"));
         assertEquals("Grossiste SARL", WDHF_Manager.b("fournisseur").getRubriqueSansCasseNiAccent("societe").getString());
+    }
+
+    /** A product to restock opens its order: quantity 1 at the point of sale at its purchase price; the quantity is split between
+     *  depot and point of sale and prices the total; a depot share above the quantity is refused. */
+    @Test
+    public void anOrderSplitsItsQuantityBetweenDepotAndPointOfSale()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        menu("BTN_Reapprovisionnement");
+        assertEquals("FEN_Articles_a_reapprovisionner", fenetre().getNom());
+        ((WDChampLignes) champ("ZR_Articles")).clicLigne(1);
+        assertEquals("FEN_Reapprovisionnement_Commande", fenetre().getNom());
+        assertEquals(1, champ("SAI_Qte_Au_PDV").getInt());
+        assertEquals(300, champ("SAI_Prix_d_achat_total").getDouble(), 0);
+        saisir("SAI_Quantit\u00e9", 4);
+        champ("SAI_Quantit\u00e9").modifie();
+        assertEquals(1200, champ("SAI_Prix_d_achat_total").getDouble(), 0);
+        saisir("SAI_Qte_d\u00e9p\u00f4t", 3);
+        champ("SAI_Qte_d\u00e9p\u00f4t").modifie();
+        assertEquals(1, champ("SAI_Qte_Au_PDV").getInt());
+        saisir("SAI_Qte_d\u00e9p\u00f4t", 5);
+        champ("SAI_Qte_d\u00e9p\u00f4t").modifie();
+        assertEquals(0, champ("SAI_Qte_d\u00e9p\u00f4t").getInt());
+        assertEquals(4, champ("SAI_Qte_Au_PDV").getInt());
     }
 }

@@ -379,7 +379,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
             }});
          v0.a(_tabDataSynchro_,p1_ComTables_);
          _lEnteteToken_.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("2C5CC63376F8676FC3F72D205173D3BC2EDAC52B4C65201BE23AECDE03DC08F7"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-         p0.a(_tabDataSynchro_, _ContenuBinaire_, 1024);
+         p0.b(_tabDataSynchro_, _ContenuBinaire_, 1024);
          WDObjet _codeEtat_;
          if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
          {
@@ -472,7 +472,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMAbonnementsservices.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMAbonnementsservices.class).mWD_m_IDAbonnementsservices);
@@ -510,7 +510,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMActionsFond.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds);
@@ -548,7 +548,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMActionsStock.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMActionsStock.class).mWD_m_IDActionsStock);
@@ -586,7 +586,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMActionstockdistant.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant);
@@ -624,7 +624,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMAvancesSalaire.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMAvancesSalaire.class).mWD_m_IDAvancesSalaire);
@@ -662,7 +662,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMBENRESTES.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMBENRESTES.class).mWD_m_IDBENRESTES);
@@ -700,7 +700,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMBon_Mouvements.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMBon_Mouvements.class).mWD_m_IDBon_Mouvements);
@@ -738,7 +738,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMCAISSES.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMCAISSES.class).mWD_m_IDCAISSES);
@@ -776,7 +776,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMCaisserapport.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMCaisserapport.class).mWD_m_IDCaisserapport);
@@ -814,7 +814,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMCategories.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMCategories.class).mWD_m_IDCategories);
@@ -851,7 +851,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMClients.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMClients.class).mWD_m_IDClients);
@@ -889,7 +889,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMComptes.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMComptes.class).mWD_m_IDComptes);
@@ -927,7 +927,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMCuissons.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMCuissons.class).mWD_m_IDCuissons);
@@ -965,7 +965,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMDEPOTS.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMDEPOTS.class).mWD_m_sIDDEPOTS);
@@ -1003,7 +1003,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMDatesExpiration.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMDatesExpiration.class).mWD_m_IDDatesExpiration);
@@ -1041,7 +1041,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMDuPartenaires.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMDuPartenaires.class).mWD_m_IDDuPartenaires);
@@ -1078,7 +1078,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMEmplacements.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _idData_
                .setValeur(p1.checkType(GWDCMEmplacements.class).mWD_m_IDEmplacements);
          fWD_supprimeAncienDataSynchro(_idData_);
@@ -1116,7 +1116,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMEntreSorties.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMEntreSorties.class).mWD_m_IDEntreSorties);
@@ -1154,7 +1154,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMENTREPRISES.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMENTREPRISES.class).mWD_m_IDENTREPRISES);
@@ -1192,7 +1192,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMFondDeCaisse.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMFondDeCaisse.class).mWD_m_IDFondDeCaisse);
@@ -1230,7 +1230,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMFournisseur.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMFournisseur.class).mWD_m_IDFournisseur);
@@ -1268,7 +1268,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMGroupeSalaire.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMGroupeSalaire.class).mWD_m_IDGroupeSalaire);
@@ -1306,7 +1306,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMImagesZB.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMImagesZB.class).mWD_m_IDImagesZB);
@@ -1344,7 +1344,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMNecessaires.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMNecessaires.class).mWD_m_IDNecessaires);
@@ -1382,7 +1382,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMPaiements.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMPaiements.class).mWD_m_IDPaiements);
@@ -1420,7 +1420,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMPaiementsCredits.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMPaiementsCredits.class).mWD_m_IDPaiementsCredits);
@@ -1458,7 +1458,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMPaies.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _idData_
                .setValeur(p1.checkType(GWDCMPaies.class).mWD_m_IDPaies);
          fWD_supprimeAncienDataSynchro(_idData_);
@@ -1496,7 +1496,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMPoints.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _idData_
                .setValeur(p1.checkType(GWDCMPoints.class).mWD_m_IDPoints);
          fWD_supprimeAncienDataSynchro(_idData_);
@@ -1534,7 +1534,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMProduitDepots.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_.setValeur(p1.checkType(GWDCMProduitDepots.class).mWD_m_IDProduitDepots);
          fWD_supprimeAncienDataSynchro(_idData_);
@@ -1571,7 +1571,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMProduits.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMProduits.class).mWD_m_IDProduits)
@@ -1610,7 +1610,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMProduitsVendus.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMProduitsVendus.class).mWD_m_IDProduitsVendus);
@@ -1648,7 +1648,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMProfils.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMProfils.class).mWD_m_IDProfils);
@@ -1693,7 +1693,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMReductions.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMReductions.class).mWD_m_IDReductions);
@@ -1731,7 +1731,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMSMSModeles.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMSMSModeles.class).mWD_m_IDSMSModeles);
@@ -1770,7 +1770,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMSeancesabonnement.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMSeancesabonnement.class).mWD_m_IDSeancesabonnement);
@@ -1809,7 +1809,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMServices.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMServices.class).mWD_m_IDServices);
@@ -1849,7 +1849,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMServicesPris.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMServicesPris.class).mWD_m_IDServicesPris);
@@ -1889,7 +1889,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMServicesabonnement.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement);
@@ -1928,7 +1928,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMTABLES.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMTABLES.class).mWD_m_IDTABLES);
@@ -1967,7 +1967,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMTarifUnites.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMTarifUnites.class).mWD_m_IDTarifUnites);
@@ -2006,7 +2006,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMTarifications.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMTarifications.class).mWD_m_IDTarifications);
@@ -2045,7 +2045,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMUniteDeVente.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMUniteDeVente.class).mWD_m_IDUniteDeVente);
@@ -2084,7 +2084,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMVentesSupprimees.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMVentesSupprimees.class).mWD_m_IDVentesSupprimees);
@@ -2123,7 +2123,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                false,
                GWDCMVentes.class,
                37);
-         p0.a(p1, _DataBuffer_, 1024);
+         p0.b(p1, _DataBuffer_, 1024);
          _Data_.setValeur(JsonConverter.convertToJsonString(p1));
          _idData_
                .setValeur(p1.checkType(GWDCMVentes.class).mWD_m_IDVentes);

@@ -216,8 +216,8 @@ public class GWDFFEN_Modeles_SMS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMSMSModeles());
-			v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_SMSModele, new fr.pcsoft.wdjava.core.WDObjet[]{});
+			fr.pcsoft.wdjava.core.WDObjet jWD_nouveau = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMSMSModeles());
+			v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_SMSModele, new fr.pcsoft.wdjava.core.WDObjet[]{jWD_nouveau});
 		}
 		@Override
 		public void initialiserObjet()
@@ -663,7 +663,7 @@ public class GWDFFEN_Modeles_SMS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				}
 				WDInstance iWL_Model = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMSMSModeles());
 				iWL_Model.a(vWD_gtabClData.get(jWD_nIndex),1);
-				v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_SMSModele, new fr.pcsoft.wdjava.core.WDObjet[]{});
+				v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_SMSModele, new fr.pcsoft.wdjava.core.WDObjet[]{iWL_Model});
 			}
 		}
 		public class GWDMOPT_Supprimer extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu

@@ -7,6 +7,7 @@ import d.a.a.l0.m0.e;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -181,7 +182,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			u.a(0, false);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Services_demandes, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Services_demandes, new WDObjet[]{new WDInstance(new GWDCMClients())});
 		}
 	}
 

@@ -45,6 +45,7 @@ public abstract class WDClasse extends WDObjet
     }
 
     /** The member (or property) of that name, case-insensitive, with or without its "m_" WL spelling. */
+    @Override public Object getJSONValue() { return app.data.p0.json(this); }
     @Override public WDObjet get(String nom)
     {
         WDObjet m = getMembreByName(nom.toLowerCase());

@@ -12,6 +12,7 @@ public class WDInstance extends WDObjet
     public WDInstance(WDObjet objet) { this.objet = objet == null ? NULL : objet; }
 
     @Override public WDObjet getValeur() { return objet; }
+    @Override public Object getJSONValue() { return objet.getJSONValue(); }
     @Override public String getString() { return objet.getString(); }
     @Override public double getDouble() { return objet.getDouble(); }
     @Override public boolean getBoolean() { return objet.getBoolean(); }

@@ -21,7 +21,7 @@ public class WDCombo extends WDChamp
     protected final List<String> elements = new ArrayList<>(), memoires = new ArrayList<>();
     protected int selection = -1;
     private boolean triee, enMaj;
-    protected String source = "";
+    protected String source = "", affiche = "", memorise = "";
 
     @Override protected View creerVue(Context c)
     {
@@ -66,9 +66,10 @@ public class WDCombo extends WDChamp
     @Override public int getIndiceSelection() { lireVue(); return selection < 0 ? -1 : selection + 1; }
     @Override public void selectionner(int n) { selection = n >= 1 && n <= elements.size() ? n - 1 : -1; majVue(); }
     public int chercher(String s) { return elements.indexOf(s) + 1; }
-    @Override protected void lireVue() { if (vue instanceof Spinner && ((Spinner) vue).getAdapter() != null && ((Spinner) vue).getSelectedItemPosition() >= 0 && !enMaj) selection = ((Spinner) vue).getSelectedItemPosition(); }
-    /** The value is the selected index (-1 none); a text value selects the item showing it. */
-    @Override public WDObjet getValeur() { return new WDEntier4(getIndiceSelection()); }
+    /** A spinner always shows an item: with nothing selected (-1) its position says nothing until the user picks one. */
+    @Override protected void lireVue() { if (vue instanceof Spinner && ((Spinner) vue).getAdapter() != null && ((Spinner) vue).getSelectedItemPosition() >= 0 && !enMaj && selection >= 0) selection = ((Spinner) vue).getSelectedItemPosition(); }
+    /** The value is the selected item's memorised value, else its index (-1 none); a text value selects the item showing or memorising it. */
+    @Override public WDObjet getValeur() { int i = getIndiceSelection(); return i > 0 && memoires.get(i - 1) != null ? new WDChaine(memoires.get(i - 1)) : new WDEntier4(i); }
     @Override public void setValeur(WDObjet v)
     {
         WDObjet w = v.getValeur();
@@ -77,9 +78,30 @@ public class WDCombo extends WDChamp
     }
     @Override protected String texte() { return selection < 0 || selection >= elements.size() ? "" : elements.get(selection); }
     @Override public String getValeurAffichee() { lireVue(); return texte(); }
-    public void setContenuInitial(String s) { elements.clear(); memoires.clear(); for (String e : s.split("\r\n")) if (!e.isEmpty()) { elements.add(e); memoires.add(null); } majVue(); }
+    /** The items given at design time; the initial value (set before them) then selects its item. */
+    public void setContenuInitial(String s) { elements.clear(); memoires.clear(); for (String e : s.split("\r\n")) if (!e.isEmpty()) { elements.add(e); memoires.add(null); } if (valeurInitiale != null) setValeur(valeurInitiale); majVue(); }
     public void setTriee(boolean b) { triee = b; }
-    public void setSourceRemplissage(Object... a) { source = a.length > 0 && a[0] != null ? a[0].toString() : ""; }
+    /** Fills from a window's array: setSourceRemplissage(":gtab", ":gtab.shown", ":gtab.memorised"); afficher() re-reads it. */
+    public void setSourceRemplissage(Object... a)
+    {
+        source = a.length > 0 && a[0] != null ? a[0].toString() : "";
+        affiche = a.length > 1 && a[1] != null ? a[1].toString().substring(a[1].toString().indexOf('.') + 1) : "";
+        memorise = a.length > 2 && a[2] != null ? a[2].toString().substring(a[2].toString().indexOf('.') + 1) : "";
+    }
+    @Override public void afficher()
+    {
+        WDObjet tab = source.startsWith(":") && fenetre != null ? fenetre.getVariableGlobale(source.substring(1)) : null;
+        if (tab == null || affiche.isEmpty()) { super.afficher(); return; }
+        elements.clear();
+        memoires.clear();
+        for (int i = 1; i <= tab.getNbElementTotal(); i++)
+        {
+            elements.add(tab.get(i).get(affiche).getString());
+            memoires.add(memorise.isEmpty() ? null : tab.get(i).get(memorise).getString());
+        }
+        if (selection >= elements.size()) selection = -1;
+        majVue();
+    }
     public void setStyleElement(Object... a) {}
     public void setStyleBouton(Object... a) {}
 }

@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.ListeChamps;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 import fr.pcsoft.wdjava.ui.menu.WDMenu;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -51,7 +52,8 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     public WDObjet ouvrir(WDObjet... p) { return charger(true, p); }
     protected WDObjet charger(boolean avecActivite, WDObjet... p)
     {
-        if (ouverte) { if (avecActivite) demarrerActivite(); return valeurRenvoyee; }
+        // opened again while open: brought to the front as it is (its declarations and inits do not run again, the parameters are not taken)
+        if (ouverte) { if (avecActivite) { ouvertes.remove(this); ouvertes.add(this); demarrerActivite(); } return valeurRenvoyee; }
         plan = 1;
         parente = getFenetreCourante();
         valeurRenvoyee = new WDChaine();
@@ -62,17 +64,19 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
         try
         {
             initialiserObjet();
-            executer(() -> {
-                declarerGlobale(p == null ? new WDObjet[0] : p);
-                for (WDObjet c : new ArrayList<>(t1.values())) if (ouverte && c instanceof WDChamp) ((WDChamp) c).init();
-                if (ouverte) init();
-                for (WDObjet c : t1.values()) if (ouverte && c instanceof WDChampLignes) ((WDChampLignes) c).afficher();
-                if (ouverte) demandeMAJAffichage();
-            });
+            executer(() -> initialiser(p));
         }
         catch (RuntimeException e) { ouverte = false; ouvertes.remove(this); throw e; }
         if (ouverte && avecActivite) demarrerActivite();
         return valeurRenvoyee;
+    }
+    private void initialiser(WDObjet[] p)
+    {
+        declarerGlobale(p == null ? new WDObjet[0] : p);
+        for (WDObjet c : new ArrayList<>(t1.values())) if (ouverte && c instanceof WDChamp) ((WDChamp) c).init();
+        if (ouverte) init();
+        for (WDObjet c : t1.values()) if (ouverte && (c instanceof WDChampLignes || c instanceof WDCombo)) ((WDChamp) c).afficher();
+        if (ouverte) demandeMAJAffichage();
     }
     private void demarrerActivite()
     {

@@ -1,0 +1,83 @@
+package com.zalbevel.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.data.y0;
+import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+/** Job 5: categories, from the main window's menu Paramètres through FEN_Categories and FEN_Categorie. */
+public class CategoriesTest extends AppTest
+{
+    /** The main window's menu Paramètres, then the settings' category icon: FEN_Categories is open. */
+    private void ouvrirCategories()
+    {
+        entrer();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_Categorie");
+        assertEquals("FEN_Categories", fenetre().getNom());
+    }
+
+    /** The texts of one member in every row of a looper. */
+    protected List<String> lignes(String liste, String membre)
+    {
+        WDChampLignes l = (WDChampLignes) champ(liste);
+        List<String> r = new ArrayList<>();
+        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(membre), i).getString());
+        return r;
+    }
+
+    @Test
+    public void addedCategoryIsListedAndCanBeRenamed()
+    {
+        ouvrirCategories();
+        int avant = lignes("ZR_Categories", "LIB_Libelle").size();
+        cliquer("BTN_Ajouter");
+        assertEquals("FEN_Categorie", fenetre().getNom());
+        saisir("COMBO_Type", "Service");
+        saisir("SAI_Libell\u00e9", "Boissons");
+        cliquer("BTN_Valider");
+
+        assertEquals("FEN_Categories", fenetre().getNom());
+        List<String> libelles = lignes("ZR_Categories", "LIB_Libelle");
+        assertEquals(avant + 1, libelles.size());
+        int n = libelles.indexOf("Boissons") + 1;
+        assertEquals("Service", lignes("ZR_Categories", "LIB_Type").get(n - 1));
+
+        ((WDChampLignes) champ("ZR_Categories")).clicLigne(n);
+        assertEquals("Boissons", champ("SAI_Libell\u00e9").getString());
+        saisir("SAI_Libell\u00e9", "Jus");
+        cliquer("BTN_Valider");
+        libelles = lignes("ZR_Categories", "LIB_Libelle");
+        assertEquals(avant + 1, libelles.size());
+        assertTrue(libelles.contains("Jus"));
+        assertFalse(libelles.contains("Boissons"));
+    }
+
+    @Test
+    public void categoryWithoutTypeOrLabelIsRefused()
+    {
+        ouvrirCategories();
+        int avant = lignes("ZR_Categories", "LIB_Libelle").size();
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Libell\u00e9", "Sans type");
+        int toasts = y0.toasts.size();
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Categorie", fenetre().getNom());
+        assertEquals(toasts + 1, y0.toasts.size());
+
+        saisir("COMBO_Type", "Produit");
+        saisir("SAI_Libell\u00e9", "");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Categorie", fenetre().getNom());
+        assertEquals(toasts + 2, y0.toasts.size());
+
+        fenetre().fermer();
+        assertEquals(avant, lignes("ZR_Categories", "LIB_Libelle").size());
+    }
+}

@@ -1,0 +1,89 @@
+package com.zalbevel.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+import app.data.n;
+import app.data.q0;
+import app.platform.runtime.device.bluetooth.BluetoothManager;
+import com.zalbevel.business.wdgen.GWDFFEN_Caisse_par_laveur;
+import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
+import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 20, receipts on the Bluetooth printer: in car-wash mode, paying a washer's work prints a pay receipt. The only
+ * print path a user reaches from the main window (the others hang on windows nothing opens, or on the kitchen screen).
+ */
+public class PrinterTest extends AppTest
+{
+    /** Stored settings trtInitProjet reads gbLavage and gsImprimante (the printer's address) from; no window of the app sets them. */
+    private static final String LAVAGE = "7AD58421CB987D467473EC8A8C4C64DCFC76D21132F8A12F8D28D1C6FB811959";
+    private static final String IMPRIMANTE = "B22D0C5A9EADCACEBB54ECAC655751103839AAD8F8BDA3C4042FF6BAFF98AF50";
+    private static final String ETABLIE = "Connexion \u00e9tablie avec l'imprimante, assurez-vous qu'il y a du papier";
+
+    /** Logs in on a car-wash device (with the printer at `imprimante`, none when empty), adds washer Jean Mabiala, opens the pay window. */
+    private GWDFFEN_Caisse_par_laveur caisseParLaveur(String imprimante)
+    {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(LAVAGE, "1").putString(IMPRIMANTE, imprimante).commit();
+        q0.SENT.clear();
+        BluetoothManager.SENT.clear();
+        GWDPZUA_Business p = entrer();
+        GWDFIFI_Menu_Lavage menu = (GWDFIFI_Menu_Lavage) p.mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche();
+        menu.mWD_ZM_Menu.mWD_BTN_Laveurs.clic();
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Nom", "Mabiala");
+        saisir("SAI_Prenom", "Jean");
+        saisir("SAI_T\u00e9l\u00e9phone", "060000009");
+        saisir("INT_Acces_Bloquer", 1);
+        cliquer("BTN_Valider");
+        menu.mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
+        ShadowLooper.idleMainLooper();
+        return (GWDFFEN_Caisse_par_laveur) fenetre();
+    }
+
+    private void payer(GWDFFEN_Caisse_par_laveur caisse)
+    {
+        caisse.mWD__Menu.mWD_OPT_Payer_le_travail_effectif.selection();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The washer is chosen, the pay typed and confirmed: the receipt (and the copy asked for) goes to the chosen printer. */
+    @Test
+    public void payingAWasherPrintsThePayReceipt()
+    {
+        GWDFFEN_Caisse_par_laveur caisse = caisseParLaveur("00:11:22:33:44:55");
+        ((Spinner) caisse.mWD_COMBO_Laveurs.getVue()).setSelection(0);
+        ShadowLooper.idleMainLooper();
+        saisir("SAI_Depenses", 2500);
+        payer(caisse);
+        assertTrue(n.messages.contains(ETABLIE));
+        assertEquals("00:11:22:33:44:55", BluetoothManager.SENT.get(0)[2]);
+        assertEquals(2, q0.SENT.size());
+        String recu = q0.SENT.get(0);
+        assertTrue(recu.startsWith("\u001b@"));
+        assertTrue(recu.contains("Poto-Poto\r\n") && recu.contains("Jean Mabiala\r\n") && recu.contains("2500\r\n") && recu.contains("Admin Test\r\n"));
+        assertEquals(recu, q0.SENT.get(1));
+        assertTrue(q0.sockets.isEmpty());
+    }
+
+    /** Without a washer chosen nothing is paid nor printed; without a printer chosen the pay is made but nothing is printed. */
+    @Test
+    public void withoutAWasherOrAPrinterNothingPrints()
+    {
+        GWDFFEN_Caisse_par_laveur caisse = caisseParLaveur("");
+        payer(caisse);
+        assertTrue(BluetoothManager.SENT.isEmpty());
+        ((Spinner) caisse.mWD_COMBO_Laveurs.getVue()).setSelection(0);
+        ShadowLooper.idleMainLooper();
+        saisir("SAI_Depenses", 2500);
+        payer(caisse);
+        assertEquals("", BluetoothManager.SENT.get(0)[2]);
+        assertFalse(n.messages.contains(ETABLIE));
+        assertTrue(q0.SENT.isEmpty() && q0.sockets.isEmpty());
+    }
+}
