@@ -7,8 +7,8 @@ public final class ContextFactory
 {
     private static final ThreadLocal<int[]> NIVEAU_MODULE = ThreadLocal.withInitial(() -> new int[2]);
 
-    /** Opens the context of the function nom; the options (flags, module, level) are only recorded by the callers. */
-    public static WDContexte create(String nom, Object... options) { return WDContexte.entrer(nom, null); }
+    /** Opens the context of the function nom (a new call: ErreurDetectee is false until it meets an error); the options are only recorded by the callers. */
+    public static WDContexte create(String nom, Object... options) { fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(false); return WDContexte.entrer(nom, null); }
     public static WDContexte enter(String nom, Object... options) { return create(nom); }
     public static WDContexte enterPlain(String nom) { return create(nom); }
     public static WDContexte getContext(String nom, Object... options) { return create(nom); }

@@ -40,6 +40,11 @@ public class WDIndirection
             WDCallback cb = WDCallback.pour(c.getClass(), null, n[n.length - 1], nbParametres);
             if (cb != null) return cb;
         }
+        // Class.Method: a static method of one of the project's classes (named as in WL, or as the generated code names it)
+        if (n.length == 2)
+            for (String c : new String[] {n[0], "GWDC" + n[0]})
+                try { return WDCallback.pour(Class.forName(p.getClass().getPackage().getName() + "." + c), null, n[1].replaceFirst("^fWD_", ""), nbParametres); }
+                catch (ClassNotFoundException e) { }
         return null;
     }
 }

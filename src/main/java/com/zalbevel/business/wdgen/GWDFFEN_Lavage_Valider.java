@@ -2,7 +2,6 @@ package com.zalbevel.business.wdgen;
 
 import app.data.f;
 import app.data.k;
-import app.data.n;
 import app.data.p;
 import app.data.v;
 import fr.pcsoft.wdjava.core.EWDPropriete;

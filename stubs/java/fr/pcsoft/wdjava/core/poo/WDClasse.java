@@ -49,7 +49,7 @@ public abstract class WDClasse extends WDObjet
     @Override public WDObjet get(String nom)
     {
         WDObjet m = getMembreByName(nom.toLowerCase());
-        if (m == null) m = getProprieteByName(nom);
+        if (m == null) m = getProprieteByName(nom.toLowerCase());
         if (m == null) throw new WDException("Membre " + nom + " inconnu dans " + getClass().getSimpleName());
         return m;
     }

@@ -17,8 +17,9 @@ public class WDDateHeure extends WDObjet implements app.core.types.DateTimeType
     public static String norm(String s)
     {
         s = s == null ? "" : s.trim();
+        if (s.matches("\\d{8,}")) return (s + "00000000").substring(0, 16);
         String d = WDDate.norm(s);
-        if (d.length() != 8 || d.equals(s)) return s.matches("\\d{8,}") ? (s + "00000000").substring(0, 16) : "";
+        if (d.length() != 8 || d.equals(s)) return "";
         String t = s.length() > 10 ? WDHeure.norm(s.substring(s.indexOf('/') > 0 ? 10 : 11).replaceAll("[^0-9:.]", "")) : "";
         return d + (t.matches("\\d{8}") ? t : "00000000");
     }

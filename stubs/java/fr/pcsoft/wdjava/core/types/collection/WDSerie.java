@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public class WDSerie extends WDObjet implements Iterable<WDObjet>
+public class WDSerie extends WDObjet implements Iterable<WDObjet>, app.core.types.array.ArrayValue
 {
     public static final Class<WDSerie> f = WDSerie.class;
     private final WDObjet[] valeurs;

@@ -66,6 +66,8 @@ public class WDCombo extends WDChamp
     @Override public int getIndiceSelection() { lireVue(); return selection < 0 ? -1 : selection + 1; }
     @Override public void selectionner(int n) { selection = n >= 1 && n <= elements.size() ? n - 1 : -1; majVue(); }
     public int chercher(String s) { return elements.indexOf(s) + 1; }
+    /** The user picks item n: it is selected, then the combo's selection event runs. */
+    public void choisir(int n) { selectionner(n); executer(this::selectionLigne); }
     /** A spinner always shows an item: with nothing selected (-1) its position says nothing until the user picks one. */
     @Override protected void lireVue() { if (vue instanceof Spinner && ((Spinner) vue).getAdapter() != null && ((Spinner) vue).getSelectedItemPosition() >= 0 && !enMaj && selection >= 0) selection = ((Spinner) vue).getSelectedItemPosition(); }
     /** The value is the selected item's memorised value, else its index (-1 none); a text value selects the item showing or memorising it. */

@@ -52,7 +52,9 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     public WDObjet ouvrir(WDObjet... p) { return charger(true, p); }
     protected WDObjet charger(boolean avecActivite, WDObjet... p)
     {
-        // opened again while open: brought to the front as it is (its declarations and inits do not run again, the parameters are not taken)
+        // opened again while open: brought to the front as it is (its declarations and inits do not run again, the parameters are not taken);
+        // but a window in front that opens itself again with parameters (FEN_Clients' menu: another mode) runs them again with those
+        if (ouverte && p != null && p.length > 0 && getFenetreCourante() == this) { executer(() -> initialiser(p)); return valeurRenvoyee; }
         if (ouverte) { if (avecActivite) { ouvertes.remove(this); ouvertes.add(this); demarrerActivite(); } return valeurRenvoyee; }
         plan = 1;
         parente = getFenetreCourante();

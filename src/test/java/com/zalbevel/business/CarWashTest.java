@@ -1,0 +1,92 @@
+package com.zalbevel.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.data.y0;
+import com.zalbevel.business.wdgen.GWDCMVentes;
+import com.zalbevel.business.wdgen.GWDFFEN_Ventes_Lavage;
+import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
+import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 10, car wash: in car-wash mode a washer is added, then a wash is billed to a client and listed with the day's washes. */
+public class CarWashTest extends AppTest
+{
+    /** The stored setting trtInitProjet reads gbLavage from (the app has no window that sets it). */
+    static final String LAVAGE = "7AD58421CB987D467473EC8A8C4C64DCFC76D21132F8A12F8D28D1C6FB811959";
+
+    /** Signs up and logs in on a device set to car-wash mode, adds a washer, and returns the side menu. */
+    static GWDFIFI_Menu_Lavage entrerLavage(AppTest t)
+    {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(LAVAGE, "1").commit();
+        GWDPZUA_Business p = t.entrer();
+        assertEquals("FEN_ZUA_Business_Lavage", t.fenetre().getNom());
+        GWDFIFI_Menu_Lavage menu = (GWDFIFI_Menu_Lavage) p.mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche();
+        menu.mWD_ZM_Menu.mWD_BTN_Laveurs.clic();
+        t.cliquer("BTN_Ajouter");
+        t.saisir("SAI_Nom", "Mabiala");
+        t.saisir("SAI_Prenom", "Jean");
+        t.saisir("SAI_T\u00e9l\u00e9phone", "060000009");
+        t.saisir("INT_Acces_Bloquer", 1);
+        t.cliquer("BTN_Valider");
+        return menu;
+    }
+
+    static void ligne(GWDFIFI_Menu_Lavage menu, int n)
+    {
+        ((WDZoneMultiligne) menu.mWD_ZM_Menu).clicLigne(n);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aWashIsBilledAndListed()
+    {
+        ligne(entrerLavage(this), 4);
+        assertEquals("FEN_Ventes_Lavage", fenetre().getNom());
+        cliquer("BTN_Ajouter");
+        assertEquals("FEN_Vehicules_recus", fenetre().getNom());
+        cliquer("BTN_Facturer");
+        assertEquals("FEN_Client_Lavage", fenetre().getNom());
+        saisir("SAI_Nom", "Ngoma");
+        saisir("SAI_Prenom", "Paul");
+        saisir("SAI_Telephone", "060000003");
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+        cliquer("BTN_Facturer1");
+        assertEquals("FEN_Lavage_Valider", fenetre().getNom());
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Ventes_Lavage", fenetre().getNom());
+        GWDFFEN_Ventes_Lavage ventes = GWDPZUA_Business.getInstance().mWD_FEN_Ventes_Lavage;
+        ventes.mWD_SAI_Date1.setValeur(new WDDate(LocalDate.now()));
+        ventes.mWD_SAI_Date2.setValeur(new WDDate(LocalDate.now()));
+        ventes.mWD_SAI_Date2.modifie();
+        assertEquals(1, champ("ZR_Ventes").getNbElement());
+        GWDCMVentes vente = ventes.vWD_gtabClData.getElement(1).checkType(GWDCMVentes.class);
+        assertEquals(7, vente.mWD_m_nTypeVente.getInt());
+        WDChampLignes liste = (WDChampLignes) champ("ZR_Ventes");
+        assertTrue(liste.getCellule(liste.getMembre("LIB_Client"), 0).getString().startsWith("Paul"));
+    }
+
+    /** Billing needs the client's name, then a washer: each missing one is refused with a notice and the client window stays. */
+    @Test
+    public void billingWithoutNameOrWasherIsRefused()
+    {
+        ligne(entrerLavage(this), 4);
+        cliquer("BTN_Ajouter");
+        cliquer("BTN_Facturer");
+        int notices = y0.toasts.size();
+        saisir("SAI_Telephone", "060000003");
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Nom", "Ngoma");
+        cliquer("BTN_Facturer1");
+        assertEquals("FEN_Client_Lavage", fenetre().getNom());
+        assertEquals(notices + 2, y0.toasts.size());
+    }
+}

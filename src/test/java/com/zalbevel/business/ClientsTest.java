@@ -1,0 +1,73 @@
+package com.zalbevel.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.zalbevel.business.wdgen.GWDFFEN_Clients;
+import com.zalbevel.business.wdgen.GWDFFEN_Profil_client_a_credit;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import org.junit.Test;
+
+/** Job 7: clients, from the main window's sliding menu: FEN_Clients, a client's profile, FEN_Clients_Periode. */
+public class ClientsTest extends AppTest
+{
+    /** A cash sale of the first article (FEN_Articles_achetes, FEN_Client, FEN_Vente_Valider) to a client typed in, or looked up by phone (the search icon). */
+    private void vendreA(String nom, String telephone)
+    {
+        menu("BTN_Vendre");
+        ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Telephone", telephone);
+        if (nom == null) cliquer("IMG_Search"); else saisir("SAI_Nom", nom);
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 500);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+    }
+
+    private String cellule(String liste, String membre, int ligne)
+    {
+        WDChampLignes l = (WDChampLignes) champ(liste);
+        return l.getCellule(l.getMembre(membre), ligne - 1).getString();
+    }
+
+    @Test
+    public void aSaleClientIsListedWithItsProfileAndInTodaysPeriod()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        vendreA("Kone", "060000009");
+        menu("BTN_Clients");
+        assertEquals("FEN_Clients", fenetre().getNom());
+        assertEquals(1, champ("ZR_Clients").getNbElement());
+        assertEquals("060000009", cellule("ZR_Clients", "LIB_Telephone", 1));
+
+        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
+        assertEquals("FEN_Profil_client_\u00e0_credit", fenetre().getNom());
+        assertEquals("Kone", ((GWDFFEN_Profil_client_a_credit) fenetre()).mWD_SAI_Nom.getString());
+        assertEquals(1, champ("SAI_Nombre_de_fois").getInt());
+        assertNotEquals("", champ("SAI_Code_client").getString());
+        fenetre().fermer();
+
+        ((GWDFFEN_Clients) fenetre()).mWD__Menu.mWD_OPT_Par_periode.selection();
+        assertEquals("FEN_Clients_Periode", fenetre().getNom());
+        assertEquals(1, champ("ZR_Clients").getNbElement());
+        saisir("SAI_Date1", "20200101");
+        saisir("SAI_Date2", "20200131");
+        champ("SAI_Date2").modifie();
+        assertEquals(0, champ("ZR_Clients").getNbElement());
+    }
+
+    /** A client found by phone at the next sale is the same client: the list keeps one row. */
+    @Test
+    public void aClientFoundByPhoneIsNotRecordedTwice()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        vendreA("Kone", "060000009");
+        vendreA(null, "060000009");
+        menu("BTN_Clients");
+        assertEquals(1, champ("ZR_Clients").getNbElement());
+    }
+}
