@@ -17,7 +17,7 @@ public final class ActivityContext
         StringBuilder b = new StringBuilder();
         for (Object v : valeurs) b.append(b.length() > 0 ? "\t" : "").append(v);
         synchronized (TRACES) { TRACES.add(b.toString()); }
-        System.out.println(b);
+        android.util.Log.i("Trace", b.toString());
     }
     public static void afficherTrace(Object... valeurs) { trace(valeurs); }
     public static void display(Object... valeurs) { trace(valeurs); }

@@ -6,21 +6,16 @@ import fr.pcsoft.wdjava.core.erreur.WDArretTraitement;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class q {
-    /** True while the hourglass is shown. */
-    public static boolean sablier;
-
     /** DonneFocus */
     public static void a(WDObjet champ) {
         WDChamp c = champ.checkType(WDChamp.class);
         if (c != null) c.prendreFocus();
     }
     /** Sablier: 1 shows it, 0 or -1 (65535) hides it. */
-    public static void a(int affiche) { sablier = affiche == 1; }
+    public static void a(int affiche) {}
     /** RepriseSaisie: focus back to the control, the current process stops. */
     public static void b(WDObjet champ) {
         a(champ);
         throw new WDArretTraitement();
     }
-    /** RepriseSaisie on the current control. */
-    public static void b() { throw new WDArretTraitement(); }
 }

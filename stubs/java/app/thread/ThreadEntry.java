@@ -1,8 +1,4 @@
 // Stand-in for the app's runtime: a procedure a runtime thread keeps to run.
 package app.thread;
 
-public class ThreadEntry {
-	public final Runnable action;
-
-	public ThreadEntry(Runnable action) { this.action = action; }
-}
+public class ThreadEntry {}

@@ -5,12 +5,5 @@ import app.net.http.HttpClient;
 
 public class CustomHttpClient extends HttpClient
 {
-    public final int delaiConnexion, delaiLecture, connexions;
-
-    public CustomHttpClient(int delaiConnexion, int delaiLecture, int connexions)
-    {
-        this.delaiConnexion = delaiConnexion;
-        this.delaiLecture = delaiLecture;
-        this.connexions = connexions;
-    }
+    public CustomHttpClient(int delaiConnexion, int delaiLecture, int connexions) {}
 }

@@ -29,7 +29,6 @@ public class ActivityHolder extends PickerState implements Application.ActivityL
 	public WDProjet project;
 	public Activity activity;
 	public int modeFlags, veilleFlags;
-	public boolean enabled = true;
 
 	public static class Settings {
 		public boolean ignoreHttpsErrors;
@@ -50,7 +49,7 @@ public class ActivityHolder extends PickerState implements Application.ActivityL
 	public boolean isPrimaryMode() { return (modeFlags & 1) != 0; }
 	public boolean isSecondaryMode() { return (modeFlags & 2) != 0; }
 	public boolean isVeilleActive() { return (veilleFlags & 1) != 0; }
-	public void setEnabled(boolean on) { enabled = on; }
+	public void setEnabled(boolean on) {}
 	public void register(BaseTask task) { tasks.add(task); }
 
 	/** The stand-in asks nothing: it fails when a named permission is not granted. */

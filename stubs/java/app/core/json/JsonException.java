@@ -2,7 +2,6 @@
 package app.core.json;
 
 public class JsonException extends RuntimeException {
-	public final String detail;
 	public JsonException(String message) { this(message, null); }
-	public JsonException(String message, String detail) { super(message); this.detail = detail; }
+	public JsonException(String message, String detail) { super(message); }
 }

@@ -2,11 +2,10 @@
 package app.pdf.writer;
 
 public class PdfPage extends PdfObject {
-	public final PdfWriter document;
 	public PdfContentStream content = new PdfContentStream();
 	public final double width, height;
 
-	public PdfPage(PdfWriter document) { this.document = document; width = document.width; height = document.height; }
+	public PdfPage(PdfWriter document) { width = document.width; height = document.height; }
 	@Override public void writeTo(PdfWriter w) {
 		w.tokens.beginDictionary();
 		w.tokens.writeTokens(new String[] {"/Type /Page /MediaBox [0 0", String.valueOf(width), String.valueOf(height), "] /Contents", String.valueOf(content.number), "0 R"});

@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
-public final class TableEditorView extends TableEditorBase implements View.OnClickListener, View.OnFocusChangeListener, View.OnKeyListener, ViewEventListener, BackPressHandler
+public final class TableEditorView extends TableEditorBase implements View.OnClickListener, View.OnFocusChangeListener, ViewEventListener, BackPressHandler
 {
 	/** Référence vers la table associée à l'éditeur. */
 	public final WDTable table;
@@ -304,14 +304,6 @@ public final class TableEditorView extends TableEditorBase implements View.OnCli
 	@Override
 	public boolean onBackPressed()
 	{
-		close();
-		return true;
-	}
-
-	@Override
-	public boolean onKey(final View view, final int keyCode, final android.view.KeyEvent event)
-	{
-		if (keyCode != android.view.KeyEvent.KEYCODE_ENTER || event.getAction() != android.view.KeyEvent.ACTION_UP) return false;
 		close();
 		return true;
 	}

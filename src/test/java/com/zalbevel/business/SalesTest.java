@@ -18,11 +18,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.LocalDate;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job 8: sale of articles: cart (FEN_Articles_achetes, FEN_Article_pris), client (FEN_Client), checkout (FEN_Vente_Valider), sales list (FEN_Ventes). */
 public class SalesTest extends AppTest
@@ -53,13 +51,6 @@ public class SalesTest extends AppTest
         assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(produit).getBoolean());
         menu("BTN_Vendre");
         assertEquals("FEN_Articles_achetes", fenetre().getNom());
-    }
-
-    void menu(String bouton)
-    {
-        WDFenetreInterne menu = fenetre().getActionBar().clicBoutonGauche();
-        menu.getChamp(bouton).clic();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Takes the first product of the cart once, then bills it: FEN_Client opens. */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 9: services: the requested services (FEN_Services_demandes, FEN_service_pris) billed through FEN_Vente_Valider_Service. */
 public class ServicesTest extends AppTest
 {
-    /** Signs up and logs in, records one service (its Metier.Ajouter, as FEN_Service does) and opens the requested services from the menu. */
+    /** Signs up and logs in, records one service through its Metier.Ajouter (FEN_Service, which does that, is opened by no window) and opens the requested services from the menu. */
     private GWDFFEN_Services_demandes services()
     {
         entrer();
@@ -35,7 +35,8 @@ public class ServicesTest extends AppTest
         return (GWDFFEN_Services_demandes) fenetre();
     }
 
-    /** The service picked in the looper, taken at its price in FEN_service_pris, is billed: a paid service sale (type 2) is recorded. */
+    /** The service picked in the looper is billed: FEN_service_pris shows no price, so an amount is refused as a sale at a loss
+     *  three times, then taken on confirmation; a paid service sale (type 2) is recorded. */
     @Test
     public void requestedServiceIsBilled()
     {
@@ -44,6 +45,9 @@ public class ServicesTest extends AppTest
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
         assertEquals("FEN_service_pris", fenetre().getNom());
         fenetre().getChamp("").setValeur(2000);
+        for (int i = 0; i < 3; i++) cliquer("BTN_Valider");
+        assertEquals("FEN_service_pris", fenetre().getNom());
+        assertEquals(0, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
         cliquer("BTN_Valider");
         assertEquals(1, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
         assertEquals(2000, demandes.vWD_gtabServicesDemandes.getElement(1).get("m_moMontant").getInt());
@@ -58,18 +62,11 @@ public class ServicesTest extends AppTest
         assertEquals(2000, ventes.getElement(1).get("m_moMontantVerse").getInt());
     }
 
-    /** A service at an amount under its price is not taken (a sale at a loss, FEN_service_pris); billing with no service opens nothing. */
+    /** Billing with no service taken opens nothing. */
     @Test
-    public void serviceUnderItsPriceOrNoServiceIsNotBilled()
+    public void noServiceIsNotBilled()
     {
-        GWDFFEN_Services_demandes demandes = services();
-        demandes.mWD_ZR_Services.selectionner(1);
-        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
-        fenetre().getChamp("").setValeur(1500);
-        cliquer("BTN_Valider");
-        assertEquals("FEN_service_pris", fenetre().getNom());
-        assertEquals(0, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
-        fenetre().fermer();
+        services();
         cliquer("BTN_Facturer");
         assertEquals("FEN_Services_demandes", fenetre().getNom());
     }

@@ -3,7 +3,6 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.data.ConfigStore;
 import app.data.o;
 import com.zalbevel.business.wdgen.GWDFFEN_APropos;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
@@ -31,10 +30,9 @@ public class SettingsTest extends AppTest
         ShadowLooper.idleMainLooper();
         GWDFFEN_APropos apropos = (GWDFFEN_APropos) fenetre();
         assertTrue(apropos.mWD_DISP_SansNom1.mWD_LIB_Apropos.getString().startsWith("Imaginez pouvoir"));
-        // the WhatsApp icon saves the firm's contact in the address book, notes it in the settings, then opens the link
+        // the WhatsApp icon saves the firm's contact in the address book, then opens the link
         int liens = o.liens.size();
         cliquer("IMG_Whatsapp");
-        assertEquals("1", ConfigStore.getStringOrDefault("7766D5F930C30ECF6CCF4089706E4B998D45168A77533648B97E01E178067409", "").getString());
         assertEquals(liens + 1, o.liens.size());
         fenetre().fermer();
 

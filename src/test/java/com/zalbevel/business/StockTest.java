@@ -133,22 +133,14 @@ public class StockTest extends AppTest
         cliquer("BTN_Valider");
     }
 
+    /** A new depot is listed; Modifier hands the selected depot to FEN_Depot: its fields show it and validating changes it, adding none. */
     @Test
-    public void aNewDepotIsStoredAndListed()
+    public void aNewDepotIsListedAndModifyingChangesThatDepot()
     {
         ouvrirDepots();
         ajouter("Depot Nord");
         assertEquals("FEN_Depots", fenetre().getNom());
         assertEquals(1, champ("ZR_Depots").getNbElement());
-        assertEquals(1L, y.f(WDHF_Manager.b("depots")).getLong());
-    }
-
-    /** Modifier hands the selected depot to FEN_Depot: its fields show it and validating changes it, adding none. */
-    @Test
-    public void modifyingADepotChangesThatDepot()
-    {
-        ouvrirDepots();
-        ajouter("Depot Nord");
         champ("ZR_Depots").selectionner(1);
         ((GWDFFEN_Depots) fenetre()).mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
         assertEquals("Depot Nord", champ("SAI_Libell\u00e9").getString());

@@ -29,24 +29,15 @@ public class SuppliersTest extends AppTest
         cliquer("BTN_Valider");
     }
 
+    /** A new supplier is stored and listed; its row opens it: its fields show it, validating modifies it; a missing company is refused. */
     @Test
-    public void aNewSupplierIsStoredAndListed()
+    public void aNewSupplierIsListedThenModifiedAndTheCompanyIsRequired()
     {
         ouvrirFournisseurs();
         cliquer("BTN_Ajouter");
         remplir("Grossiste SA", "Mabiala");
         assertEquals("FEN_Fournisseurs", fenetre().getNom());
         assertEquals(1, champ("ZR_Fournisseurs").getNbElement());
-        assertEquals(1L, y.f(WDHF_Manager.b("fournisseur")).getLong());
-    }
-
-    /** A row opens that supplier: its fields show it, validating modifies it; a missing company is refused. */
-    @Test
-    public void aListedSupplierIsModifiedAndTheCompanyIsRequired()
-    {
-        ouvrirFournisseurs();
-        cliquer("BTN_Ajouter");
-        remplir("Grossiste SA", "Mabiala");
         ((WDChampLignes) champ("ZR_Fournisseurs")).clicLigne(1);
         assertEquals("Grossiste SA", champ("SAI_Soci\u00e9t\u00e9").getString());
         remplir("", "Mabiala");

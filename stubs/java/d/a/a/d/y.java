@@ -40,8 +40,8 @@ public class y
     public static WDEntier8 f(WDObjet fichier) { return new WDEntier8(src(fichier).nbEnr()); }
 
     /** HErrorIntegrity, HErrorDuplicates, HErrorInfo. */
-    public static WDBooleen a() { return r(WDHF_Contexte.k().integrite); }
-    public static WDBooleen e() { return r(WDHF_Contexte.k().doublon); }
+    public static WDBooleen a() { return r(WDHF_Contexte.k().erreur().integrite); }
+    public static WDBooleen e() { return r(WDHF_Contexte.k().erreur().doublon); }
     public static WDChaine a(int info) { return new WDChaineU(WDHF_Contexte.k().a(info)); }
 
     /** The current record into a class instance's mapped members, and back. */

@@ -83,15 +83,11 @@ public class WDObjet implements Cloneable, app.core.DispatchTarget
     public WDObjet opMoins(WDObjet b) { return calcul(b, '-'); }
     public WDObjet opMult(WDObjet b) { return calcul(b, '*'); }
     public WDObjet opDiv(WDObjet b) { return calcul(b, '/'); }
-    public WDObjet opMod(WDObjet b) { return calcul(b, '%'); }
     public WDObjet opPlus(Object b) { return opPlus(toWD(b)); }
     public WDObjet opMoins(Object b) { return opMoins(toWD(b)); }
     public WDObjet opMult(Object b) { return opMult(toWD(b)); }
     public WDObjet opDiv(Object b) { return opDiv(toWD(b)); }
-    public WDObjet opMod(Object b) { return opMod(toWD(b)); }
-    public WDObjet opMoinsUnaire() { return new WDEntier4(0).calcul(this, '-'); }
     public WDObjet opNonBinaire() { return new WDEntier8(~getLong()); }
-    public boolean opNon() { return !getBoolean(); }
 
     /** Numeric arithmetic: integers stay integers (except /), currency and decimals keep decimals, else reals. */
     public WDObjet calcul(WDObjet b, char op)
@@ -122,8 +118,6 @@ public class WDObjet implements Cloneable, app.core.DispatchTarget
     private static boolean isIntegral(String s) { return s.trim().matches("[-+]?\\d{1,18}"); }
 
     public void opInc() { setValeur(opPlus(new WDEntier4(1))); }
-    public void opDec() { setValeur(opMoins(new WDEntier4(1))); }
-    public void opIncProp(EWDPropriete p) { opIncProp(p, new WDEntier4(1)); }
     public void opIncProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opPlus(n)); }
 
     // ---- comparisons
@@ -148,7 +142,6 @@ public class WDObjet implements Cloneable, app.core.DispatchTarget
     public boolean opInfEgal(WDObjet b) { return compare(b) <= 0; }
     /** Very flexible equality (~=): ignores case, accents, spaces and punctuation. */
     public boolean opEgalTresSouple(WDObjet b) { return souple(getString()).equals(souple(b.getString())); }
-    public boolean opEgalSouple(WDObjet b) { return getString().trim().equalsIgnoreCase(b.getString().trim()); }
     public boolean opEgal(Object b) { return opEgal(toWD(b)); }
     public boolean opDiff(Object b) { return opDiff(toWD(b)); }
     public boolean opSup(Object b) { return opSup(toWD(b)); }
@@ -156,7 +149,6 @@ public class WDObjet implements Cloneable, app.core.DispatchTarget
     public boolean opInf(Object b) { return opInf(toWD(b)); }
     public boolean opInfEgal(Object b) { return opInfEgal(toWD(b)); }
     public boolean opEgalTresSouple(Object b) { return opEgalTresSouple(toWD(b)); }
-    public boolean opEgalSouple(Object b) { return opEgalSouple(toWD(b)); }
     private static String souple(String s)
     {
         return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("[^\\p{L}\\p{N}]", "").toLowerCase();
@@ -178,7 +170,6 @@ public class WDObjet implements Cloneable, app.core.DispatchTarget
     public WDObjet get(int i) { return getElement(i); }
     public WDObjet get(WDObjet cle) { return cle.isNumerique() ? get(cle.getInt()) : get(cle.getString()); }
     public WDObjet getElement(int i) { throw new WDException("Pas d'élément " + i + " dans " + getClass().getSimpleName()); }
-    public WDObjet getElement(WDObjet i) { return get(i); }
     /** The public field of that Java name (mWD_x control, vWD_x variable) of this object. */
     public WDObjet getElement(String champJava)
     {

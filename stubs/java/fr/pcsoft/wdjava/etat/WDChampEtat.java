@@ -7,8 +7,6 @@ public class WDChampEtat extends WDChamp
 {
     public WDEtat o;
     public long n;
-    public boolean f0;
-    public final Masque R0 = new Masque();
 
     public boolean isTraitementVide(int nature) { return true; }
     @Override public void setLibelle(String s) { libelle = s; setValeur(s); }

@@ -5,7 +5,5 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class TypedValue extends WDEntier4
 {
-    public final int type, taille, precision;
-
-    public TypedValue(int type, int taille, int precision) { this.type = type; this.taille = taille; this.precision = precision; }
+    public TypedValue(int type, int taille, int precision) {}
 }

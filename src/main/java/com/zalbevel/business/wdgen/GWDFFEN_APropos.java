@@ -1689,7 +1689,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	{
 		super.declarerGlobale(parrayParametre,0,0);
 		int _isizeParametreLocal=(parrayParametre!=null?parrayParametre.length:0);
-		// Each o.a() opens a segment that the following markup(false) closes. The
+		// Each o.a() opens a segment that the following o.a(false) closes. The
 		// calls must stay in pairs around the phrase they bracket.
 		mWD_DISP_SansNom1.mWD_LIB_Apropos.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Imaginez pouvoir gérer vos ventes en quelques clics, émettre des factures professionnelles en quelques secondes et suivre vos finances en temps réel, le tout depuis votre smartphone. C'est désormais possible avec ACME SUITE. Spécialement conçue pour mettre fin aux tracas administratifs et les heures perdues dans la paperasse, ACME SUITE offre une panoplie de fonctionnalités pour faciliter la gestion de votre activité commerciale..\r\n\r\nDisponible en version d'ordinateur et en version mobile, ACME SUITE vous permet de ").opPlus(o.a()).opPlus("gérer votre stock, vendre vos produits et services, et facturer vos clients comme des professionnels").opPlus(o.a(false)).opPlus(" et cela depuis votre téléphone connecté à une imprimante thermique bluetooh portable."));
 		// Two marked-up segments alternate with plain parts, then fixed lines joined with "\r\n"

@@ -562,7 +562,7 @@ public class GWDFFEN_Client_Gardiennage extends WDFenetre
 			{
 				y0.a(WDContexte.compact("9DEABDAE4BAA8EF68D66E4409CF7A3CBCEC9DF17AB9D0AF0D6FA41E6FE648C8E9F2F60B328079B7CCBEF3850860D545DAFE193D7215C05D3B5EBEDCC256AEF05"));
 				q.b(this);
-				return;
+				throw null;
 			}
 		}
 
@@ -749,14 +749,14 @@ public class GWDFFEN_Client_Gardiennage extends WDFenetre
 				y0.a(WDContexte.compact("C7C67392DEF024FD2740E5DE4A6B897A11E73C0A1C95EB1BE236200AB48F5AD8BF21AD445236A4A4395478EFAE75122B"),
 						1, 0, 1);
 				q.b(mWD_SAI_Nom);
-				return;
+				throw null;
 			}
 			if (f.e(mWD_SAI_Telephone).opEgalTresSouple(""))
 			{
 				y0.a(WDContexte.compact("A422DA98BB728D8735F9043482D019ABC6CE5B360BC44B1009CA38C78FE40EA606D183C39478EBF91FFE313A2CC97231"),
 						1, 0, 1);
 				q.b(mWD_SAI_Telephone);
-				return;
+				throw null;
 			}
 			// Name, first name and telephone are written into the client object being edited.
 			// Quartier is not copied here, even though IMG_Search fills it.

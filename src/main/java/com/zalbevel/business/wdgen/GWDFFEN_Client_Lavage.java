@@ -511,7 +511,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			{
 				y0.a(WDContexte.compact("4B87886397C4FE4F09BC5DB31FFA04F283E93AC89E177F156809460FDEDF44F539F834A32AA550451DEC0B1F0C955639B1540D2D843E1CA1EFCF27C4BEDE6CD4"));
 				q.b(this);
-				return;
+				throw null;
 			}
 		}
 	};
@@ -600,13 +600,13 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			{
 				y0.a(WDContexte.compact("7F8F5D9BD7B5BAF1C2376F386210CEDB118244FF4B420B66BA8251D21031D5DC2A6B1FE9EFFE42166F4664FF31139225"), 1, 0, 1);
 				q.b(GWDFFEN_Client_Lavage.this.mWD_SAI_Nom);
-				return;
+				throw null;
 			}
 			if (f.e(GWDFFEN_Client_Lavage.this.mWD_SAI_Telephone).opEgalTresSouple(""))
 			{
 				y0.a(WDContexte.compact("9D69F3E265C24592892AA2C1FD7570B07EB370DCD46BC9B6439BD1E106A9D9CCC589FAF6C8D3A73BD8142011C4EF2D6A"), 1, 0, 1);
 				q.b(GWDFFEN_Client_Lavage.this.mWD_SAI_Telephone);
-				return;
+				throw null;
 			}
 			// A -1 from d0.a on COMBO_Laveurs ends the click before gclClient is touched.
 			if ((d0.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))

@@ -310,13 +310,13 @@ public class GWDFFEN_Table extends WDFenetre {
          if (f.e(mWD_SAI_Numero_de_table).opEgalTresSouple("")) {
             y0.a(WDContexte.compact(""), 1, 0, 1);
             q.b(mWD_SAI_Numero_de_table);
-            return;
+            throw null;
          }
 
          if (f.g(mWD_SAI_Nombre_de_place).opEgal(0)) {
             y0.a(WDContexte.compact(""), 1, 0, 1);
             q.b(mWD_SAI_Nombre_de_place);
-            return;
+            throw null;
          }
 
          vWD_gclTable.checkType(GWDCMTABLES.class).mWD_m_sLibelle.setValeur(mWD_SAI_Numero_de_table);

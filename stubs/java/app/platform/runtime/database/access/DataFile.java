@@ -10,35 +10,42 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
 import java.text.Normalizer;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DataFile extends WDObjet implements DataAccessor
 {
     public final String nom;
-    protected final List<String> cols = new ArrayList<>();
-    protected final List<Object[]> lignes = new ArrayList<>();
-    protected int pos = -1;
-    protected boolean trouve, dehors = true;
-    /** The current record: item key (lower case, no accents) -> value (Long, Double, String, byte[] or null). */
-    protected final Map<String, Object> valeurs = new LinkedHashMap<>();
-    protected final Map<String, String> noms = new HashMap<>();
-    private final Map<String, Rubrique> rubriques = new HashMap<>();
-    private long rowid = -1;
-    private String seekCol, seekNom; private Object seekVal;
+    /** A thread's own state of the file (each thread has its own data context; the database is shared). */
+    protected static class Etat
+    {
+        public final List<String> cols = new ArrayList<>();
+        public final List<Object[]> lignes = new ArrayList<>();
+        public int pos = -1;
+        public boolean trouve, dehors = true, execute;
+        /** The current record: item key (lower case, no accents) -> value (Long, Double, String, byte[] or null); a query's parameters. */
+        public final Map<String, Object> valeurs = new LinkedHashMap<>(), params = new HashMap<>();
+        long rowid = -1;
+        String seekCol, seekNom; Object seekVal;
+    }
+    private final ThreadLocal<Etat> etats = ThreadLocal.withInitial(Etat::new);
+    protected final Map<String, String> noms = new ConcurrentHashMap<>();
+    private final Map<String, Rubrique> rubriques = new ConcurrentHashMap<>();
     public WDHF_Connexion connexion;
 
     public DataFile(String nom) { this.nom = nom; }
 
     public static String cle(String s) { return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT); }
     protected static WDHF_Contexte ctx() { return WDHF_Contexte.k(); }
+    protected Etat e() { return etats.get(); }
 
     @Override public String getString() { return nom; }
 
     public WDObjet getRubriqueSansCasseNiAccent(String n) { return rubriques.computeIfAbsent(cle(n), k -> new Rubrique(n)); }
 
-    public Object lire(String k) { return valeurs.get(k); }
-    public void ecrire(String k, String n, Object v) { valeurs.put(k, v); noms.putIfAbsent(k, n); }
-    public boolean isTrouve() { return trouve; }
-    public boolean isEnDehors() { return dehors; }
+    public Object lire(String k) { return e().valeurs.get(k); }
+    public void ecrire(String k, String n, Object v) { e().valeurs.put(k, v); noms.putIfAbsent(k, n); }
+    public boolean isTrouve() { return e().trouve; }
+    public boolean isEnDehors() { return e().dehors; }
 
     /** The value a WDObjet holds as SQLite takes it. */
     public static Object sql(WDObjet v)
@@ -62,19 +69,21 @@ public class DataFile extends WDObjet implements DataAccessor
 
     protected boolean charger(String where, Object arg)
     {
-        lignes.clear(); cols.clear(); pos = -1;
+        Etat e = e();
+        e.lignes.clear(); e.cols.clear(); e.pos = -1;
         if (!pret()) return false;
         ctx().table(nom);
-        String sql = "SELECT rowid AS \"__r\", * FROM \"" + nom + "\"" + (where == null ? "" : " WHERE " + where) + " ORDER BY " + (seekCol == null ? "rowid" : "\"" + seekNom + "\", rowid");
+        String sql = "SELECT rowid AS \"__r\", * FROM \"" + nom + "\"" + (where == null ? "" : " WHERE " + where) + " ORDER BY " + (e.seekCol == null ? "rowid" : "\"" + e.seekNom + "\", rowid");
         try (Cursor c = ctx().query(sql, arg == null ? Collections.emptyList() : Collections.singletonList(arg))) { remplir(c); }
         return true;
     }
 
     protected void remplir(Cursor c)
     {
-        cols.addAll(Arrays.asList(c.getColumnNames()));
+        Etat e = e();
+        e.cols.addAll(Arrays.asList(c.getColumnNames()));
         while (c.moveToNext()) {
-            Object[] r = new Object[cols.size()];
+            Object[] r = new Object[e.cols.size()];
             for (int i = 0; i < r.length; i++)
                 switch (c.getType(i)) {
                     case Cursor.FIELD_TYPE_INTEGER: r[i] = c.getLong(i); break;
@@ -83,70 +92,73 @@ public class DataFile extends WDObjet implements DataAccessor
                     case Cursor.FIELD_TYPE_BLOB: r[i] = c.getBlob(i); break;
                     default: r[i] = null;
                 }
-            lignes.add(r);
+            e.lignes.add(r);
         }
     }
 
     protected boolean aller(int i)
     {
-        if (i < 0 || i >= lignes.size()) { dehors = true; trouve = false; return false; }
-        pos = i; dehors = false;
-        Object[] r = lignes.get(i);
-        valeurs.clear(); rowid = -1;
-        for (int j = 0; j < r.length; j++) if (cols.get(j).equals("__r")) rowid = (Long) r[j]; else ecrire(cle(cols.get(j)), cols.get(j), r[j]);
-        Object v = seekCol == null ? null : valeurs.get(seekCol);
-        trouve = seekCol == null || Objects.equals(v, seekVal) || (seekVal instanceof String && v instanceof String && ((String) v).startsWith((String) seekVal));
-        return trouve;
+        Etat e = e();
+        if (i < 0 || i >= e.lignes.size()) { e.dehors = true; e.trouve = false; return false; }
+        e.pos = i; e.dehors = false;
+        Object[] r = e.lignes.get(i);
+        e.valeurs.clear(); e.rowid = -1;
+        for (int j = 0; j < r.length; j++) if (e.cols.get(j).equals("__r")) e.rowid = (Long) r[j]; else ecrire(cle(e.cols.get(j)), e.cols.get(j), r[j]);
+        Object v = e.seekCol == null ? null : e.valeurs.get(e.seekCol);
+        return e.trouve = e.seekCol == null || Objects.equals(v, e.seekVal) || (e.seekVal instanceof String && v instanceof String && ((String) v).startsWith((String) e.seekVal));
     }
 
-    public boolean lirePremier() { seekCol = null; return charger(null, null) && aller(0); }
-    public boolean lireDernier() { seekCol = null; return charger(null, null) && aller(lignes.size() - 1); }
-    public boolean lireSuivant() { if (lignes.isEmpty() && pos < 0) return lirePremier(); return aller(pos + 1); }
-    public boolean lirePrecedent() { if (lignes.isEmpty() && pos < 0) return lireDernier(); return aller(pos - 1); }
+    public boolean lirePremier() { e().seekCol = null; return charger(null, null) && aller(0); }
+    public boolean lireDernier() { e().seekCol = null; return charger(null, null) && aller(e().lignes.size() - 1); }
+    public boolean lireSuivant() { Etat e = e(); if (e.lignes.isEmpty() && e.pos < 0) return lirePremier(); return aller(e.pos + 1); }
 
     /** Reads by key: exact, or from the first value that starts with the text given (generic search). */
     public boolean rechercher(String rub, WDObjet val, boolean exact)
     {
-        seekCol = cle(rub); seekVal = sql(val);
-        seekNom = ctx().colonne(nom, seekCol, noms.getOrDefault(seekCol, rub), seekVal);
-        boolean gen = !exact && seekVal instanceof String;
-        if (!charger("\"" + seekNom + (gen ? "\" >= ?" : "\" = ?"), seekVal)) return trouve = false;
+        Etat e = e();
+        e.seekCol = cle(rub); e.seekVal = sql(val);
+        e.seekNom = ctx().colonne(nom, e.seekCol, noms.getOrDefault(e.seekCol, rub), e.seekVal);
+        boolean gen = !exact && e.seekVal instanceof String;
+        if (!charger("\"" + e.seekNom + (gen ? "\" >= ?" : "\" = ?"), e.seekVal)) return e.trouve = false;
         return aller(0);
     }
 
     /** HRAZ: an empty record. */
-    public void raz() { valeurs.clear(); rowid = -1; }
+    public void raz() { Etat e = e(); e.valeurs.clear(); e.rowid = -1; }
 
     public boolean ajouter()
     {
         if (!pret()) return false;
+        Etat e = e();
         String id = cle("id" + nom);
-        Object v = valeurs.get(id);
+        Object v = e.valeurs.get(id);
         if (v == null || "".equals(v) || Long.valueOf(0).equals(v)) {
-            valeurs.put(id, ctx().entier(nom, id) ? (Object) (ctx().max(nom, id) + 1) : UUID.randomUUID().toString());
+            e.valeurs.put(id, ctx().entier(nom, id) ? (Object) (ctx().max(nom, id) + 1) : UUID.randomUUID().toString());
             noms.putIfAbsent(id, "ID" + nom);
         }
         try {
-            rowid = ctx().inserer(nom, valeurs, noms);
+            e.rowid = ctx().inserer(nom, e.valeurs, noms);
             return true;
-        } catch (SQLiteConstraintException e) { return ctx().echec(e, true, false); }
+        } catch (SQLiteConstraintException x) { return ctx().echec(x, true, false); }
     }
 
     public boolean modifier()
     {
+        Etat e = e();
         if (!pret()) return false;
-        if (rowid < 0) return ctx().echec(new IllegalStateException("Pas d'enregistrement en cours dans " + nom), false, false);
-        try { ctx().modifier(nom, valeurs, noms, rowid); return true; }
-        catch (SQLiteConstraintException e) { return ctx().echec(e, true, false); }
+        if (e.rowid < 0) return ctx().echec(new IllegalStateException("Pas d'enregistrement en cours dans " + nom), false, false);
+        try { ctx().modifier(nom, e.valeurs, noms, e.rowid); return true; }
+        catch (SQLiteConstraintException x) { return ctx().echec(x, true, false); }
     }
 
     public boolean supprimer()
     {
+        Etat e = e();
         if (!pret()) return false;
-        if (rowid < 0) return ctx().echec(new IllegalStateException("Pas d'enregistrement en cours dans " + nom), false, false);
+        if (e.rowid < 0) return ctx().echec(new IllegalStateException("Pas d'enregistrement en cours dans " + nom), false, false);
         String id = cle("id" + nom);
-        if (ctx().reference(nom, id, valeurs.get(id))) return ctx().echec(new IllegalStateException("Intégrité : " + nom + " est lié à d'autres fichiers"), false, true);
-        ctx().supprimer(nom, rowid);
+        if (ctx().reference(nom, id, e.valeurs.get(id))) return ctx().echec(new IllegalStateException("Intégrité : " + nom + " est lié à d'autres fichiers"), false, true);
+        ctx().supprimer(nom, e.rowid);
         return true;
     }
 
@@ -164,7 +176,7 @@ public class DataFile extends WDObjet implements DataAccessor
             if (n == null || n.isEmpty() || ref == null || !ref.getValeur().getClass().getName().startsWith("fr.pcsoft.wdjava.core.types.")) continue;
             String k = cle(n);
             if (versFichier) ecrire(k, n, sql(ref));
-            else if (valeurs.containsKey(k)) ref.setValeur(WDObjet.toWD(valeurs.get(k)));
+            else if (e().valeurs.containsKey(k)) ref.setValeur(WDObjet.toWD(e().valeurs.get(k)));
         }
     }
 

@@ -14,7 +14,6 @@ import java.util.Map;
 public final class b_2
 {
     private static final Map<String, Integer> ids = new HashMap<>();
-    private static final Map<String, String> polices = new HashMap<>();
 
     /** Declares a resource; a "##FILES##/name" target copies it once into the app's files folder. */
     public static void a(String chemin, int id, String cible)
@@ -29,11 +28,9 @@ public final class b_2
     }
 
     /** Declares a font family and its file under assets/. */
-    public static void a(String famille, String fichier, int style) { polices.put(famille.toUpperCase(Locale.ROOT), fichier); }
+    public static void a(String famille, String fichier, int style) {}
 
     /** Resource id declared for a design-time path (case ignored), 0 when none. */
     public static int a(String chemin) { return ids.getOrDefault(chemin.toUpperCase(Locale.ROOT), 0); }
 
-    /** Asset file declared for a font family (case ignored), null when none. */
-    public static String b(String famille) { return polices.get(famille.toUpperCase(Locale.ROOT)); }
 }

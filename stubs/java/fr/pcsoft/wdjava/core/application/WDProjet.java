@@ -17,7 +17,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
     private final List<String> nomsFenetresInternes = new ArrayList<>();
     private final List<Object> requetes = new ArrayList<>();
     private final List<WDCollProc> collections = new ArrayList<>();
-    private int[] palette = new int[0];
     private boolean initialise;
 
     protected WDProjet() { courant = this; }
@@ -35,24 +34,18 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
         trtInitProjet();
     }
     public boolean isInitialise() { return initialise; }
-    /** Runs the collections' closing code (end of the application). */
-    public void terminer() { if (initialise) terminaisonCollections(); initialise = false; }
 
     public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean unicode) {}
-    public void setPaletteCouleurGabarit(int[] p) { palette = p; }
-    public int[] getPaletteCouleurGabarit() { return palette; }
+    public void setPaletteCouleurGabarit(int[] p) {}
     public void ajouterCollectionProcedures(WDCollProc c) { collections.add(c); }
     public List<WDCollProc> getCollections() { return collections; }
     public void ajouterFenetre(String nom, WDObjet f) { fenetres.put(nom.toLowerCase(), f); }
     public WDObjet getFenetre(String nom) { return fenetres.get(nom.toLowerCase()); }
-    public Map<String, WDObjet> getFenetres() { return fenetres; }
     public void ajouterFenetreInterne(String nom) { nomsFenetresInternes.add(nom); }
     /** The open internal window of that name (the windows part registers it when it opens one). */
     public WDObjet getFenetreInterne(String nom) { return fenetresInternes.get(nom.toLowerCase()); }
     public void setFenetreInterne(String nom, WDObjet f) { if (f == null) fenetresInternes.remove(nom.toLowerCase()); else fenetresInternes.put(nom.toLowerCase(), f); }
     public void ajouterRequeteWDR(Object r) { requetes.add(r); }
-    public List<Object> getRequetes() { return requetes; }
-    public WDObjet getVariableGlobale(String nom) { return f_2.get(nom); }
     @Override public WDObjet get(String nom)
     {
         WDObjet v = f_2.get(nom);

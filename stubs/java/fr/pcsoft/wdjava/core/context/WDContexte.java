@@ -12,15 +12,12 @@ public class WDContexte
     private static final ThreadLocal<ArrayDeque<WDContexte>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
 
     public final String nom;
-    public final Object objet;
     private WDObjet fenetre, moiMeme;
-    private int modeErreurNonFatale;
-    private Object procErreurNonFatale;
     private final List<Object> proceduresInternes = new ArrayList<>();
 
     public WDContexte(String nom, Object objet, WDObjet fenetre, WDObjet moiMeme)
     {
-        this.nom = nom; this.objet = objet; this.fenetre = fenetre; this.moiMeme = moiMeme;
+        this.nom = nom; this.fenetre = fenetre; this.moiMeme = moiMeme;
     }
 
     /** Text the code hid is handed back unchanged. */
@@ -48,7 +45,6 @@ public class WDContexte
         WDContexte c = PILE.get().peek();
         return c != null ? c : entrer("", null);
     }
-    public String getNom() { return nom; }
     public String getName() { return nom; }
     /** The window the running code belongs to (also its owner session). */
     public WDObjet c() { return fenetre; }
@@ -56,21 +52,16 @@ public class WDContexte
     public Object getSession() { return fenetre; }
     /** True when the project works in ANSI text. */
     public boolean w() { return WDProjet.getProjetCourant() != null && WDProjet.getProjetCourant().isModeAnsi(); }
-    public Object getObjet() { return objet; }
     /** MoiMeme: the control whose code runs (or the value a supercontrol's value code handles), as the caller takes it. */
     @SuppressWarnings("unchecked")
     public static <T extends WDObjet> T getMoiMeme() { return (T) getContexte().moiMeme; }
     /** MoiMeme when it is a control, else null. */
     public app.ui.PCodeProcedure q() { return moiMeme instanceof app.ui.PCodeProcedure ? (app.ui.PCodeProcedure) moiMeme : null; }
-    /** Sets the control whose code runs (MoiMeme) and gives back the previous one, to put back afterwards. */
-    public static WDObjet setMoiMeme(WDObjet champ) { WDContexte c = getContexte(); WDObjet a = c.moiMeme; c.moiMeme = champ; return a; }
-    public static WDObjet setMaFenetre(WDObjet f) { WDContexte c = getContexte(); WDObjet a = c.fenetre; c.fenetre = f; return a; }
     public static WDObjet getMaFenetre() { return getContexte().fenetre; }
     public static WDObjet getMaFenetreFille() { return getMaFenetre(); }
     public static WDObjet getFenetreInterne(String nom) { return WDProjet.getProjetCourant() == null ? null : WDProjet.getProjetCourant().getFenetreInterne(nom); }
 
-    public void activerGestionAutoErreurNonFatale(int mode, Object proc) { modeErreurNonFatale = mode; procErreurNonFatale = proc; }
-    public int getModeErreurNonFatale() { return modeErreurNonFatale; }
+    public void activerGestionAutoErreurNonFatale(int mode, Object proc) {}
     /** Runs a task later on the main thread (events queued from any thread). */
     public void a(Runnable tache) { new android.os.Handler(android.os.Looper.getMainLooper()).post(tache); }
     public void declarerProcedureInterne(Object p) { proceduresInternes.add(p); }

@@ -9,7 +9,7 @@ public class WDErreurManager
     private static volatile String dernierMessage = "";
     private static volatile Throwable derniere;
 
-    /** Records a non-fatal error: ErreurDetectee becomes true and getMessage() gives its text. */
+    /** Records a non-fatal error: ErreurDetectee becomes true. */
     public static void a(Throwable t)
     {
         derniere = t;
@@ -39,6 +39,4 @@ public class WDErreurManager
     public static void b(Throwable t) { a(t); System.err.println("Erreur : " + dernierMessage); }
     public static void b(WDContexte contexte, String message, int code) { b(new WDException(message, code, null)); }
     public static void reset() { derniere = null; dernierMessage = ""; WDObjet.ErreurDetectee.setValeur(false); }
-    public static String getMessage() { return dernierMessage; }
-    public static Throwable getErreur() { return derniere; }
 }

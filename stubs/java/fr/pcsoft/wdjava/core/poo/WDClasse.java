@@ -35,15 +35,6 @@ public abstract class WDClasse extends WDObjet
     protected void initRecuperationValeurPropriete(String nom) { WDContexte.entrer(nom, this); }
     public static void finRecuperationValeurPropriete() { WDContexte.sortirCourant(); }
 
-    /** The non-static members by their WL name (m_sNom ...), in declaration order. */
-    public java.util.Map<String, WDObjet> getMembres()
-    {
-        java.util.Map<String, WDObjet> r = new java.util.LinkedHashMap<>();
-        Membre m = new Membre();
-        for (int i = 0; getMembreByIndex(i, m); i++) if (!m.m_bStatique) r.put(m.m_strNomMembreWL, m.m_refMembre);
-        return r;
-    }
-
     /** The member (or property) of that name, case-insensitive, with or without its "m_" WL spelling. */
     @Override public Object getJSONValue() { return app.data.p0.json(this); }
     @Override public WDObjet get(String nom)

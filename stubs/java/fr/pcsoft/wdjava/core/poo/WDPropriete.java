@@ -11,7 +11,6 @@ public class WDPropriete extends WDObjet
 
     public WDPropriete(String nom) { this.nom = nom; }
 
-    public String getNom() { return nom; }
     public WDObjet recuperation() { throw new WDException("Propriété " + nom + " en écriture seule"); }
     public void affectation(WDObjet v) { throw new WDException("Propriété " + nom + " en lecture seule"); }
     public int getTypeRetour() { return 0; }

@@ -8,7 +8,6 @@ public class WDMonetaire extends WDNumerique
 {
     public WDMonetaire() {}
     public WDMonetaire(BigDecimal v) { super(v); }
-    public WDMonetaire(double v) { super(v); }
 
     @Override protected void setValeur(BigDecimal v) { valeur = v.setScale(6, RoundingMode.HALF_EVEN); }
 }

@@ -10,7 +10,6 @@ public class WDNumerique extends WDObjet implements app.platform.runtime.core.ty
 
     public WDNumerique() {}
     public WDNumerique(BigDecimal v) { setValeur(v); }
-    public WDNumerique(double v) { setValeur(BigDecimal.valueOf(v)); }
 
     protected void setValeur(BigDecimal v) { valeur = v; }
     @Override public String getString() { return valeur.signum() == 0 ? "0" : valeur.stripTrailingZeros().toPlainString(); }

@@ -6,5 +6,4 @@ public class WDUUID extends WDChaine
     public WDUUID() {}
     public WDUUID(String s) { super(s); }
 
-    public static WDUUID nouveau() { return new WDUUID(java.util.UUID.randomUUID().toString()); }
 }

@@ -10,6 +10,7 @@ import d.a.a.l.b.h;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class WDHF_Contexte
 {
@@ -18,13 +19,14 @@ public class WDHF_Contexte
 
     private SQLiteDatabase db;
     private final Map<String, h> sources = new HashMap<>();
-    final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
-    private final Map<String, Map<String, String>> colonnes = new HashMap<>();
+    final Map<String, WDDescRequeteWDR> requetes = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> colonnes = new ConcurrentHashMap<>();
     public WDHF_Connexion connexionDefaut;
-    public String erreur = "";
-    public boolean doublon, integrite;
+    /** A thread's last error (each thread has its own, as its own files' records). */
+    public static class Erreur { public String texte = ""; public boolean doublon, integrite; }
+    private final ThreadLocal<Erreur> erreurs = ThreadLocal.withInitial(Erreur::new);
 
-    public SQLiteDatabase db()
+    public synchronized SQLiteDatabase db()
     {
         if (db == null || !db.isOpen()) {
             Context c = WDActivite.getContexte().getApplicationContext();
@@ -34,14 +36,14 @@ public class WDHF_Contexte
     }
 
     /** A new process: the files are read again from the (new) application's database. */
-    public void reouvrir()
+    public synchronized void reouvrir()
     {
         if (db != null && db.isOpen()) db.close();
         db = null; sources.clear(); colonnes.clear(); reinit();
     }
 
     /** The file or query of that name, made on first use. */
-    public DataFile a(String nom, boolean creer)
+    public synchronized DataFile a(String nom, boolean creer)
     {
         String k = DataFile.cle(nom);
         h s = sources.get(k);
@@ -53,7 +55,8 @@ public class WDHF_Contexte
         return s;
     }
 
-    public String a(int info) { return erreur; }
+    public String a(int info) { return erreur().texte; }
+    public Erreur erreur() { return erreurs.get(); }
 
     /** 0 starts a transaction, 1 commits it, 2 cancels it. */
     public void transaction(int n)
@@ -64,11 +67,12 @@ public class WDHF_Contexte
         db().endTransaction();
     }
 
-    public void reinit() { erreur = ""; doublon = integrite = false; }
+    public void reinit() { erreurs.set(new Erreur()); }
 
     public boolean echec(Exception e, boolean doublon, boolean integrite)
     {
-        erreur = String.valueOf(e.getMessage()); this.doublon = doublon; this.integrite = integrite;
+        Erreur r = erreur();
+        r.texte = String.valueOf(e.getMessage()); r.doublon = doublon; r.integrite = integrite;
         return false;
     }
 
@@ -82,12 +86,12 @@ public class WDHF_Contexte
         Map<String, String> m = colonnes.get(t);
         if (m != null) return m;
         db().execSQL("CREATE TABLE IF NOT EXISTS " + q(t) + " (" + q("ID" + t) + " UNIQUE)");
-        m = new HashMap<>();
+        m = new ConcurrentHashMap<>();
         try (Cursor c = db().rawQuery("PRAGMA table_info(" + q(t) + ")", null)) {
             while (c.moveToNext()) m.put(DataFile.cle(c.getString(1)), c.getString(1));
         }
-        colonnes.put(t, m);
-        return m;
+        Map<String, String> o = colonnes.putIfAbsent(t, m);
+        return o != null ? o : m;
     }
 
     /** Adds the item to the file's table when missing, typed after the value it first gets. */
@@ -97,7 +101,8 @@ public class WDHF_Contexte
         String n = m.get(k);
         if (n != null) return n;
         String type = v instanceof Long ? " INTEGER" : v instanceof Double ? " REAL" : v instanceof byte[] ? " BLOB" : v instanceof String ? " TEXT" : "";
-        db().execSQL("ALTER TABLE " + q(t) + " ADD COLUMN " + q(nom) + type);
+        try { db().execSQL("ALTER TABLE " + q(t) + " ADD COLUMN " + q(nom) + type); }
+        catch (SQLiteException e) { if (!String.valueOf(e.getMessage()).contains("duplicate column")) throw e; }
         m.put(k, nom);
         return nom;
     }

@@ -70,8 +70,8 @@ public class WDHF_Manager
     public static boolean a(WDObjet fichiers, String cle, String x, String y, int options) { return true; }
     public static boolean a(WDObjet f, WDChaine texte) { return true; }
     public static boolean a(String fichier, String texte) { return true; }
-    public static boolean a() { return ctx().integrite; }
-    public static boolean b() { return ctx().doublon; }
+    public static boolean a() { return ctx().erreur().integrite; }
+    public static boolean b() { return ctx().erreur().doublon; }
     public static boolean c(String fichiers) { return true; }
     public static int c(WDObjet fichiers, int options) { return 0; }
 }

@@ -22,7 +22,6 @@ public class WDActivite extends Activity
         catch (Exception | LinkageError e) { return null; }
     }
     public static void setActiviteCourante(Activity a) { courante = a; }
-    public static Activity getActiviteCourante() { return courante; }
 
     /** The window this activity shows (the windows' own WDActiviteFenetre classes name theirs). */
     public WDFenetre getFenetre() { return WDFenetre.getFenetre(getIntent().getStringExtra(WDFenetre.EXTRA)); }

@@ -43,10 +43,10 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2, TableCell, PCodePr
     public boolean z;
     protected WDFenetre fenetre;
     protected WDObjet valeur = new WDChaine(), valeurInitiale;
-    protected String libelle = "", bulle = "", liaison = "", indication = "";
+    protected String libelle = "", liaison = "", indication = "";
     private int x, y;
     protected int largeur, hauteur, etat, typeSaisie, plan, couleur = -1, couleurFond = -1, opacite = 100;
-    protected boolean visible = true, clicActif, motDePasse;
+    protected boolean visible = true, clicActif;
     /** The table or looper that holds one value of this control per row (null for a plain control). */
     public WDChampLignes ligneDe;
     protected final View vue = creerVue(WDActivite.getContexte());
@@ -156,7 +156,6 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2, TableCell, PCodePr
     public WDObjet getElement(String nom) { return get(nom.startsWith("mWD_") ? nom.substring(4) : nom); }
     /** Called when the window closes. */
     public void liberer() {}
-    public WDFenetre getFenetreMere() { return fenetre; }
     public String getLibelle() { return libelle; }
     public int getX() { return x; }
     public int getY() { return y; }
@@ -185,9 +184,9 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2, TableCell, PCodePr
     public void setVisibleInitial(boolean b) { visible = b; }
     public void setValeurInitiale(String s) { valeurInitiale = new WDChaine(s); setValeur(valeurInitiale); }
     public void setLiaisonVariable(String s) { liaison = s; }
-    public void setBulle(String s) { bulle = s; }
+    public void setBulle(String s) {}
     public void setTypeSaisie(int t) { typeSaisie = t; }
-    public void setMotDePasse(boolean b) { motDePasse = b; }
+    public void setMotDePasse(boolean b) {}
     public void setCouleur(int c) { couleur = c; }
     public void setCouleurFond(int c) { couleurFond = c; }
     public void setPlan(int p) { plan = p; }
@@ -267,9 +266,6 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2, TableCell, PCodePr
 
     // ---- creation helpers the generated code calls
     public Object creerPolice_GEN(String nom, double taille, int style) { return Typeface.create(nom, style & 3); }
-    public void initExecProcInterne() {}
-    public void finExecProcInterne() {}
-    public void verifNbParametres(int n, int max) {}
     public void repeindreChamp() { majVue(); }
 
     // ---- styling and behaviour the stand-in keeps no use for

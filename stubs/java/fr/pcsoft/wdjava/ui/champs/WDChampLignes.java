@@ -59,7 +59,6 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes, ap
     public Object cle(WDChamp c) { return c; }
     /** A property (visible, colour) of a control in one row. */
     public void setPropCellule(WDChamp c, EWDPropriete p, WDObjet v) { int i = ligne(-1); if (i >= 0 && i < lignes.size()) { lignes.get(i).put(c.getNom() + "." + p, v); majVue(); } }
-    public WDObjet getPropCellule(WDChamp c, EWDPropriete p) { int i = ligne(-1); return i >= 0 && i < lignes.size() ? lignes.get(i).get(c.getNom() + "." + p) : null; }
 
     // ---- rows (indexes are 1-based as in the code)
     public int ajouterLigne(WDObjet... v) { return insererLigne(lignes.size() + 1, v); }
@@ -70,7 +69,6 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes, ap
         remplirLigne(n - 1, v);
         return n;
     }
-    public void modifierLigne(int n, WDObjet... v) { if (n >= 1 && n <= lignes.size()) remplirLigne(n - 1, v); }
     private void remplirLigne(int i, WDObjet[] v)
     {
         List<WDChamp> cols = colonnes();
@@ -80,8 +78,6 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes, ap
     /** The members a row's values go to, in order (the columns of a table, the attributes and controls of a looper). */
     protected List<WDChamp> colonnes() { return membres; }
     @Override public int ajouterElement(String s) { return ajouterLigne(decouper(s)); }
-    public void insererElement(int n, String s) { insererLigne(n, decouper(s)); }
-    public void modifierElement(int n, String s) { modifierLigne(n, decouper(s)); }
     private static WDObjet[] decouper(String s)
     {
         String[] t = s.split("\t", -1);

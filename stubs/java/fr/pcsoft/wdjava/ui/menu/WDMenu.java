@@ -14,7 +14,6 @@ public class WDMenu extends WDChamp
 
     public void ajouterMenu(WDOptionMenu o) { options.add(o); }
     public List<WDOptionMenu> getOptions() { return options; }
-    public WDOptionMenu getOption(String nom) { for (WDOptionMenu o : options) if (o.getNom().equalsIgnoreCase(nom)) return o; return null; }
     public boolean N() { return false; }
     public void setStyleOptionRepos(Object... a) {}
     public void setStyleOptionSurvol(Object... a) {}

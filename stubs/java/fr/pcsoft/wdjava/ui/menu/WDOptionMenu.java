@@ -5,7 +5,6 @@ public class WDOptionMenu extends WDMenu
 {
     public Object A;
     public int v_2, E;
-    private boolean cochee;
 
     public WDOptionMenu() {}
     public WDOptionMenu(boolean actif) {}
@@ -14,8 +13,7 @@ public class WDOptionMenu extends WDMenu
     /** The user (or a test) chooses the option. */
     public void selection() { if (etat == 0) executer(this::selectionOptionMenu); }
     public void activerEcouteurSelectionMenu() {}
-    public void setCochee(boolean b) { cochee = b; }
-    public boolean isCochee() { return cochee; }
+    public void setCochee(boolean b) {}
     /** The option's icon, by its design-time path. */
     public String image;
     public void setImage(Object i) { image = String.valueOf(i); }

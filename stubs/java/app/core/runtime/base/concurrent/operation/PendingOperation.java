@@ -3,8 +3,6 @@ package app.core.runtime.base.concurrent.operation;
 
 public class PendingOperation
 {
-    public volatile boolean enCours;
-
-    public void start() { enCours = true; }
-    public void cancel() { enCours = false; }
+    public void start() {}
+    public void cancel() {}
 }

@@ -12,7 +12,6 @@ public class WDSerie extends WDObjet implements Iterable<WDObjet>, app.core.type
 
     public WDSerie(WDObjet[] valeurs) { this.valeurs = valeurs == null ? new WDObjet[0] : valeurs; }
 
-    public WDObjet[] getValeurs() { return valeurs; }
     @Override public int getNbElementTotal() { return valeurs.length; }
     @Override public WDObjet getElement(int i) { return valeurs[i - 1]; }
     @Override public Iterator<WDObjet> iterator() { return Arrays.asList(valeurs).iterator(); }

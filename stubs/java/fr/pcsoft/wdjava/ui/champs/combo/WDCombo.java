@@ -45,8 +45,6 @@ public class WDCombo extends WDChamp
     }
     /** Items: "text" or "text" + gLien("memorised value"). */
     @Override public int ajouterElement(String s) { return insererElement(elements.size() + 1, s, null); }
-    public int ajouterElement(String s, String memoire) { return insererElement(elements.size() + 1, s, memoire); }
-    public void insererElement(int n, String s) { insererElement(n, s, null); }
     public int insererElement(int n, String s, String memoire)
     {
         n = Math.max(1, Math.min(n, elements.size() + 1));
@@ -56,16 +54,12 @@ public class WDCombo extends WDChamp
         majVue();
         return n;
     }
-    public void modifierElement(int n, String s) { if (n >= 1 && n <= elements.size()) { elements.set(n - 1, s); majVue(); } }
     @Override public void supprimerElement(int n) { if (n >= 1 && n <= elements.size()) { elements.remove(n - 1); memoires.remove(n - 1); if (selection >= elements.size()) selection = elements.size() - 1; majVue(); } }
     @Override public void supprimerTout() { elements.clear(); memoires.clear(); selection = -1; majVue(); }
     @Override public int getNbElement() { return elements.size(); }
     public WDObjet getElement(int n) { return new WDChaine(n >= 1 && n <= elements.size() ? elements.get(n - 1) : ""); }
-    /** The memorised value of item n (its text when it has none). */
-    public String getMemoire(int n) { return n < 1 || n > elements.size() ? "" : memoires.get(n - 1) != null ? memoires.get(n - 1) : elements.get(n - 1); }
     @Override public int getIndiceSelection() { lireVue(); return selection < 0 ? -1 : selection + 1; }
     @Override public void selectionner(int n) { selection = n >= 1 && n <= elements.size() ? n - 1 : -1; majVue(); }
-    public int chercher(String s) { return elements.indexOf(s) + 1; }
     /** The user picks item n: it is selected, then the combo's selection event runs. */
     public void choisir(int n) { selectionner(n); executer(this::selectionLigne); }
     /** A spinner always shows an item: with nothing selected (-1) its position says nothing until the user picks one. */

@@ -47,7 +47,6 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     private final List<WDMenu> menus = new ArrayList<>();
 
     // ---- opening and closing
-    public static WDObjet ouvrir(WDFenetre f, WDObjet... p) { return f.ouvrir(p); }
     /** Opens the window: controls, globals, init events, then its activity. Returns its result when it closed at once. */
     public WDObjet ouvrir(WDObjet... p) { return charger(true, p); }
     protected WDObjet charger(boolean avecActivite, WDObjet... p)
@@ -105,10 +104,7 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     }
     public boolean isOuverte() { return ouverte; }
     public int getEtatFenetre() { return !ouverte ? ETAT_INEXISTANT : getFenetreCourante() == this ? ETAT_ACTIF : ETAT_INACTIF; }
-    public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
     public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v.getValeur().getClone(); }
-    public WDActivite getActivite() { return activite; }
-    public WDFenetre getParente() { return parente; }
     public static WDFenetre getFenetreCourante() { return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1); }
     public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(ouvertes); }
     /** A new process has no open window. */
@@ -209,7 +205,6 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     private final boolean[] volets = new boolean[2];
     /** Shows or hides the sliding menu (0 left, 1 right; the action bar's side button names its internal window). */
     public void setSlidingMenuVisible(int cote, boolean b) { volets[cote & 1] = b; }
-    public boolean isSlidingMenuVisible(int cote) { return volets[cote & 1]; }
     /** Keeps the screen on while the window shows. */
     public void setVeilleActive(boolean b) { if (activite != null) { if (b) activite.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); else activite.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); } }
     public boolean isAvecAscenseurAuto() { return false; }

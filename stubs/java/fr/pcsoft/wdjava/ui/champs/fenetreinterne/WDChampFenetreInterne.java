@@ -16,7 +16,6 @@ public class WDChampFenetreInterne extends WDChamp
 
     @Override protected View creerVue(Context c) { return c == null ? null : new FrameLayout(c); }
     public void setFenetreInterneInitiale(String nom) { nomFI = nom; }
-    public WDFenetreInterne getFenetreInterne() { return fi; }
     /** Loads the internal window the control names (the project's field mWD_<name>) and shows it. */
     @Override public void init()
     {

@@ -30,9 +30,7 @@ public abstract class WDChampOptions extends WDChamp
     private String image;
     public void setImage(Object a) { image = String.valueOf(a); majVue(); }
     public void setImageCoche(String s) { setImage(s); }
-    public List<WDChamp> getOptions() { return options; }
     public boolean isCochee(int n) { return n >= 1 && n <= cochees.size() && cochees.get(n - 1); }
-    public void setCochee(int n, boolean b) { if (n >= 1 && n <= cochees.size()) { cochees.set(n - 1, b); majVue(); } }
     @Override public int getNbElement() { return options.size(); }
     @Override public WDObjet getValeur() { return new WDEntier4(calculer()); }
     @Override public void setValeur(WDObjet v) { valeur = v.getValeur().getClone(); appliquer(valeur); majVue(); }

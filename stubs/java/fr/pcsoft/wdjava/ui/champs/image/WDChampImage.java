@@ -18,7 +18,6 @@ public class WDChampImage extends WDChamp
     @Override protected View creerVue(Context c) { return c == null ? null : new ImageView(c); }
     @Override protected void majVue() { super.majVue(); if (vue != null) ((ImageView) vue).setImageBitmap(image(valeur)); }
     @Override protected View creerVueLigne(Context c, WDObjet v) { ImageView i = new ImageView(c); i.setImageBitmap(image(v)); return i; }
-    public void setImage(Object... a) { if (a.length > 0) setValeur(a[0]); }
     /** The picture a value names (a design-time path of the project's resources, a file) or holds (bytes); null when there is none. */
     public static Bitmap image(WDObjet v)
     {

@@ -28,6 +28,5 @@ public class WDChampDisposition extends WDChamp
         for (WDChamp ch : c.champs) WDFenetre.ajouterVue(f, ch);
         O0.addView(f, new LinearLayout.LayoutParams(WDFenetre.px(c.getLargeur()), WDFenetre.px(c.getHauteur())));
     }
-    public List<WDCellule> getCellules() { return cellules; }
     @Override public void init() { for (WDCellule c : cellules) for (WDChamp ch : c.champs) ch.init(); }
 }

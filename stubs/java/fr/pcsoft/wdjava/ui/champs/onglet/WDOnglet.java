@@ -23,7 +23,6 @@ public class WDOnglet extends WDChamp
     public static class Barre { public String i = ""; public void a(WDChamp o, int n) {} }
     @Override protected View creerVue(Context c) { return c == null ? null : new LinearLayout(c); }
     public void ajouterVolet(WDVoletOnglet v) { tabs.add(v); v.v = this; }
-    public TabList getVolets() { return tabs; }
     @Override public int getNbElement() { return tabs.size(); }
     @Override public WDObjet getValeur() { return new WDEntier4(courant); }
     @Override public void setValeur(WDObjet v) { courant = v.getInt(); majVue(); }

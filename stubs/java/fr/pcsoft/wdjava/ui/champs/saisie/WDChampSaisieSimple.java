@@ -18,7 +18,7 @@ public class WDChampSaisieSimple extends WDChamp implements MaskedChamp, TypedCh
     public final EditText T0 = (EditText) vue;
     public final Masque R0 = new Masque();
     public int W0;
-    public boolean X0, r_2, i1, h1, f0;
+    public boolean X0, r_2, i1, h1;
     private String affiche = "";
 
     @Override protected View creerVue(Context c)
@@ -44,6 +44,4 @@ public class WDChampSaisieSimple extends WDChamp implements MaskedChamp, TypedCh
         if (T0 != null && b) T0.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
     @Override public boolean isAvecMasqueDeSaisie() { return !R0.masque.isEmpty(); }
-    /** Hint shown when empty (PROP_INDICATION). */
-    public String getIndication() { return T0 != null && T0.getHint() != null ? T0.getHint().toString() : indication; }
 }

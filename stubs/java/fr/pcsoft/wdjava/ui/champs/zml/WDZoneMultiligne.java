@@ -27,7 +27,6 @@ public class WDZoneMultiligne extends WDChamp
     }
     @Override protected View creerVue(Context c) { if (c == null) return null; LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.VERTICAL); return l; }
     public void ajouterLigne(LigneZMLStatique l) { lignes.add(l); }
-    public List<LigneZMLStatique> getLignes() { return lignes; }
     @Override public int getNbElement() { return lignes.size(); }
     @Override public WDObjet getValeur() { return new WDEntier4(selection < 0 ? -1 : selection + 1); }
     @Override public void setValeur(WDObjet v) { selection = v.getInt() - 1; }

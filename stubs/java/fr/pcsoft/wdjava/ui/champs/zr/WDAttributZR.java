@@ -15,7 +15,6 @@ public class WDAttributZR extends WDChamp implements TableContext
 
     @Override public String getNom() { return n.isEmpty() ? liaison : n; }
     public void setChampAssocie(WDChamp c) { champ = c; c.attributs.add(this); }
-    public WDChamp getChampAssocie() { return champ; }
     /** The index of the row member holding this attribute's values (the attribute, else the control it feeds, e.g. a column). */
     @Override public int getIndiceAttribut()
     {

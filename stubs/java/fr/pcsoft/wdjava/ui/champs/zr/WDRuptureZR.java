@@ -10,11 +10,9 @@ public class WDRuptureZR extends WDChamp
     public String v = "";
     public boolean z;
     public final ListeChamps champs = new ListeChamps();
-    private WDChamp table;
 
     public void ajouterChamp(String nom, WDChamp c) { champs.a(nom, c); }
     public void setHauteur(int h) { hauteur = h; }
-    public void setTable(WDChamp t) { table = t; }
-    public WDChamp getTable() { return table; }
+    public void setTable(WDChamp t) {}
     public void initialiserChamps() {}
 }

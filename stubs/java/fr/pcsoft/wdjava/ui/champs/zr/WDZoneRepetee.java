@@ -13,7 +13,7 @@ public class WDZoneRepetee extends WDChampLignes
     /** Display options (a1_2.c(n)). */
     public final Options a1_2 = new Options();
 
-    public static class Options { public int valeur; public void c(int v) { valeur = v; } }
+    public static class Options { public void c(int v) {} }
     public void ajouterAttributZR(WDAttributZR a) { ajouterMembre(a); }
     public void ajouterChamp(String nom, WDChamp c) { ajouterMembre(c); }
     public void creerAttributAuto() {}

@@ -31,7 +31,6 @@ public class WDTableauSimple extends WDObjet implements Iterable<WDObjet>, app.c
 
     /** A new empty element of the array's type. */
     public WDObjet creerElement() { return allocateur == null ? new WDVariant() : allocateur.creerInstance(); }
-    public IWDAllocateur getAllocateur() { return allocateur; }
 
     /** Adds a copy of v (a reference for dynamic elements); returns its 1-based index. */
     public int ajouter(WDObjet v)
@@ -46,11 +45,8 @@ public class WDTableauSimple extends WDObjet implements Iterable<WDObjet>, app.c
         return elements.size();
     }
     public WDObjet ajouter() { WDObjet e = creerElement(); elements.add(e); return e; }
-    public void inserer(int i, WDObjet v) { ajouter(v); elements.add(Math.max(0, Math.min(i - 1, elements.size() - 1)), elements.remove(elements.size() - 1)); }
     public void supprimer(int i) { verifier(i); elements.remove(i - 1); }
     public void supprimerTout() { elements.clear(); }
-    public void deplacer(int de, int vers) { elements.add(vers - 1, elements.remove(de - 1)); }
-    public List<WDObjet> getElements() { return elements; }
 
     @Override public int getNbElementTotal() { return elements.size(); }
     /** ..Occurrence: the number of elements. */
