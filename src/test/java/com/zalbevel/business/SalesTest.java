@@ -125,4 +125,30 @@ public class SalesTest extends AppTest
         assertEquals("FEN_Vente_Valider", fenetre().getNom());
         assertEquals(2, y0.toasts.size());
     }
+
+    /** A sale picked in FEN_Ventes opens FEN_Vente with its lines and total; deleting it there takes it off the list. */
+    @Test
+    public void pickedSaleIsShownAndDeleted()
+    {
+        panier();
+        facturerUnArticle();
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 500);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        menu("BTN_Ventes");
+        GWDFFEN_Ventes ventes = (GWDFFEN_Ventes) fenetre();
+        ventes.mWD_SAI_Date1.setValeur(new WDDate(LocalDate.now()));
+        ventes.mWD_SAI_Date2.setValeur(new WDDate(LocalDate.now()));
+        ventes.mWD_SAI_Date2.modifie();
+        ventes.mWD_ZR_Ventes.clicLigne(1);
+        assertEquals("FEN_Vente", fenetre().getNom());
+        assertEquals(1, champ("TABLE_Articles").getNbElement());
+        assertEquals(500, champ("SAI_Total").getDouble(), 0);
+        cliquer("BTN_Supprimer");
+        assertEquals("FEN_Ventes", fenetre().getNom());
+        assertEquals(0, ventes.mWD_ZR_Ventes.getNbElement());
+    }
 }

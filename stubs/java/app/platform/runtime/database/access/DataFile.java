@@ -156,8 +156,6 @@ public class DataFile extends WDObjet implements DataAccessor
         Etat e = e();
         if (!pret()) return false;
         if (e.rowid < 0) return ctx().echec(new IllegalStateException("Pas d'enregistrement en cours dans " + nom), false, false);
-        String id = cle("id" + nom);
-        if (ctx().reference(nom, id, e.valeurs.get(id))) return ctx().echec(new IllegalStateException("Intégrité : " + nom + " est lié à d'autres fichiers"), false, true);
         ctx().supprimer(nom, e.rowid);
         return true;
     }

@@ -156,17 +156,6 @@ public class WDHF_Contexte
 
     public void supprimer(String t, long rowid) { db().execSQL("DELETE FROM " + q(t) + " WHERE rowid = ?", new Object[]{rowid}); }
 
-    /** Whether another file holds the key value in an item of the same name (the files' links). */
-    public boolean reference(String t, String k, Object v)
-    {
-        if (v == null || "".equals(v)) return false;
-        for (String o : tables()) {
-            String n = o.equalsIgnoreCase(t) ? null : cols(o).get(k);
-            if (n != null) try (Cursor c = query("SELECT 1 FROM " + q(o) + " WHERE " + q(n) + " = ? LIMIT 1", Collections.singletonList(v))) { if (c.moveToFirst()) return true; }
-        }
-        return false;
-    }
-
     /** The data files' tables. */
     public List<String> tables()
     {
