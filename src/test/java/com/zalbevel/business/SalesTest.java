@@ -7,10 +7,15 @@ import app.data.p;
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMProduits;
+import com.zalbevel.business.wdgen.GWDCMServices;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
+import com.zalbevel.business.wdgen.GWDCMetier_Services;
+import com.zalbevel.business.wdgen.GWDCMetier_VentesSupprimees;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
 import com.zalbevel.business.wdgen.GWDFFEN_Categories;
+import com.zalbevel.business.wdgen.GWDFFEN_Clients;
+import com.zalbevel.business.wdgen.GWDFFEN_Services_demandes;
 import com.zalbevel.business.wdgen.GWDFFEN_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
@@ -18,11 +23,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.LocalDate;
 import org.junit.Test;
 
-/** Job 8: sale of articles: cart (FEN_Articles_achetes, FEN_Article_pris), client (FEN_Client), checkout (FEN_Vente_Valider), sales list (FEN_Ventes). */
+/** Job 8: sale of articles: cart (FEN_Articles_achetes, FEN_Article_pris), client (FEN_Client), checkout (FEN_Vente_Valider), sales list (FEN_Ventes),
+ *  payments of a credit sale (FEN_Vente_echeance, FEN_Echeance). */
 public class SalesTest extends AppTest
 {
     /** Signs up and logs in, adds a category (Paramètres > Catégories), puts one product of it in stock (the product's Metier.Ajouter:
@@ -65,7 +72,7 @@ public class SalesTest extends AppTest
     }
 
     /** A cash sale paid 1000 for 500 gives back 500, is recorded (the sign-up's licence is valid), takes the article out of stock,
-     *  and is listed by FEN_Ventes for the day the user picks. */
+     *  and is listed by FEN_Ventes, which opens on today, not for another day the user picks. */
     @Test
     public void saleOfAnArticleIsRecordedAndListed()
     {
@@ -86,12 +93,12 @@ public class SalesTest extends AppTest
             .fWD_liste_All(new WDChaineU(""), new WDChaineU("")).getElement(1).get("m_nQteStocks").getInt());
         menu("BTN_Ventes");
         GWDFFEN_Ventes ventes = (GWDFFEN_Ventes) fenetre();
-        assertEquals("no day picked: nothing listed", 0, ventes.mWD_ZR_Ventes.getNbElement());
-        ventes.mWD_SAI_Date1.setValeur(new WDDate(LocalDate.now()));
-        ventes.mWD_SAI_Date2.setValeur(new WDDate(LocalDate.now()));
-        ventes.mWD_SAI_Date2.modifie();
-        assertEquals(1, ventes.mWD_ZR_Ventes.getNbElement());
+        assertEquals("today's sales at opening", 1, ventes.mWD_ZR_Ventes.getNbElement());
         assertEquals(500, ventes.mWD_SAI_Total.getDouble(), 0);
+        ventes.mWD_SAI_Date1.setValeur(new WDDate(LocalDate.now().minusDays(1)));
+        ventes.mWD_SAI_Date2.setValeur(new WDDate(LocalDate.now().minusDays(1)));
+        ventes.mWD_SAI_Date2.modifie();
+        assertEquals(0, ventes.mWD_ZR_Ventes.getNbElement());
     }
 
     /** The checkout's rules: a cash sale is paid in full and needs a payment mode; the client needs a name; a quantity of 0 is refused. */
@@ -126,7 +133,8 @@ public class SalesTest extends AppTest
         assertEquals(2, y0.toasts.size());
     }
 
-    /** A sale picked in FEN_Ventes opens FEN_Vente with its lines and total; deleting it there takes it off the list. */
+    /** A sale picked in FEN_Ventes opens FEN_Vente with its lines and total; deleting it there takes it off the list and keeps it among
+     *  the day's deleted sales (no window lists them: FEN_Ventes_supprimees is opened by nothing). */
     @Test
     public void pickedSaleIsShownAndDeleted()
     {
@@ -140,9 +148,6 @@ public class SalesTest extends AppTest
         cliquer("BTN_Valider");
         menu("BTN_Ventes");
         GWDFFEN_Ventes ventes = (GWDFFEN_Ventes) fenetre();
-        ventes.mWD_SAI_Date1.setValeur(new WDDate(LocalDate.now()));
-        ventes.mWD_SAI_Date2.setValeur(new WDDate(LocalDate.now()));
-        ventes.mWD_SAI_Date2.modifie();
         ventes.mWD_ZR_Ventes.clicLigne(1);
         assertEquals("FEN_Vente", fenetre().getNom());
         assertEquals(1, champ("TABLE_Articles").getNbElement());
@@ -150,5 +155,49 @@ public class SalesTest extends AppTest
         cliquer("BTN_Supprimer");
         assertEquals("FEN_Ventes", fenetre().getNom());
         assertEquals(0, ventes.mWD_ZR_Ventes.getNbElement());
+        WDObjet supprimees = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentesSupprimees.checkType(GWDCMetier_VentesSupprimees.class)
+            .fWD_liste_All(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()));
+        assertEquals("the deleted sale is kept for the day", 1, supprimees.getNbElementTotal());
+        assertEquals(500, supprimees.getElement(1).get("m_moMontant").getDouble(), 0);
+    }
+
+    /** A service billed 2000 with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
+     *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay. */
+    @Test
+    public void creditSalePaymentReducesTheRest()
+    {
+        entrer();
+        WDInstance service = new WDInstance(new GWDCMServices());
+        service.checkType(GWDCMServices.class).mWD_m_sLibelle.setValeur("Coupe");
+        service.checkType(GWDCMServices.class).mWD_m_moPrix1.setValeur(2000);
+        assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_ajouter(service).getBoolean());
+        menu("BTN_Services");
+        GWDFFEN_Services_demandes demandes = (GWDFFEN_Services_demandes) fenetre();
+        demandes.mWD_ZR_Services.selectionner(1);
+        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
+        fenetre().getChamp("").setValeur(2000);
+        for (int i = 0; i < 4; i++) cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Montant_recu", 500);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        menu("BTN_Clients");
+        GWDFFEN_Clients clients = (GWDFFEN_Clients) fenetre();
+        clients.mWD_ZR_Clients.selectionner(1);
+        clients.mWD_MENU_Option.mWD_OPT_Achats.selection();
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals("FEN_Vente_echeance", fenetre().getNom());
+        assertEquals(1500, champ("SAI_Reste").getDouble(), 0);
+        cliquer("BTN_Payer");
+        assertEquals("FEN_Echeance", fenetre().getNom());
+        saisir("SAI_Montant_re\u00e7u", 500);
+        saisir("SAI_A_Prelever", 500);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Ajouter_cette_avance");
+        fenetre().fermer();
+        assertEquals("the payment closed the schedule", "FEN_Achats_du_client", fenetre().getNom());
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals(1000, champ("SAI_Reste").getDouble(), 0);
     }
 }

@@ -10,7 +10,8 @@ public class WDDate extends WDObjet implements app.core.types.DateTimeType
 {
     protected String valeur = "";
 
-    public WDDate() {}
+    /** A new date variable holds today, as in the language. */
+    public WDDate() { this(LocalDate.now()); }
     public WDDate(String s) { valeur = norm(s); }
     public WDDate(LocalDate d) { valeur = fmt(d); }
     public WDDate(WDObjet v) { setValeur(v); }
