@@ -28,12 +28,15 @@ public class WDIndirection
         return r;
     }
 
-    /** The procedure named nom ("Collection.Procedure" or just "Procedure") as a callback; null if none. */
+    /** The procedure named nom ("Collection.Procedure", "Window.Procedure" or just "Procedure") as a callback; null if none. */
     public static WDCallback procedure(String nom, int nbParametres)
     {
         WDProjet p = WDProjet.getProjetCourant();
         if (p == null) return null;
         String[] n = nom.split("\\.", 2);
+        // Window.Procedure: a local procedure of an open window
+        WDObjet f = n.length == 2 ? p.getFenetre(n[0]) : null;
+        if (f != null) return WDCallback.pour(f.getClass(), f, n[1], nbParametres);
         for (WDCollProc c : p.getCollections())
         {
             if (n.length == 2 && !c.getNomCollection().equalsIgnoreCase(n[0])) continue;
