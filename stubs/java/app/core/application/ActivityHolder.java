@@ -16,6 +16,8 @@ import app.core.common.platform.context.PickerState;
 import app.core.runtime.BaseTask;
 import app.ui.controls.window.WindowItem;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDArretTraitement;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +31,8 @@ public class ActivityHolder extends PickerState implements Application.ActivityL
 	public WDProjet project;
 	public Activity activity;
 	public int modeFlags, veilleFlags;
+	/** The program ended (setEnabled(false)). */
+	public boolean termine;
 
 	public static class Settings {
 		public boolean ignoreHttpsErrors;
@@ -49,7 +53,14 @@ public class ActivityHolder extends PickerState implements Application.ActivityL
 	public boolean isPrimaryMode() { return (modeFlags & 1) != 0; }
 	public boolean isSecondaryMode() { return (modeFlags & 2) != 0; }
 	public boolean isVeilleActive() { return (veilleFlags & 1) != 0; }
-	public void setEnabled(boolean on) {}
+	/** Off ends the program (as FinProgramme): its windows close, the running code stops and no window opens after it in this process. */
+	public void setEnabled(boolean on) {
+		if (on) return;
+		instance.termine = true;
+		List<WDFenetre> ouvertes = WDFenetre.getFenetresOuvertes();
+		for (int i = ouvertes.size() - 1; i >= 0; i--) ouvertes.get(i).fermer();
+		throw new WDArretTraitement();
+	}
 	public void register(BaseTask task) { tasks.add(task); }
 
 	/** The stand-in asks nothing: it fails when a named permission is not granted. */

@@ -1,8 +1,11 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.data.n;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
@@ -54,12 +57,36 @@ public class AgentsTest extends AppTest
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         assertEquals("Jean Kaya", GWDPZUA_Business.vWD_gsAgent.getString());
 
+        // the agents and the settings are kept for administrators, from the side menu and from the main menu (with a message)
         menu("BTN_Agents");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
+        int messages = n.messages.size();
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
-        cliquer("IMG_Categorie");
-        cliquer("BTN_Ajouter");
-        assertEquals("FEN_Categories", fenetre().getNom());
+        assertEquals("FEN_ZUA_Business", fenetre().getNom());
+        assertEquals(messages + 1, n.messages.size());
+    }
+
+    /** The administrator deactivates the agent in FEN_Agent ("Actif" off): the agent's login is refused with a message and the
+     * program ends (its windows close, the main window does not open). */
+    @Test
+    public void deactivatedAgentIsStoppedAtLogin()
+    {
+        ajouterAgent();
+        fenetre().fermer();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selection();
+        definirMotDePasse("caisse@example.com", codeRecu(), "secret2");
+        connecter("admin", "secret1");
+        menu("BTN_Agents");
+        ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);
+        saisir("INT_Acces_Bloquer", 0);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selection();
+
+        connecter("caisse", "secret2");
+        assertTrue(n.messages.toString(), n.messages.contains("D\u00e9sol\u00e9 votre compte a \u00e9t\u00e9 d\u00e9sactiv\u00e9 par votre administrateur"));
+        assertNull(fenetre());
+        assertFalse(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business.isOuverte());
     }
 
     @Test

@@ -1,11 +1,16 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.o;
 import com.zalbevel.business.wdgen.GWDFFEN_APropos;
+import com.zalbevel.business.wdgen.GWDFFEN_Mes_licences;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -13,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SettingsTest extends AppTest
 {
     @Test
-    public void settingsAboutAndLicencesOpenFromTheMainMenu()
+    public void settingsAndAboutOpenFromTheMainMenu()
     {
         entrer();
         GWDFFEN_ZUA_Business principale = (GWDFFEN_ZUA_Business) fenetre();
@@ -34,10 +39,29 @@ public class SettingsTest extends AppTest
         int liens = o.liens.size();
         cliquer("IMG_Whatsapp");
         assertEquals(liens + 1, o.liens.size());
-        fenetre().fermer();
+    }
 
-        principale.mWD__Menu.mWD_OPT_Licences.selection();
+    /** Mes licences from the main menu: the company's window shows the licence's validity and its buttons, and the licences
+     * the server lists come back to it through the callback "FEN_Mes_licences.Datas". */
+    @Test
+    public void licencesShowTheValidityTheButtonsAndTheServersList() throws Exception
+    {
+        entrer();
+        // the app's server (the code holds no address for it) lists one licence to the request of the Licences procedure
+        WDHTTPRequete.serveur = r -> {
+            if (!Thread.currentThread().getName().equals("Licences")) return serveurSynchro(r);
+            WDHTTPReponse p = new WDHTTPReponse();
+            p.setProp(EWDPropriete.PROP_CODEETAT, 200);
+            p.setProp(EWDPropriete.PROP_CONTENU, "[{\"Telephone\":\"060000009\",\"Montant\":25000,\"Mot\":\"LIC-0001\"}]");
+            return p;
+        };
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Licences.selection();
+        SyncTest.attendre("Licences");
         ShadowLooper.idleMainLooper();
-        assertEquals("FEN_Mes_licences", fenetre().getNom());
+        GWDFFEN_Mes_licences licences = (GWDFFEN_Mes_licences) fenetre();
+        assertTrue(licences.mWD_BTN_Synchroniser_les_licences.isVisible() && licences.mWD_BTN_Ajouter.isVisible());
+        assertFalse(licences.mWD_LIB_Validite_abonnement.getString().isEmpty());
+        assertEquals(1, licences.mWD_ZR_Transaction.getNbElement());
+        assertEquals("25000", licences.mWD_ZR_Transaction.getCellule(licences.mWD_ZR_Transaction.getMembre("LIB_Montant"), 0).getString());
     }
 }

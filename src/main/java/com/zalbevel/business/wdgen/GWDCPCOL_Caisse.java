@@ -218,8 +218,6 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                 {
                     v.a( WDContexte.compact( "F083D5AC6F44878DB17C73334015E7F91EB760CFC0D5850F4C91A3099D01F5CF" ) );
                     n.b( new WDChaineU( "Prière de régler la date et l'heure et de relancer l'application " ).opPlus( vWD_ldDateTimePreference ).getString() );
-                    // Execution continues after this call, so the connection-date checks below
-                    // still run.
                     ErrorDispatcher.resetProcedureState();
                 }
                 // Despite its name, ldDemain holds today's date here because no day is added, so

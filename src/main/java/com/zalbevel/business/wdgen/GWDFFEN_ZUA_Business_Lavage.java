@@ -6,6 +6,7 @@ import app.data.v;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -148,6 +149,13 @@ public class GWDFFEN_ZUA_Business_Lavage extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
+				// Reserved to administrators, as in FI_Menu_Lavage
+				if (GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bAdministrateur.opEgal(false))
+				{
+					v.a(WDContexte.compact(""));
+					n.b("");
+					return;
+				}
 				v.a(GWDPZUA_Business.instance.mWD_FEN_Parametres, new WDObjet[]{});
 			}
 		}
@@ -186,7 +194,7 @@ public class GWDFFEN_ZUA_Business_Lavage extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Mes_licences, new WDObjet[]{GWDPZUA_Business.vWD_gsIDPoint});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Mes_licences, new WDObjet[]{GWDPZUA_Business.vWD_gsIDEntreprise});
 			}
 		}
 

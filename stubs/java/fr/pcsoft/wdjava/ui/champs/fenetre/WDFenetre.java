@@ -51,6 +51,8 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     public WDObjet ouvrir(WDObjet... p) { return charger(true, p); }
     protected WDObjet charger(boolean avecActivite, WDObjet... p)
     {
+        // the program ended (FinProgramme): no window opens any more in this process
+        if (app.core.application.ActivityHolder.instance.termine) throw new fr.pcsoft.wdjava.core.erreur.WDArretTraitement();
         // opened again while open: brought to the front as it is (its declarations and inits do not run again, the parameters are not taken);
         // but a window in front that opens itself again with parameters (FEN_Clients' menu: another mode) runs them again with those
         if (ouverte && p != null && p.length > 0 && getFenetreCourante() == this) { executer(() -> initialiser(p)); return valeurRenvoyee; }
