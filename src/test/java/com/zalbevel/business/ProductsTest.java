@@ -3,13 +3,114 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 
 import app.data.y0;
+import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
+import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
+import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
+import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
-/** Job 6: sale units and reductions, from the main window's menu Paramètres (FEN_Unites_de_vente, FEN_Reductions). */
+/** Job 6: products (FEN_Article from the stock list FEN_Articles_en_stock), sale units and reductions, from the main window's menu Paramètres
+ *  (FEN_Unites_de_vente, FEN_Reductions). */
 public class ProductsTest extends AppTest
 {
+    /** Signs up and logs in, adds the category "Epicerie" (Paramètres > Catégories), and opens the stock list from the slide menu. */
+    private GWDFFEN_Articles_en_stock stock()
+    {
+        ouvrirParametres();
+        cliquer("IMG_Categorie");
+        cliquer("BTN_Ajouter");
+        saisir("COMBO_Type", "Produit");
+        saisir("SAI_Libell\u00e9", "Epicerie");
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        fenetre().fermer();
+        menu("BTN_Stock");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        return (GWDFFEN_Articles_en_stock) fenetre();
+    }
+
+    /** The stock list's "Nouvel article": FEN_Article filled and validated. */
+    private void nouvelArticle(GWDFFEN_Articles_en_stock stock, String libelle, int prixVente, int qte)
+    {
+        stock.mWD__Menu.mWD_OPT_Ajouter.selection();
+        assertEquals("FEN_Article", fenetre().getNom());
+        saisir("COMBO_Cat\u00e9gories", "Epicerie");
+        saisir("SAI_Libell\u00e9", libelle);
+        saisir("SAI_Prix_achat", prixVente - 100);
+        saisir("SAI_Prix_vente", prixVente);
+        saisir("SAI_Qte", qte);
+        saisir("SAI_Seuil", 2);
+        cliquer("BTN_Valider");
+    }
+
+    private List<String> colonne(String liste, String membre)
+    {
+        WDChampLignes l = (WDChampLignes) champ(liste);
+        List<String> r = new ArrayList<>();
+        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(membre), i).getString());
+        return r;
+    }
+
+    /** Two articles made in FEN_Article are listed in stock; one is modified there (row menu), then 2 of it go through the cart
+     *  as "2 Biscuit" and the sale takes them out of stock. */
+    @Test
+    public void articleMadeFromStockListIsSold()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        nouvelArticle(stock, "Savon", 500, 10);
+        nouvelArticle(stock, "Biscuit", 250, 20);
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        int n = colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit") + 1;
+        assertEquals(2, colonne("ZR_Articles", "LIB_Libelle").size());
+        stock.mWD_ZR_Articles.selectionner(n);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        assertEquals("FEN_Article", fenetre().getNom());
+        assertEquals("Biscuit", champ("SAI_Libell\u00e9").getString());
+        saisir("SAI_Prix_vente", 300);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        fenetre().fermer();
+
+        menu("BTN_Vendre");
+        GWDFFEN_Articles_achetes panier = GWDPZUA_Business.getInstance().getFenArticlesAchetes();
+        int ligne = colonne("ZR_Produits", "LIB_Libelle").indexOf("Biscuit") + 1;
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(ligne);
+        assertEquals("FEN_Article_pris", fenetre().getNom());
+        ((GWDFFEN_Article_pris) fenetre()).mWD_SAI_Quantite.setValeur(2);
+        ((GWDFFEN_Article_pris) fenetre()).mWD_SAI_Quantite.modifie();
+        cliquer("BTN_Valider");
+        assertEquals("2 Biscuit", panier.vWD_gtabClDataArticlePris.getElement(1).get("m_sArticle").getString());
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        assertEquals(600, champ("SAI_A_payer").getDouble(), 0);
+        saisir("SAI_Montant_recu", 600);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_ZUA_Business", fenetre().getNom());
+        menu("BTN_Stock");
+        assertEquals("18", colonne("ZR_Articles", "LIB_Qte").get(colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit")));
+    }
+
+    /** An article with no sale price is refused and not recorded. */
+    @Test
+    public void articleWithoutSalePriceIsRefused()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        int toasts = y0.toasts.size();
+        nouvelArticle(stock, "Savon", 0, 10);
+        assertEquals("FEN_Article", fenetre().getNom());
+        assertEquals(toasts + 1, y0.toasts.size());
+        fenetre().fermer();
+        assertEquals(0, champ("ZR_Articles").getNbElement());
+    }
+
     private void ouvrirParametres()
     {
         entrer();
@@ -47,7 +148,7 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Reductions", fenetre().getNom());
         assertEquals("10", cellule("ZR_Reductions", "LIB_Fidelit\u00e9", 1));
-        assertEquals("5", cellule("ZR_Reductions", "LIB_Pourcentage", 1));
+        assertEquals("5%", cellule("ZR_Reductions", "LIB_Pourcentage", 1));
     }
 
     @Test

@@ -74,10 +74,10 @@ public class WDObjet implements Cloneable, app.core.DispatchTarget
     }
     public void opCopie(WDObjet v) { setValeur(v); }
 
-    // ---- arithmetic: the receiver decides (text concatenates, numbers add, dates add days)
+    // ---- arithmetic: the receiver decides (text concatenates, numbers add, dates add days); a value and a text that is no number join as text
     public WDObjet opPlus(WDObjet b)
     {
-        if (isChaine() || (b.isChaine() && !isNumerique() && !isBooleen())) return new WDChaine(getString() + b.getString());
+        if (isChaine() || (b.isChaine() && (!isNumerique() && !isBooleen() || !b.getString().isEmpty() && Double.isNaN(parseDouble(b.getString(), Double.NaN))))) return new WDChaine(getString() + b.getString());
         return calcul(b, '+');
     }
     public WDObjet opMoins(WDObjet b) { return calcul(b, '-'); }

@@ -469,7 +469,7 @@ public class GWDFFEN_Articles_a_reapprovisionner extends WDFenetre
         }
 
         l_sIDProduit.setValeur(GWDFFEN_Articles_a_reapprovisionner.this.mWD_ZR_Articles.mWD_ATT_IDArticle);
-        v.a(GWDPZUA_Business.instance.mWD_FEN_Article, new WDObjet[] {  });
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Article, new WDObjet[] { l_sIDProduit });
       }
     }
   }

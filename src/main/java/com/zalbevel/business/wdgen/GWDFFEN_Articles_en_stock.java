@@ -21,12 +21,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class GWDFFEN_Articles_en_stock extends WDFenetre
 {
 	public WDObjet vWD_gtabProduits = WDVarNonAllouee.ref;
 	public GWDZR_Articles mWD_ZR_Articles;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDM_Menu mWD__Menu;
+	public GWDMMENU_Actions mWD_MENU_Actions;
 
 	public class GWDZR_Articles extends WDZoneRepetee
 	{
@@ -254,6 +259,7 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 			G0 = 0;
 			I0 = 0;
 			super.setPresenceLibelle(false);
+			super.setMenuContextuel(GWDFFEN_Articles_en_stock.this.mWD_MENU_Actions);
 			activerEcoute();
 			ajouterAttributsEtChamps();
 			super.terminerInitialisation();
@@ -291,6 +297,119 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 			fr.pcsoft.wdjava.core.poo.WDInstance clProduit = new WDInstance(new GWDCMProduits());
 			clProduit.a(vWD_gtabProduits.get(nIdx), 1);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Ajustement, new WDObjet[]{clProduit, mWD_ATT_Qte});
+		}
+	}
+
+	/** Action bar menu: a new article (right m_bArticleAdd). */
+	public class GWDM_Menu extends WDMenuPrincipal
+	{
+		public GWDMOPT_Ajouter mWD_OPT_Ajouter = new GWDMOPT_Ajouter(true);
+
+		public class GWDMOPT_Ajouter extends WDOptionMenu
+		{
+			public GWDMOPT_Ajouter(boolean p_bGenerationAuto)
+			{
+				super(p_bGenerationAuto, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+				A = GWDM_Menu.this;
+				super.setQuid(2954262095435247950L);
+				i_3 = "OPT_Ajouter";
+				e_2 = 40001;
+				super.setLibelle("Nouvel article");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 1;
+				E = 1;
+				super.setIconePredefinie(-1);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Article, new WDObjet[]{new WDChaineU("")});
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+			super.setQuid(2954262095435247949L);
+			i_3 = "_Menu";
+			e_2 = 40001;
+			GWDFFEN_Articles_en_stock.this.activerEcoute();
+			mWD_OPT_Ajouter.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Ajouter);
+		}
+	}
+
+	/** A row's menu: the article modified (right m_bArticleUpdate). */
+	public class GWDMMENU_Actions extends WDMenuContextuel
+	{
+		public GWDMOPT_Modifier mWD_OPT_Modifier = new GWDMOPT_Modifier(true);
+
+		public class GWDMOPT_Modifier extends WDOptionMenu
+		{
+			public GWDMOPT_Modifier(boolean p_bActif)
+			{
+				super(p_bActif);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+				A = GWDMMENU_Actions.this;
+				super.setQuid(2954262095435247952L);
+				i_3 = "OPT_Modifier";
+				e_2 = 40001;
+				super.setLibelle("Modifier");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 3;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				if (d1.a(mWD_ZR_Articles).opEgal(-1))
+				{
+					return;
+				}
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Article, new WDObjet[]{mWD_ZR_Articles.mWD_ATT_IDProduits});
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+			super.setQuid(2954262095435247951L);
+			i_3 = "MENU_Actions";
+			e_2 = 40001;
+			y_2 = "Actions";
+			GWDFFEN_Articles_en_stock.this.activerEcoute();
+			mWD_OPT_Modifier.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Modifier);
+		}
+
+		@Override
+		public boolean N()
+		{
+			return false;
 		}
 	}
 
@@ -355,6 +474,10 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 		t1.a("ZR_Articles", mWD_ZR_Articles);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD__Menu);
+		mWD_MENU_Actions.initialiserObjet();
+		ajouterMenuContextuel(mWD_MENU_Actions);
 		super.terminerInitialisation();
 	}
 
@@ -363,6 +486,8 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 	{
 		mWD_ZR_Articles = new GWDZR_Articles();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+		mWD__Menu = new GWDM_Menu();
+		mWD_MENU_Actions = new GWDMMENU_Actions();
 	}
 
 	@Override
@@ -396,6 +521,8 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 			}
 		});
 		super.ajouterVariableGlobale("gtabProduits", vWD_gtabProduits);
+		mWD__Menu.mWD_OPT_Ajouter.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bArticleAdd);
+		mWD_MENU_Actions.mWD_OPT_Modifier.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bArticleUpdate);
 	}
 
 	@Override

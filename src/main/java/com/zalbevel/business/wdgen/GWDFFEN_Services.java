@@ -336,7 +336,7 @@ public class GWDFFEN_Services extends WDFenetre
 		{
 			WDVarNonAllouee pParam1 = WDVarNonAllouee.ref;
 			WDInstance pParam2 = new WDInstance(new GWDCMServices());
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire,new WDObjet[] { });
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire,new WDObjet[] { pParam2 });
 		}
 
 		public void initialiserObjet()
@@ -442,7 +442,7 @@ public class GWDFFEN_Services extends WDFenetre
 				}
 				WDInstance vWD_clService = new WDInstance(new GWDCMServices());
 				vWD_clService.a(vWD_gtabClData.get(vWD_lIndex),1);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire,new WDObjet[] { });
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire,new WDObjet[] { vWD_clService });
 			}
 
 			public void activerEcoute()

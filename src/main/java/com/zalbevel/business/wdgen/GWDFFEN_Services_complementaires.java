@@ -607,7 +607,7 @@ public class GWDFFEN_Services_complementaires extends WDFenetre
 			WDObjet vWD_oServices_2 = WDVarNonAllouee.ref;
 
 			vWD_oServices_2 = new WDInstance(new GWDCMServices());
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire, new WDObjet[] {vWD_oServices_2});
 
 			return;
 		}
@@ -840,7 +840,7 @@ public class GWDFFEN_Services_complementaires extends WDFenetre
 				{
 					vWD_oServices_2 = new WDInstance(new GWDCMServices());
 					((WDInstance)vWD_oServices_2).a((WDObjet)vWD_gtabClData.get(vWD_nPosition_2), 1);
-					v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire, new WDObjet[] {});
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire, new WDObjet[] {vWD_oServices_2});
 				}
 
 				return;

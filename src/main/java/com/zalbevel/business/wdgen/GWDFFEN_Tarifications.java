@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -74,7 +75,7 @@ public class GWDFFEN_Tarifications extends WDFenetre
     return;
    }
    WDInstance instance = new WDInstance(new GWDCMTarifications());
-   v.a(GWDPZUA_Business.instance.mWD_FEN_Tarification_Groupe, new WDObjet[]{});
+   v.a(GWDPZUA_Business.instance.mWD_FEN_Tarification_Groupe, new WDObjet[]{instance});
   }
   @Override
   public void initialiserObjet()
@@ -392,7 +393,7 @@ public class GWDFFEN_Tarifications extends WDFenetre
     WDInstance instance = new WDInstance(new GWDCMTarifications());
     WDObjet tableau = GWDFFEN_Tarifications.this.vWD_gtabClData;
     instance.a(tableau.get(indice), 1);
-    v.a(GWDPZUA_Business.instance.mWD_FEN_Tarification, new WDObjet[]{});
+    v.a(GWDPZUA_Business.instance.mWD_FEN_Tarification, new WDObjet[]{instance, new WDBooleen(false)});
    }
 
    public GWDMOPT_Modifier(boolean avecEcouteur)
