@@ -175,8 +175,7 @@ public class SalesTest extends AppTest
         GWDFFEN_Services_demandes demandes = (GWDFFEN_Services_demandes) fenetre();
         demandes.mWD_ZR_Services.selectionner(1);
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
-        fenetre().getChamp("").setValeur(2000);
-        for (int i = 0; i < 4; i++) cliquer("BTN_Valider");
+        cliquer("BTN_Valider");
         cliquer("BTN_Facturer");
         saisir("SAI_Montant_recu", 500);
         saisir("COMBO_Paiement", "Espece");

@@ -1,56 +1,67 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
-import com.zalbevel.business.wdgen.GWDCMServices;
-import com.zalbevel.business.wdgen.GWDCMetier_Services;
 import com.zalbevel.business.wdgen.GWDCMetier_Ventes;
+import com.zalbevel.business.wdgen.GWDFFEN_Service;
 import com.zalbevel.business.wdgen.GWDFFEN_Services_demandes;
+import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.time.LocalDate;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: services: the requested services (FEN_Services_demandes, FEN_service_pris) billed through FEN_Vente_Valider_Service. */
+/** Job 9: services: made in Paramètres > Services (FEN_Services_complementaires, FEN_Service_complementaire) or from the requested
+ *  services' menu (FEN_Service), taken (FEN_Services_demandes, FEN_service_pris) and billed through FEN_Vente_Valider_Service. */
 public class ServicesTest extends AppTest
 {
-    /** Signs up and logs in, records one service through its Metier.Ajouter (FEN_Service, which does that, is opened by no window) and opens the requested services from the menu. */
+    /** Signs up and logs in, adds the service "Coupe" at 2000 in Paramètres > Services, and opens the requested services from the menu. */
     private GWDFFEN_Services_demandes services()
     {
         entrer();
-        WDInstance service = new WDInstance(new GWDCMServices());
-        service.checkType(GWDCMServices.class).mWD_m_sLibelle.setValeur("Coupe");
-        service.checkType(GWDCMServices.class).mWD_m_moPrix1.setValeur(2000);
-        assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_ajouter(service).getBoolean());
-        fenetre().getActionBar().clicBoutonGauche().getChamp("BTN_Services").clic();
-        ShadowLooper.idleMainLooper();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_Services");
+        assertEquals("FEN_Services_complementaires", fenetre().getNom());
+        cliquer("BTN_Ajouter");
+        assertEquals("FEN_Service_complementaire", fenetre().getNom());
+        saisir("SAI_Libell\u00e9", "Coupe");
+        saisir("SAI_Montant", 2000);
+        cliquer("BTN_Valider");
+        assertEquals(1, champ("ZR_Services").getNbElement());
+        fenetre().fermer();
+        fenetre().fermer();
+        menu("BTN_Services");
         assertEquals("FEN_Services_demandes", fenetre().getNom());
         return (GWDFFEN_Services_demandes) fenetre();
     }
 
-    /** The service picked in the looper is billed: FEN_service_pris shows no price, so an amount is refused as a sale at a loss
-     *  three times, then taken on confirmation; a paid service sale (type 2) is recorded. */
+    /** The service made in the app is taken at its price on the first click, and a paid service sale (type 2) is recorded;
+     *  a second service made from the menu (FEN_Service) is listed beside it. */
     @Test
-    public void requestedServiceIsBilled()
+    public void serviceMadeInTheAppIsBilled()
     {
         GWDFFEN_Services_demandes demandes = services();
-        demandes.mWD_ZR_Services.selectionner(1);
+        demandes.mWD__Menu.mWD_OPT_Nouveau.selection();
+        GWDFFEN_Service service = (GWDFFEN_Service) fenetre();
+        saisir("SAI_Libell\u00e9", "Brushing");
+        service.mWD_SAI_Prix1.setValeur(1500);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Services_demandes", fenetre().getNom());
+        assertEquals(2, demandes.mWD_ZR_Services.getNbElement());
+        int n = 1;
+        while (!demandes.mWD_ZR_Services.getCellule(demandes.mWD_ZR_Services.getMembre("LIB_Libelle"), n - 1).getString().equals("Coupe")) n++;
+        demandes.mWD_ZR_Services.selectionner(n);
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
         assertEquals("FEN_service_pris", fenetre().getNom());
-        fenetre().getChamp("").setValeur(2000);
-        for (int i = 0; i < 3; i++) cliquer("BTN_Valider");
-        assertEquals("FEN_service_pris", fenetre().getNom());
-        assertEquals(0, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
         cliquer("BTN_Valider");
+        assertEquals("FEN_Services_demandes", fenetre().getNom());
         assertEquals(1, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
         assertEquals(2000, demandes.vWD_gtabServicesDemandes.getElement(1).get("m_moMontant").getInt());
+        assertEquals("1 Coupe", demandes.vWD_gtabServicesDemandes.getElement(1).get("m_sService").getString());
         cliquer("BTN_Facturer");
         assertEquals("FEN_Vente_Valider_Service", fenetre().getNom());
         saisir("COMBO_Paiement", "Espece");
@@ -62,12 +73,18 @@ public class ServicesTest extends AppTest
         assertEquals(2000, ventes.getElement(1).get("m_moMontantVerse").getInt());
     }
 
-    /** Billing with no service taken opens nothing. */
+    /** An amount below the service's price is a sale at a loss: refused, nothing is taken. Billing with no service taken opens nothing. */
     @Test
-    public void noServiceIsNotBilled()
+    public void amountBelowPriceAndEmptyBillAreRefused()
     {
-        services();
+        GWDFFEN_Services_demandes demandes = services();
         cliquer("BTN_Facturer");
         assertEquals("FEN_Services_demandes", fenetre().getNom());
+        demandes.mWD_ZR_Services.selectionner(1);
+        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
+        fenetre().getChamp("").setValeur(1500);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_service_pris", fenetre().getNom());
+        assertEquals(0, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
     }
 }

@@ -321,6 +321,7 @@ public class GWDFFEN_Service extends WDFenetre
 
          vWD_gclService.checkType(GWDCMServices.class).mWD_m_sLibelle.setValeur(mWD_SAI_Libelle);
          vWD_gclService.checkType(GWDCMServices.class).mWD_m_sDescription.setValeur(mWD_SAI_Description);
+         vWD_gclService.checkType(GWDCMServices.class).mWD_m_moPrix1.setValeur(StringFunctions.parseReal(mWD_SAI_Prix1));
          // Sans identifiant : création, sinon modification
          if(vWD_gclService.checkType(GWDCMServices.class).mWD_m_IDServices.opEgal(WDContexte.compact("")))
          {
@@ -610,6 +611,7 @@ public class GWDFFEN_Service extends WDFenetre
          mWD_LIB_Titre.setValeur(vWD_gclService.checkType(GWDCMServices.class).mWD_m_sLibelle);
          mWD_SAI_Libelle.setValeur(vWD_gclService.checkType(GWDCMServices.class).mWD_m_sLibelle);
          mWD_SAI_Description.setValeur(vWD_gclService.checkType(GWDCMServices.class).mWD_m_sDescription);
+         mWD_SAI_Prix1.setValeur(vWD_gclService.checkType(GWDCMServices.class).mWD_m_moPrix1);
       }
    }
 

@@ -1368,10 +1368,46 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 			}
 
 		}
+		/** OPT_Nouveau: a new service (FEN_Service), for administrators as FEN_Services' options. */
+		public class GWDMOPT_Nouveau
+		extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
+		{
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Service, new WDObjet[] { new WDInstance( new GWDCMServices() ) } ) ;
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Services_demandes.this.getWDFenetreThis() ;
+				A = GWDM_Menu.this ;
+				super.setQuid( 2646582908665703922L ) ;
+				i_3 = "OPT_Nouveau" ;
+				e_2 = 40001 ;
+				super.setLibelle( "Nouveau service" ) ;
+				super.setEtat( 0 ) ;
+				super.setImage( "" ) ;
+				super.setVisible( true ) ;
+				super.setCochee( false ) ;
+				v_2 = 1 ;
+				E = 1 ;
+				super.setIconePredefinie( -1 ) ;
+				activerEcouteurSelectionMenu() ;
+			}
+
+			public GWDMOPT_Nouveau( boolean p_bGenerationAuto )
+			{
+				super( p_bGenerationAuto , true ) ;
+			}
+		}
 		public void initOptions()
 		{
 			mWD_OPT_Rechercher.initialiserObjet() ;
 			super.ajouterMenu( mWD_OPT_Rechercher ) ;
+			mWD_OPT_Nouveau.initialiserObjet() ;
+			super.ajouterMenu( mWD_OPT_Nouveau ) ;
 		}
 
 		@Override
@@ -1394,6 +1430,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 			super() ;
 		}
 		public GWDMOPT_Rechercher mWD_OPT_Rechercher = new GWDMOPT_Rechercher( true ) ;
+		public GWDMOPT_Nouveau mWD_OPT_Nouveau = new GWDMOPT_Nouveau( true ) ;
 	}
 	public void activerEcoute()
 	{
@@ -1426,6 +1463,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 		super.ajouterVariableGlobale("gmoTotal",vWD_gmoTotal) ;
 		vWD_gsService = new fr.pcsoft.wdjava.core.types.WDChaineU() ;
 		super.ajouterVariableGlobale("gsService",vWD_gsService) ;
+		mWD__Menu.mWD_OPT_Nouveau.setProp( EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bAdministrateur ) ;
 	}
 
 	@Override
@@ -1433,6 +1471,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 	{
 		vWD_gmoTotal.setValeur( 0 ) ;
 		u0.a( mWD_TABLE_Service, new WDChaineU( WDContexte.compact("") ) ) ;
+		init() ;
 	}
 
 	@Override
