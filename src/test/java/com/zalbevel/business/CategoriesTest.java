@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.data.n;
 import app.data.y0;
+import com.zalbevel.business.wdgen.GWDFFEN_Categories;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import java.util.ArrayList;
@@ -79,5 +81,31 @@ public class CategoriesTest extends AppTest
 
         fenetre().fermer();
         assertEquals(avant, lignes("ZR_Categories", "LIB_Libelle").size());
+    }
+
+    /** A category deleted from its row's menu leaves the list once confirmed; answered "no", it stays. */
+    @Test
+    public void categoryIsDeletedOnConfirmation()
+    {
+        ouvrirCategories();
+        for (String libelle : new String[] {"Boissons", "Savons"})
+        {
+            cliquer("BTN_Ajouter");
+            saisir("COMBO_Type", "Produit");
+            saisir("SAI_Libell\u00e9", libelle);
+            cliquer("BTN_Valider");
+        }
+        GWDFFEN_Categories categories = (GWDFFEN_Categories) fenetre();
+        int avant = lignes("ZR_Categories", "LIB_Libelle").size();
+        categories.mWD_ZR_Categories.selectionner(lignes("ZR_Categories", "LIB_Libelle").indexOf("Boissons") + 1);
+        n.reponse = 0;
+        categories.mWD_MENU_Actions.mWD_OPT_Supprimer.selection();
+        assertEquals(avant, lignes("ZR_Categories", "LIB_Libelle").size());
+        n.reponse = 1;
+        categories.mWD_MENU_Actions.mWD_OPT_Supprimer.selection();
+        List<String> libelles = lignes("ZR_Categories", "LIB_Libelle");
+        assertEquals(avant - 1, libelles.size());
+        assertFalse(libelles.contains("Boissons"));
+        assertTrue(libelles.contains("Savons"));
     }
 }

@@ -11,6 +11,7 @@ import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -96,6 +97,20 @@ public class ProductsTest extends AppTest
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         menu("BTN_Stock");
         assertEquals("18", colonne("ZR_Articles", "LIB_Qte").get(colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit")));
+    }
+
+    /** An article opened from the stock list's row menu is deleted from FEN_Article and leaves the list. */
+    @Test
+    public void articleIsDeleted()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        nouvelArticle(stock, "Savon", 500, 10);
+        nouvelArticle(stock, "Biscuit", 250, 20);
+        stock.mWD_ZR_Articles.selectionner(colonne("ZR_Articles", "LIB_Libelle").indexOf("Savon") + 1);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        cliquer("BTN_Supprimer");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        assertEquals(Arrays.asList("Biscuit"), colonne("ZR_Articles", "LIB_Libelle"));
     }
 
     /** An article with no sale price is refused and not recorded. */

@@ -1,6 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.d1;
+import app.data.n;
 import app.data.v;
 import d.a.a.l0.m0.e;
 
@@ -22,6 +23,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class GWDFFEN_Categories extends WDFenetre
 {
@@ -29,6 +32,7 @@ public class GWDFFEN_Categories extends WDFenetre
 	public GWDZR_Categories mWD_ZR_Categories;
 	public GWDBTN_Ajouter mWD_BTN_Ajouter;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDMMENU_Actions mWD_MENU_Actions;
 
 	public class GWDZR_Categories extends WDZoneRepetee
 	{
@@ -197,6 +201,7 @@ public class GWDFFEN_Categories extends WDFenetre
 			G0 = 0;
 			I0 = 0;
 			super.setPresenceLibelle(false);
+			super.setMenuContextuel(GWDFFEN_Categories.this.mWD_MENU_Actions);
 			activerEcoute();
 			ajouterAttributsEtChamps();
 			super.terminerInitialisation();
@@ -287,6 +292,71 @@ public class GWDFFEN_Categories extends WDFenetre
 		}
 	}
 
+	/** A row's menu: the category deleted (right m_bCategorieDelete). */
+	public class GWDMMENU_Actions extends WDMenuContextuel
+	{
+		public GWDMOPT_Supprimer mWD_OPT_Supprimer = new GWDMOPT_Supprimer(true);
+
+		public class GWDMOPT_Supprimer extends WDOptionMenu
+		{
+			public GWDMOPT_Supprimer(boolean p_bActif)
+			{
+				super(p_bActif);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Categories.this.getWDFenetreThis();
+				A = GWDMMENU_Actions.this;
+				super.setQuid(2954187688791028686L);
+				i_3 = "OPT_Supprimer";
+				e_2 = 40001;
+				super.setLibelle("Supprimer");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 3;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				if (d1.a(mWD_ZR_Categories).opEgal(-1) || n.c("Supprimer cette catégorie ?").opEgal(0))
+				{
+					return;
+				}
+				if (GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCategories.checkType(GWDCMetier_Categories.class).fWD_supprimer(mWD_ZR_Categories.mWD_ATT_IDCategories).getBoolean())
+				{
+					fWD_charge();
+				}
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			n_2 = GWDFFEN_Categories.this.getWDFenetreThis();
+			super.setQuid(2954187688791028685L);
+			i_3 = "MENU_Actions";
+			e_2 = 40001;
+			y_2 = "Actions";
+			GWDFFEN_Categories.this.activerEcoute();
+			mWD_OPT_Supprimer.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Supprimer);
+		}
+
+		@Override
+		public boolean N()
+		{
+			return false;
+		}
+	}
+
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
 		@Override
@@ -350,6 +420,8 @@ public class GWDFFEN_Categories extends WDFenetre
 		t1.a("BTN_Ajouter", mWD_BTN_Ajouter);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD_MENU_Actions.initialiserObjet();
+		ajouterMenuContextuel(mWD_MENU_Actions);
 		super.terminerInitialisation();
 	}
 
@@ -359,6 +431,7 @@ public class GWDFFEN_Categories extends WDFenetre
 		mWD_ZR_Categories = new GWDZR_Categories();
 		mWD_BTN_Ajouter = new GWDBTN_Ajouter();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+		mWD_MENU_Actions = new GWDMMENU_Actions();
 	}
 
 	@Override
@@ -392,6 +465,7 @@ public class GWDFFEN_Categories extends WDFenetre
 			}
 		});
 		super.ajouterVariableGlobale("gtabClData", vWD_gtabClData);
+		mWD_MENU_Actions.mWD_OPT_Supprimer.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bCategorieDelete);
 	}
 
 	@Override
