@@ -300,10 +300,44 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 		}
 	}
 
-	/** Action bar menu: a new article (right m_bArticleAdd). */
+	/** Action bar menu: a new article (right m_bArticleAdd); the ingredients (type-4 products, FEN_Ingredients). */
 	public class GWDM_Menu extends WDMenuPrincipal
 	{
 		public GWDMOPT_Ajouter mWD_OPT_Ajouter = new GWDMOPT_Ajouter(true);
+		public GWDMOPT_Ingredients mWD_OPT_Ingredients = new GWDMOPT_Ingredients(true);
+
+		public class GWDMOPT_Ingredients extends WDOptionMenu
+		{
+			public GWDMOPT_Ingredients(boolean p_bGenerationAuto)
+			{
+				super(p_bGenerationAuto, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+				A = GWDM_Menu.this;
+				super.setQuid(2954262095435247953L);
+				i_3 = "OPT_Ingredients";
+				e_2 = 40001;
+				super.setLibelle("Ingrédients");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				v_2 = 2;
+				E = 0;
+				super.setIconePredefinie(-1);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Ingredients, new WDObjet[]{});
+			}
+		}
 
 		public class GWDMOPT_Ajouter extends WDOptionMenu
 		{
@@ -348,6 +382,8 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 			GWDFFEN_Articles_en_stock.this.activerEcoute();
 			mWD_OPT_Ajouter.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_Ajouter);
+			mWD_OPT_Ingredients.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Ingredients);
 		}
 	}
 
