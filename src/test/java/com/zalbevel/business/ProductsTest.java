@@ -32,6 +32,11 @@ public class ProductsTest extends AppTest
     private GWDFFEN_Articles_en_stock stock()
     {
         ouvrirParametres();
+        return stockDepuisParametres();
+    }
+
+    private GWDFFEN_Articles_en_stock stockDepuisParametres()
+    {
         cliquer("IMG_Categorie");
         cliquer("BTN_Ajouter");
         saisir("COMBO_Type", "Produit");
@@ -152,6 +157,33 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Ingredients", fenetre().getNom());
         assertEquals(3, produits.fWD_lire(m.mWD_m_IDProduits).get("m_nQteAlerte").getInt());
+    }
+
+    /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" is listed; none without a unit. */
+    @Test
+    public void unitPriceOfAnArticleIsAdded()
+    {
+        ouvrirParametres();
+        cliquer("IMG_Unites");
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Libell\u00e9", "Carton");
+        fenetre().getChamp("").setValeur("CRT");
+        saisir("SAI_Valeur", 12);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        GWDFFEN_Articles_en_stock stock = stockDepuisParametres();
+        nouvelArticle(stock, "Savon", 500, 10);
+        stock.mWD_ZR_Articles.selectionner(1);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        cliquer("BTN_Tarifs");
+        assertEquals("FEN_Tarifs", fenetre().getNom());
+        cliquer("BTN_Ajouter1");
+        saisir("SAI_Prix_1", 5500);
+        cliquer("BTN_Valider");
+        assertEquals(0, champ("TABLE_Tarifs").getNbElement());
+        saisir("COMBO_Unit\u00e9", "Carton");
+        cliquer("BTN_Valider");
+        assertEquals(1, champ("TABLE_Tarifs").getNbElement());
     }
 
     /** An article with no sale price is refused and not recorded. */
