@@ -7,6 +7,7 @@ import com.zalbevel.business.wdgen.GWDCMetier_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_Service;
 import com.zalbevel.business.wdgen.GWDFFEN_Services_demandes;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
+import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -86,5 +87,31 @@ public class ServicesTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_service_pris", fenetre().getNom());
         assertEquals(0, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
+    }
+
+    /** Car-wash menu: a service added in FEN_Services (through FEN_Service_complementaire) is listed; a price for it in FEN_Tarifications'
+     *  "+" (FEN_Tarification_Groupe) is refused without an article. */
+    @Test
+    public void carWashServiceAndPricingWindowsOpenWithWhatTheyNeed()
+    {
+        GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
+        menu.mWD_MENU_Services.mWD_OPT_Services.selection();
+        assertEquals("FEN_Services", fenetre().getNom());
+        cliquer("BTN_Ajouter");
+        assertEquals("FEN_Service_complementaire", fenetre().getNom());
+        saisir("SAI_Libell\u00e9", "Lavage complet");
+        saisir("SAI_Montant", 3000);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Services", fenetre().getNom());
+        assertEquals(1, champ("ZR_Services").getNbElement());
+        fenetre().fermer();
+        menu.mWD_MENU_Services.mWD_OPT_Tarifications.selection();
+        assertEquals("FEN_Tarifications", fenetre().getNom());
+        cliquer("BTN_Ajouter");
+        assertEquals("FEN_Tarification_Groupe", fenetre().getNom());
+        saisir("COMBO_Service", "Lavage complet");
+        saisir("SAI_Montant", 3000);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Tarification_Groupe", fenetre().getNom());
     }
 }

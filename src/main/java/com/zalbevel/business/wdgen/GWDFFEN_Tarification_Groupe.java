@@ -469,7 +469,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
       }
       else
       {
-        v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_Tarifications,new WDObjet[]{});
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_Tarifications,new WDObjet[]{libelleCategorie});
       }
     }
     public void activerEcoute(){
