@@ -9,6 +9,7 @@ import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMProduits;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
+import com.zalbevel.business.wdgen.GWDFFEN_Articles_a_reapprovisionner;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
 import com.zalbevel.business.wdgen.GWDFFEN_Categories;
@@ -184,6 +185,22 @@ public class ProductsTest extends AppTest
         saisir("COMBO_Unit\u00e9", "Carton");
         cliquer("BTN_Valider");
         assertEquals(1, champ("TABLE_Tarifs").getNbElement());
+    }
+
+    /** An article listed for restocking opens in FEN_Article from its row's "Modifier". */
+    @Test
+    public void articleToRestockOpensInArticleWindow()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        nouvelArticle(stock, "Savon", 500, 2);
+        fenetre().fermer();
+        menu("BTN_Reapprovisionnement");
+        GWDFFEN_Articles_a_reapprovisionner reappro = (GWDFFEN_Articles_a_reapprovisionner) fenetre();
+        reappro.mWD_ZR_Articles.selectionner(colonne("ZR_Articles", "LIB_Article").indexOf("Savon") + 1);
+        reappro.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        assertEquals("FEN_Article", fenetre().getNom());
+        assertEquals("Savon", champ("SAI_Libell\u00e9").getString());
+        assertEquals(500, champ("SAI_Prix_vente").getDouble(), 0);
     }
 
     /** An article with no sale price is refused and not recorded. */
