@@ -24,6 +24,8 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
@@ -42,6 +44,8 @@ public class GWDFFEN_Article extends WDFenetre
 	public GWDSAI_Prix_vente mWD_SAI_Prix_vente;
 	public GWDSAI_Qte mWD_SAI_Qte;
 	public GWDSAI_Seuil mWD_SAI_Seuil;
+	public GWDSAI_Prix_vente_2 mWD_SAI_Prix_vente_2;
+	public GWDINT_Perissable mWD_INT_Perissable;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDBTN_Tarifs mWD_BTN_Tarifs;
 	public GWDBTN_Supprimer mWD_BTN_Supprimer;
@@ -256,8 +260,8 @@ public class GWDFFEN_Article extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Article.this.getWDFenetreThis());
-			super.setRectLibelle(0, 0, 140, 29);
-			super.setRectCompPrincipal(0, 29, 140, 38);
+			super.setRectLibelle(0, 0, 90, 29);
+			super.setRectCompPrincipal(0, 29, 90, 38);
 			super.setQuid(2953931529173552105L);
 			super.setChecksum("");
 			i_3 = "SAI_Prix_achat";
@@ -272,7 +276,7 @@ public class GWDFFEN_Article extends WDFenetre
 			p_2 = 0;
 			setEtat(0);
 			super.setPositionInitiale(15, 240);
-			super.setTailleInitiale(140, 69);
+			super.setTailleInitiale(90, 69);
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setMotDePasse(false);
@@ -304,8 +308,8 @@ public class GWDFFEN_Article extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Article.this.getWDFenetreThis());
-			super.setRectLibelle(0, 0, 140, 29);
-			super.setRectCompPrincipal(0, 29, 140, 38);
+			super.setRectLibelle(0, 0, 90, 29);
+			super.setRectCompPrincipal(0, 29, 90, 38);
 			super.setQuid(2953931529173552106L);
 			super.setChecksum("");
 			i_3 = "SAI_Prix_vente";
@@ -319,8 +323,8 @@ public class GWDFFEN_Article extends WDFenetre
 			z = true;
 			p_2 = 0;
 			setEtat(0);
-			super.setPositionInitiale(165, 240);
-			super.setTailleInitiale(140, 69);
+			super.setPositionInitiale(115, 240);
+			super.setTailleInitiale(90, 69);
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setMotDePasse(false);
@@ -331,6 +335,54 @@ public class GWDFFEN_Article extends WDFenetre
 			super.setAltitude(6);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
 			super.setNumTab(6);
+			G0 = 0;
+			I0 = 0;
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -8.0, 0), 2, 0, 2236962);
+			super.setStyleSaisie(2236962, creerPolice_GEN("Oswald", -9.0, 0));
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+
+	public class GWDSAI_Prix_vente_2 extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Article.this.getWDFenetreThis());
+			super.setRectLibelle(0, 0, 90, 29);
+			super.setRectCompPrincipal(0, 29, 90, 38);
+			super.setQuid(2953931529173552112L);
+			super.setChecksum("");
+			i_3 = "SAI_Prix_vente_2";
+			e_2 = 20001;
+			super.setBulle("");
+			super.setLibelle("Prix de vente 2");
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			W0 = 0;
+			z = true;
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(215, 240);
+			super.setTailleInitiale(90, 69);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(4);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(12);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			super.setNumTab(12);
 			G0 = 0;
 			I0 = 0;
 			super.setPresenceLibelle(true);
@@ -441,6 +493,66 @@ public class GWDFFEN_Article extends WDFenetre
 		}
 	}
 
+	public class GWDINT_Perissable extends WDInterrupteur
+	{
+		public GWDINT_Perissable_Option_0 mWD_INT_Perissable_Option_0 = new GWDINT_Perissable_Option_0();
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Article.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 0, 290, 42);
+			super.setQuid(2953931529173552113L);
+			super.setChecksum("");
+			i_3 = "INT_Perissable";
+			e_2 = 5;
+			super.setBulle("");
+			super.setLibelle("");
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			z = true;
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(15, 380);
+			super.setTailleInitiale(290, 42);
+			super.setValeurInitiale("0");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(13);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			super.setNumTab(13);
+			r_2 = false;
+			super.setParamOptions(false, 1, true, true, true);
+			G0 = 0;
+			I0 = 0;
+			super.setPresenceLibelle(false);
+			activerEcoute();
+			super.ajouterOption(mWD_INT_Perissable_Option_0);
+			super.positionnerOptions();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public class GWDINT_Perissable_Option_0 extends WDCaseACocher
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle("Périssable");
+				super.setHauteurOption(0);
+				super.setStyleLibelleOption(2236962, GWDINT_Perissable.this.creerPolice_GEN("Oswald Light", -9.0, 0));
+			}
+		}
+	}
+
 	public class GWDBTN_Valider extends WDBouton
 	{
 		@Override
@@ -459,7 +571,7 @@ public class GWDFFEN_Article extends WDFenetre
 			super.setCurseurSouris(0);
 			p_2 = 0;
 			setEtat(0);
-			super.setPositionInitiale(15, 385);
+			super.setPositionInitiale(15, 430);
 			super.setTailleInitiale(290, 44);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
@@ -506,6 +618,8 @@ public class GWDFFEN_Article extends WDFenetre
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_sDescription.setValeur(GWDFFEN_Article.this.mWD_SAI_Description);
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_moPrixAchat.setValeur(f.g(GWDFFEN_Article.this.mWD_SAI_Prix_achat));
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_moPrixVente.setValeur(f.g(GWDFFEN_Article.this.mWD_SAI_Prix_vente));
+			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_moPrixVenteDernier.setValeur(f.g(GWDFFEN_Article.this.mWD_SAI_Prix_vente_2));
+			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_bPerissable.setValeur(GWDFFEN_Article.this.mWD_INT_Perissable.getBoolean());
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nQteStocks.setValeur(f.g(GWDFFEN_Article.this.mWD_SAI_Qte));
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nQteAlerte.setValeur(f.g(GWDFFEN_Article.this.mWD_SAI_Seuil));
 			if (d0.a(GWDFFEN_Article.this.mWD_COMBO_Categories).opDiff(-1))
@@ -551,7 +665,7 @@ public class GWDFFEN_Article extends WDFenetre
 			super.setCurseurSouris(0);
 			p_2 = 0;
 			setEtat(0);
-			super.setPositionInitiale(15, 435);
+			super.setPositionInitiale(15, 480);
 			super.setTailleInitiale(140, 44);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
@@ -600,7 +714,7 @@ public class GWDFFEN_Article extends WDFenetre
 			super.setCurseurSouris(0);
 			p_2 = 0;
 			setEtat(0);
-			super.setPositionInitiale(165, 435);
+			super.setPositionInitiale(165, 480);
 			super.setTailleInitiale(140, 44);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
@@ -665,7 +779,7 @@ public class GWDFFEN_Article extends WDFenetre
 		super.setCouleur(0);
 		super.setCouleurFond(14737632);
 		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(320, 495);
+		super.setTailleInitiale(320, 540);
 		super.setTitre("Article");
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
@@ -693,6 +807,10 @@ public class GWDFFEN_Article extends WDFenetre
 		t1.a("SAI_Qte", mWD_SAI_Qte);
 		mWD_SAI_Seuil.initialiserObjet();
 		t1.a("SAI_Seuil", mWD_SAI_Seuil);
+		mWD_SAI_Prix_vente_2.initialiserObjet();
+		t1.a("SAI_Prix_vente_2", mWD_SAI_Prix_vente_2);
+		mWD_INT_Perissable.initialiserObjet();
+		t1.a("INT_Perissable", mWD_INT_Perissable);
 		mWD_BTN_Valider.initialiserObjet();
 		t1.a("BTN_Valider", mWD_BTN_Valider);
 		mWD_BTN_Tarifs.initialiserObjet();
@@ -715,6 +833,8 @@ public class GWDFFEN_Article extends WDFenetre
 		mWD_SAI_Prix_vente = new GWDSAI_Prix_vente();
 		mWD_SAI_Qte = new GWDSAI_Qte();
 		mWD_SAI_Seuil = new GWDSAI_Seuil();
+		mWD_SAI_Prix_vente_2 = new GWDSAI_Prix_vente_2();
+		mWD_INT_Perissable = new GWDINT_Perissable();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_BTN_Tarifs = new GWDBTN_Tarifs();
 		mWD_BTN_Supprimer = new GWDBTN_Supprimer();
@@ -765,6 +885,8 @@ public class GWDFFEN_Article extends WDFenetre
 			mWD_SAI_Description.setValeur(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_sDescription);
 			mWD_SAI_Prix_achat.setValeur(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_moPrixAchat);
 			mWD_SAI_Prix_vente.setValeur(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_moPrixVente);
+			mWD_SAI_Prix_vente_2.setValeur(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_moPrixVenteDernier);
+			mWD_INT_Perissable.setValeur(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_bPerissable);
 			mWD_SAI_Qte.setValeur(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nQteStocks);
 			mWD_SAI_Seuil.setValeur(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nQteAlerte);
 		}
