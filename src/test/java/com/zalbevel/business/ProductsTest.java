@@ -1,15 +1,221 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import app.data.p;
 import app.data.y0;
+import com.zalbevel.business.wdgen.GWDCEncapsulation;
+import com.zalbevel.business.wdgen.GWDCMProduits;
+import com.zalbevel.business.wdgen.GWDCMetier_Produits;
+import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
+import com.zalbevel.business.wdgen.GWDFFEN_Articles_a_reapprovisionner;
+import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
+import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
+import com.zalbevel.business.wdgen.GWDFFEN_Categories;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
+import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
-/** Job 6: sale units and reductions, from the main window's menu Paramètres (FEN_Unites_de_vente, FEN_Reductions). */
+/** Job 6: products (FEN_Article from the stock list FEN_Articles_en_stock), sale units and reductions, from the main window's menu Paramètres
+ *  (FEN_Unites_de_vente, FEN_Reductions). */
 public class ProductsTest extends AppTest
 {
+    private String categorie;
+
+    /** Signs up and logs in, adds the category "Epicerie" (Paramètres > Catégories), and opens the stock list from the slide menu. */
+    private GWDFFEN_Articles_en_stock stock()
+    {
+        ouvrirParametres();
+        return stockDepuisParametres();
+    }
+
+    private GWDFFEN_Articles_en_stock stockDepuisParametres()
+    {
+        cliquer("IMG_Categorie");
+        cliquer("BTN_Ajouter");
+        saisir("COMBO_Type", "Produit");
+        saisir("SAI_Libell\u00e9", "Epicerie");
+        cliquer("BTN_Valider");
+        categorie = ((GWDFFEN_Categories) fenetre()).vWD_gtabClData.getElement(1).get("m_IDCategories").getString();
+        fenetre().fermer();
+        fenetre().fermer();
+        menu("BTN_Stock");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        return (GWDFFEN_Articles_en_stock) fenetre();
+    }
+
+    /** The stock list's "Nouvel article": FEN_Article filled and validated. */
+    private void nouvelArticle(GWDFFEN_Articles_en_stock stock, String libelle, int prixVente, int qte)
+    {
+        stock.mWD__Menu.mWD_OPT_Ajouter.selection();
+        assertEquals("FEN_Article", fenetre().getNom());
+        saisir("COMBO_Cat\u00e9gories", "Epicerie");
+        saisir("SAI_Libell\u00e9", libelle);
+        saisir("SAI_Prix_achat", prixVente - 100);
+        saisir("SAI_Prix_vente", prixVente);
+        saisir("SAI_Qte", qte);
+        saisir("SAI_Seuil", 2);
+        cliquer("BTN_Valider");
+    }
+
+    private List<String> colonne(String liste, String membre)
+    {
+        WDChampLignes l = (WDChampLignes) champ(liste);
+        List<String> r = new ArrayList<>();
+        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(membre), i).getString());
+        return r;
+    }
+
+    /** Two articles made in FEN_Article are listed in stock; one is modified there (row menu), then 2 of it go through the cart
+     *  as "2 Biscuit" and the sale takes them out of stock. */
+    @Test
+    public void articleMadeFromStockListIsSold()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        nouvelArticle(stock, "Savon", 500, 10);
+        nouvelArticle(stock, "Biscuit", 250, 20);
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        int n = colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit") + 1;
+        assertEquals(2, colonne("ZR_Articles", "LIB_Libelle").size());
+        stock.mWD_ZR_Articles.selectionner(n);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        assertEquals("FEN_Article", fenetre().getNom());
+        assertEquals("Biscuit", champ("SAI_Libell\u00e9").getString());
+        saisir("SAI_Prix_vente", 300);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        fenetre().fermer();
+
+        menu("BTN_Vendre");
+        GWDFFEN_Articles_achetes panier = GWDPZUA_Business.getInstance().getFenArticlesAchetes();
+        int ligne = colonne("ZR_Produits", "LIB_Libelle").indexOf("Biscuit") + 1;
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(ligne);
+        assertEquals("FEN_Article_pris", fenetre().getNom());
+        ((GWDFFEN_Article_pris) fenetre()).mWD_SAI_Quantite.setValeur(2);
+        ((GWDFFEN_Article_pris) fenetre()).mWD_SAI_Quantite.modifie();
+        cliquer("BTN_Valider");
+        assertEquals("2 Biscuit", panier.vWD_gtabClDataArticlePris.getElement(1).get("m_sArticle").getString());
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        assertEquals(600, champ("SAI_A_payer").getDouble(), 0);
+        saisir("SAI_Montant_recu", 600);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_ZUA_Business", fenetre().getNom());
+        menu("BTN_Stock");
+        assertEquals("18", colonne("ZR_Articles", "LIB_Qte").get(colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit")));
+    }
+
+    /** An article opened from the stock list's row menu is deleted from FEN_Article and leaves the list. */
+    @Test
+    public void articleIsDeleted()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        nouvelArticle(stock, "Savon", 500, 10);
+        nouvelArticle(stock, "Biscuit", 250, 20);
+        stock.mWD_ZR_Articles.selectionner(colonne("ZR_Articles", "LIB_Libelle").indexOf("Savon") + 1);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        cliquer("BTN_Supprimer");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        assertEquals(Arrays.asList("Biscuit"), colonne("ZR_Articles", "LIB_Libelle"));
+    }
+
+    /** The stock list's "Ingrédients" lists the type-4 products only (not the articles); one picked there opens in FEN_Ingredient,
+     *  where its alert threshold is changed. (FEN_Ingredient's add takes the branch of a hidden text, so the ingredient is recorded
+     *  through its Metier.Ajouter.) */
+    @Test
+    public void ingredientIsListedAndModified()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        nouvelArticle(stock, "Savon", 500, 10);
+        WDInstance farine = new WDInstance(new GWDCMProduits());
+        GWDCMProduits m = farine.checkType(GWDCMProduits.class);
+        m.mWD_m_IDProduits.setValeur(p.a());
+        m.mWD_m_sLibelle.setValeur("Farine");
+        m.mWD_m_IDCategories.setValeur(categorie);
+        m.mWD_m_moPrixAchat.setValeur(800);
+        m.mWD_m_nQteStocks.setValeur(5);
+        m.mWD_m_nQteAlerte.setValeur(1);
+        m.mWD_m_nTypeProduit.setValeur(4);
+        GWDCMetier_Produits produits = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class);
+        assertTrue(produits.fWD_ajouter(farine).getBoolean());
+        stock.mWD__Menu.mWD_OPT_Ingredients.selection();
+        assertEquals("FEN_Ingredients", fenetre().getNom());
+        assertEquals(Arrays.asList("Farine"), colonne("ZR_Articles", "LIB_Libelle"));
+        ((WDZoneRepetee) champ("ZR_Articles")).clicLigne(1);
+        assertEquals("FEN_Ingredient", fenetre().getNom());
+        assertEquals("Farine", champ("SAI_Libell\u00e9").getString());
+        saisir("SAI_Seuil", 3);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Ingredients", fenetre().getNom());
+        assertEquals(3, produits.fWD_lire(m.mWD_m_IDProduits).get("m_nQteAlerte").getInt());
+    }
+
+    /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" is listed; none without a unit. */
+    @Test
+    public void unitPriceOfAnArticleIsAdded()
+    {
+        ouvrirParametres();
+        cliquer("IMG_Unites");
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Libell\u00e9", "Carton");
+        fenetre().getChamp("").setValeur("CRT");
+        saisir("SAI_Valeur", 12);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        GWDFFEN_Articles_en_stock stock = stockDepuisParametres();
+        nouvelArticle(stock, "Savon", 500, 10);
+        stock.mWD_ZR_Articles.selectionner(1);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        cliquer("BTN_Tarifs");
+        assertEquals("FEN_Tarifs", fenetre().getNom());
+        cliquer("BTN_Ajouter1");
+        saisir("SAI_Prix_1", 5500);
+        cliquer("BTN_Valider");
+        assertEquals(0, champ("TABLE_Tarifs").getNbElement());
+        saisir("COMBO_Unit\u00e9", "Carton");
+        cliquer("BTN_Valider");
+        assertEquals(1, champ("TABLE_Tarifs").getNbElement());
+    }
+
+    /** An article listed for restocking opens in FEN_Article from its row's "Modifier". */
+    @Test
+    public void articleToRestockOpensInArticleWindow()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        nouvelArticle(stock, "Savon", 500, 2);
+        fenetre().fermer();
+        menu("BTN_Reapprovisionnement");
+        GWDFFEN_Articles_a_reapprovisionner reappro = (GWDFFEN_Articles_a_reapprovisionner) fenetre();
+        reappro.mWD_ZR_Articles.selectionner(colonne("ZR_Articles", "LIB_Article").indexOf("Savon") + 1);
+        reappro.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        assertEquals("FEN_Article", fenetre().getNom());
+        assertEquals("Savon", champ("SAI_Libell\u00e9").getString());
+        assertEquals(500, champ("SAI_Prix_vente").getDouble(), 0);
+    }
+
+    /** An article with no sale price is refused and not recorded. */
+    @Test
+    public void articleWithoutSalePriceIsRefused()
+    {
+        GWDFFEN_Articles_en_stock stock = stock();
+        int toasts = y0.toasts.size();
+        nouvelArticle(stock, "Savon", 0, 10);
+        assertEquals("FEN_Article", fenetre().getNom());
+        assertEquals(toasts + 1, y0.toasts.size());
+        fenetre().fermer();
+        assertEquals(0, champ("ZR_Articles").getNbElement());
+    }
+
     private void ouvrirParametres()
     {
         entrer();
@@ -47,7 +253,7 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Reductions", fenetre().getNom());
         assertEquals("10", cellule("ZR_Reductions", "LIB_Fidelit\u00e9", 1));
-        assertEquals("5", cellule("ZR_Reductions", "LIB_Pourcentage", 1));
+        assertEquals("5%", cellule("ZR_Reductions", "LIB_Pourcentage", 1));
     }
 
     @Test
