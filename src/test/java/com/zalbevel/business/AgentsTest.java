@@ -32,13 +32,15 @@ public class AgentsTest extends AppTest
         assertEquals("FEN_Agents", fenetre().getNom());
     }
 
-    private List<String> prenoms()
+    private List<String> colonne(String nom)
     {
         WDChampLignes l = (WDChampLignes) champ("ZR_Agents");
         List<String> r = new ArrayList<>();
-        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre("LIB_Prenom"), i).getString());
+        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(nom), i).getString());
         return r;
     }
+
+    private List<String> prenoms() { return colonne("LIB_Prenom"); }
 
     @Test
     public void agentLogsInWithHisCodeAndIsRefusedWhatHisRightsLack()
@@ -79,5 +81,21 @@ public class AgentsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Agents", fenetre().getNom());
         assertTrue(prenoms().toString(), prenoms().contains("Alain") && !prenoms().contains("Admin"));
+    }
+
+    @Test
+    public void anotherAgentIsModifiedAndTheListShowsNames()
+    {
+        ajouterAgent();
+        assertTrue(colonne("LIB_Nom").toString(), colonne("LIB_Nom").containsAll(List.of("Kaya", "Test")));
+        ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);
+        saisir("SAI_Nom", "");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Agent", fenetre().getNom());
+        saisir("SAI_Nom", "Mabiala");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Agents", fenetre().getNom());
+        assertTrue(colonne("LIB_Nom").toString(), colonne("LIB_Nom").containsAll(List.of("Mabiala", "Test")) && !colonne("LIB_Nom").contains("Kaya"));
+        assertEquals(2, colonne("LIB_Nom").size());
     }
 }

@@ -821,7 +821,6 @@ public class GWDCMetier_Profils extends WDClasse {
             return new WDBooleen(false);
          }
 
-         vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
          vWD_pclProfil.checkType(GWDCMProfils.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);

@@ -18,7 +18,7 @@ public class DataFileInfo extends h implements SchemaDescriptor
     public DataFileInfo(WDDescRequeteWDR d)
     {
         super(cle(d.getNomFichierWDR()));
-        arbre = d.initArbre();
+        arbre = d.arbre();
         arbre.parametres(arbre, parametres);
     }
 

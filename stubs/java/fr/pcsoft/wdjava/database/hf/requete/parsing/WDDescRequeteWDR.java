@@ -17,6 +17,23 @@ public abstract class WDDescRequeteWDR
     public String b(int i) { return null; }
     public abstract Requete initArbre();
 
+    /** The tree; a selected item it leaves unnamed takes the column and name of the same place in the query's SQL text (a()). */
+    public Requete arbre()
+    {
+        Requete r = initArbre();
+        Select s = r.clause(Select.class);
+        Matcher m = Pattern.compile("SELECT\\s+(?:TOP \\d+\\s+)?(?:DISTINCT\\s+)?(.*?)\\s+FROM\\s", Pattern.DOTALL | Pattern.CASE_INSENSITIVE).matcher(a());
+        if (s == null || !m.find()) return r;
+        String[] items = m.group(1).split(",(?![^()]*\\))");
+        if (items.length != s.elements.size()) return r;
+        for (int i = 0; i < items.length; i++) {
+            Item it = s.elements.get(i);
+            Matcher x = Pattern.compile("^\\s*(\\w+\\.\\w+)\\s+AS\\s+(\\w+)\\s*$").matcher(items[i]);
+            if (it instanceof Rubrique && it.a.isEmpty() && it.b.isEmpty() && x.find()) { it.a = x.group(1); it.b = x.group(2); }
+        }
+        return r;
+    }
+
     /** What a node needs while it is written out: the values of the parameters that were set, and the bound values. */
     public static class Ctx
     {
