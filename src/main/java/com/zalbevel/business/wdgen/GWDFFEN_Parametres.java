@@ -1030,7 +1030,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Points, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Points, new WDObjet[] {GWDPZUA_Business.vWD_gsIDEntreprise});
 		}
 
 		// Initialisation de IMG_Sites
@@ -2185,7 +2185,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Points, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Points, new WDObjet[] {GWDPZUA_Business.vWD_gsIDEntreprise});
 		}
 
 		// Initialisation de IMG_Clic1

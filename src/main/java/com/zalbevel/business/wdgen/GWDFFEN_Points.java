@@ -75,7 +75,7 @@ public class GWDFFEN_Points extends WDFenetre {
         public void clicSurBoutonGauche() {
             WDObjet param = WDVarNonAllouee.ref;
             param = new WDInstance(new GWDCMPoints());
-            v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[] {});
+            v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[] {param});
         }
 
         @Override
@@ -268,7 +268,7 @@ public class GWDFFEN_Points extends WDFenetre {
                 param = new WDInstance(new GWDCMPoints());
                 WDInstance instance = (WDInstance) param;
                 instance.a(GWDFFEN_Points.this.vWD_gtabClData.get(s), 1);
-                v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[] {});
+                v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[] {param});
             }
         }
 
@@ -311,7 +311,7 @@ public class GWDFFEN_Points extends WDFenetre {
                 param = new WDInstance(new GWDCMPoints());
                 WDInstance instance = (WDInstance) param;
                 instance.a(GWDFFEN_Points.this.vWD_gtabClData.get(s), 1);
-                v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[] {});
+                v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[] {param});
             }
         }
 
