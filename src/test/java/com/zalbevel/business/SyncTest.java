@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import org.junit.Test;
 
 /** Job 19: each record the app writes is queued in DataSynchro and posted to the app's server (COL_TriggersMobiles.SynchroniseUpSelf). */
@@ -54,5 +55,77 @@ public class SyncTest extends AppTest
     {
         long avant = enregistrerModele(true);
         assertEquals(avant + 1, enAttente());
+    }
+
+    /** Saves an SMS template from the settings, then goes back to the main window. */
+    private void modele(String message)
+    {
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_SMS");
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Objet", "Relance");
+        saisir("SAI_Message", message);
+        cliquer("BTN_Valider");
+        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
+    }
+
+    private static void serveurEnPanne()
+    {
+        WDHTTPRequete.serveur = r -> { WDHTTPReponse p = new WDHTTPReponse(); p.setProp(EWDPropriete.PROP_CODEETAT, 500); return p; };
+    }
+
+    /** Waits until the queue holds n records (the sync runs on its own threads). */
+    private static long attendreFile(long n) throws InterruptedException
+    {
+        for (int i = 0; i < 100 && enAttente() != n; i++) Thread.sleep(100);
+        return enAttente();
+    }
+
+    private static String envois()
+    {
+        StringBuilder sb = new StringBuilder();
+        synchronized (WDHTTPRequete.envoyees) { for (WDHTTPRequete r : WDHTTPRequete.envoyees) sb.append(r.getProp(EWDPropriete.PROP_ENTETE).getString()).append(r.getProp(EWDPropriete.PROP_CONTENU).getString()); }
+        return sb.toString();
+    }
+
+    /** Two templates saved while the server is down stay queued; FEN_Synchronisations' sync forced from a date sends them (refused while the server is still down). */
+    @Test
+    public void theSyncForcedFromADateSendsTheQueuedRecords() throws Exception
+    {
+        entrer();
+        attendre("SynchroniseUpSelf");
+        long avant = enAttente();
+        serveurEnPanne();
+        modele("Merci de votre visite");
+        modele("A bientot");
+        attendre("SynchroniseUpSelf");
+        assertEquals(avant + 2, enAttente());
+
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Synchroniser.selection();
+        assertEquals("FEN_Synchronisations", fenetre().getNom());
+        saisir("SAI_Date_de_vente", "20260101");
+        cliquer("BTN_Lien1");
+        assertEquals(avant + 2, attendreFile(avant));
+
+        WDHTTPRequete.serveur = AppTest::serveurSynchro;
+        WDHTTPRequete.envoyees.clear();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Synchroniser.selection();
+        saisir("SAI_Date_de_vente", "20260101");
+        cliquer("BTN_Lien1");
+        assertEquals(avant, attendreFile(avant));
+        assertTrue(envois(), envois().contains("Merci de votre visite") && envois().contains("A bientot"));
+    }
+
+    /** The dashboard's sync button (FI_TDB.BTN_Synchro) sends what the server refused before. */
+    @Test
+    public void theDashboardSyncSendsTheQueuedRecords() throws Exception
+    {
+        long avant = enregistrerModele(true);
+        assertEquals(avant + 1, enAttente());
+        WDHTTPRequete.serveur = AppTest::serveurSynchro;
+        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
+        ((WDChamp) ((GWDFFEN_ZUA_Business) fenetre()).mWD_CFI_TDB.getElement("mWD_BTN_Synchro")).clic();
+        assertEquals(avant, attendreFile(avant));
+        assertTrue(envois(), envois().contains("Merci de votre visite"));
     }
 }

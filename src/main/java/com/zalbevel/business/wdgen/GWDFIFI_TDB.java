@@ -494,7 +494,7 @@ public class GWDFIFI_TDB extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			GWDCPCOL_Synchronisations.fWD_synchroInstantaneeForcer(vWD_gdForceSynchro);
+			GWDCPCOL_Synchronisations.fWD_demandeTokenSynchroManuel(vWD_gdForceSynchro, new WDEntier4(0));
 		}
 	}
 

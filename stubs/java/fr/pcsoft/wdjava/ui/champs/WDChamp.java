@@ -153,7 +153,7 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2, TableCell, PCodePr
     public String getNom() { return i_3; }
     public String getName() { return getNom(); }
     /** A member by its field name (mWD_x) or name. */
-    public WDObjet getElement(String nom) { return get(nom.startsWith("mWD_") ? nom.substring(4) : nom); }
+    public WDObjet getElement(String nom) { return get(nom.startsWith("mWD_") || nom.startsWith("vWD_") ? nom.substring(4) : nom); }
     /** Called when the window closes. */
     public void liberer() {}
     public String getLibelle() { return libelle; }
