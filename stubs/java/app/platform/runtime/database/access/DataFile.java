@@ -59,11 +59,12 @@ public class DataFile extends WDObjet implements DataAccessor
         return v.getString();
     }
 
-    /** Checks the file's connection; a remote one with no server here fails. */
+    /** Opens the file's connection: what follows works on its database. */
     protected boolean pret()
     {
         WDHF_Connexion c = connexion != null ? connexion : ctx().connexionDefaut;
         ctx().reinit();
+        ctx().utiliser(c);
         return c == null || c.ouvrir();
     }
 
@@ -116,6 +117,7 @@ public class DataFile extends WDObjet implements DataAccessor
     public boolean rechercher(String rub, WDObjet val, boolean exact)
     {
         Etat e = e();
+        if (!pret()) return e.trouve = false;
         e.seekCol = cle(rub); e.seekVal = sql(val);
         e.seekNom = ctx().colonne(nom, e.seekCol, noms.getOrDefault(e.seekCol, rub), e.seekVal);
         boolean gen = !exact && e.seekVal instanceof String;

@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime: a connection description. The local one works; a remote one has no server here and fails to open.
+// Stand-in for the app's runtime: a connection description. The local one is the app's database; a named server, which can't be had here, is replaced by a local SQLite database of its own.
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -19,10 +19,14 @@ public class WDHF_Connexion extends WDObjet
 
     public String serveur() { return getProp(EWDPropriete.PROP_SERVEUR).getString(); }
 
-    /** HOpenConnection: a connection that names a server fails, as no server answers here. */
+    /** The local database that holds the named server's data. */
+    public String base() { return "serveur-" + serveur().replaceAll("[^\\w.-]", "_") + ".db"; }
+
+    /** HOpenConnection: the local database, or the one standing in for the server (made when missing). */
     public boolean ouvrir()
     {
-        if (serveur().isEmpty()) return true;
-        return WDHF_Contexte.k().echec(new java.net.ConnectException("Connexion " + nom + " : le serveur " + serveur() + " ne répond pas"), false, false);
+        WDHF_Contexte.k().utiliser(this);
+        WDHF_Contexte.k().db();
+        return true;
     }
 }

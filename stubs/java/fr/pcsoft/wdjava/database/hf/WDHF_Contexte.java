@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime: the data files' context: the app's SQLite database, the files and queries by name, the last error.
+// Stand-in for the app's runtime: the data files' context: the app's SQLite database (and one local database standing in for each named server), the files and queries by name, the last error.
 package fr.pcsoft.wdjava.database.hf;
 
 import android.content.Context;
@@ -17,7 +17,9 @@ public class WDHF_Contexte
     private static final WDHF_Contexte instance = new WDHF_Contexte();
     public static WDHF_Contexte k() { return instance; }
 
-    private SQLiteDatabase db;
+    private final Map<String, SQLiteDatabase> bases = new HashMap<>();
+    /** The database a thread's current file operation works on (set from the file's connection). */
+    private final ThreadLocal<String> base = ThreadLocal.withInitial(() -> "donnees.db");
     private final Map<String, h> sources = new HashMap<>();
     final Map<String, WDDescRequeteWDR> requetes = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> colonnes = new ConcurrentHashMap<>();
@@ -26,20 +28,25 @@ public class WDHF_Contexte
     public static class Erreur { public String texte = ""; public boolean doublon, integrite; }
     private final ThreadLocal<Erreur> erreurs = ThreadLocal.withInitial(Erreur::new);
 
+    /** The file operations that follow on this thread use the connection's database: the app's own, or the one of the server it names. */
+    public void utiliser(WDHF_Connexion c) { base.set(c == null || c.serveur().isEmpty() ? "donnees.db" : c.base()); }
+
     public synchronized SQLiteDatabase db()
     {
+        SQLiteDatabase db = bases.get(base.get());
         if (db == null || !db.isOpen()) {
             Context c = WDActivite.getContexte().getApplicationContext();
-            db = c.openOrCreateDatabase("donnees.db", Context.MODE_PRIVATE, null);
+            db = c.openOrCreateDatabase(base.get(), Context.MODE_PRIVATE, null);
+            bases.put(base.get(), db);
         }
         return db;
     }
 
-    /** A new process: the files are read again from the (new) application's database. */
+    /** A new process: the files are read again from the (new) application's databases. */
     public synchronized void reouvrir()
     {
-        if (db != null && db.isOpen()) db.close();
-        db = null; sources.clear(); colonnes.clear(); reinit();
+        for (SQLiteDatabase db : bases.values()) if (db.isOpen()) db.close();
+        bases.clear(); sources.clear(); colonnes.clear(); reinit();
     }
 
     /** The file or query of that name, made on first use. */
@@ -58,9 +65,10 @@ public class WDHF_Contexte
     public String a(int info) { return erreur().texte; }
     public Erreur erreur() { return erreurs.get(); }
 
-    /** 0 starts a transaction, 1 commits it, 2 cancels it. */
+    /** 0 starts a transaction, 1 commits it, 2 cancels it (on the database of the files' connection). */
     public void transaction(int n)
     {
+        utiliser(connexionDefaut);
         if (n == 0) { if (!db().inTransaction()) db().beginTransaction(); return; }
         if (!db().inTransaction()) return;
         if (n == 1) db().setTransactionSuccessful(); else colonnes.clear();
@@ -83,14 +91,15 @@ public class WDHF_Contexte
 
     private Map<String, String> cols(String t)
     {
-        Map<String, String> m = colonnes.get(t);
+        String b = base.get() + "/" + t;
+        Map<String, String> m = colonnes.get(b);
         if (m != null) return m;
         db().execSQL("CREATE TABLE IF NOT EXISTS " + q(t) + " (" + q("ID" + t) + " UNIQUE)");
         m = new ConcurrentHashMap<>();
         try (Cursor c = db().rawQuery("PRAGMA table_info(" + q(t) + ")", null)) {
             while (c.moveToNext()) m.put(DataFile.cle(c.getString(1)), c.getString(1));
         }
-        Map<String, String> o = colonnes.putIfAbsent(t, m);
+        Map<String, String> o = colonnes.putIfAbsent(b, m);
         return o != null ? o : m;
     }
 
@@ -159,6 +168,7 @@ public class WDHF_Contexte
     /** The data files' tables. */
     public List<String> tables()
     {
+        utiliser(connexionDefaut);
         List<String> l = new ArrayList<>();
         try (Cursor c = db().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' AND name <> 'android_metadata'", null)) {
             while (c.moveToNext()) l.add(c.getString(0));
