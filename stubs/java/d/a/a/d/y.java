@@ -31,7 +31,7 @@ public class y
     public static WDBooleen j(WDObjet fichier) { return r(src(fichier).isTrouve()); }
     public static WDBooleen d(WDObjet fichier) { return r(src(fichier).lirePremier()); }
     public static WDBooleen a(WDObjet fichier) { return r(src(fichier).ajouter()); }
-    public static WDBooleen b(WDObjet fichier, WDObjet options) { return r(src(fichier).ajouter()); }
+    public static WDBooleen b(WDObjet fichier, WDObjet options) { return r(src(fichier).ajouter((options.getInt() & 256) != 0)); }
     public static WDBooleen e(WDObjet fichier) { return r(src(fichier).modifier()); }
     public static WDBooleen a(WDObjet fichier, long numero, long options) { return r(src(fichier).modifier()); }
     public static WDBooleen i(WDObjet fichier) { return r(src(fichier).supprimer()); }

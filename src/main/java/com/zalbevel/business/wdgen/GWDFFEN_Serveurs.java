@@ -482,7 +482,7 @@ public class GWDFFEN_Serveurs extends WDFenetre
 					return;
 				}
 				vWD_NIdZR.setValeur(GWDFFEN_Serveurs.this.mWD_ZR_Depots.mWD_ATT_IDServeur);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Connexion_serveur, new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Connexion_serveur, new WDObjet[] {vWD_NIdZR});
 			}
 		}
 
@@ -604,7 +604,7 @@ public class GWDFFEN_Serveurs extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Connexion_serveur, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Connexion_serveur, new WDObjet[] {new WDEntier4(0)});
 		}
 	
 

@@ -128,13 +128,16 @@ public class DataFile extends WDObjet implements DataAccessor
     /** HRAZ: an empty record. */
     public void raz() { Etat e = e(); e.valeurs.clear(); e.rowid = -1; }
 
-    public boolean ajouter()
+    public boolean ajouter() { return ajouter(false); }
+
+    /** HAdd: the automatic identifier gets a new value when empty or already taken, unless hForceIdAuto (256) keeps the one given. */
+    public boolean ajouter(boolean garderId)
     {
         if (!pret()) return false;
         Etat e = e();
         String id = cle("id" + nom);
         Object v = e.valeurs.get(id);
-        if (v == null || "".equals(v) || Long.valueOf(0).equals(v)) {
+        if (v == null || "".equals(v) || Long.valueOf(0).equals(v) || !garderId && ctx().existe(nom, id, v)) {
             e.valeurs.put(id, ctx().entier(nom, id) ? (Object) (ctx().max(nom, id) + 1) : UUID.randomUUID().toString());
             noms.putIfAbsent(id, "ID" + nom);
         }

@@ -130,6 +130,14 @@ public class WDHF_Contexte
         try (Cursor c = db().rawQuery("SELECT MAX(" + q(cols(t).get(k)) + ") FROM " + q(t), null)) { return c.moveToFirst() ? c.getLong(0) : 0; }
     }
 
+    /** Whether a record of the file holds that value in the item. */
+    public boolean existe(String t, String k, Object v)
+    {
+        String n = cols(t).get(k);
+        if (n == null) return false;
+        try (Cursor c = query("SELECT 1 FROM " + q(t) + " WHERE " + q(n) + " = ? LIMIT 1", Collections.singletonList(v))) { return c.moveToFirst(); }
+    }
+
     public long compter(String t)
     {
         cols(t);

@@ -43,7 +43,7 @@ public class WDHF_Manager
     {
         DataFile d = source(f);
         if (e != null) e.versFichier(d);
-        return d.ajouter();
+        return d.ajouter((options & 256) != 0);
     }
     public static boolean a(WDObjet f, long numero, long options) { return source(f).modifier(); }
     public static boolean b(WDObjet f, long numero, long options) { return source(f).supprimer(); }

@@ -50,7 +50,7 @@ public class DataFileInfo extends h implements SchemaDescriptor
 
     @Override public boolean lirePremier() { return (e().execute || executer()) && aller(0); }
     @Override public boolean lireDernier() { return (e().execute || executer()) && aller(e().lignes.size() - 1); }
-    @Override public boolean ajouter() { return ctx().echec(new UnsupportedOperationException("Ajout impossible dans la requête " + nom), false, false); }
+    @Override public boolean ajouter(boolean garderId) { return ctx().echec(new UnsupportedOperationException("Ajout impossible dans la requête " + nom), false, false); }
     @Override public boolean modifier() { return ctx().echec(new UnsupportedOperationException("Modification impossible dans la requête " + nom), false, false); }
     @Override public boolean supprimer() { return ctx().echec(new UnsupportedOperationException("Suppression impossible dans la requête " + nom), false, false); }
     @Override public long nbEnr() { if (!e().execute) executer(); return e().lignes.size(); }
