@@ -29,8 +29,7 @@ public class SyncTest extends AppTest
         entrer();
         attendre("SynchroniseUpSelf");
         long avant = enAttente();
-        if (serveurEnPanne)
-            WDHTTPRequete.serveur = r -> { WDHTTPReponse p = new WDHTTPReponse(); p.setProp(EWDPropriete.PROP_CODEETAT, 500); return p; };
+        if (serveurEnPanne) serveurEnPanne();
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
         cliquer("IMG_SMS");
         cliquer("BTN_Ajouter");
@@ -105,7 +104,7 @@ public class SyncTest extends AppTest
         assertEquals("FEN_Synchronisations", fenetre().getNom());
         saisir("SAI_Date_de_vente", "20260101");
         cliquer("BTN_Lien1");
-        assertEquals(avant + 2, attendreFile(avant));
+        assertEquals(avant + 2, enAttente());
 
         WDHTTPRequete.serveur = AppTest::serveurSynchro;
         WDHTTPRequete.envoyees.clear();
