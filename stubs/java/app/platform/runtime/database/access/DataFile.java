@@ -59,11 +59,12 @@ public class DataFile extends WDObjet implements DataAccessor
         return v.getString();
     }
 
-    /** Checks the file's connection; a remote one with no server here fails. */
+    /** Opens the file's connection: what follows works on its database. */
     protected boolean pret()
     {
         WDHF_Connexion c = connexion != null ? connexion : ctx().connexionDefaut;
         ctx().reinit();
+        ctx().utiliser(c);
         return c == null || c.ouvrir();
     }
 
@@ -116,6 +117,7 @@ public class DataFile extends WDObjet implements DataAccessor
     public boolean rechercher(String rub, WDObjet val, boolean exact)
     {
         Etat e = e();
+        if (!pret()) return e.trouve = false;
         e.seekCol = cle(rub); e.seekVal = sql(val);
         e.seekNom = ctx().colonne(nom, e.seekCol, noms.getOrDefault(e.seekCol, rub), e.seekVal);
         boolean gen = !exact && e.seekVal instanceof String;
@@ -126,13 +128,16 @@ public class DataFile extends WDObjet implements DataAccessor
     /** HRAZ: an empty record. */
     public void raz() { Etat e = e(); e.valeurs.clear(); e.rowid = -1; }
 
-    public boolean ajouter()
+    public boolean ajouter() { return ajouter(false); }
+
+    /** HAdd: the automatic identifier gets a new value when empty or already taken, unless hForceIdAuto (256) keeps the one given. */
+    public boolean ajouter(boolean garderId)
     {
         if (!pret()) return false;
         Etat e = e();
         String id = cle("id" + nom);
         Object v = e.valeurs.get(id);
-        if (v == null || "".equals(v) || Long.valueOf(0).equals(v)) {
+        if (v == null || "".equals(v) || Long.valueOf(0).equals(v) || !garderId && ctx().existe(nom, id, v)) {
             e.valeurs.put(id, ctx().entier(nom, id) ? (Object) (ctx().max(nom, id) + 1) : UUID.randomUUID().toString());
             noms.putIfAbsent(id, "ID" + nom);
         }
