@@ -133,6 +133,8 @@ public class GWDFFEN_Gardiennage_Valider extends WDFenetre
 				for (parcours = WDParcoursFactory.pourTout(vWD_gtabArticlesTemp, null, null, null, null, 2); parcours.testParcours(); )
 				{
 					parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_IDVentes.setValeur(vsID);
+					// FEN_Article_Panier gives each line its rate's id: vehicles at the same rate need their own
+					parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_IDProduitsVendus.setValeur(p.a());
 					if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduitsVendus.checkType(GWDCMetier_ProduitsVendus.class).fWD_ajouter(parcours.getVariableParcours()).getBoolean())
 					{
 						return;

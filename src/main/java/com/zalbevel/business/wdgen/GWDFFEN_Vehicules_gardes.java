@@ -636,11 +636,11 @@ public class GWDFFEN_Vehicules_gardes
 			// Une vente soldée ouvre la fiche simple, sinon la fiche des échéances
 			if (f.g(vente.checkType(GWDCMVentes.class).mWD_m_moReste).opEgal(0))
 				{
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Gardiennage, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Gardiennage, new WDObjet[]{vente});
 				}
 				else
 				{
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance_Gardiennage, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance_Gardiennage, new WDObjet[]{vente});
 				}
 			}
 

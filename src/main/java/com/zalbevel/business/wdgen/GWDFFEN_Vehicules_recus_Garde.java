@@ -432,7 +432,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 				}
 				WDInstance mWD_un_Produit = new WDInstance(new GWDCMProduits());
 				mWD_un_Produit.a(vWD_gtabClData.get(mWD_LG_NoLigne), 1);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Article_Panier, new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Article_Panier, new WDObjet[] {mWD_un_Produit, mWD_LB_Card});
 			}
 			@Override
 			public void initialiserObjet()
@@ -500,7 +500,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 				}
 				WDInstance mWD_un_Produit = new WDInstance(new GWDCMProduits());
 				mWD_un_Produit.a(vWD_gtabClData.get(mWD_LG_NoLigne), 1);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Article_Panier, new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Article_Panier, new WDObjet[] {mWD_un_Produit, mWD_LB_Card});
 			}
 			@Override
 			public void initialiserObjet()

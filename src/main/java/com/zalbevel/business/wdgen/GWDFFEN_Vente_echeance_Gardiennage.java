@@ -1,15 +1,80 @@
 package com.zalbevel.business.wdgen;
 
+import app.data.v;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class GWDFFEN_Vente_echeance_Gardiennage extends WDFenetre
 {
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDSAI_Montant mWD_SAI_Total;
+	public GWDSAI_Montant mWD_SAI_Verse;
+	public GWDSAI_Montant mWD_SAI_Reste;
+	public GWDBTN_Payer mWD_BTN_Payer;
+	public WDObjet vWD_gclVente = WDVarNonAllouee.ref;
+
+	public class GWDSAI_Montant extends WDChampSaisieSimple
+	{
+		private final String nom, libelle;
+		private final int y;
+
+		GWDSAI_Montant(String nom, String libelle, int y)
+		{
+			this.nom = nom;
+			this.libelle = libelle;
+			this.y = y;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente_echeance_Gardiennage.this.getWDFenetreThis());
+			i_3 = nom;
+			super.setLibelle(libelle);
+			super.setPositionInitiale(8, y);
+			super.setTailleInitiale(304, 42);
+			super.setTypeSaisie(4);
+			setEtat(1);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDBTN_Payer extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente_echeance_Gardiennage.this.getWDFenetreThis());
+			i_3 = "BTN_Payer";
+			super.setLibelle("Payer");
+			super.setPositionInitiale(8, 166);
+			super.setTailleInitiale(304, 48);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		/** FEN_Echeance takes the guarded sale and records the payment; it closes this window once paid (FEN_Echeance:707). */
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Echeance, new WDObjet[]{vWD_gclVente});
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
 
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
@@ -70,6 +135,14 @@ public class GWDFFEN_Vente_echeance_Gardiennage extends WDFenetre
 		activerEcoute();
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD_SAI_Total.initialiserObjet();
+		t1.a("SAI_Total", mWD_SAI_Total);
+		mWD_SAI_Verse.initialiserObjet();
+		t1.a("SAI_Verse", mWD_SAI_Verse);
+		mWD_SAI_Reste.initialiserObjet();
+		t1.a("SAI_Reste", mWD_SAI_Reste);
+		mWD_BTN_Payer.initialiserObjet();
+		t1.a("BTN_Payer", mWD_BTN_Payer);
 		super.terminerInitialisation();
 	}
 
@@ -77,12 +150,28 @@ public class GWDFFEN_Vente_echeance_Gardiennage extends WDFenetre
 	public void creerChamps()
 	{
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+		mWD_SAI_Total = new GWDSAI_Montant("SAI_Total", "Montant \u00e0 payer", 8);
+		mWD_SAI_Verse = new GWDSAI_Montant("SAI_Verse", "Montant vers\u00e9", 58);
+		mWD_SAI_Reste = new GWDSAI_Montant("SAI_Reste", "Reste", 108);
+		mWD_BTN_Payer = new GWDBTN_Payer();
 	}
 
 	@Override
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
-		super.declarerGlobale(pRefParam, 0, 0);
+		super.declarerGlobale(pRefParam, 1, 1);
+		vWD_gclVente = (pRefParam != null ? pRefParam.length : 0) > 0 ? pRefParam[0] : null;
+		super.ajouterVariableGlobale("gclVente", vWD_gclVente);
+		vWD_gclVente = WDParametre.traiterParametreClasse(vWD_gclVente, 1, false, GWDCMVentes.class, 37);
+	}
+
+	/** What the guarded sale costs, what is paid and what is left. */
+	@Override
+	public void init()
+	{
+		mWD_SAI_Total.setValeur(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer);
+		mWD_SAI_Verse.setValeur(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moMontantVerse);
+		mWD_SAI_Reste.setValeur(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moReste);
 	}
 
 	public void activerEcoute()

@@ -750,11 +750,11 @@ public class GWDFFEN_Ventes extends WDFenetre
 				{
 					if (f.g(__cl1.checkType(GWDCMVentes.class).mWD_m_moReste).opEgal(0))
 					{
-						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Gardiennage, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Gardiennage, new WDObjet[]{__cl1});
 					}
 					else
 					{
-						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance_Gardiennage, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance_Gardiennage, new WDObjet[]{__cl1});
 					}
 				}
 				else
