@@ -1,13 +1,29 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.data.y0;
+import app.data.p;
+import com.zalbevel.business.wdgen.GWDCEncapsulation;
+import com.zalbevel.business.wdgen.GWDCMCategories;
+import com.zalbevel.business.wdgen.GWDCMProduits;
 import com.zalbevel.business.wdgen.GWDCMTABLES;
+import com.zalbevel.business.wdgen.GWDCMetier_Categories;
+import com.zalbevel.business.wdgen.GWDCMetier_Produits;
+import com.zalbevel.business.wdgen.GWDCMetier_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_Tables;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +55,65 @@ public class RestaurantTest extends AppTest
         saisir("SAI_Num\u00e9ro_de_table", numero);
         saisir("SAI_Nombre_de_place", places);
         cliquer("BTN_Valider");
+    }
+
+    /** A dish (type-3 product) of a category (no window adds products yet: their business classes do). */
+    static void plat(String libelle, int prix)
+    {
+        GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
+        WDInstance categorie = new WDInstance(new GWDCMCategories());
+        categorie.checkType(GWDCMCategories.class).mWD_m_IDCategories.setValeur(p.a());
+        categorie.checkType(GWDCMCategories.class).mWD_m_sLibelle.setValeur("Plats");
+        assertTrue(r7.mWD_m_clCategories.checkType(GWDCMetier_Categories.class).fWD_ajouter(categorie).getBoolean());
+        WDInstance produit = new WDInstance(new GWDCMProduits());
+        GWDCMProduits m = produit.checkType(GWDCMProduits.class);
+        m.mWD_m_IDProduits.setValeur(p.a());
+        m.mWD_m_IDCategories.setValeur(categorie.checkType(GWDCMCategories.class).mWD_m_IDCategories);
+        m.mWD_m_sLibelle.setValeur(libelle);
+        m.mWD_m_moPrixVente.setValeur(prix);
+        m.mWD_m_nQteStocks.setValeur(50);
+        m.mWD_m_nTypeProduit.setValeur(3);
+        assertTrue(r7.mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(produit).getBoolean());
+    }
+
+    /** An order from "Commandes": the dish once, the table picked in the cart's table list, the client, paid in cash. */
+    private void commander(WDFenetreInterne menu, int table, String client)
+    {
+        ouvrir(menu, "BTN_Vendre");
+        assertEquals("FEN_Articles_achetes", fenetre().getNom());
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        assertTrue("a dish asks for the table", champ("COMBO_Table").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        ((WDCombo) champ("COMBO_Table")).choisir(table);
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", client);
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 3000);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+    }
+
+    /** Two orders at two tables record their table and reach the kitchen screen, which counts them. */
+    @Test
+    public void ordersRecordTheirTableAndReachTheKitchen()
+    {
+        WDFenetreInterne menu = menu();
+        ouvrir(menu, "BTN_Tables");
+        ajouterTable("T1", 4);
+        ajouterTable("T2", 2);
+        fenetre().fermer();
+        plat("Poulet braise", 3000);
+        commander(menu, 2, "Kone");
+        commander(menu, 1, "Mabiala");
+        WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class)
+            .fWD_liste_All_Tout(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()), new WDChaineU(""));
+        assertEquals(2, ventes.getNbElementTotal());
+        assertEquals("T1", ventes.getElement(1).get("m_sTable").getString());
+        assertEquals("T2", ventes.getElement(2).get("m_sTable").getString());
+        ouvrir(menu, "BTN_Cuisine");
+        assertEquals("FEN_Ecran_de_cuisine", fenetre().getNom());
+        assertEquals("2", champ("LIB_Nombre").getString());
     }
 
     @Test

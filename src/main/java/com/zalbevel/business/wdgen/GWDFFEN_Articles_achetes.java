@@ -31,6 +31,7 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 {
 	public WDObjet vWD_gtabProduits = WDVarNonAllouee.ref;
 	public WDObjet vWD_gtabClDataArticlePris = WDVarNonAllouee.ref;
+	public WDObjet vWD_gtabTables = WDVarNonAllouee.ref;
 	public GWDZR_Produits mWD_ZR_Produits;
 	public GWDCOMBO_Table mWD_COMBO_Table;
 	public GWDBTN_Facturer mWD_BTN_Facturer;
@@ -334,6 +335,7 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 			super.setRectCompPrincipal(65, 2, 215, 40);
 			z = true;
 			super.setValeurInitiale("");
+			super.setSourceRemplissage(":gtabtables", ":gtabtables.m_slibelle", ":gtabtables.m_idtables");
 			super.setContenuInitial("");
 			super.setTriee(false);
 			super.setPresenceLibelle(true);
@@ -346,6 +348,13 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 
 		public void activerEcoute()
 		{
+		}
+
+		/** The table picked is the order's table (gsTable, which FEN_Vente_Valider records). */
+		@Override
+		public void selectionLigne()
+		{
+			GWDPZUA_Business.vWD_gsTable.setValeur(getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 		}
 	}
 
@@ -559,12 +568,40 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 			}
 		});
 		super.ajouterVariableGlobale("gtabClDataArticlePris", vWD_gtabClDataArticlePris);
+		vWD_gtabTables = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+		{
+			@Override
+			public WDObjet creerInstance()
+			{
+				return new GWDCMTABLES();
+			}
+
+			@Override
+			public Class getClasseWD()
+			{
+				return GWDCMTABLES.class;
+			}
+
+			@Override
+			public int getTypeWL()
+			{
+				return 37;
+			}
+
+			@Override
+			public boolean isDynamique()
+			{
+				return false;
+			}
+		});
+		super.ajouterVariableGlobale("gtabTables", vWD_gtabTables);
 	}
 
 	@Override
 	public void init()
 	{
 		fWD_charge();
+		vWD_gtabTables.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTables.checkType(GWDCMetier_Tables.class).fWD_liste_All(new WDChaineU("")));
 	}
 
 	public void fWD_charge()

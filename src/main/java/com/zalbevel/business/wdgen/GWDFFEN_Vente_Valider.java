@@ -260,9 +260,24 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 			mVente.mWD_m_dDateAchat.setValeur(k.a());
 			mVente.mWD_m_dDateSave.setValeur(k.a());
 			mVente.mWD_m_hHeure.setValeur(k.c());
+			mVente.mWD_m_sTable.setValeur(GWDPZUA_Business.vWD_gsTable);
 			if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_ajouter(vente).getBoolean())
 			{
 				return;
+			}
+			// A restaurant order goes to the kitchen screen (not served yet) with its lines
+			WDChaine vsIDCuisine = new WDChaineU();
+			if (GWDPZUA_Business.vWD_gbRestaurant.opEgal(true))
+			{
+				vsIDCuisine.setValeur(p.a());
+				WDInstance cuisine = new WDInstance(new GWDCMCuisines());
+				cuisine.checkType(GWDCMCuisines.class).mWD_m_IDCuisines.setValeur(vsIDCuisine);
+				cuisine.checkType(GWDCMCuisines.class).mWD_m_IDVentes.setValeur(vsID);
+				cuisine.checkType(GWDCMCuisines.class).mWD_m_dDate.setValeur(k.a());
+				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCuisine.checkType(GWDCMetier_Cuisines.class).fWD_ajouter(cuisine).getBoolean())
+				{
+					return;
+				}
 			}
 			IWDParcours parcours = null;
 			try
@@ -272,6 +287,7 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 				{
 					GWDCMProduitsVendus article = parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class);
 					article.mWD_m_IDVentes.setValeur(vsID);
+					article.mWD_m_IDCuisines.setValeur(vsIDCuisine);
 					if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduitsVendus.checkType(GWDCMetier_ProduitsVendus.class).fWD_ajouter(parcours.getVariableParcours()).getBoolean())
 					{
 						return;
