@@ -116,6 +116,37 @@ public class RestaurantTest extends AppTest
         assertEquals("2", champ("LIB_Nombre").getString());
     }
 
+    /** The menu (Carte, from the side menu) lists the dishes; a dish's card (FEN_Plat) changes its price, and refuses an empty name. */
+    @Test
+    public void theMenuListsTheDishesAndADishIsRepriced()
+    {
+        WDFenetreInterne menu = menu();
+        plat("Poulet braise", 3000);
+        plat("Poisson", 2500);
+        ouvrir(menu, "BTN_Carte");
+        assertEquals("FEN_Carte", fenetre().getNom());
+        WDChampLignes carte = (WDChampLignes) champ("ZR_Articles");
+        assertEquals(2, carte.getNbElement());
+        carte.clicLigne(2);
+        assertEquals("FEN_Plat", fenetre().getNom());
+        String nom = champ("SAI_Libell\u00e9").getString();
+        int notices = y0.toasts.size();
+        saisir("SAI_Libell\u00e9", "");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Plat", fenetre().getNom());
+        assertEquals(notices + 1, y0.toasts.size());
+        saisir("SAI_Libell\u00e9", nom);
+        saisir("SAI_Prix", 3500);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Carte", fenetre().getNom());
+        WDObjet plats = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_liste_All_Menu(new WDChaineU(""));
+        for (int i = 1; i <= plats.getNbElementTotal(); i++)
+        {
+            if (plats.getElement(i).get("m_sLibelle").getString().equals(nom)) assertEquals(3500, plats.getElement(i).get("m_moPrixVente").getDouble(), 0);
+            else assertTrue(plats.getElement(i).get("m_moPrixVente").getDouble() < 3500);
+        }
+    }
+
     @Test
     public void tablesAreAddedAndTheKitchenScreenOpens()
     {

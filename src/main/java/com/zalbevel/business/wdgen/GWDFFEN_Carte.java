@@ -6,6 +6,7 @@ import app.data.m;
 import app.data.n;
 import app.data.o;
 import app.data.p;
+import app.data.v;
 import app.data.y;
 import d.a.a.l.b.h;
 import d.a.a.l0.m0.e;
@@ -657,6 +658,14 @@ public class GWDFFEN_Carte extends WDFenetre {
 		public GWDLIB_Montant mWD_LIB_Montant = new GWDLIB_Montant();
 		public GWDLIB_Categorie mWD_LIB_Categorie = new GWDLIB_Categorie();
 		public GWDLIB_Montant1 mWD_LIB_Montant1 = new GWDLIB_Montant1();
+
+		/** A dish picked on the menu opens its card (FEN_Plat). */
+		@Override
+		public void selectionLigne() {
+			WDInstance plat = new WDInstance(new GWDCMProduits());
+			plat.a(vWD_gtabClData.get(d1.a(this)), 1);
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Plat, new WDObjet[]{plat});
+		}
 		
 		@Override
 		public void initialiserObjet() {

@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -32,6 +33,48 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 	public GWDBTN_Agents mWD_BTN_Agents;
 	public GWDBTN_Entreprise mWD_BTN_Entreprise;
 	public GWDBTN_Parametres mWD_BTN_Parametres;
+	public GWDBTN_Ouvrir mWD_BTN_Carte;
+	public GWDBTN_Ouvrir mWD_BTN_Articles_de_cuisine;
+
+	/** A menu line that opens a restaurant window of the family nothing else opens (the menu, the kitchen batch). */
+	public class GWDBTN_Ouvrir extends WDBouton
+	{
+		private final String nom, libelle;
+		private final int y;
+		private final WDFenetre fenetre;
+
+		GWDBTN_Ouvrir(String nom, String libelle, int y, WDFenetre fenetre)
+		{
+			this.nom = nom;
+			this.libelle = libelle;
+			this.y = y;
+			this.fenetre = fenetre;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetreInterne(GWDFIFI_Menu_Restaurants.this.getWDFenetreInterneThis());
+			i_3 = nom;
+			e_2 = 4;
+			super.setLibelle(libelle);
+			super.setPositionInitiale(8, y);
+			super.setTailleInitiale(264, 38);
+			super.setVisibleInitial(true);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Oswald", -9.0d, 1), 0, 2236962);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 8753920, 332544, 8753920, 15.0d, 15.0d, 1, 1));
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			u.a(0, false);
+			v.a(fenetre, new WDObjet[]{});
+		}
+	}
 
 	public class GWDLIB_Titre extends WDLibelle
 	{
@@ -1083,6 +1126,8 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		mWD_BTN_Agents = new GWDBTN_Agents();
 		mWD_BTN_Entreprise = new GWDBTN_Entreprise();
 		mWD_BTN_Parametres = new GWDBTN_Parametres();
+		mWD_BTN_Carte = new GWDBTN_Ouvrir("BTN_Carte", "Carte", 808, GWDPZUA_Business.instance.mWD_FEN_Carte);
+		mWD_BTN_Articles_de_cuisine = new GWDBTN_Ouvrir("BTN_Articles_de_cuisine", "Articles de cuisine", 852, GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine);
 	}
 
 	@Override
@@ -1095,7 +1140,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		setMenuContextuelSysteme();
 		g0_2 = "";
 		h0 = "";
-		setTailleInitiale(280, 818);
+		setTailleInitiale(280, 898);
 		setTailleMin(0, 0);
 		setTailleMax(2147483647, 2147483647);
 		setCouleurFond(14737632);
@@ -1136,6 +1181,10 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		ajouter("BTN_Entreprise", mWD_BTN_Entreprise);
 		mWD_BTN_Parametres.initialiserObjet();
 		ajouter("BTN_Parametres", mWD_BTN_Parametres);
+		mWD_BTN_Carte.initialiserObjet();
+		ajouter("BTN_Carte", mWD_BTN_Carte);
+		mWD_BTN_Articles_de_cuisine.initialiserObjet();
+		ajouter("BTN_Articles_de_cuisine", mWD_BTN_Articles_de_cuisine);
 		terminerInitialisation();
 	}
 }
