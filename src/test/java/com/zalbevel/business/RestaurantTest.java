@@ -12,6 +12,7 @@ import com.zalbevel.business.wdgen.GWDCMTABLES;
 import com.zalbevel.business.wdgen.GWDCMetier_Categories;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDCMetier_Ventes;
+import com.zalbevel.business.wdgen.GWDFFEN_Article_pris_cuisine;
 import com.zalbevel.business.wdgen.GWDFFEN_Tables;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -57,8 +58,8 @@ public class RestaurantTest extends AppTest
         cliquer("BTN_Valider");
     }
 
-    /** A dish (type-3 product) of a category (no window adds products yet: their business classes do). */
-    static void plat(String libelle, int prix)
+    /** A dish (type 3) or a kitchen item (type 4) of a category (no window adds products yet: their business classes do). */
+    static void produit(String libelle, int prix, int type)
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
         WDInstance categorie = new WDInstance(new GWDCMCategories());
@@ -72,7 +73,7 @@ public class RestaurantTest extends AppTest
         m.mWD_m_sLibelle.setValeur(libelle);
         m.mWD_m_moPrixVente.setValeur(prix);
         m.mWD_m_nQteStocks.setValeur(50);
-        m.mWD_m_nTypeProduit.setValeur(3);
+        m.mWD_m_nTypeProduit.setValeur(type);
         assertTrue(r7.mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(produit).getBoolean());
     }
 
@@ -103,7 +104,7 @@ public class RestaurantTest extends AppTest
         ajouterTable("T1", 4);
         ajouterTable("T2", 2);
         fenetre().fermer();
-        plat("Poulet braise", 3000);
+        produit("Poulet braise", 3000, 3);
         commander(menu, 2, "Kone");
         commander(menu, 1, "Mabiala");
         WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class)
@@ -121,8 +122,8 @@ public class RestaurantTest extends AppTest
     public void theMenuListsTheDishesAndADishIsRepriced()
     {
         WDFenetreInterne menu = menu();
-        plat("Poulet braise", 3000);
-        plat("Poisson", 2500);
+        produit("Poulet braise", 3000, 3);
+        produit("Poisson", 2500, 3);
         ouvrir(menu, "BTN_Carte");
         assertEquals("FEN_Carte", fenetre().getNom());
         WDChampLignes carte = (WDChampLignes) champ("ZR_Articles");
@@ -145,6 +146,41 @@ public class RestaurantTest extends AppTest
             if (plats.getElement(i).get("m_sLibelle").getString().equals(nom)) assertEquals(3500, plats.getElement(i).get("m_moPrixVente").getDouble(), 0);
             else assertTrue(plats.getElement(i).get("m_moPrixVente").getDouble() < 3500);
         }
+    }
+
+    /** The kitchen batch (Articles de cuisine, from the side menu): two kitchen items (type-4 products) taken, then saved under a
+     *  label (FEN_Cuisine, which refuses an empty one) as a type-5 sale of their total. */
+    @Test
+    public void aKitchenBatchIsSavedUnderItsLabel()
+    {
+        WDFenetreInterne menu = menu();
+        produit("Riz", 0, 4);
+        produit("Huile", 0, 4);
+        GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
+        ouvrir(menu, "BTN_Articles_de_cuisine");
+        assertEquals("FEN_Articles_de_cuisine", fenetre().getNom());
+        WDChampLignes produits = (WDChampLignes) champ("ZR_Produits");
+        assertEquals(2, produits.getNbElement());
+        for (int i = 1; i <= 2; i++)
+        {
+            produits.clicLigne(i);
+            GWDFFEN_Article_pris_cuisine pris = (GWDFFEN_Article_pris_cuisine) fenetre();
+            saisir("SAI_Quantit\u00e9", 2);
+            pris.mWD_SAI_Montant_recu.setValeur(1000);
+            cliquer("BTN_Valider");
+        }
+        assertEquals("FEN_Articles_de_cuisine", fenetre().getNom());
+        cliquer("BTN_Facturer");
+        assertEquals("FEN_Cuisine", fenetre().getNom());
+        int notices = y0.toasts.size();
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Cuisine", fenetre().getNom());
+        assertEquals(notices + 1, y0.toasts.size());
+        saisir("SAI_Libell\u00e9", "Marche du jour");
+        cliquer("BTN_Valider");
+        WDObjet lots = r7.mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All_Cuisine(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()), new WDChaineU(""));
+        assertEquals(1, lots.getNbElementTotal());
+        assertEquals(2000, lots.getElement(1).get("m_moMontantAPayer").getDouble(), 0);
     }
 
     @Test

@@ -254,7 +254,7 @@ public class GWDFFEN_Article_pris_cuisine extends WDFenetre
 			{
 				produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_nVenteAPerte.setValeur(0);
 			}
-			v0.a(GWDPZUA_Business.instance.getFenArticlesAchetes().vWD_gtabClDataArticlePris, produitVendu);
+			v0.a(GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine.vWD_gtabClDataArticlePris, produitVendu);
 			v.b(null, null);
 		}
 
