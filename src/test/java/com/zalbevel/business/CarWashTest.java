@@ -74,6 +74,36 @@ public class CarWashTest extends AppTest
         assertTrue(liste.getCellule(liste.getMembre("LIB_Client"), 0).getString().startsWith("Paul"));
     }
 
+    /** The Services pop-up's "Consommables" lists the consumables with their stock; one picked opens its card, whose new stock is
+     *  saved and listed, and whose emptied name is refused. */
+    @Test
+    public void consumablesAreListedAndRestocked()
+    {
+        GWDFIFI_Menu_Lavage menu = entrerLavage(this);
+        RestaurantTest.produit("Shampoing", 1500, 4);
+        RestaurantTest.produit("Cire", 2500, 4);
+        menu.mWD_MENU_Services.mWD_OPT_Consommables.selection();
+        ShadowLooper.idleMainLooper();
+        assertEquals("FEN_Consommables", fenetre().getNom());
+        WDChampLignes liste = (WDChampLignes) champ("ZR_Consommables");
+        assertEquals(2, liste.getNbElement());
+        liste.clicLigne(1);
+        assertEquals("FEN_Ingredient", fenetre().getNom());
+        String nom = champ("SAI_Libell\u00e9").getString();
+        int notices = y0.toasts.size();
+        saisir("SAI_Libell\u00e9", "");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Ingredient", fenetre().getNom());
+        assertEquals(notices + 1, y0.toasts.size());
+        saisir("SAI_Libell\u00e9", nom);
+        saisir("SAI_Qte", 80);
+        saisir("SAI_Seuil", 5);
+        saisir("SAI_Prix1", 1500);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Consommables", fenetre().getNom());
+        assertEquals("80", liste.getCellule(liste.getMembre("LIB_Qte"), 0).getString());
+    }
+
     /** Billing needs the client's name, then a washer: each missing one is refused with a notice and the client window stays. */
     @Test
     public void billingWithoutNameOrWasherIsRefused()

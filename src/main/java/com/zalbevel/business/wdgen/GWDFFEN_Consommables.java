@@ -1,15 +1,298 @@
 package com.zalbevel.business.wdgen;
 
+import app.data.d1;
+import app.data.v;
+import d.a.a.l0.m0.e;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
+/** The car wash's consumables (type-4 products) with their stock. */
 public class GWDFFEN_Consommables extends WDFenetre
 {
+	public WDObjet vWD_gtabProduits = WDVarNonAllouee.ref;
+	public GWDZR_Consommables mWD_ZR_Consommables;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+
+	public class GWDZR_Consommables extends WDZoneRepetee
+	{
+		public GWDATT_IDProduits mWD_ATT_IDProduits = new GWDATT_IDProduits();
+		public GWDATT_Libelle mWD_ATT_Libelle = new GWDATT_Libelle();
+		public GWDATT_Prix mWD_ATT_Prix = new GWDATT_Prix();
+		public GWDATT_Qte mWD_ATT_Qte = new GWDATT_Qte();
+		public GWDLIB_Libelle mWD_LIB_Libelle = new GWDLIB_Libelle();
+		public GWDLIB_Prix mWD_LIB_Prix = new GWDLIB_Prix();
+		public GWDLIB_Qte mWD_LIB_Qte = new GWDLIB_Qte();
+
+		public class GWDATT_IDProduits extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				n = "ATT_IDProduits";
+				super.setLiaisonVariable("gtabProduits.m_IDProduits");
+				i = EWDPropriete.PROP_VALEUR;
+				GWDZR_Consommables.this.activerEcoute();
+			}
+		}
+
+		public class GWDATT_Libelle extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				n = "ATT_Libelle";
+				super.setLiaisonVariable("gtabProduits.m_sLibelle");
+				super.setChampAssocie(mWD_LIB_Libelle);
+				i = EWDPropriete.PROP_VALEUR;
+				GWDZR_Consommables.this.activerEcoute();
+			}
+		}
+
+		public class GWDATT_Prix extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				n = "ATT_Prix";
+				super.setLiaisonVariable("gtabProduits.m_moPrixVente");
+				super.setChampAssocie(mWD_LIB_Prix);
+				i = EWDPropriete.PROP_VALEUR;
+				GWDZR_Consommables.this.activerEcoute();
+			}
+		}
+
+		public class GWDATT_Qte extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				n = "ATT_Qte";
+				super.setLiaisonVariable("gtabProduits.m_nQteStocks");
+				super.setChampAssocie(mWD_LIB_Qte);
+				i = EWDPropriete.PROP_VALEUR;
+				GWDZR_Consommables.this.activerEcoute();
+			}
+		}
+
+		public class GWDLIB_Libelle extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Consommables.this.getWDFenetreThis());
+				super.setQuid(2952493942834806059L);
+				super.setChecksum("");
+				i_3 = "LIB_Libelle";
+				e_2 = 3;
+				super.setBulle("");
+				super.setLibelle("");
+				g0_2 = "";
+				h0 = "";
+				super.setCurseurSouris(0);
+				p_2 = 0;
+				setEtat(0);
+				super.setPositionInitiale(13, 6);
+				super.setTailleInitiale(200, 30);
+				super.setPlan(0);
+				super.setTailleMin(0, 0);
+				super.setTailleMax(2147483647, 2147483647);
+				super.setVisibleInitial(true);
+				super.setAltitude(1);
+				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+				G0 = 0;
+				I0 = 0;
+				e.a(W0, 0);
+				e.b(W0, 1);
+				super.setEllipse(0);
+				f0 = true;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -9.0, 0), 3, 0, 2236962);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0d, 2.0d, 0, 1), 0, 0, 0, 0);
+				super.setMiseABlancSiZero(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		public class GWDLIB_Prix extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Consommables.this.getWDFenetreThis());
+				super.setQuid(2951545661436970400L);
+				super.setChecksum("");
+				i_3 = "LIB_Prix";
+				e_2 = 3;
+				super.setBulle("");
+				super.setLibelle("");
+				g0_2 = "";
+				h0 = "";
+				super.setCurseurSouris(0);
+				p_2 = 0;
+				setEtat(0);
+				super.setPositionInitiale(13, 34);
+				super.setTailleInitiale(200, 24);
+				super.setPlan(0);
+				super.setTailleMin(0, 0);
+				super.setTailleMax(2147483647, 2147483647);
+				super.setVisibleInitial(true);
+				super.setAltitude(2);
+				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+				G0 = 0;
+				I0 = 0;
+				e.a(W0, 0);
+				e.b(W0, 1);
+				super.setEllipse(0);
+				f0 = true;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -9.0, 0), 3, 0, 2236962);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0d, 2.0d, 0, 1), 0, 0, 0, 0);
+				super.setMiseABlancSiZero(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		public class GWDLIB_Qte extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Consommables.this.getWDFenetreThis());
+				super.setQuid(2953270982611918397L);
+				super.setChecksum("");
+				i_3 = "LIB_Qte";
+				e_2 = 3;
+				super.setBulle("");
+				super.setLibelle("");
+				g0_2 = "";
+				h0 = "";
+				super.setCurseurSouris(0);
+				p_2 = 0;
+				setEtat(0);
+				super.setPositionInitiale(230, 10);
+				super.setTailleInitiale(80, 36);
+				super.setPlan(0);
+				super.setTailleMin(0, 0);
+				super.setTailleMax(2147483647, 2147483647);
+				super.setVisibleInitial(true);
+				super.setAltitude(3);
+				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+				G0 = 0;
+				I0 = 0;
+				e.a(W0, 0);
+				e.b(W0, 1);
+				super.setEllipse(0);
+				f0 = true;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -9.0, 0), 3, 0, 2236962);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0d, 2.0d, 0, 1), 0, 0, 0, 0);
+				super.setMiseABlancSiZero(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Consommables.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 0, 320, 60);
+			super.setQuid(2950140304078910974L);
+			super.setChecksum("");
+			i_3 = "ZR_Consommables";
+			e_2 = 30;
+			super.setBulle("");
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			z = true;
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 380);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setSourceRemplissage(":gtabproduits", "");
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
+			super.setParamAffichage(0, 0, 1, 320, 60);
+			G0 = 0;
+			I0 = 0;
+			super.setPresenceLibelle(false);
+			activerEcoute();
+			ajouterAttributsEtChamps();
+			super.terminerInitialisation();
+		}
+
+		public void ajouterAttributsEtChamps()
+		{
+			mWD_ATT_IDProduits.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDProduits);
+			mWD_ATT_Libelle.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Libelle);
+			mWD_ATT_Prix.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Prix);
+			mWD_ATT_Qte.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Qte);
+			mWD_LIB_Libelle.initialiserObjet();
+			super.ajouterChamp("LIB_Libelle", mWD_LIB_Libelle);
+			mWD_LIB_Prix.initialiserObjet();
+			super.ajouterChamp("LIB_Prix", mWD_LIB_Prix);
+			mWD_LIB_Qte.initialiserObjet();
+			super.ajouterChamp("LIB_Qte", mWD_LIB_Qte);
+			creerAttributAuto();
+		}
+
+		public void activerEcoute()
+		{
+			m1 = true;
+		}
+
+		/** A consumable picked opens its card (FEN_Ingredient), which saves it; the list reloads when the card closes. */
+		@Override
+		public void selectionLigne()
+		{
+			WDEntier4 nIdx = new WDEntier4();
+			nIdx.setValeur(d1.a(this));
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Ingredient, new WDObjet[]{vWD_gtabProduits.get(nIdx).get("m_IDProduits"), new WDBooleen(false)});
+		}
+	}
 
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
@@ -68,6 +351,8 @@ public class GWDFFEN_Consommables extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_ZR_Consommables.initialiserObjet();
+		t1.a("ZR_Consommables", mWD_ZR_Consommables);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -76,6 +361,7 @@ public class GWDFFEN_Consommables extends WDFenetre
 	@Override
 	public void creerChamps()
 	{
+		mWD_ZR_Consommables = new GWDZR_Consommables();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
 
@@ -83,6 +369,59 @@ public class GWDFFEN_Consommables extends WDFenetre
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
 		super.declarerGlobale(pRefParam, 0, 0);
+		vWD_gtabProduits = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+		{
+			@Override
+			public WDObjet creerInstance()
+			{
+				return new GWDCMProduits();
+			}
+
+			@Override
+			public Class getClasseWD()
+			{
+				return GWDCMProduits.class;
+			}
+
+			@Override
+			public int getTypeWL()
+			{
+				return 37;
+			}
+
+			@Override
+			public boolean isDynamique()
+			{
+				return false;
+			}
+		});
+		super.ajouterVariableGlobale("gtabProduits", vWD_gtabProduits);
+	}
+
+	@Override
+	public void init()
+	{
+		fWD_charge();
+	}
+
+	@Override
+	public void fermetureFenetreFille()
+	{
+		fWD_charge();
+	}
+
+	public void fWD_charge()
+	{
+		initExecProcLocale("Charge");
+		try
+		{
+			vWD_gtabProduits.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_liste_All_Ingredients(new WDChaineU("")));
+			d1.a(mWD_ZR_Consommables, new WDChaineU(""));
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	public void activerEcoute()
