@@ -74,14 +74,28 @@ public class CarWashTest extends AppTest
         assertTrue(liste.getCellule(liste.getMembre("LIB_Client"), 0).getString().startsWith("Paul"));
     }
 
+    /** The menu's "V\u00e9hicules" line lists the vehicle types the car wash receives, with their category. */
+    @Test
+    public void vehicleTypesAreListed()
+    {
+        GWDFIFI_Menu_Lavage menu = entrerLavage(this);
+        RestaurantTest.produit("Voitures", "Berline", 0, 1);
+        RestaurantTest.produit("Voitures", "4x4", 0, 1);
+        ligne(menu, 3);
+        assertEquals("FEN_Vehicules", fenetre().getNom());
+        WDChampLignes liste = (WDChampLignes) champ("ZR_Vehicules");
+        assertEquals(2, liste.getNbElement());
+        assertEquals("Voitures", liste.getCellule(liste.getMembre("LIB_Categorie"), 1).getString());
+    }
+
     /** The Services pop-up's "Consommables" lists the consumables with their stock; one picked opens its card, whose new stock is
      *  saved and listed, and whose emptied name is refused. */
     @Test
     public void consumablesAreListedAndRestocked()
     {
         GWDFIFI_Menu_Lavage menu = entrerLavage(this);
-        RestaurantTest.produit("Shampoing", 1500, 4);
-        RestaurantTest.produit("Cire", 2500, 4);
+        RestaurantTest.produit("Produits", "Shampoing", 1500, 4);
+        RestaurantTest.produit("Produits", "Cire", 2500, 4);
         menu.mWD_MENU_Services.mWD_OPT_Consommables.selection();
         ShadowLooper.idleMainLooper();
         assertEquals("FEN_Consommables", fenetre().getNom());

@@ -59,12 +59,12 @@ public class RestaurantTest extends AppTest
     }
 
     /** A dish (type 3) or a kitchen item (type 4) of a category (no window adds products yet: their business classes do). */
-    static void produit(String libelle, int prix, int type)
+    static void produit(String categorieLibelle, String libelle, int prix, int type)
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
         WDInstance categorie = new WDInstance(new GWDCMCategories());
         categorie.checkType(GWDCMCategories.class).mWD_m_IDCategories.setValeur(p.a());
-        categorie.checkType(GWDCMCategories.class).mWD_m_sLibelle.setValeur("Plats");
+        categorie.checkType(GWDCMCategories.class).mWD_m_sLibelle.setValeur(categorieLibelle);
         assertTrue(r7.mWD_m_clCategories.checkType(GWDCMetier_Categories.class).fWD_ajouter(categorie).getBoolean());
         WDInstance produit = new WDInstance(new GWDCMProduits());
         GWDCMProduits m = produit.checkType(GWDCMProduits.class);
@@ -104,7 +104,7 @@ public class RestaurantTest extends AppTest
         ajouterTable("T1", 4);
         ajouterTable("T2", 2);
         fenetre().fermer();
-        produit("Poulet braise", 3000, 3);
+        produit("Plats", "Poulet braise", 3000, 3);
         commander(menu, 2, "Kone");
         commander(menu, 1, "Mabiala");
         WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class)
@@ -122,8 +122,8 @@ public class RestaurantTest extends AppTest
     public void theMenuListsTheDishesAndADishIsRepriced()
     {
         WDFenetreInterne menu = menu();
-        produit("Poulet braise", 3000, 3);
-        produit("Poisson", 2500, 3);
+        produit("Plats", "Poulet braise", 3000, 3);
+        produit("Plats", "Poisson", 2500, 3);
         ouvrir(menu, "BTN_Carte");
         assertEquals("FEN_Carte", fenetre().getNom());
         WDChampLignes carte = (WDChampLignes) champ("ZR_Articles");
@@ -154,8 +154,8 @@ public class RestaurantTest extends AppTest
     public void aKitchenBatchIsSavedUnderItsLabel()
     {
         WDFenetreInterne menu = menu();
-        produit("Riz", 0, 4);
-        produit("Huile", 0, 4);
+        produit("Cuisine", "Riz", 0, 4);
+        produit("Cuisine", "Huile", 0, 4);
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
         ouvrir(menu, "BTN_Articles_de_cuisine");
         assertEquals("FEN_Articles_de_cuisine", fenetre().getNom());
