@@ -321,6 +321,8 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 					return;
 				}
 			}
+			// the table belongs to this order only
+			GWDPZUA_Business.vWD_gsTable.setValeur("");
 			v.b(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes);
 			v.b(GWDPZUA_Business.instance.mWD_FEN_Client);
 			v.b(GWDFFEN_Vente_Valider.this);
