@@ -200,4 +200,52 @@ public class SalesTest extends AppTest
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
         assertEquals(1000, champ("SAI_Reste").getDouble(), 0);
     }
+    /** A client's credit purchase (FEN_Clients > client > FEN_Profil_client_a_credit > Acheter \u00e0 cr\u00e9dit) bills that client: 200 received of 500
+     *  is taken on credit (no payment mode is refused first), the client keeps one record with two sales, and FEN_Echeance pays the 300 left. */
+    @Test
+    public void creditPurchaseBillsTheClientAndIsPaidLater()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        menu("BTN_Vendre");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        menu("BTN_Clients");
+        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
+        cliquer("BTN_Acheter_\u00e0_cr\u00e9dit");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        assertEquals("the chosen client is billed", "Kone", champ("SAI_Nom").getString());
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 200);
+        cliquer("BTN_Valider");
+        assertEquals("no payment mode: refused", "FEN_Vente_Valider", fenetre().getNom());
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        assertEquals(1, champ("ZR_Clients").getNbElement());
+        GWDFFEN_Clients clients = (GWDFFEN_Clients) fenetre();
+        clients.mWD_ZR_Clients.selectionner(1);
+        clients.mWD_MENU_Option.mWD_OPT_Achats.selection();
+        assertEquals(2, champ("ZR_Ventes").getNbElement());
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals("FEN_Vente_echeance", fenetre().getNom());
+        assertEquals(300, champ("SAI_Reste").getDouble(), 0);
+        cliquer("BTN_Payer");
+        saisir("SAI_Montant_re\u00e7u", 300);
+        saisir("SAI_A_Prelever", 300);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Ajouter_cette_avance");
+        assertEquals("the payment is listed", 1, champ("TABLE_Paiements").getNbElement());
+        fenetre().fermer();
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals(0, champ("SAI_Reste").getDouble(), 0);
+    }
 }

@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
@@ -31,6 +32,7 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 {
 	public WDObjet vWD_gtabProduits = WDVarNonAllouee.ref;
 	public WDObjet vWD_gtabClDataArticlePris = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsIDClient = WDVarNonAllouee.ref;
 	public GWDZR_Produits mWD_ZR_Produits;
 	public GWDCOMBO_Table mWD_COMBO_Table;
 	public GWDBTN_Facturer mWD_BTN_Facturer;
@@ -420,6 +422,12 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 					parcours.finParcours();
 				}
 			}
+			// A client's credit purchase (FEN_Profil_client_a_credit) bills that client on credit; otherwise a new client pays cash
+			if (vWD_gsIDClient.opDiff(""))
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Client, new WDObjet[]{GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire(vWD_gsIDClient), vWD_gtabClDataArticlePris, moTotal, moBenefice, new WDEntier4(2), new WDMonetaire(), moCout});
+				return;
+			}
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Client, new WDObjet[]{new WDInstance(new GWDCMClients()), vWD_gtabClDataArticlePris, moTotal, moBenefice, new WDEntier4(1), new WDMonetaire(), moCout});
 		}
 	}
@@ -504,7 +512,9 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
-		super.declarerGlobale(pRefParam, 0, 0);
+		super.declarerGlobale(pRefParam, 0, 1);
+		vWD_gsIDClient = WDParametre.traiterParametre((pRefParam != null ? pRefParam.length : 0) > 0 ? pRefParam[0] : new WDChaineU(""), 1, false, 16);
+		super.ajouterVariableGlobale("gsIDClient", vWD_gsIDClient);
 		vWD_gtabProduits = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 		{
 			@Override

@@ -690,6 +690,8 @@ public class GWDFFEN_Echeance extends WDFenetre {
                     chaine2.setValeur(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_IDClients);
                     GWDCPCOL_Mailling.fWD_sMSAvance(chaine2, chaine);
                     }
+                // The tables show the payment just recorded
+                GWDFFEN_Echeance.this.init();
                 } catch(WDException ex) {
                     }finally{
                     WDException.reset();

@@ -325,7 +325,7 @@ public class GWDFFEN_Profil_client_a_credit extends WDFenetre
       {
         WDChaineU vWD_MonId= new WDChaineU();
         vWD_MonId.setValeur(vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients);
-        v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{});
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{vWD_MonId});
       }
     }
 
