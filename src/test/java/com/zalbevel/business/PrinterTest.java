@@ -11,6 +11,7 @@ import app.platform.runtime.device.bluetooth.BluetoothManager;
 import com.zalbevel.business.wdgen.GWDFFEN_Caisse_par_laveur;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -85,5 +86,33 @@ public class PrinterTest extends AppTest
         assertEquals("", BluetoothManager.SENT.get(0)[2]);
         assertFalse(n.messages.contains(ETABLIE));
         assertTrue(q0.SENT.isEmpty() && q0.sockets.isEmpty());
+    }
+    /** A sale taken to the end of the checkout (FEN_Vente_Valider) prints its receipt on the printer set: the client and the total; a
+     *  checkout refused for want of a payment mode prints nothing; a second sale prints its own receipt. */
+    @Test
+    public void eachCheckoutPrintsItsReceipt()
+    {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
+        q0.SENT.clear();
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        for (String client : new String[] {"Kone", "Mabiala"})
+        {
+            menu("BTN_Vendre");
+            ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
+            cliquer("BTN_Valider");
+            cliquer("BTN_Facturer");
+            saisir("SAI_Nom", client);
+            saisir("SAI_Telephone", client.equals("Kone") ? "060000009" : "060000008");
+            cliquer("BTN_Facturer1");
+            int avant = q0.SENT.size();
+            cliquer("BTN_Valider");
+            assertEquals("no payment mode: nothing printed", avant, q0.SENT.size());
+            saisir("COMBO_Paiement", "Espece");
+            cliquer("BTN_Valider");
+            assertEquals(avant + 1, q0.SENT.size());
+            String recu = q0.SENT.get(avant);
+            assertTrue(recu.startsWith("\u001b@") && recu.contains(" " + client + "\r\n") && recu.contains("500 F"));
+        }
     }
 }

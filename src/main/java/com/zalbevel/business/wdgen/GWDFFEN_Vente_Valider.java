@@ -305,6 +305,8 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 					return;
 				}
 			}
+			// The receipt: a ticket when no printer is set, otherwise on the Bluetooth printer (as FEN_Echeance prints)
+			if (GWDPZUA_Business.vWD_gsImprimante.opEgal("")) GWDCPCOL_Printers.fWD_print_recu(vente); else GWDCPCOL_Printers.fWD_print_recuBT(vente);
 			v.b(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes);
 			v.b(GWDPZUA_Business.instance.mWD_FEN_Client);
 			v.b(GWDFFEN_Vente_Valider.this);
