@@ -29,7 +29,8 @@ public final class DateTimeUtils {
 		LocalDate a = from.getLocalDate(), b = to.getLocalDate();
 		return a == null || b == null ? 0 : (int) ChronoUnit.DAYS.between(a, b);
 	}
-	public static WDObjet dayOfWeek(WDDate d) { return new WDEntier4(d.isValide() ? d.getLocalDate().getDayOfWeek().getValue() : 0); }
+	/** The last day (Sunday) of the date's week: every caller takes it as the end of period 2 (this week). */
+	public static WDObjet dayOfWeek(WDDate d) { return d.isValide() ? new WDDate(d.getLocalDate().with(java.time.DayOfWeek.SUNDAY)) : new WDDate(); }
 	public static WDObjet weekOfYear(WDDate d) { return new WDEntier4(d.isValide() ? d.getLocalDate().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) : 0); }
 	public static WDObjet month(WDDate d) { return new WDEntier4(d.isValide() ? d.getLocalDate().getMonthValue() : 0); }
 	public static WDObjet year(WDDate d) { return new WDEntier4(d.isValide() ? d.getLocalDate().getYear() : 0); }

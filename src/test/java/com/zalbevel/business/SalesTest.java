@@ -248,4 +248,55 @@ public class SalesTest extends AppTest
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
         assertEquals(0, champ("SAI_Reste").getDouble(), 0);
     }
+    /** The sales lists of the sliding menu: a cash sale to Kone, and a credit sale (200 of 500) to a credit client added in
+     *  FEN_Ventes_a_credit (FEN_Client_a_credit refuses a client without a name); FEN_Ventes_a_credit lists the credit sale, FEN_Ventes_Tout
+     *  both, FEN_Ventes_Services the type-2 one; the cash sale deleted from FEN_Ventes is listed by FEN_Ventes_supprimees. */
+    @Test
+    public void eachSalesListShowsItsSales()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        menu("BTN_Vendre");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        menu("BTN_Ventes_a_credit");
+        assertEquals(0, champ("ZR_Ventes").getNbElement());
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Prenom", "Jean");
+        saisir("SAI_Telephone", "060000008");
+        cliquer("BTN_Valider");
+        assertEquals("no name: refused", "FEN_Client_a_credit", fenetre().getNom());
+        fenetre().getChamp("").setValeur("Mabiala");
+        cliquer("BTN_Valider");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        assertEquals("Mabiala", champ("SAI_Nom").getString());
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 200);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        assertEquals(1, champ("ZR_Ventes").getNbElement());
+        assertEquals(300, champ("SAI_Reste_\u00e0_payer").getDouble(), 0);
+        fenetre().fermer();
+        menu("BTN_Ventes_Tout");
+        assertEquals(2, champ("ZR_Ventes").getNbElement());
+        fenetre().fermer();
+        menu("BTN_Ventes_Services");
+        assertEquals(1, champ("ZR_Ventes").getNbElement());
+        fenetre().fermer();
+        menu("BTN_Ventes");
+        ((WDZoneRepetee) champ("ZR_Ventes")).clicLigne(1);
+        cliquer("BTN_Supprimer");
+        fenetre().fermer();
+        menu("BTN_Ventes_supprimees");
+        assertEquals(1, champ("ZR_Produits").getNbElement());
+    }
 }

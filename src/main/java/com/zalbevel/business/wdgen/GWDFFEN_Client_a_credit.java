@@ -364,7 +364,7 @@ bNouveau.setValeur(false);
 }
 sIDClient.setValeur(vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_IDClients);
 bLivrerArticles.setValeur(mWD_INT_Article);
-v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes,new WDObjet[]{});
+v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes,new WDObjet[]{sIDClient});
 }
 @Override
 public void initialiserObjet()

@@ -1491,7 +1491,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 			// On ouvre la fenetre Client a credit
 			WDInstance LOC_clt=new WDInstance(new GWDCMClients());
 			LOC_clt.checkType(GWDCMClients.class).mWD_m_nEntrepriseParticulier.setValeur(2);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Client_a_credit,new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Client_a_credit,new WDObjet[] {LOC_clt});
 		}	
 	}
 	

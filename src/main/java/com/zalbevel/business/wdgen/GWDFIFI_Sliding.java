@@ -8,8 +8,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -31,6 +33,74 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 	public GWDBTN_Agents mWD_BTN_Agents;
 	public GWDBTN_Entreprise mWD_BTN_Entreprise;
 	public GWDBTN_Parametres mWD_BTN_Parametres;
+	public GWDBTN_Liste_Ventes mWD_BTN_Ventes_Tout;
+	public GWDBTN_Liste_Ventes mWD_BTN_Ventes_a_credit;
+	public GWDBTN_Liste_Ventes mWD_BTN_Ventes_supprimees;
+	public GWDBTN_Liste_Ventes mWD_BTN_Ventes_Services;
+
+	/** The sales lists beside BTN_Ventes: each opens the window of one kind of sales (FEN_Ventes_Tout on today, as FEN_Ventes opens). */
+	public class GWDBTN_Liste_Ventes extends WDBouton
+	{
+		private final String nom, libelle;
+		private final int y;
+		private final WDFenetre fenetre;
+		private final WDObjet[] parametres;
+
+		GWDBTN_Liste_Ventes(String nom, String libelle, int y, WDFenetre fenetre, WDObjet... parametres)
+		{
+			this.nom = nom;
+			this.libelle = libelle;
+			this.y = y;
+			this.fenetre = fenetre;
+			this.parametres = parametres;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetreInterne(GWDFIFI_Sliding.this.getWDFenetreInterneThis());
+			super.setQuid(2953741083723217600L + y);
+			super.setChecksum("");
+			i_3 = nom;
+			e_2 = 4;
+			super.setBulle("");
+			super.setLibelle(libelle);
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(8, y);
+			super.setTailleInitiale(264, 38);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			G0 = 0;
+			I0 = 0;
+			z = true;
+			super.setTypeBouton(0);
+			a1_2 = false;
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 1, 1, null, null, null);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Oswald", -9.0d, 1), 0, 2236962);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 8753920, 332544, 8753920, 15.0d, 15.0d, 1, 1));
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			u.a(0, false);
+			v.a(fenetre, parametres);
+		}
+	}
 
 	public class GWDLIB_Titre extends WDLibelle
 	{
@@ -962,6 +1032,10 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		mWD_BTN_Agents = new GWDBTN_Agents();
 		mWD_BTN_Entreprise = new GWDBTN_Entreprise();
 		mWD_BTN_Parametres = new GWDBTN_Parametres();
+		mWD_BTN_Ventes_Tout = new GWDBTN_Liste_Ventes("BTN_Ventes_Tout", "Toutes les ventes", 722, GWDPZUA_Business.instance.mWD_FEN_Ventes_Tout, new WDEntier4(1));
+		mWD_BTN_Ventes_a_credit = new GWDBTN_Liste_Ventes("BTN_Ventes_a_credit", "Ventes \u00e0 cr\u00e9dit", 768, GWDPZUA_Business.instance.mWD_FEN_Ventes_a_credit);
+		mWD_BTN_Ventes_supprimees = new GWDBTN_Liste_Ventes("BTN_Ventes_supprimees", "Ventes supprim\u00e9es", 814, GWDPZUA_Business.instance.mWD_FEN_Ventes_supprimees);
+		mWD_BTN_Ventes_Services = new GWDBTN_Liste_Ventes("BTN_Ventes_Services", "Ventes de services", 860, GWDPZUA_Business.instance.mWD_FEN_Ventes_Services);
 	}
 
 	@Override
@@ -974,7 +1048,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		setMenuContextuelSysteme();
 		g0_2 = "";
 		h0 = "";
-		setTailleInitiale(280, 730);
+		setTailleInitiale(280, 906);
 		setTailleMin(0, 0);
 		setTailleMax(2147483647, 2147483647);
 		setCouleurFond(14737632);
@@ -1011,6 +1085,11 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		ajouter("BTN_Entreprise", mWD_BTN_Entreprise);
 		mWD_BTN_Parametres.initialiserObjet();
 		ajouter("BTN_Parametres", mWD_BTN_Parametres);
+		for (GWDBTN_Liste_Ventes b : new GWDBTN_Liste_Ventes[]{mWD_BTN_Ventes_Tout, mWD_BTN_Ventes_a_credit, mWD_BTN_Ventes_supprimees, mWD_BTN_Ventes_Services})
+		{
+			b.initialiserObjet();
+			ajouter(b.nom, b);
+		}
 		terminerInitialisation();
 	}
 }
