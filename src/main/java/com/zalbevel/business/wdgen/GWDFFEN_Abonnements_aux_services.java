@@ -1,15 +1,123 @@
 package com.zalbevel.business.wdgen;
 
+import app.data.d1;
+import app.data.v;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
+/** The subscription plans of the services: a plan picked is changed, "Ajouter" adds one (FEN_Abonnement_du_service_TS). */
 public class GWDFFEN_Abonnements_aux_services extends WDFenetre
 {
+	public WDObjet vWD_gtabClData = WDVarNonAllouee.ref;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDTABLE_Abonnements mWD_TABLE_Abonnements;
+	public GWDBTN_Ajouter mWD_BTN_Ajouter;
+
+	public class GWDTABLE_Abonnements extends WDTable
+	{
+		public GWDCOL_Service mWD_COL_Service = new GWDCOL_Service();
+		public GWDCOL_Montant mWD_COL_Montant = new GWDCOL_Montant();
+		public GWDCOL_Seances mWD_COL_Seances = new GWDCOL_Seances();
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Abonnements_aux_services.this.getWDFenetreThis());
+			i_3 = "TABLE_Abonnements";
+			super.setLibelle("Abonnements");
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(304, 300);
+			super.setSourceRemplissage(":gtabcldata", "");
+			super.ajouterColonne("COL_Service", mWD_COL_Service);
+			super.ajouterColonne("COL_Montant", mWD_COL_Montant);
+			super.ajouterColonne("COL_Seances", mWD_COL_Seances);
+			mWD_COL_Service.initialiserObjet();
+			mWD_COL_Montant.initialiserObjet();
+			mWD_COL_Seances.initialiserObjet();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void selectionLigne()
+		{
+			WDInstance plan = new WDInstance(new GWDCMAbonnementsservices());
+			plan.a(vWD_gtabClData.get(d1.a(this)), 1);
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Abonnement_du_service_TS, new WDObjet[]{plan});
+		}
+
+		public class GWDCOL_Service extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				i_3 = "COL_Service";
+				super.setTitre("Service");
+				w.setLiaisonVariable("gtabClData.m_sLibelle");
+				super.terminerInitialisation();
+			}
+		}
+
+		public class GWDCOL_Montant extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				i_3 = "COL_Montant";
+				super.setTitre("Montant");
+				w.setLiaisonVariable("gtabClData.m_moMontant");
+				super.terminerInitialisation();
+			}
+		}
+
+		public class GWDCOL_Seances extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				i_3 = "COL_Seances";
+				super.setTitre("S\u00e9ances");
+				w.setLiaisonVariable("gtabClData.m_nNbreSeance");
+				super.terminerInitialisation();
+			}
+		}
+	}
+
+	public class GWDBTN_Ajouter extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Abonnements_aux_services.this.getWDFenetreThis());
+			i_3 = "BTN_Ajouter";
+			super.setLibelle("Ajouter");
+			super.setPositionInitiale(8, 425);
+			super.setTailleInitiale(304, 48);
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Abonnement_du_service_TS, new WDObjet[]{new WDInstance(new GWDCMAbonnementsservices())});
+		}
+	}
 
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
@@ -44,7 +152,7 @@ public class GWDFFEN_Abonnements_aux_services extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2952777951893830680L);
+		super.setQuid(2952857619468832689L);
 		super.setChecksum("");
 		i_3 = "FEN_Abonnements_aux_services";
 		e_2 = 1;
@@ -70,6 +178,10 @@ public class GWDFFEN_Abonnements_aux_services extends WDFenetre
 		activerEcoute();
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD_TABLE_Abonnements.initialiserObjet();
+		t1.a("TABLE_Abonnements", mWD_TABLE_Abonnements);
+		mWD_BTN_Ajouter.initialiserObjet();
+		t1.a("BTN_Ajouter", mWD_BTN_Ajouter);
 		super.terminerInitialisation();
 	}
 
@@ -77,12 +189,55 @@ public class GWDFFEN_Abonnements_aux_services extends WDFenetre
 	public void creerChamps()
 	{
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+		mWD_TABLE_Abonnements = new GWDTABLE_Abonnements();
+		mWD_BTN_Ajouter = new GWDBTN_Ajouter();
 	}
 
 	@Override
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
 		super.declarerGlobale(pRefParam, 0, 0);
+		vWD_gtabClData = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+		{
+			@Override
+			public WDObjet creerInstance()
+			{
+				return new GWDCMAbonnementsservices();
+			}
+
+			@Override
+			public int getTypeWL()
+			{
+				return 37;
+			}
+
+			@Override
+			public Class getClasseWD()
+			{
+				return GWDCMAbonnementsservices.class;
+			}
+
+			@Override
+			public boolean isDynamique()
+			{
+				return false;
+			}
+		});
+		super.ajouterVariableGlobale("gtabClData", vWD_gtabClData);
+	}
+
+	/** All the plans, read again when the plan window closes. */
+	@Override
+	public void init()
+	{
+		vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAbonnementServices.checkType(GWDCMetier_AbonnementsService.class).fWD_liste_All_Tout(new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+	}
+
+	@Override
+	public void fermetureFenetreFille()
+	{
+		init();
+		d1.a(mWD_TABLE_Abonnements, new fr.pcsoft.wdjava.core.types.WDChaineU(""));
 	}
 
 	public void activerEcoute()

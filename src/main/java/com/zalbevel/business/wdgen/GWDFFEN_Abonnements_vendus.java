@@ -244,7 +244,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 			vWD_gnPoz.setValeur( mWD_n );
 			fr.pcsoft.wdjava.core.poo.WDInstance mWD_Vente = new WDInstance( new GWDCMVentes(  ) );
 			mWD_Vente.a( vWD_gtabClData.get( mWD_n ) , 1 );
-			v.a( GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{} );
+			v.a( GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{mWD_Vente} );
 		}
 
 		public class GWDATT_IDVente extends WDAttributZR {

@@ -1,12 +1,32 @@
 package com.zalbevel.business.wdgen;
 
+import app.data.c0;
+import app.data.f;
+import app.data.k;
+import app.data.n;
+import app.data.p;
+import app.data.q;
+import app.data.v;
+import app.data.y0;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 {
@@ -21,7 +41,291 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 	public WDObjet vWD_gbArticle = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsIDVente = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsIDServeur = WDVarNonAllouee.ref;
+	public GWDSAI_A_payer mWD_SAI_A_payer;
+	public GWDSAI_Montant_recu mWD_SAI_Montant_recu;
+	public GWDSAI_A_remettre mWD_SAI_A_remettre;
+	public GWDCOMBO_Paiement mWD_COMBO_Paiement;
+	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+
+	public class GWDSAI_Montant extends WDChampSaisieSimple
+	{
+		public void initialiser(String nom, String libelle, long quid, int y, int etat)
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente_Valider_abonnement.this.getWDFenetreThis());
+			super.setQuid(quid);
+			super.setChecksum("");
+			i_3 = nom;
+			e_2 = 20005;
+			super.setBulle("");
+			super.setLibelle(libelle);
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			p_2 = 0;
+			setEtat(etat);
+			super.setPositionInitiale(16, y);
+			super.setTailleInitiale(261, 42);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			G0 = 0;
+			I0 = 0;
+			super.setRectLibelle(0, 2, 93, 38);
+			super.setRectCompPrincipal(93, 2, 168, 38);
+			z = true;
+			super.setValeurInitiale("");
+			super.setMotDePasse(false);
+			super.setTypeSaisie(4);
+			super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -8.0, 0), 2, 0, 2236962);
+			super.setStyleSaisie(2236962, creerPolice_GEN("Oswald", -9.0, 0));
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDSAI_A_payer extends GWDSAI_Montant
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			initialiser("SAI_A_payer", "A payer", 2950300062992186915L, 20, 1);
+		}
+	}
+
+	public class GWDSAI_Montant_recu extends GWDSAI_Montant
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			initialiser("SAI_Montant_recu", "Montant re\u00e7u", 2950300062992186916L, 80, 0);
+		}
+
+		@Override
+		public void modification()
+		{
+			mWD_SAI_A_remettre.setValeur(f.g(this).opMoins(f.g(mWD_SAI_A_payer)));
+		}
+	}
+
+	public class GWDSAI_A_remettre extends GWDSAI_Montant
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			initialiser("SAI_A_remettre", "A remettre", 2950300062992186917L, 140, 1);
+		}
+	}
+
+	public class GWDCOMBO_Paiement extends WDCombo
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente_Valider_abonnement.this.getWDFenetreThis());
+			super.setQuid(2950300062992186918L);
+			super.setChecksum("");
+			i_3 = "COMBO_Paiement";
+			e_2 = 10002;
+			super.setBulle("");
+			super.setLibelle("Paiement");
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(16, 200);
+			super.setTailleInitiale(261, 44);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			G0 = 0;
+			I0 = 0;
+			super.setRectLibelle(0, 2, 93, 40);
+			super.setRectCompPrincipal(93, 2, 168, 40);
+			z = true;
+			super.setValeurInitiale("");
+			super.setContenuInitial("\r\nEspece\r\nMobile Money\r\nVirement bancaire\r\nOrange Money\r\nWave Mobile Money\r\nMTN Money\r\nAirtel Money\r\nAutre");
+			super.setTriee(false);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -8.0, 0), -2, 0, 2236962);
+			super.setStyleElement(2236962, -1, creerPolice_GEN("Oswald", -8.0, 0), 50);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDBTN_Valider extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente_Valider_abonnement.this.getWDFenetreThis());
+			super.setQuid(2950300062992186919L);
+			super.setChecksum("");
+			i_3 = "BTN_Valider";
+			e_2 = 4;
+			super.setBulle("");
+			super.setLibelle("Valider");
+			g0_2 = "";
+			h0 = "";
+			super.setCurseurSouris(0);
+			p_2 = 0;
+			setEtat(0);
+			super.setPositionInitiale(27, 400);
+			super.setTailleInitiale(239, 48);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			G0 = 0;
+			I0 = 0;
+			z = true;
+			super.setTypeBouton(0);
+			a1_2 = false;
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Oswald", -9.0d, 1), 0, 2236962);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 8753920, 332544, 8753920, 15.0d, 15.0d, 1, 1));
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			WDMonetaire moAPayer = new WDMonetaire();
+			WDMonetaire moRecu = new WDMonetaire();
+			WDMonetaire moVerse = new WDMonetaire();
+			WDChaine vsID = new WDChaineU();
+			moAPayer.setValeur(f.g(mWD_SAI_A_payer));
+			moRecu.setValeur(f.g(mWD_SAI_Montant_recu));
+			moVerse.setValeur(moRecu.opInf(moAPayer) ? moRecu : moAPayer);
+			// A cash sale is paid in full; a credit sale leaves the rest to pay by payments (FEN_Echeance)
+			if (vWD_gnTypeVente.opEgal(1) & moRecu.opInf(moAPayer))
+			{
+				y0.a("Le montant re\u00e7u est inf\u00e9rieur au montant \u00e0 payer", 1, 0, 1);
+				q.b(mWD_SAI_Montant_recu);
+				return;
+			}
+			if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
+			{
+				y0.a("Choisissez le mode de paiement", 1, 0, 1);
+				c0.b(mWD_COMBO_Paiement);
+				return;
+			}
+			// A new client is recorded first
+			if (vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.opEgal(""))
+			{
+				vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.setValeur(p.a());
+				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_nouveau(vWD_gclClient, new WDBooleen(true)).getBoolean())
+				{
+					return;
+				}
+			}
+			vsID.setValeur(p.a());
+			WDInstance vente = new WDInstance(new GWDCMVentes());
+			GWDCMVentes mVente = vente.checkType(GWDCMVentes.class);
+			mVente.mWD_m_IDVentes.setValeur(vsID);
+			mVente.mWD_m_IDClients.setValeur(vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients);
+			mVente.mWD_m_IDServeur.setValeur(vWD_gsIDServeur);
+			mVente.mWD_m_nTypeProduitService.setValeur(2);
+			// A subscription sale (8) lasts until the latest end of its services: FEN_Seances refuses a session after it
+			mVente.mWD_m_nTypeVente.setValeur(vWD_gnTypeVente);
+			mVente.mWD_m_dDateSortie.setValeur(vWD_gdDebut);
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(vWD_gtabArticlesTemp, null, null, null, null, 2);
+				while (parcours.testParcours())
+				{
+					if (parcours.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_dDateFin.opSup(mVente.mWD_m_dDateSortie))
+					{
+						mVente.mWD_m_dDateSortie.setValeur(parcours.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_dDateFin);
+					}
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+			mVente.mWD_m_bLivrer.setValeur(vWD_gbArticle);
+			mVente.mWD_m_moTotal.setValeur(vWD_gmoTotal);
+			mVente.mWD_m_moRemise.setValeur(vWD_gmoRemise);
+			mVente.mWD_m_moMontantAPayer.setValeur(moAPayer);
+			mVente.mWD_m_moMontantVerse.setValeur(moVerse);
+			mVente.mWD_m_moReste.setValeur(moAPayer.opMoins(moVerse));
+			mVente.mWD_m_moRemis.setValeur(moRecu);
+			mVente.mWD_m_moRendu.setValeur(moRecu.opMoins(moVerse));
+			mVente.mWD_m_moBeneficeArticle.setValeur(vWD_gmoBenefice);
+			mVente.mWD_m_moCout.setValeur(vWD_gmoCout);
+			mVente.mWD_m_sModePaiement.setValeur(mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+			mVente.mWD_m_nNbreArticle.setValeur(vWD_gtabArticlesTemp.getProp(EWDPropriete.PROP_OCCURRENCE));
+			mVente.mWD_m_dDateAchat.setValeur(k.a());
+			mVente.mWD_m_dDateSave.setValeur(k.a());
+			mVente.mWD_m_hHeure.setValeur(k.c());
+			if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_ajouter(vente).getBoolean())
+			{
+				return;
+			}
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(vWD_gtabArticlesTemp, null, null, null, null, 2);
+				while (parcours.testParcours())
+				{
+					GWDCMServicesabonnement service = parcours.getVariableParcours().checkType(GWDCMServicesabonnement.class);
+					service.mWD_m_IDServicesabonnement.setValeur(p.a());
+					service.mWD_m_IDVentes.setValeur(vsID);
+					if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServicesAbonnements.checkType(GWDCMetier_ServicesAbonnement.class).fWD_ajouter(parcours.getVariableParcours()).getBoolean())
+					{
+						return;
+					}
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+			if (moVerse.opSup(0))
+			{
+				WDInstance caisse = new WDInstance(new GWDCMCAISSES());
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_sDescription.setValeur(new WDChaineU("Abonnement [").opPlus(vWD_gclClient.checkType(GWDCMClients.class).mWD_m_sNom).opPlus("]"));
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_moMontant.setValeur(moVerse);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_dDate.setValeur(GWDPZUA_Business.vWD_gdMadateAction);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_hHeure.setValeur(k.c());
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_IDVentes.setValeur(vsID);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_nTypeCaisse.setValeur(1);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_sModePaiement.setValeur(mVente.mWD_m_sModePaiement);
+				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_ajouter(caisse).getBoolean())
+				{
+					return;
+				}
+			}
+			// The receipt: a ticket when no printer is set, otherwise on the Bluetooth printer (as FEN_Echeance prints)
+			if (GWDPZUA_Business.vWD_gsImprimante.opEgal("")) GWDCPCOL_Printers.fWD_print_recu(vente); else GWDCPCOL_Printers.fWD_print_recuBTAbonnement(vente);
+			v.b(GWDPZUA_Business.instance.mWD_FEN_Articles_Abonnement);
+			v.b(GWDPZUA_Business.instance.mWD_FEN_Client_Abonnement);
+			v.b(GWDFFEN_Vente_Valider_abonnement.this);
+		}
+	}
 
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
@@ -56,7 +360,7 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2950300062992186276L);
+		super.setQuid(2950300062992186914L);
 		super.setChecksum("");
 		i_3 = "FEN_Vente_Valider_abonnement";
 		e_2 = 1;
@@ -80,6 +384,16 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_SAI_A_payer.initialiserObjet();
+		t1.a("SAI_A_payer", mWD_SAI_A_payer);
+		mWD_SAI_Montant_recu.initialiserObjet();
+		t1.a("SAI_Montant_recu", mWD_SAI_Montant_recu);
+		mWD_SAI_A_remettre.initialiserObjet();
+		t1.a("SAI_A_remettre", mWD_SAI_A_remettre);
+		mWD_COMBO_Paiement.initialiserObjet();
+		t1.a("COMBO_Paiement", mWD_COMBO_Paiement);
+		mWD_BTN_Valider.initialiserObjet();
+		t1.a("BTN_Valider", mWD_BTN_Valider);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -88,6 +402,11 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 	@Override
 	public void creerChamps()
 	{
+		mWD_SAI_A_payer = new GWDSAI_A_payer();
+		mWD_SAI_Montant_recu = new GWDSAI_Montant_recu();
+		mWD_SAI_A_remettre = new GWDSAI_A_remettre();
+		mWD_COMBO_Paiement = new GWDCOMBO_Paiement();
+		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
 
@@ -95,28 +414,32 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
 		super.declarerGlobale(pRefParam, 11, 11);
-		vWD_gdDebut = (pRefParam != null ? pRefParam.length : 0) > 0 ? pRefParam[0] : null;
-		super.ajouterVariableGlobale("gdDebut", vWD_gdDebut);
-		vWD_gclClient = (pRefParam != null ? pRefParam.length : 0) > 1 ? pRefParam[1] : null;
-		super.ajouterVariableGlobale("gclClient", vWD_gclClient);
-		vWD_gtabArticlesTemp = (pRefParam != null ? pRefParam.length : 0) > 2 ? pRefParam[2] : null;
-		super.ajouterVariableGlobale("gtabArticlesTemp", vWD_gtabArticlesTemp);
-		vWD_gmoTotal = (pRefParam != null ? pRefParam.length : 0) > 3 ? pRefParam[3] : null;
-		super.ajouterVariableGlobale("gmoTotal", vWD_gmoTotal);
-		vWD_gmoBenefice = (pRefParam != null ? pRefParam.length : 0) > 4 ? pRefParam[4] : null;
-		super.ajouterVariableGlobale("gmoBenefice", vWD_gmoBenefice);
-		vWD_gnTypeVente = (pRefParam != null ? pRefParam.length : 0) > 5 ? pRefParam[5] : null;
-		super.ajouterVariableGlobale("gnTypeVente", vWD_gnTypeVente);
-		vWD_gmoRemise = (pRefParam != null ? pRefParam.length : 0) > 6 ? pRefParam[6] : null;
-		super.ajouterVariableGlobale("gmoRemise", vWD_gmoRemise);
-		vWD_gmoCout = (pRefParam != null ? pRefParam.length : 0) > 7 ? pRefParam[7] : null;
-		super.ajouterVariableGlobale("gmoCout", vWD_gmoCout);
-		vWD_gbArticle = (pRefParam != null ? pRefParam.length : 0) > 8 ? pRefParam[8] : null;
-		super.ajouterVariableGlobale("gbArticle", vWD_gbArticle);
-		vWD_gsIDVente = (pRefParam != null ? pRefParam.length : 0) > 9 ? pRefParam[9] : null;
-		super.ajouterVariableGlobale("gsIDVente", vWD_gsIDVente);
-		vWD_gsIDServeur = (pRefParam != null ? pRefParam.length : 0) > 10 ? pRefParam[10] : null;
-		super.ajouterVariableGlobale("gsIDServeur", vWD_gsIDServeur);
+		// The subscription's start date comes first (FEN_Client_Abonnement), then the same values as FEN_Vente_Valider takes
+		String[] noms = {"gdDebut", "gclClient", "gtabArticlesTemp", "gmoTotal", "gmoBenefice", "gnTypeVente", "gmoRemise", "gmoCout", "gbArticle", "gsIDVente", "gsIDServeur"};
+		WDObjet[] valeurs = new WDObjet[noms.length];
+		for (int i = 0; i < noms.length; i++)
+		{
+			valeurs[i] = (pRefParam != null ? pRefParam.length : 0) > i ? pRefParam[i] : null;
+			super.ajouterVariableGlobale(noms[i], valeurs[i]);
+		}
+		vWD_gdDebut = valeurs[0];
+		vWD_gclClient = valeurs[1];
+		vWD_gtabArticlesTemp = valeurs[2];
+		vWD_gmoTotal = valeurs[3];
+		vWD_gmoBenefice = valeurs[4];
+		vWD_gnTypeVente = valeurs[5];
+		vWD_gmoRemise = valeurs[6];
+		vWD_gmoCout = valeurs[7];
+		vWD_gbArticle = valeurs[8];
+		vWD_gsIDVente = valeurs[9];
+		vWD_gsIDServeur = valeurs[10];
+	}
+
+	@Override
+	public void init()
+	{
+		mWD_SAI_A_payer.setValeur(f.g(vWD_gmoTotal).opMoins(f.g(vWD_gmoRemise)));
+		mWD_SAI_Montant_recu.setValeur(mWD_SAI_A_payer);
 	}
 
 	public void activerEcoute()

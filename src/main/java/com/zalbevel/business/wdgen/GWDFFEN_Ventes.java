@@ -761,7 +761,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 				{
 					if (__cl1.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(8))
 					{
-						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{__cl1});
 					}
 					else
 					{

@@ -956,7 +956,7 @@ public class GWDFFEN_Ventes_Lavage extends WDFenetre {
 			}
 			else {
 				if (vWD_sServiceCourant.<GWDCMVentes>checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(8)) {
-					v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{});
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{vWD_sServiceCourant});
 				}
 				else {
 					v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance, new WDObjet[]{});

@@ -1273,7 +1273,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				{
 					if (vWD_CMVentes.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(8))
 					{
-						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Abonnement, new WDObjet[]{vWD_CMVentes});
 					}
 					else
 					{

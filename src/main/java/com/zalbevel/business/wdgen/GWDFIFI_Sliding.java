@@ -37,8 +37,10 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 	public GWDBTN_Liste_Ventes mWD_BTN_Ventes_a_credit;
 	public GWDBTN_Liste_Ventes mWD_BTN_Ventes_supprimees;
 	public GWDBTN_Liste_Ventes mWD_BTN_Ventes_Services;
+	public GWDBTN_Liste_Ventes mWD_BTN_Abonnements_vendus;
+	public GWDBTN_Liste_Ventes mWD_BTN_Abonnements_aux_services;
 
-	/** The sales lists beside BTN_Ventes: each opens the window of one kind of sales (FEN_Ventes_Tout on today, as FEN_Ventes opens). */
+	/** The sales lists beside BTN_Ventes, each the window of one kind of sales (FEN_Ventes_Tout on today, as FEN_Ventes opens), and the subscription plans. */
 	public class GWDBTN_Liste_Ventes extends WDBouton
 	{
 		private final String nom, libelle;
@@ -1036,6 +1038,8 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		mWD_BTN_Ventes_a_credit = new GWDBTN_Liste_Ventes("BTN_Ventes_a_credit", "Ventes \u00e0 cr\u00e9dit", 768, GWDPZUA_Business.instance.mWD_FEN_Ventes_a_credit);
 		mWD_BTN_Ventes_supprimees = new GWDBTN_Liste_Ventes("BTN_Ventes_supprimees", "Ventes supprim\u00e9es", 814, GWDPZUA_Business.instance.mWD_FEN_Ventes_supprimees);
 		mWD_BTN_Ventes_Services = new GWDBTN_Liste_Ventes("BTN_Ventes_Services", "Ventes de services", 860, GWDPZUA_Business.instance.mWD_FEN_Ventes_Services);
+		mWD_BTN_Abonnements_vendus = new GWDBTN_Liste_Ventes("BTN_Abonnements_vendus", "Abonnements vendus", 906, GWDPZUA_Business.instance.mWD_FEN_Abonnements_vendus);
+		mWD_BTN_Abonnements_aux_services = new GWDBTN_Liste_Ventes("BTN_Abonnements_aux_services", "Abonnements aux services", 952, GWDPZUA_Business.instance.mWD_FEN_Abonnements_aux_services);
 	}
 
 	@Override
@@ -1048,7 +1052,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		setMenuContextuelSysteme();
 		g0_2 = "";
 		h0 = "";
-		setTailleInitiale(280, 906);
+		setTailleInitiale(280, 998);
 		setTailleMin(0, 0);
 		setTailleMax(2147483647, 2147483647);
 		setCouleurFond(14737632);
@@ -1085,7 +1089,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		ajouter("BTN_Entreprise", mWD_BTN_Entreprise);
 		mWD_BTN_Parametres.initialiserObjet();
 		ajouter("BTN_Parametres", mWD_BTN_Parametres);
-		for (GWDBTN_Liste_Ventes b : new GWDBTN_Liste_Ventes[]{mWD_BTN_Ventes_Tout, mWD_BTN_Ventes_a_credit, mWD_BTN_Ventes_supprimees, mWD_BTN_Ventes_Services})
+		for (GWDBTN_Liste_Ventes b : new GWDBTN_Liste_Ventes[]{mWD_BTN_Ventes_Tout, mWD_BTN_Ventes_a_credit, mWD_BTN_Ventes_supprimees, mWD_BTN_Ventes_Services, mWD_BTN_Abonnements_vendus, mWD_BTN_Abonnements_aux_services})
 		{
 			b.initialiserObjet();
 			ajouter(b.nom, b);

@@ -1,0 +1,116 @@
+package com.zalbevel.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.data.p;
+import app.data.q0;
+import com.zalbevel.business.wdgen.GWDCEncapsulation;
+import com.zalbevel.business.wdgen.GWDCMAbonnementsservices;
+import com.zalbevel.business.wdgen.GWDCMProduits;
+import com.zalbevel.business.wdgen.GWDCMProfils;
+import com.zalbevel.business.wdgen.GWDCMetier_AbonnementsService;
+import com.zalbevel.business.wdgen.GWDCMetier_Produits;
+import com.zalbevel.business.wdgen.GWDCMetier_Profils;
+import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 9, subscriptions: plans (FEN_Abonnements_aux_services), a subscription sold (FEN_Abonnements_vendus > FEN_Articles_Abonnement >
+ *  FEN_Client_Abonnement > FEN_Vente_Valider_abonnement), viewed (FEN_Vente_Abonnement) and its sessions used (FEN_Seances). */
+public class SubscriptionsTest extends AppTest
+{
+    private static final String IMPRIMANTE = "B22D0C5A9EADCACEBB54ECAC655751103839AAD8F8BDA3C4042FF6BAFF98AF50";
+
+    /** A service "Musculation" with a plan of 10 sessions over a month for 20000, and an agent who supervises sessions. A new plan
+     *  saved from FEN_Abonnement_du_service_TS takes the branch of a hidden comparison that updates instead of adding, and the agents who
+     *  supervise are added from the restaurant and car-wash menus: both go through their business classes here. */
+    private void planEtAgent()
+    {
+        GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
+        GWDCMProduits service = new GWDCMProduits();
+        service.mWD_m_IDProduits.setValeur(p.a());
+        service.mWD_m_sLibelle.setValeur("Musculation");
+        service.mWD_m_nTypeProduit.setValeur(2);
+        assertTrue(r7.mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(new WDInstance(service)).getBoolean());
+        GWDCMAbonnementsservices plan = new GWDCMAbonnementsservices();
+        plan.mWD_m_IDAbonnementsservices.setValeur(p.a());
+        plan.mWD_m_IDProduits.setValeur(service.mWD_m_IDProduits);
+        plan.mWD_m_nPeriode.setValeur(3);
+        plan.mWD_m_nNbreSeance.setValeur(10);
+        plan.mWD_m_moMontant.setValeur(20000);
+        assertTrue(r7.mWD_m_clAbonnementServices.checkType(GWDCMetier_AbonnementsService.class).fWD_ajouter(new WDInstance(plan)).getBoolean());
+        GWDCMProfils agent = new GWDCMProfils();
+        agent.mWD_m_IDProfils.setValeur(p.a());
+        agent.mWD_m_sNom.setValeur("Mabiala");
+        agent.mWD_m_sPrenom.setValeur("Jean");
+        agent.mWD_m_bServeur.setValeur(1);
+        agent.mWD_m_bEtatActif.setValeur(1);
+        agent.mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+        assertTrue(r7.mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_ajouter(new WDInstance(agent)).getBoolean());
+    }
+
+    private String cellule(String liste, String membre, int ligne)
+    {
+        WDChampLignes l = (WDChampLignes) champ(liste);
+        return l.getCellule(l.getMembre(membre), ligne - 1).getString();
+    }
+
+    /** The plan's price is changed to 25000 (a price of 0 is refused); Kone takes the plan from today: the sale is listed, prints its
+     *  receipt, ends in a month, and two sessions supervised by Jean leave 8 of 10. */
+    @Test
+    public void aSubscriptionIsSoldViewedAndItsSessionsUsed()
+    {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
+        q0.SENT.clear();
+        entrer();
+        planEtAgent();
+        menu("BTN_Abonnements_aux_services");
+        assertEquals(1, champ("TABLE_Abonnements").getNbElement());
+        ((WDChampLignes) champ("TABLE_Abonnements")).clicLigne(1);
+        saisir("SAI_Montant", 0);
+        cliquer("BTN_Valider");
+        assertEquals("a price of 0 is refused", "FEN_Abonnement_du_service_TS", fenetre().getNom());
+        saisir("SAI_Montant", 25000);
+        cliquer("BTN_Valider");
+        assertEquals(25000, Double.parseDouble(cellule("TABLE_Abonnements", "COL_Montant", 1)), 0);
+        fenetre().fermer();
+
+        menu("BTN_Abonnements_vendus");
+        assertEquals(0, champ("ZR_Ventes").getNbElement());
+        cliquer("BTN_Ajouter");
+        ((WDChampLignes) champ("ZR_Abonnements")).clicLigne(1);
+        cliquer("BTN_Facturer");
+        assertEquals("FEN_Client_Abonnement", fenetre().getNom());
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        saisir("SAI_Date", new WDDate(LocalDate.now()));
+        cliquer("BTN_Facturer1");
+        assertEquals(25000, champ("SAI_A_payer").getDouble(), 0);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Abonnements_vendus", fenetre().getNom());
+        assertEquals(1, champ("ZR_Ventes").getNbElement());
+        assertEquals(1, q0.SENT.size());
+        assertTrue(q0.SENT.get(0).contains("Kone"));
+
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals("FEN_Vente_Abonnement", fenetre().getNom());
+        assertEquals(new WDDate(LocalDate.now().plusDays(30)).getString(), champ("SAI_Fin").getString());
+        assertEquals("10", cellule("TABLE_Services", "COL_Restant", 1));
+        for (int i = 0; i < 2; i++)
+        {
+            ((WDChampLignes) champ("TABLE_Services")).clicLigne(1);
+            assertEquals("FEN_Seances", fenetre().getNom());
+            ((WDCombo) champ("COMBO_Serveur")).choisir(1);
+            cliquer("BTN_Valider");
+        }
+        assertEquals("FEN_Vente_Abonnement", fenetre().getNom());
+        assertEquals("8", cellule("TABLE_Services", "COL_Restant", 1));
+    }
+}
