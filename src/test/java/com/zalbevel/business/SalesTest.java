@@ -161,7 +161,7 @@ public class SalesTest extends AppTest
         assertEquals(500, supprimees.getElement(1).get("m_moMontant").getDouble(), 0);
     }
 
-    /** A service billed 2000 with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
+    /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
      *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay. */
     @Test
     public void creditSalePaymentReducesTheRest()
@@ -177,6 +177,10 @@ public class SalesTest extends AppTest
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
         fenetre().getChamp("").setValeur(2000);
         for (int i = 0; i < 4; i++) cliquer("BTN_Valider");
+        cliquer("BTN_Panier");
+        assertEquals("the services asked for", 1, champ("TABLE_Service").getNbElement());
+        assertEquals(2000, champ("SAI_Total").getDouble(), 0);
+        fenetre().fermer();
         cliquer("BTN_Facturer");
         saisir("SAI_Montant_recu", 500);
         saisir("COMBO_Paiement", "Espece");
@@ -250,7 +254,8 @@ public class SalesTest extends AppTest
     }
     /** The sales lists of the sliding menu: a cash sale to Kone, and a credit sale (200 of 500) to a credit client added in
      *  FEN_Ventes_a_credit (FEN_Client_a_credit refuses a client without a name); FEN_Ventes_a_credit lists the credit sale, FEN_Ventes_Tout
-     *  both, FEN_Ventes_Services the type-2 one; the cash sale deleted from FEN_Ventes is listed by FEN_Ventes_supprimees. */
+     *  both, FEN_Ventes_Services the type-2 one; the cash sale deleted from FEN_Ventes is listed by FEN_Ventes_supprimees. The cart's articles
+     *  are listed by FEN_Articles_pris_temps. */
     @Test
     public void eachSalesListShowsItsSales()
     {
@@ -259,6 +264,11 @@ public class SalesTest extends AppTest
         menu("BTN_Vendre");
         ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
         cliquer("BTN_Valider");
+        cliquer("BTN_Panier");
+        assertEquals("FEN_Articles_pris_temps", fenetre().getNom());
+        assertEquals(1, champ("TABLE_Article").getNbElement());
+        assertEquals(500, champ("SAI_Total").getDouble(), 0);
+        fenetre().fermer();
         cliquer("BTN_Facturer");
         saisir("SAI_Nom", "Kone");
         saisir("SAI_Telephone", "060000009");

@@ -36,6 +36,7 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 	public GWDZR_Produits mWD_ZR_Produits;
 	public GWDCOMBO_Table mWD_COMBO_Table;
 	public GWDBTN_Facturer mWD_BTN_Facturer;
+	public GWDBTN_Panier mWD_BTN_Panier;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
 	public class GWDZR_Produits extends WDZoneRepetee
@@ -432,6 +433,30 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 		}
 	}
 
+	/** The cart's articles with their total (FEN_Articles_pris_temps). */
+	public class GWDBTN_Panier extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Articles_achetes.this.getWDFenetreThis());
+			i_3 = "BTN_Panier";
+			e_2 = 4;
+			super.setLibelle("Panier");
+			super.setPositionInitiale(20, 484);
+			super.setTailleInitiale(280, 40);
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_pris_temps, new WDObjet[]{new WDChaineU(""), vWD_gtabClDataArticlePris});
+		}
+	}
+
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
 		@Override
@@ -495,6 +520,8 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 		t1.a("COMBO_Table", mWD_COMBO_Table);
 		mWD_BTN_Facturer.initialiserObjet();
 		t1.a("BTN_Facturer", mWD_BTN_Facturer);
+		mWD_BTN_Panier.initialiserObjet();
+		t1.a("BTN_Panier", mWD_BTN_Panier);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -506,6 +533,7 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 		mWD_ZR_Produits = new GWDZR_Produits();
 		mWD_COMBO_Table = new GWDCOMBO_Table();
 		mWD_BTN_Facturer = new GWDBTN_Facturer();
+		mWD_BTN_Panier = new GWDBTN_Panier();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
 

@@ -675,6 +675,32 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 		}
 	}
 	/**
+	 * The services asked for with their total (FEN_Services_pris_temp).
+	 */
+	public class GWDBTN_Panier
+	extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		@Override
+			public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_Services_demandes.this.getWDFenetreThis() ) ;
+			i_3 = "BTN_Panier" ;
+			e_2 = 4 ;
+			super.setLibelle( "Panier" ) ;
+			super.setPositionInitiale( 5, 493 ) ;
+			super.setTailleInitiale( 310, 40 ) ;
+			super.activerEcouteurClic() ;
+			super.terminerInitialisation() ;
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			v.a( com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_Services_pris_temp, new WDObjet[] { new fr.pcsoft.wdjava.core.types.WDChaineU( "" ), vWD_gtabServicesDemandes } ) ;
+		}
+	}
+	/**
 	 * SAI_Searh
 	 */
 	public class GWDSAI_Searh
@@ -1404,6 +1430,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 	{
 		mWD_ZR_Services = new GWDZR_Services() ;
 		mWD_BTN_Facturer = new GWDBTN_Facturer() ;
+		mWD_BTN_Panier = new GWDBTN_Panier() ;
 		mWD_SAI_Searh = new GWDSAI_Searh() ;
 		mWD_TABLE_Service = new GWDTABLE_Service() ;
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar() ;
@@ -1545,6 +1572,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 	public WDObjet vWD_gsService ;
 	public GWDZR_Services mWD_ZR_Services ;
 	public GWDBTN_Facturer mWD_BTN_Facturer ;
+	public GWDBTN_Panier mWD_BTN_Panier ;
 	public GWDSAI_Searh mWD_SAI_Searh ;
 	public GWDTABLE_Service mWD_TABLE_Service ;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar ;
@@ -1603,6 +1631,8 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 		t1.a( "ZR_Services", mWD_ZR_Services ) ;
 		mWD_BTN_Facturer.initialiserObjet() ;
 		t1.a( "BTN_Facturer", mWD_BTN_Facturer ) ;
+		mWD_BTN_Panier.initialiserObjet() ;
+		t1.a( "BTN_Panier", mWD_BTN_Panier ) ;
 		mWD_SAI_Searh.initialiserObjet() ;
 		t1.a( "SAI_Searh", mWD_SAI_Searh ) ;
 		mWD_TABLE_Service.initialiserObjet() ;

@@ -407,6 +407,7 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
       {
       // Add each displayed row's amount to the window total
       vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(get(this).get("COL_Total"))));
+      mWD_SAI_Total.setValeur(vWD_gmoTotal);
       }
     @Override
     public final int getIdEnteteAt(int iIndex, int iNbCol)

@@ -26,6 +26,8 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes, ap
     protected String source = "";
     private LinearLayout liste;
     private boolean enAffichage;
+    /** Set when the list is displayed: a list the window's init already displayed is not filled again after it. */
+    public boolean affichee;
 
     @Override protected View creerVue(Context c)
     {
@@ -123,6 +125,7 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes, ap
     /** Refills the rows from the bound array (when there is one), then shows them. */
     @Override public void afficher()
     {
+        affichee = true;
         WDObjet tab = source.startsWith(":") && fenetre != null ? fenetre.getVariableGlobale(source.substring(1)) : null;
         if (tab != null)
         {

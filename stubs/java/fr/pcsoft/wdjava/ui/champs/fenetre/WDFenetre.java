@@ -75,8 +75,9 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     {
         declarerGlobale(p == null ? new WDObjet[0] : p);
         for (WDObjet c : new ArrayList<>(t1.values())) if (ouverte && c instanceof WDChamp) ((WDChamp) c).init();
+        for (WDObjet c : t1.values()) if (c instanceof WDChampLignes) ((WDChampLignes) c).affichee = false;
         if (ouverte) init();
-        for (WDObjet c : t1.values()) if (ouverte && (c instanceof WDChampLignes || c instanceof WDCombo)) ((WDChamp) c).afficher();
+        for (WDObjet c : t1.values()) if (ouverte && (c instanceof WDChampLignes && !((WDChampLignes) c).affichee || c instanceof WDCombo)) ((WDChamp) c).afficher();
         if (ouverte) demandeMAJAffichage();
     }
     private void demarrerActivite()
