@@ -12,6 +12,7 @@ import com.zalbevel.business.wdgen.GWDFFEN_Caisse_par_laveur;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -114,5 +115,24 @@ public class PrinterTest extends AppTest
             String recu = q0.SENT.get(avant);
             assertTrue(recu.startsWith("\u001b@") && recu.contains(" " + client + "\r\n") && recu.contains("500 F"));
         }
+    }
+    /** A wash billed in car-wash mode (FEN_Lavage_Valider) prints its receipt on the printer set, with the client's name. */
+    @Test
+    public void aWashPrintsItsReceipt()
+    {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
+        q0.SENT.clear();
+        CarWashTest.ligne(CarWashTest.entrerLavage(this), 4);
+        cliquer("BTN_Ajouter");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Ngoma");
+        saisir("SAI_Prenom", "Paul");
+        saisir("SAI_Telephone", "060000003");
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+        cliquer("BTN_Facturer1");
+        assertTrue(q0.SENT.isEmpty());
+        cliquer("BTN_Valider");
+        assertEquals(1, q0.SENT.size());
+        assertTrue(q0.SENT.get(0).contains("paul ngoma"));
     }
 }

@@ -1563,7 +1563,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 			}
 
 			public void selectionOptionMenu() {
-				v.a( GWDPZUA_Business.instance.mWD_FEN_Seances_supervisees, new WDObjet[]{} );
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Seances_supervisees, new WDObjet[]{new WDEntier4( 1 ), vWD_gnPeriode} );
 			}
 		}
 	}
