@@ -161,7 +161,7 @@ public class SalesTest extends AppTest
         assertEquals(500, supprimees.getElement(1).get("m_moMontant").getDouble(), 0);
     }
 
-    /** A service billed 2000 with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
+    /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
      *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay. */
     @Test
     public void creditSalePaymentReducesTheRest()
@@ -176,6 +176,10 @@ public class SalesTest extends AppTest
         demandes.mWD_ZR_Services.selectionner(1);
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
         cliquer("BTN_Valider");
+        cliquer("BTN_Panier");
+        assertEquals("the services asked for", 1, champ("TABLE_Service").getNbElement());
+        assertEquals(2000, champ("SAI_Total").getDouble(), 0);
+        fenetre().fermer();
         cliquer("BTN_Facturer");
         saisir("SAI_Montant_recu", 500);
         saisir("COMBO_Paiement", "Espece");
@@ -198,5 +202,110 @@ public class SalesTest extends AppTest
         assertEquals("the payment closed the schedule", "FEN_Achats_du_client", fenetre().getNom());
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
         assertEquals(1000, champ("SAI_Reste").getDouble(), 0);
+    }
+    /** A client's credit purchase (FEN_Clients > client > FEN_Profil_client_a_credit > Acheter \u00e0 cr\u00e9dit) bills that client: 200 received of 500
+     *  is taken on credit (no payment mode is refused first), the client keeps one record with two sales, and FEN_Echeance pays the 300 left. */
+    @Test
+    public void creditPurchaseBillsTheClientAndIsPaidLater()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        menu("BTN_Vendre");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        menu("BTN_Clients");
+        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
+        cliquer("BTN_Acheter_\u00e0_cr\u00e9dit");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        assertEquals("the chosen client is billed", "Kone", champ("SAI_Nom").getString());
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 200);
+        cliquer("BTN_Valider");
+        assertEquals("no payment mode: refused", "FEN_Vente_Valider", fenetre().getNom());
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        assertEquals(1, champ("ZR_Clients").getNbElement());
+        GWDFFEN_Clients clients = (GWDFFEN_Clients) fenetre();
+        clients.mWD_ZR_Clients.selectionner(1);
+        clients.mWD_MENU_Option.mWD_OPT_Achats.selection();
+        assertEquals(2, champ("ZR_Ventes").getNbElement());
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals("FEN_Vente_echeance", fenetre().getNom());
+        assertEquals(300, champ("SAI_Reste").getDouble(), 0);
+        cliquer("BTN_Payer");
+        saisir("SAI_Montant_re\u00e7u", 300);
+        saisir("SAI_A_Prelever", 300);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Ajouter_cette_avance");
+        assertEquals("the payment is listed", 1, champ("TABLE_Paiements").getNbElement());
+        fenetre().fermer();
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals(0, champ("SAI_Reste").getDouble(), 0);
+    }
+    /** The sales lists of the sliding menu: a cash sale to Kone, and a credit sale (200 of 500) to a credit client added in
+     *  FEN_Ventes_a_credit (FEN_Client_a_credit refuses a client without a name); FEN_Ventes_a_credit lists the credit sale, FEN_Ventes_Tout
+     *  both, FEN_Ventes_Services the type-2 one; the cash sale deleted from FEN_Ventes is listed by FEN_Ventes_supprimees. The cart's articles
+     *  are listed by FEN_Articles_pris_temps. */
+    @Test
+    public void eachSalesListShowsItsSales()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        menu("BTN_Vendre");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Panier");
+        assertEquals("FEN_Articles_pris_temps", fenetre().getNom());
+        assertEquals(1, champ("TABLE_Article").getNbElement());
+        assertEquals(500, champ("SAI_Total").getDouble(), 0);
+        fenetre().fermer();
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        menu("BTN_Ventes_a_credit");
+        assertEquals(0, champ("ZR_Ventes").getNbElement());
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Prenom", "Jean");
+        saisir("SAI_Telephone", "060000008");
+        cliquer("BTN_Valider");
+        assertEquals("no name: refused", "FEN_Client_a_credit", fenetre().getNom());
+        fenetre().getChamp("").setValeur("Mabiala");
+        cliquer("BTN_Valider");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        assertEquals("Mabiala", champ("SAI_Nom").getString());
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 200);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        assertEquals(1, champ("ZR_Ventes").getNbElement());
+        assertEquals(300, champ("SAI_Reste_\u00e0_payer").getDouble(), 0);
+        fenetre().fermer();
+        menu("BTN_Ventes_Tout");
+        assertEquals(2, champ("ZR_Ventes").getNbElement());
+        fenetre().fermer();
+        menu("BTN_Ventes_Services");
+        assertEquals(1, champ("ZR_Ventes").getNbElement());
+        fenetre().fermer();
+        menu("BTN_Ventes");
+        ((WDZoneRepetee) champ("ZR_Ventes")).clicLigne(1);
+        cliquer("BTN_Supprimer");
+        fenetre().fermer();
+        menu("BTN_Ventes_supprimees");
+        assertEquals(1, champ("ZR_Produits").getNbElement());
     }
 }

@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
@@ -32,9 +33,11 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 	public WDObjet vWD_gtabProduits = WDVarNonAllouee.ref;
 	public WDObjet vWD_gtabClDataArticlePris = WDVarNonAllouee.ref;
 	public WDObjet vWD_gtabTables = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsIDClient = WDVarNonAllouee.ref;
 	public GWDZR_Produits mWD_ZR_Produits;
 	public GWDCOMBO_Table mWD_COMBO_Table;
 	public GWDBTN_Facturer mWD_BTN_Facturer;
+	public GWDBTN_Panier mWD_BTN_Panier;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
 	public class GWDZR_Produits extends WDZoneRepetee
@@ -429,7 +432,37 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 					parcours.finParcours();
 				}
 			}
+			// A client's credit purchase (FEN_Profil_client_a_credit) bills that client on credit; otherwise a new client pays cash
+			if (vWD_gsIDClient.opDiff(""))
+			{
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Client, new WDObjet[]{GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire(vWD_gsIDClient), vWD_gtabClDataArticlePris, moTotal, moBenefice, new WDEntier4(2), new WDMonetaire(), moCout});
+				return;
+			}
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Client, new WDObjet[]{new WDInstance(new GWDCMClients()), vWD_gtabClDataArticlePris, moTotal, moBenefice, new WDEntier4(1), new WDMonetaire(), moCout});
+		}
+	}
+
+	/** The cart's articles with their total (FEN_Articles_pris_temps). */
+	public class GWDBTN_Panier extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Articles_achetes.this.getWDFenetreThis());
+			i_3 = "BTN_Panier";
+			e_2 = 4;
+			super.setLibelle("Panier");
+			super.setPositionInitiale(20, 484);
+			super.setTailleInitiale(280, 40);
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_pris_temps, new WDObjet[]{new WDChaineU(""), vWD_gtabClDataArticlePris});
 		}
 	}
 
@@ -496,6 +529,8 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 		t1.a("COMBO_Table", mWD_COMBO_Table);
 		mWD_BTN_Facturer.initialiserObjet();
 		t1.a("BTN_Facturer", mWD_BTN_Facturer);
+		mWD_BTN_Panier.initialiserObjet();
+		t1.a("BTN_Panier", mWD_BTN_Panier);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -507,13 +542,16 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 		mWD_ZR_Produits = new GWDZR_Produits();
 		mWD_COMBO_Table = new GWDCOMBO_Table();
 		mWD_BTN_Facturer = new GWDBTN_Facturer();
+		mWD_BTN_Panier = new GWDBTN_Panier();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
 
 	@Override
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
-		super.declarerGlobale(pRefParam, 0, 0);
+		super.declarerGlobale(pRefParam, 0, 1);
+		vWD_gsIDClient = WDParametre.traiterParametre((pRefParam != null ? pRefParam.length : 0) > 0 ? pRefParam[0] : new WDChaineU(""), 1, false, 16);
+		super.ajouterVariableGlobale("gsIDClient", vWD_gsIDClient);
 		vWD_gtabProduits = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 		{
 			@Override

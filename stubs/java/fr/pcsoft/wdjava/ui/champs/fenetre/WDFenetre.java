@@ -83,8 +83,9 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
             WDContexte x = WDContexte.entrer(((WDChamp) c).getNom(), c, this, c);
             try { ((WDChamp) c).init(); } finally { x.sortir(); }
         }
+        for (WDObjet c : t1.values()) if (c instanceof WDChampLignes) ((WDChampLignes) c).affichee = false;
         if (ouverte) init();
-        for (WDObjet c : t1.values()) if (ouverte && (c instanceof WDChampLignes || c instanceof WDCombo)) ((WDChamp) c).afficher();
+        for (WDObjet c : t1.values()) if (ouverte && (c instanceof WDChampLignes && !((WDChampLignes) c).affichee || c instanceof WDCombo)) ((WDChamp) c).afficher();
         if (ouverte) demandeMAJAffichage();
     }
     private void demarrerActivite()
