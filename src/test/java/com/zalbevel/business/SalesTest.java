@@ -162,7 +162,8 @@ public class SalesTest extends AppTest
     }
 
     /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
-     *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay. */
+     *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay: FEN_Echeance shows it and refuses
+     *  to take 1200 more. */
     @Test
     public void creditSalePaymentReducesTheRest()
     {
@@ -198,6 +199,13 @@ public class SalesTest extends AppTest
         saisir("SAI_A_Prelever", 500);
         saisir("COMBO_Paiement", "Espece");
         cliquer("BTN_Ajouter_cette_avance");
+        assertEquals("the remainder shown after the payment", 1000, champ("SAI_Reste_\u00e0_payer").getDouble(), 0);
+        saisir("SAI_Montant_re\u00e7u", 1200);
+        saisir("SAI_A_Prelever", 1200);
+        y0.toasts.clear();
+        cliquer("BTN_Ajouter_cette_avance");
+        assertEquals("more than what is left: refused", 1, y0.toasts.size());
+        assertEquals(1, champ("TABLE_Paiements").getNbElement());
         fenetre().fermer();
         assertEquals("the payment closed the schedule", "FEN_Achats_du_client", fenetre().getNom());
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);

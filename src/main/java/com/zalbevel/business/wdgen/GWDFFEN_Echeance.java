@@ -690,6 +690,12 @@ public class GWDFFEN_Echeance extends WDFenetre {
                     chaine2.setValeur(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_IDClients);
                     GWDCPCOL_Mailling.fWD_sMSAvance(chaine2, chaine);
                     }
+                // A type 2 sale's record took the advance (Modifier_Avance): the sale held here
+                // follows it, so init shows the new remainder and the checks above compare with it
+                if (vWD_gnType.opEgal(2)) {
+                    vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.setValeur(monetaire2);
+                    vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moReste.setValeur(f.g(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moReste).opMoins(monetaire));
+                }
                 // The tables show the payment just recorded
                 GWDFFEN_Echeance.this.init();
                 } catch(WDException ex) {
