@@ -11,7 +11,13 @@ public class z0 {
         WDFenetre f = WDFenetre.getFenetreCourante();
         if (f != null) f.demandeMAJAffichage();
     }
-    /** Runs the procedure (internal procedure, procedure variable or name). */
+    /** ExécuteThreadPrincipal: runs the procedure (internal procedure, procedure variable or name) in the main thread, at once
+     *  when called there, else as soon as the main thread is free. */
     public static WDObjet a(Object procedure) { return a(procedure, new WDObjet[0]); }
-    public static WDObjet a(Object procedure, WDObjet[] params) { return WDCallback.a(procedure, 1, 0, params); }
+    public static WDObjet a(Object procedure, WDObjet[] params)
+    {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return WDCallback.a(procedure, 1, 0, params);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> WDCallback.a(procedure, 1, 0, params));
+        return WDObjet.NULL;
+    }
 }

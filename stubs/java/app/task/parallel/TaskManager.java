@@ -17,9 +17,12 @@ public final class TaskManager
 
     public static TaskManager getInstance() { return INSTANCE; }
     private static ParallelTaskExecutor pool() { return ParallelTaskExecutor.getInstance(); }
+    /** The parameters are passed by value: the task gets a copy of each simple value as it is when the task is made. */
     private static WDTacheParallele tache(DispatchTarget code, WDObjet[] parametres, int options)
     {
-        return new WDTacheParallele(WDCallback.a(code, -1, parametres.length), options, parametres);
+        WDObjet[] copies = new WDObjet[parametres.length];
+        for (int i = 0; i < copies.length; i++) { copies[i] = new fr.pcsoft.wdjava.core.types.WDVariant(); copies[i].setValeur(parametres[i]); }
+        return new WDTacheParallele(WDCallback.a(code, -1, parametres.length), options, copies);
     }
     public WDObjet execute(DispatchTarget code, WDObjet[] parametres, int options) { return start(tache(code, parametres, options)); }
     public WDTacheParallele start(WDTacheParallele t) { pool().start(t); return t; }

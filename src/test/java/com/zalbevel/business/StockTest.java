@@ -84,6 +84,7 @@ public class StockTest extends AppTest
         assertEquals("-3", rubrique("produits", "qtereajuste"));
         assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
         assertEquals("-3", rubrique("actionsstock", "quantite"));
+        assertFalse("threshold error", fr.pcsoft.wdjava.core.erreur.WDErreurManager.a(null, 1).startsWith("21BED2"));
     }
 
     /** Validating needs a stock chosen, a count other than 0 and a reason: each missing one is refused and nothing is saved. */
@@ -101,6 +102,33 @@ public class StockTest extends AppTest
         assertEquals(toasts + 3, y0.toasts.size());
         assertEquals("10", rubrique("produits", "qtestocks"));
         assertEquals(0L, y.f(WDHF_Manager.b("actionsstock")).getLong());
+    }
+
+    /** Sliding menu > Inventaire opens on today; a date validated lists one row per product, and its tasks fill each row's
+     *  movements (the stock at the start of the day, here the stock created). */
+    @Test
+    public void theInventoryShowsEachProductsMovementsOfTheDay()
+    {
+        entrer();
+        produit("Savon", 10, 0);
+        produit("Sucre", 4, 0);
+        menu("BTN_Inventaire");
+        assertEquals("FEN_Inventaire_de_stock", fenetre().getNom());
+        assertEquals(new fr.pcsoft.wdjava.core.types.WDDate(java.time.LocalDate.now()).getString(), champ("SAI_Date1").getString());
+        champ("SAI_Date1").modifie();
+        WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
+        for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt() == 0; i++) attendre();
+        assertEquals(2, t.getNbElement());
+        assertEquals("Savon", t.getCellule(t.getMembre("COL_Article"), 0).getString());
+        assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), 0).getInt());
+        assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt());
+    }
+
+    /** Lets the parallel tasks run, then the main thread. */
+    static void attendre()
+    {
+        try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Param\u00e8tres > Emplacements: a new location is stored and listed. */

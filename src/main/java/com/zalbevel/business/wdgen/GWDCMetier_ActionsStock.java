@@ -451,7 +451,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			WDObjet p_lIDProduits=WDParametre.traiterParametre(p_lID_Produits,1,false,16);
 
 			HyperFileBridge.findDataFile("req_supprimeactionstock_seuilatteint").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(p_lIDProduits);
-			if(HyperFileBridge.applyPair(WDHF_Manager.a("req_supprimeactionstock_seuilatteint"),new WDEntier4(0)).getBoolean())
+			if(!HyperFileBridge.applyPair(WDHF_Manager.a("req_supprimeactionstock_seuilatteint"),new WDEntier4(0)).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("21BED2CE99A63A69392FD0CB6546CAA9CB151026952A40748BE50677871C50F8D42C1F700A9D03E41E2BBFDF5E1C1AB49AAB1F3573F539332A3C416F49F65CAA"));
 			}

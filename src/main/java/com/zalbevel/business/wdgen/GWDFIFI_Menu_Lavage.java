@@ -9,6 +9,7 @@ import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -977,7 +978,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
       public void clicSurBoutonGauche()
       {
         u.a(0,false);
-        v.a(GWDPZUA_Business.instance.mWD_FEN_Caisse_par_laveur, new WDObjet[]{});
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Caisse_par_laveur, new WDObjet[]{new WDEntier4(1), new WDEntier4(1)});
       }
 
       @Override

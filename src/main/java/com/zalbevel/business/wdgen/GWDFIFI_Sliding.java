@@ -5,6 +5,7 @@ import app.data.v;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -677,7 +678,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			u.a(0, false);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Inventaire_de_stock, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Inventaire_de_stock, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
 

@@ -32,13 +32,13 @@ public class WDTableauSimple extends WDObjet implements Iterable<WDObjet>, app.c
     /** A new empty element of the array's type. */
     public WDObjet creerElement() { return allocateur == null ? new WDVariant() : allocateur.creerInstance(); }
 
-    /** Adds a copy of v (a reference for dynamic elements); returns its 1-based index. */
+    /** Adds a copy of v (a reference for dynamic elements and tasks); returns its 1-based index. */
     public int ajouter(WDObjet v)
     {
         WDObjet e = creerElement();
         if (v != null)
         {
-            if (allocateur != null && allocateur.isDynamique()) e = v instanceof WDInstance ? v.getValeur() : v;
+            if (allocateur != null && allocateur.isDynamique() || e instanceof fr.pcsoft.wdjava.task.WDTacheParallele) e = v instanceof WDInstance ? v.getValeur() : v;
             else e.setValeur(v);
         }
         elements.add(e);
