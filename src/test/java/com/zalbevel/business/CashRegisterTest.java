@@ -3,6 +3,9 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 
 import com.zalbevel.business.wdgen.GWDFFEN_Compte;
+import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import d.a.a.d.y;
@@ -10,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import java.time.LocalDate;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 13: the cash register, opened by the main window (COL_Securite.OuvreCaisseAuto, COL_Caisse) and its funds (FEN_Fond_de_caisse). */
 public class CashRegisterTest extends AppTest
@@ -70,5 +74,34 @@ public class CashRegisterTest extends AppTest
         y.d(WDHF_Manager.b("comptes"));
         assertEquals("571-01", WDHF_Manager.b("comptes").getRubriqueSansCasseNiAccent("numcompte").getString());
         assertEquals(2, WDHF_Manager.b("comptes").getRubriqueSansCasseNiAccent("typeentredepense").getInt());
+    }
+
+    /** A wash billed in car-wash mode: the amount paid goes into the cash to the washer's name; the menu's "Par laveur" lists it
+     *  for today, and a second wash with nothing paid adds no cash entry. */
+    @Test
+    public void aWashReachesTheWashersCash()
+    {
+        GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
+        for (String client : new String[] {"Ngoma", "Mavoungou"})
+        {
+            CarWashTest.ligne(menu, 4);
+            cliquer("BTN_Ajouter");
+            cliquer("BTN_Facturer");
+            saisir("SAI_Nom", client);
+            saisir("SAI_Telephone", "060000003");
+            ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+            cliquer("BTN_Facturer1");
+            saisir("SAI_Montant_verse", client.equals("Ngoma") ? 3000 : 0);
+            cliquer("BTN_Valider");
+            fenetre().fermer();
+            menu = (GWDFIFI_Menu_Lavage) GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche();
+        }
+        assertEquals(1L, y.f(WDHF_Manager.b("caisses")).getLong());
+        menu.mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
+        ShadowLooper.idleMainLooper();
+        assertEquals("FEN_Caisse_par_laveur", fenetre().getNom());
+        WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
+        assertEquals(1, t.getNbElement());
+        assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
     }
 }

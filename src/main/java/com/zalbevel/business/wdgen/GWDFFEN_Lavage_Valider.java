@@ -140,6 +140,22 @@ public class GWDFFEN_Lavage_Valider extends WDFenetre
 			{
 				if (parcours != null) parcours.finParcours();
 			}
+			// The amount paid goes into the cash, to the washer's name (as FEN_Vente_Valider does for a sale)
+			if (f.g(mWD_SAI_Montant_verse).opSup(0))
+			{
+				WDInstance caisse = new WDInstance(new GWDCMCAISSES());
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_sDescription.setValeur(new WDChaineU("Lavage [").opPlus(vWD_gclClient.checkType(GWDCMClients.class).mWD_m_sNom).opPlus("]"));
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_moMontant.setValeur(f.g(mWD_SAI_Montant_verse));
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_dDate.setValeur(GWDPZUA_Business.vWD_gdMadateAction);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_hHeure.setValeur(k.c());
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_IDVentes.setValeur(vsID);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_IDServeur.setValeur(vWD_gsIDServeur);
+				caisse.checkType(GWDCMCAISSES.class).mWD_m_nTypeCaisse.setValeur(1);
+				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_ajouter(caisse).getBoolean())
+				{
+					return;
+				}
+			}
 			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Client_Lavage).opDiff(8)) v.b(GWDPZUA_Business.instance.mWD_FEN_Client_Lavage, null);
 			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(8)) v.b(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus, null);
 			v.b(null, null);
