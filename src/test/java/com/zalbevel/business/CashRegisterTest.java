@@ -104,4 +104,53 @@ public class CashRegisterTest extends AppTest
         assertEquals(1, t.getNbElement());
         assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
     }
+
+    /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
+     *  the day's journal lists the wash paid and the expense. */
+    @Test
+    public void anExpenseIsPaidFromTheCashAndTheJournalListsTheDay()
+    {
+        GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
+        fenetre().fermer();
+        GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_Clic10");
+        cliquer("BTN_Ajouter");
+        saisir("SAI_N_de_compte", "625");
+        saisir("SAI_Libell\u00e9", "Carburant");
+        ((GWDFFEN_Compte) fenetre()).mWD_SEL_Type.setValeur(2);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        fenetre().fermer();
+        CarWashTest.ligne(menu, 4);
+        cliquer("BTN_Ajouter");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Ngoma");
+        saisir("SAI_Telephone", "060000003");
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_verse", 3000);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        CarWashTest.ligne((GWDFIFI_Menu_Lavage) GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche(), 7);
+        assertEquals("FEN_Caisses", fenetre().getNom());
+        cliquer("BTN_Depense");
+        assertEquals("FEN_Depense", fenetre().getNom());
+        int notices = app.data.y0.toasts.size();
+        saisir("SAI_Montant", 1000);
+        cliquer("BTN_Valider");
+        ((WDCombo) champ("COMBO_Compte")).choisir(1);
+        saisir("SAI_Montant", 0);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Depense", fenetre().getNom());
+        assertEquals(notices + 2, app.data.y0.toasts.size());
+        saisir("SAI_Montant", 1000);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Caisses", fenetre().getNom());
+        cliquer("BTN_Journal");
+        assertEquals("FEN_Journal_de_caisse", fenetre().getNom());
+        WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
+        assertEquals(2, t.getNbElement());
+        assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
+        assertEquals("Carburant", t.getCellule(t.getMembre("COL_Description"), 1).getString());
+    }
 }
