@@ -106,7 +106,7 @@ public class CashRegisterTest extends AppTest
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
-     *  the day's journal lists the wash paid and the expense. */
+     *  the day's journal lists the wash paid and the expense, the entries by agent the wash alone. */
     @Test
     public void anExpenseIsPaidFromTheCashAndTheJournalListsTheDay()
     {
@@ -152,5 +152,10 @@ public class CashRegisterTest extends AppTest
         assertEquals(2, t.getNbElement());
         assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
         assertEquals("Carburant", t.getCellule(t.getMembre("COL_Description"), 1).getString());
+        fenetre().fermer();
+        cliquer("BTN_Inventaire_periode");
+        assertEquals("FEN_Inventaire_periode", fenetre().getNom());
+        assertEquals(1, champ("TABLE_Caisses").getNbElement());
+        assertEquals(3000, champ("SAI_Total").getDouble(), 0);
     }
 }
