@@ -104,6 +104,44 @@ public class StockTest extends AppTest
         assertEquals(0L, y.f(WDHF_Manager.b("actionsstock")).getLong());
     }
 
+    /** Stock > a product's menu: a loss above the stock is refused; a loss of 2 leaves the stock, is logged and costs the cash its
+     *  purchase price. The same menu opens the product's transfer, and the restock list its restock from the depot. */
+    @Test
+    public void aLossLeavesTheStockAndCostsTheCash()
+    {
+        entrer();
+        produit("Savon", 10, 0);
+        produit("Sucre", 4, 0);
+        menu("BTN_Stock");
+        champ("ZR_Articles").selectionner(1);
+        ((com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock) fenetre()).mWD_MENU_Actions.mWD_OPT_Perte.selectionOptionMenu();
+        assertEquals("FEN_Perte", fenetre().getNom());
+        int notices = y0.toasts.size();
+        saisir("SAI_Quantite", 20);
+        cliquer("BTN_Valider");
+        assertEquals(notices + 1, y0.toasts.size());
+        saisir("SAI_Quantite", 2);
+        saisir("SAI_Raison", "Casse");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        WDChampLignes stock = (WDChampLignes) champ("ZR_Articles");
+        assertEquals("Sucre", stock.getCellule(stock.getMembre("LIB_Libelle"), 0).getString());
+        assertEquals(2, stock.getCellule(stock.getMembre("LIB_Qte"), 0).getInt());
+        assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
+        assertEquals("Perte", rubrique("actionsstock", "typeaction"));
+        assertEquals(1L, y.f(WDHF_Manager.b("caisses")).getLong());
+        assertEquals(600, Double.parseDouble(rubrique("caisses", "montant")), 0);
+        champ("ZR_Articles").selectionner(2);
+        ((com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock) fenetre()).mWD_MENU_Actions.mWD_OPT_Transferer.selectionOptionMenu();
+        assertEquals("FEN_Transfert_article", fenetre().getNom());
+        fenetre().fermer();
+        fenetre().fermer();
+        menu("BTN_Reapprovisionnement");
+        champ("ZR_Articles").selectionner(1);
+        ((com.zalbevel.business.wdgen.GWDFFEN_Articles_a_reapprovisionner) fenetre()).mWD_MENU_Actions.mWD_OPT_Depot.selectionOptionMenu();
+        assertEquals("FEN_Reapprovisionnement_Depui_Depot", fenetre().getNom());
+    }
+
     /** Sliding menu > Inventaire opens on today; a date validated lists one row per product, and its tasks fill each row's
      *  movements (the stock at the start of the day, here the stock created). */
     @Test

@@ -404,6 +404,7 @@ public class GWDFFEN_Articles_a_reapprovisionner extends WDFenetre
       }
     } } 
   public class GWDMMENU_Actions extends WDMenuContextuel { public GWDMOPT_Modifier mWD_OPT_Modifier = new GWDMOPT_Modifier(true);
+    public GWDMOPT_Depot mWD_OPT_Depot = new GWDMOPT_Depot(true);
 
     public void initialiserObjet() {
       this.n_2 = GWDFFEN_Articles_a_reapprovisionner.this.getWDFenetreThis();
@@ -418,6 +419,12 @@ public class GWDFFEN_Articles_a_reapprovisionner extends WDFenetre
       GWDFFEN_Articles_a_reapprovisionner.this.activerEcoute();
 
       ajouterOptionModifier();
+      ajouterOptionDepot();
+    }
+
+    public void ajouterOptionDepot() {
+      this.mWD_OPT_Depot.initialiserObjet();
+      super.ajouterMenu(this.mWD_OPT_Depot);
     }
 
     @Override
@@ -470,6 +477,36 @@ public class GWDFFEN_Articles_a_reapprovisionner extends WDFenetre
 
         l_sIDProduit.setValeur(GWDFFEN_Articles_a_reapprovisionner.this.mWD_ZR_Articles.mWD_ATT_IDArticle);
         v.a(GWDPZUA_Business.instance.mWD_FEN_Article, new WDObjet[] {  });
+      }
+    }
+
+    /** Restocks the selected product from the depot (FEN_Reapprovisionnement_Depui_Depot). */
+    public class GWDMOPT_Depot extends WDOptionMenu
+    {
+      public void initialiserObjet()
+      {
+        this.n_2 = GWDFFEN_Articles_a_reapprovisionner.this.getWDFenetreThis();
+        this.A = GWDFFEN_Articles_a_reapprovisionner.GWDMMENU_Actions.this;
+        this.i_3 = "OPT_Depot";
+        this.e_2 = 40001;
+        super.setLibelle("R\u00e9approvisionner depuis le d\u00e9p\u00f4t");
+        super.setEtat(0);
+        super.setVisible(true);
+        activerEcouteurSelectionMenu();
+      }
+
+      public GWDMOPT_Depot(boolean p_bActif)
+      {
+        super(p_bActif);
+      }
+
+      public void selectionOptionMenu() {
+        if (d1.a(GWDFFEN_Articles_a_reapprovisionner.this.mWD_ZR_Articles).opEgal(-1)) {
+          return;
+        }
+        WDChaine l_sIDProduit = new WDChaineU();
+        l_sIDProduit.setValeur(GWDFFEN_Articles_a_reapprovisionner.this.mWD_ZR_Articles.mWD_ATT_IDArticle);
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Reapprovisionnement_Depui_Depot, new WDObjet[] { l_sIDProduit });
       }
     }
   }

@@ -19,6 +19,8 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -27,6 +29,7 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 	public WDObjet vWD_gtabProduits = WDVarNonAllouee.ref;
 	public GWDZR_Articles mWD_ZR_Articles;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDMMENU_Actions mWD_MENU_Actions;
 
 	public class GWDZR_Articles extends WDZoneRepetee
 	{
@@ -233,7 +236,7 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 			e_2 = 30;
 			super.setBulle("");
 			super.setLibelle("");
-			super.setMenuContextuelSysteme();
+			super.setMenuContextuel(mWD_MENU_Actions);
 			g0_2 = "";
 			h0 = "";
 			super.setCurseurSouris(0);
@@ -291,6 +294,91 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 			fr.pcsoft.wdjava.core.poo.WDInstance clProduit = new WDInstance(new GWDCMProduits());
 			clProduit.a(vWD_gtabProduits.get(nIdx), 1);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Ajustement, new WDObjet[]{clProduit, mWD_ATT_Qte});
+		}
+	}
+
+
+	/** The selected product's actions: transfer it to another sale point, declare a loss (right m_bArticlePerte). */
+	public class GWDMMENU_Actions extends WDMenuContextuel
+	{
+		public GWDMOPT_Transferer mWD_OPT_Transferer = new GWDMOPT_Transferer(true);
+		public GWDMOPT_Perte mWD_OPT_Perte = new GWDMOPT_Perte(true);
+
+		public class GWDMOPT_Transferer extends WDOptionMenu
+		{
+			public GWDMOPT_Transferer(boolean p_bActif)
+			{
+				super(p_bActif);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+				A = GWDMMENU_Actions.this;
+				i_3 = "OPT_Transferer";
+				e_2 = 40001;
+				super.setLibelle("Transf\u00e9rer");
+				super.setEtat(0);
+				super.setVisible(true);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				WDEntier4 nIdx = new WDEntier4();
+				nIdx.setValeur(d1.a(mWD_ZR_Articles));
+				if (nIdx.opEgal(-1)) return;
+				fr.pcsoft.wdjava.core.poo.WDInstance clProduit = new WDInstance(new GWDCMProduits());
+				clProduit.a(vWD_gtabProduits.get(nIdx), 1);
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Transfert_article, new WDObjet[]{clProduit});
+			}
+		}
+
+		public class GWDMOPT_Perte extends WDOptionMenu
+		{
+			public GWDMOPT_Perte(boolean p_bActif)
+			{
+				super(p_bActif);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+				A = GWDMMENU_Actions.this;
+				i_3 = "OPT_Perte";
+				e_2 = 40001;
+				super.setLibelle("D\u00e9clarer une perte");
+				super.setEtat(0);
+				super.setVisible(true);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				WDEntier4 nIdx = new WDEntier4();
+				nIdx.setValeur(d1.a(mWD_ZR_Articles));
+				if (nIdx.opEgal(-1)) return;
+				fr.pcsoft.wdjava.core.poo.WDInstance clProduit = new WDInstance(new GWDCMProduits());
+				clProduit.a(vWD_gtabProduits.get(nIdx), 1);
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Perte, new WDObjet[]{clProduit});
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+			i_3 = "MENU_Actions";
+			e_2 = 40001;
+			y_2 = "Actions";
+			mWD_OPT_Transferer.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Transferer);
+			mWD_OPT_Perte.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Perte);
 		}
 	}
 
@@ -353,6 +441,9 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 		activerEcoute();
 		mWD_ZR_Articles.initialiserObjet();
 		t1.a("ZR_Articles", mWD_ZR_Articles);
+		mWD_MENU_Actions.initialiserObjet();
+		ajouterMenuContextuel(mWD_MENU_Actions);
+		mWD_MENU_Actions.mWD_OPT_Perte.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bArticlePerte);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -361,6 +452,7 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 	@Override
 	public void creerChamps()
 	{
+		mWD_MENU_Actions = new GWDMMENU_Actions();
 		mWD_ZR_Articles = new GWDZR_Articles();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
