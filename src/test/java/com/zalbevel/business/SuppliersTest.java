@@ -29,7 +29,7 @@ public class SuppliersTest extends AppTest
         cliquer("BTN_Valider");
     }
 
-    /** A new supplier is stored and listed; its row opens it: its fields show it, validating modifies it; a missing company is refused. */
+    /** A new supplier is stored and listed; its row opens it: its fields show it, validating modifies it; a missing company is refused; its menu opens its stock entries. */
     @Test
     public void aNewSupplierIsListedThenModifiedAndTheCompanyIsRequired()
     {
@@ -46,6 +46,12 @@ public class SuppliersTest extends AppTest
         assertEquals(1L, y.f(WDHF_Manager.b("fournisseur")).getLong());
         y.d(WDHF_Manager.b("fournisseur"));
         assertEquals("Grossiste SARL", WDHF_Manager.b("fournisseur").getRubriqueSansCasseNiAccent("societe").getString());
+        assertEquals("FEN_Fournisseurs", fenetre().getNom());
+        champ("ZR_Fournisseurs").selectionner(1);
+        ((com.zalbevel.business.wdgen.GWDFFEN_Fournisseurs) fenetre()).mWD_MENU_Actions.mWD_OPT_Articles.selectionOptionMenu();
+        assertEquals("FEN_Articles_du_fournisseur", fenetre().getNom());
+        assertEquals(WDHF_Manager.b("fournisseur").getRubriqueSansCasseNiAccent("idfournisseur").getString(),
+            ((com.zalbevel.business.wdgen.GWDFFEN_Articles_du_fournisseur) fenetre()).vWD_gsIDFournisseur.getString());
     }
 
     /** A product to restock opens its order: quantity 1 at the point of sale at its purchase price; the quantity is split between
@@ -71,5 +77,27 @@ public class SuppliersTest extends AppTest
         champ("SAI_Qte_d\u00e9p\u00f4t").modifie();
         assertEquals(0, champ("SAI_Qte_d\u00e9p\u00f4t").getInt());
         assertEquals(4, champ("SAI_Qte_Au_PDV").getInt());
+    }
+
+    /** Car-wash menu > Mouvement de stock / Achats: it lists the stock vouchers and opens the purchases and the stock actions of today
+     *  and the supplier orders. */
+    @Test
+    public void thePurchasesMenuOpensPurchasesActionsOrdersAndASuppliersEntries()
+    {
+        CarWashTest.entrerLavage(this);
+        fenetre().fermer();
+        CarWashTest.ligne((com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage) com.zalbevel.business.wdgen.GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche(), 10);
+        assertEquals("FEN_Approvisionnements", fenetre().getNom());
+        assertEquals(0, champ("TABLE_Bons").getNbElement());
+        cliquer("BTN_Actions");
+        assertEquals("FEN_Actions", fenetre().getNom());
+        assertEquals(new fr.pcsoft.wdjava.core.types.WDDate(java.time.LocalDate.now()).getString(), champ("SAI_Date1").getString());
+        fenetre().fermer();
+        for (String[] b : new String[][] {{"BTN_Achats", "FEN_Achats"}, {"BTN_Commandes", "FEN_Commandes_au_fournisseur"}})
+        {
+            cliquer(b[0]);
+            assertEquals(b[1], fenetre().getNom());
+            fenetre().fermer();
+        }
     }
 }

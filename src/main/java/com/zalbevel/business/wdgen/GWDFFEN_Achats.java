@@ -1074,7 +1074,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 		public void selectionLigne() {
 			WDChaine IDCommandes = new WDChaineU();
 			IDCommandes.setValeur(mWD_COL_IDCommande);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetesCmd, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetesCmd, new WDObjet[] {IDCommandes});
 
 		}
 

@@ -1,5 +1,13 @@
 package com.zalbevel.business.wdgen;
 
+import app.data.v;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -7,9 +15,190 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+/** Stock movements and purchases (car-wash menu row "Mouvement de stock / Achats"): purchases, stock actions, supplier orders, and
+ *  the stock vouchers (Bon_Mouvements.Liste_All), a voucher opening its lines. */
 public class GWDFFEN_Approvisionnements extends WDFenetre
 {
+	public WDObjet vWD_gtabClData = WDVarNonAllouee.ref;
+	public GWDBTN_Achats mWD_BTN_Achats;
+	public GWDBTN_Actions mWD_BTN_Actions;
+	public GWDBTN_Commandes mWD_BTN_Commandes;
+	public GWDTABLE_Bons mWD_TABLE_Bons;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+
+	public class GWDBTN_Achats extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Approvisionnements.this.getWDFenetreThis());
+			i_3 = "BTN_Achats";
+			e_2 = 4;
+			super.setLibelle("Achats");
+			setEtat(0);
+			super.setPositionInitiale(27, 10);
+			super.setTailleInitiale(266, 44);
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Achats, new WDObjet[]{new WDEntier4(1)});
+		}
+	}
+
+	public class GWDBTN_Actions extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Approvisionnements.this.getWDFenetreThis());
+			i_3 = "BTN_Actions";
+			e_2 = 4;
+			super.setLibelle("Mouvements de stock");
+			setEtat(0);
+			super.setPositionInitiale(27, 62);
+			super.setTailleInitiale(266, 44);
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Actions, new WDObjet[]{new WDEntier4(1)});
+		}
+	}
+
+	public class GWDBTN_Commandes extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Approvisionnements.this.getWDFenetreThis());
+			i_3 = "BTN_Commandes";
+			e_2 = 4;
+			super.setLibelle("Commandes au fournisseur");
+			setEtat(0);
+			super.setPositionInitiale(27, 114);
+			super.setTailleInitiale(266, 44);
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Commandes_au_fournisseur, new WDObjet[]{});
+		}
+	}
+
+	public class GWDTABLE_Bons extends WDTable
+	{
+		public GWDCOL_IDBon mWD_COL_IDBon = new GWDCOL_IDBon();
+		public GWDCOL_Date mWD_COL_Date = new GWDCOL_Date();
+		public GWDCOL_Type mWD_COL_Type = new GWDCOL_Type();
+		public GWDCOL_Signature mWD_COL_Signature = new GWDCOL_Signature();
+
+		public class GWDCOL_IDBon extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Approvisionnements.this.getWDFenetreThis());
+				i_3 = "COL_IDBon";
+				e_2 = 20001;
+				super.setTitre("");
+				w.setLiaisonVariable("gtabClData.m_IDBon_Mouvements");
+				super.setVisibleInitial(false);
+				super.terminerInitialisation();
+			}
+		}
+
+		public class GWDCOL_Date extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Approvisionnements.this.getWDFenetreThis());
+				i_3 = "COL_Date";
+				e_2 = 20001;
+				super.setTitre("Date");
+				w.setLiaisonVariable("gtabClData.m_dDateMouvement");
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		public class GWDCOL_Type extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Approvisionnements.this.getWDFenetreThis());
+				i_3 = "COL_Type";
+				e_2 = 20001;
+				super.setTitre("Type");
+				w.setLiaisonVariable("gtabClData.m_sTypeMouvement");
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		public class GWDCOL_Signature extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Approvisionnements.this.getWDFenetreThis());
+				i_3 = "COL_Signature";
+				e_2 = 20001;
+				super.setTitre("Signature");
+				w.setLiaisonVariable("gtabClData.m_sSignature");
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Approvisionnements.this.getWDFenetreThis());
+			i_3 = "TABLE_Bons";
+			e_2 = 9;
+			setEtat(0);
+			super.setPositionInitiale(0, 166);
+			super.setTailleInitiale(320, 320);
+			super.setSourceRemplissage(":gtabcldata", "");
+			mWD_COL_IDBon.initialiserObjet();
+			super.ajouterColonne("COL_IDBon", mWD_COL_IDBon);
+			mWD_COL_Date.initialiserObjet();
+			super.ajouterColonne("COL_Date", mWD_COL_Date);
+			mWD_COL_Type.initialiserObjet();
+			super.ajouterColonne("COL_Type", mWD_COL_Type);
+			mWD_COL_Signature.initialiserObjet();
+			super.ajouterColonne("COL_Signature", mWD_COL_Signature);
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void selectionLigne()
+		{
+			WDChaine sIDBon = new WDChaineU();
+			sIDBon.setValeur(mWD_COL_IDBon);
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes_Stock, new WDObjet[]{sIDBon});
+		}
+	}
 
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
@@ -68,6 +257,14 @@ public class GWDFFEN_Approvisionnements extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_BTN_Achats.initialiserObjet();
+		t1.a("BTN_Achats", mWD_BTN_Achats);
+		mWD_BTN_Actions.initialiserObjet();
+		t1.a("BTN_Actions", mWD_BTN_Actions);
+		mWD_BTN_Commandes.initialiserObjet();
+		t1.a("BTN_Commandes", mWD_BTN_Commandes);
+		mWD_TABLE_Bons.initialiserObjet();
+		t1.a("TABLE_Bons", mWD_TABLE_Bons);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -76,6 +273,10 @@ public class GWDFFEN_Approvisionnements extends WDFenetre
 	@Override
 	public void creerChamps()
 	{
+		mWD_BTN_Achats = new GWDBTN_Achats();
+		mWD_BTN_Actions = new GWDBTN_Actions();
+		mWD_BTN_Commandes = new GWDBTN_Commandes();
+		mWD_TABLE_Bons = new GWDTABLE_Bons();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
 
@@ -83,6 +284,8 @@ public class GWDFFEN_Approvisionnements extends WDFenetre
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
 		super.declarerGlobale(pRefParam, 0, 0);
+		vWD_gtabClData = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clBon_Mouvements.checkType(GWDCMetier_Bon_Mouvements.class).fWD_liste_All();
+		super.ajouterVariableGlobale("gtabClData", vWD_gtabClData);
 	}
 
 	public void activerEcoute()

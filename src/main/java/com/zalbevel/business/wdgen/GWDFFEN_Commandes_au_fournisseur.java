@@ -734,7 +734,7 @@ public class GWDFFEN_Commandes_au_fournisseur extends WDFenetre {
 					vWD_gtabClData.get(vWD_num),
 					1
 					);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_commandes, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_commandes, new WDObjet[]{vWD_clCommande});
 		}
 
 		@Override
@@ -862,7 +862,7 @@ public class GWDFFEN_Commandes_au_fournisseur extends WDFenetre {
 
 			@Override
 			public void selectionOptionMenu() {
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Marches, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Marches, new WDObjet[]{new WDEntier4(1)});
 			}
 
 			public void activerEcoute() {

@@ -20,6 +20,8 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -29,6 +31,7 @@ public class GWDFFEN_Fournisseurs extends WDFenetre
 	public GWDZR_Fournisseurs mWD_ZR_Fournisseurs;
 	public GWDBTN_Ajouter mWD_BTN_Ajouter;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDMMENU_Actions mWD_MENU_Actions;
 
 	public class GWDZR_Fournisseurs extends WDZoneRepetee
 	{
@@ -176,7 +179,7 @@ public class GWDFFEN_Fournisseurs extends WDFenetre
 			e_2 = 30;
 			super.setBulle("");
 			super.setLibelle("");
-			super.setMenuContextuelSysteme();
+			super.setMenuContextuel(mWD_MENU_Actions);
 			g0_2 = "";
 			h0 = "";
 			super.setCurseurSouris(0);
@@ -287,6 +290,51 @@ public class GWDFFEN_Fournisseurs extends WDFenetre
 		}
 	}
 
+	/** The selected supplier's stock entries (FEN_Articles_du_fournisseur). */
+	public class GWDMMENU_Actions extends WDMenuContextuel
+	{
+		public GWDMOPT_Articles mWD_OPT_Articles = new GWDMOPT_Articles(true);
+
+		public class GWDMOPT_Articles extends WDOptionMenu
+		{
+			public GWDMOPT_Articles(boolean p_bActif)
+			{
+				super(p_bActif);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Fournisseurs.this.getWDFenetreThis();
+				A = GWDMMENU_Actions.this;
+				i_3 = "OPT_Articles";
+				e_2 = 40001;
+				super.setLibelle("Articles du fournisseur");
+				super.setEtat(0);
+				super.setVisible(true);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				if (d1.a(mWD_ZR_Fournisseurs).opEgal(-1)) return;
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_du_fournisseur, new WDObjet[]{mWD_ZR_Fournisseurs.mWD_ATT_IDFournisseur});
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			n_2 = GWDFFEN_Fournisseurs.this.getWDFenetreThis();
+			i_3 = "MENU_Actions";
+			e_2 = 40001;
+			y_2 = "Actions";
+			mWD_OPT_Articles.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Articles);
+		}
+	}
+
 	public class GWDACTB_ActionBar extends WDActionBar
 	{
 		@Override
@@ -348,6 +396,8 @@ public class GWDFFEN_Fournisseurs extends WDFenetre
 		t1.a("ZR_Fournisseurs", mWD_ZR_Fournisseurs);
 		mWD_BTN_Ajouter.initialiserObjet();
 		t1.a("BTN_Ajouter", mWD_BTN_Ajouter);
+		mWD_MENU_Actions.initialiserObjet();
+		ajouterMenuContextuel(mWD_MENU_Actions);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -356,6 +406,7 @@ public class GWDFFEN_Fournisseurs extends WDFenetre
 	@Override
 	public void creerChamps()
 	{
+		mWD_MENU_Actions = new GWDMMENU_Actions();
 		mWD_ZR_Fournisseurs = new GWDZR_Fournisseurs();
 		mWD_BTN_Ajouter = new GWDBTN_Ajouter();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
