@@ -106,7 +106,7 @@ public class CashRegisterTest extends AppTest
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
-     *  the day's journal lists the wash paid and the expense, the entries by agent the wash alone. */
+     *  the day's journal lists the wash paid and the expense, the entries by agent the wash alone; closing the day moves the cash to tomorrow. */
     @Test
     public void anExpenseIsPaidFromTheCashAndTheJournalListsTheDay()
     {
@@ -157,5 +157,8 @@ public class CashRegisterTest extends AppTest
         assertEquals("FEN_Inventaire_periode", fenetre().getNom());
         assertEquals(1, champ("TABLE_Caisses").getNbElement());
         assertEquals(3000, champ("SAI_Total").getDouble(), 0);
+        fenetre().fermer();
+        cliquer("BTN_Cloturer");
+        assertEquals(new WDDate(LocalDate.now().plusDays(1)).getString(), GWDPZUA_Business.vWD_gdMadateAction.getString());
     }
 }

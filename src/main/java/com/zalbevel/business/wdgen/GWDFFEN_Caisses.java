@@ -13,10 +13,11 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The cash register's menu (car-wash menu row "Caisse"): closing, journals, profits, expenses, shortages, losses, entries by
- *  payment mode and by agent; closing and the journals show only with the agent's rights. */
+ *  payment mode and by agent, closing the day (COL_Caisse.ClotureLaCaisseFin); closing and the journals show only with the agent's rights. */
 public class GWDFFEN_Caisses extends WDFenetre
 {
 	public GWDBTN_Fermeture mWD_BTN_Fermeture;
+	public GWDBTN_Cloturer mWD_BTN_Cloturer;
 	public GWDBTN_Journal mWD_BTN_Journal;
 	public GWDBTN_Resultats mWD_BTN_Resultats;
 	public GWDBTN_Benefices mWD_BTN_Benefices;
@@ -48,6 +49,30 @@ public class GWDFFEN_Caisses extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Fermeture_de_caisse, new WDObjet[]{});
+		}
+	}
+
+	public class GWDBTN_Cloturer extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Caisses.this.getWDFenetreThis());
+			i_3 = "BTN_Cloturer";
+			e_2 = 4;
+			super.setLibelle("Cl\u00f4turer la journ\u00e9e");
+			setEtat(0);
+			super.setPositionInitiale(27, 478);
+			super.setTailleInitiale(266, 44);
+			super.activerEcouteurClic();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDCPCOL_Caisse.fWD_clotureLaCaisseFin();
 		}
 	}
 
@@ -302,6 +327,8 @@ public class GWDFFEN_Caisses extends WDFenetre
 		activerEcoute();
 		mWD_BTN_Fermeture.initialiserObjet();
 		t1.a("BTN_Fermeture", mWD_BTN_Fermeture);
+		mWD_BTN_Cloturer.initialiserObjet();
+		t1.a("BTN_Cloturer", mWD_BTN_Cloturer);
 		mWD_BTN_Journal.initialiserObjet();
 		t1.a("BTN_Journal", mWD_BTN_Journal);
 		mWD_BTN_Resultats.initialiserObjet();
@@ -327,6 +354,7 @@ public class GWDFFEN_Caisses extends WDFenetre
 	public void creerChamps()
 	{
 		mWD_BTN_Fermeture = new GWDBTN_Fermeture();
+		mWD_BTN_Cloturer = new GWDBTN_Cloturer();
 		mWD_BTN_Journal = new GWDBTN_Journal();
 		mWD_BTN_Resultats = new GWDBTN_Resultats();
 		mWD_BTN_Benefices = new GWDBTN_Benefices();
@@ -343,6 +371,7 @@ public class GWDFFEN_Caisses extends WDFenetre
 	{
 		super.declarerGlobale(pRefParam, 0, 0);
 		mWD_BTN_Fermeture.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bCaisseCloturer);
+		mWD_BTN_Cloturer.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bCaisseCloturer);
 		mWD_BTN_Journal.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bJournalCaisse);
 		mWD_BTN_Resultats.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bJournalResultat);
 	}
