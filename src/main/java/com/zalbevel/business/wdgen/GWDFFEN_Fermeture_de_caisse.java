@@ -12,6 +12,7 @@ import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -782,6 +783,8 @@ public class GWDFFEN_Fermeture_de_caisse extends WDFenetre
 			sSujet.setValeur(WDContexte.compact("71E77EB4F444BA0BB532E54711669997CC9A260CC8AF298D74ECCDF8B3AAFFA3764E971AF925A20C436AD27A50E4A63B"));
 			// The alert is sent only after the save and the manquant movement have both been done.
 			GWDCPCOL_Mailling.fWD_sendAlerte(sSujet, sMessage, new WDBooleen(true));
+			// The day's inventory is printed: entries by agent, sold, spent, comment, closed, closing time
+			GWDCPCOL_Printers.fWD_inventaireDuJour(GWDFFEN_Fermeture_de_caisse.this.vWD_gdDate1, GWDFFEN_Fermeture_de_caisse.this.vWD_gdDate2, GWDFFEN_Fermeture_de_caisse.this.vWD_gtabClDataEntree, GWDFFEN_Fermeture_de_caisse.this.mWD_SAI_MontantVendu, GWDFFEN_Fermeture_de_caisse.this.mWD_SAI_MontantDepense, GWDFFEN_Fermeture_de_caisse.this.mWD_SAI_Commentaire2, sDateFermeture, new WDEntier4(1));
 			v.b(null,null);
 		}
 
