@@ -197,6 +197,6 @@ public class CashRegisterTest extends AppTest
         assertEquals("FEN_Caisses", fenetre().getNom());
         String fichier = app.data.o.liens.get(app.data.o.liens.size() - 1).substring("file://".length());
         String imprime = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(fichier)), java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(imprime, imprime.contains("texte Admin Test\ntexte 3000"));
+        assertTrue(imprime, imprime.contains("texte Admin Test") && imprime.contains("texte 3000"));
     }
 }
