@@ -12,12 +12,16 @@ public class z0 {
         if (f != null) f.demandeMAJAffichage();
     }
     /** ExécuteThreadPrincipal: runs the procedure (internal procedure, procedure variable or name) in the main thread, at once
-     *  when called there, else as soon as the main thread is free. */
+     *  when called there, else as soon as the main thread is free (an error there is reported as a queued task's). */
     public static WDObjet a(Object procedure) { return a(procedure, new WDObjet[0]); }
     public static WDObjet a(Object procedure, WDObjet[] params)
     {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return WDCallback.a(procedure, 1, 0, params);
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> WDCallback.a(procedure, 1, 0, params));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+        {
+            try { WDCallback.a(procedure, 1, 0, params); }
+            catch (RuntimeException e) { fr.pcsoft.wdjava.core.erreur.WDErreurManager.b(e); }
+        });
         return WDObjet.NULL;
     }
 }
