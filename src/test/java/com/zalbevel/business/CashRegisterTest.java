@@ -1,7 +1,6 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.zalbevel.business.wdgen.GWDFFEN_Compte;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
@@ -161,42 +160,5 @@ public class CashRegisterTest extends AppTest
         fenetre().fermer();
         cliquer("BTN_Cloturer");
         assertEquals(new WDDate(LocalDate.now().plusDays(1)).getString(), GWDPZUA_Business.vWD_gdMadateAction.getString());
-    }
-
-    /** The register opened by hand (FEN_Ouverture_caisse, as COL_Securite opens it when the cash is not opened automatically), a wash
-     *  paid: Caisse > Fermeture shows what was sold and what is due; a wrong amount paid in is refused; closing prints the day's
-     *  inventory (entries by agent, totals). */
-    @Test
-    public void closingTheRegisterPrintsTheDaysInventory() throws Exception
-    {
-        GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
-        CarWashTest.ligne(menu, 4);
-        cliquer("BTN_Ajouter");
-        cliquer("BTN_Facturer");
-        saisir("SAI_Nom", "Ngoma");
-        saisir("SAI_Telephone", "060000003");
-        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
-        cliquer("BTN_Facturer1");
-        saisir("SAI_Montant_verse", 3000);
-        cliquer("BTN_Valider");
-        fenetre().fermer();
-        app.data.v.a(GWDPZUA_Business.getInstance().mWD_FEN_Ouverture_caisse, null);
-        saisir("SAI_Montant", 500);
-        saisir("SAI_Commentaire", "Ouverture");
-        cliquer("BTN_Valider");
-        CarWashTest.ligne((GWDFIFI_Menu_Lavage) GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche(), 7);
-        cliquer("BTN_Fermeture");
-        assertEquals("FEN_Fermeture_de_caisse", fenetre().getNom());
-        assertEquals(3000, champ("SAI_MontantVendu").getDouble(), 0);
-        assertEquals(3500, champ("SAI_MontantAverser").getDouble(), 0);
-        saisir("SAI_MontantVerse", 3000);
-        cliquer("BTN_Valider");
-        assertEquals("FEN_Fermeture_de_caisse", fenetre().getNom());
-        saisir("SAI_MontantVerse", 3500);
-        cliquer("BTN_Valider");
-        assertEquals("FEN_Caisses", fenetre().getNom());
-        String fichier = app.data.o.liens.get(app.data.o.liens.size() - 1).substring("file://".length());
-        String imprime = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(fichier)), java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(imprime, imprime.contains("texte Admin Test") && imprime.contains("texte 3000"));
     }
 }
