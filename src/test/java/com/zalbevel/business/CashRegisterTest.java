@@ -76,26 +76,29 @@ public class CashRegisterTest extends AppTest
         assertEquals(2, WDHF_Manager.b("comptes").getRubriqueSansCasseNiAccent("typeentredepense").getInt());
     }
 
+    /** Car-wash menu > Ventes: a wash billed to a client by the first washer, with the amount paid; back to the main window's menu. */
+    static GWDFIFI_Menu_Lavage laver(AppTest t, GWDFIFI_Menu_Lavage menu, String client, int verse)
+    {
+        CarWashTest.ligne(menu, 4);
+        t.cliquer("BTN_Ajouter");
+        t.cliquer("BTN_Facturer");
+        t.saisir("SAI_Nom", client);
+        t.saisir("SAI_Telephone", "060000003");
+        ((WDCombo) t.champ("COMBO_Laveurs")).choisir(1);
+        t.cliquer("BTN_Facturer1");
+        t.saisir("SAI_Montant_verse", verse);
+        t.cliquer("BTN_Valider");
+        t.fenetre().fermer();
+        return (GWDFIFI_Menu_Lavage) GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche();
+    }
+
     /** A wash billed in car-wash mode: the amount paid goes into the cash to the washer's name; the menu's "Par laveur" lists it
      *  for today, and a second wash with nothing paid adds no cash entry. */
     @Test
     public void aWashReachesTheWashersCash()
     {
         GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
-        for (String client : new String[] {"Ngoma", "Mavoungou"})
-        {
-            CarWashTest.ligne(menu, 4);
-            cliquer("BTN_Ajouter");
-            cliquer("BTN_Facturer");
-            saisir("SAI_Nom", client);
-            saisir("SAI_Telephone", "060000003");
-            ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
-            cliquer("BTN_Facturer1");
-            saisir("SAI_Montant_verse", client.equals("Ngoma") ? 3000 : 0);
-            cliquer("BTN_Valider");
-            fenetre().fermer();
-            menu = (GWDFIFI_Menu_Lavage) GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche();
-        }
+        menu = laver(this, laver(this, menu, "Ngoma", 3000), "Mavoungou", 0);
         assertEquals(1L, y.f(WDHF_Manager.b("caisses")).getLong());
         menu.mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
         ShadowLooper.idleMainLooper();
@@ -121,17 +124,7 @@ public class CashRegisterTest extends AppTest
         cliquer("BTN_Valider");
         fenetre().fermer();
         fenetre().fermer();
-        CarWashTest.ligne(menu, 4);
-        cliquer("BTN_Ajouter");
-        cliquer("BTN_Facturer");
-        saisir("SAI_Nom", "Ngoma");
-        saisir("SAI_Telephone", "060000003");
-        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
-        cliquer("BTN_Facturer1");
-        saisir("SAI_Montant_verse", 3000);
-        cliquer("BTN_Valider");
-        fenetre().fermer();
-        CarWashTest.ligne((GWDFIFI_Menu_Lavage) GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche(), 7);
+        CarWashTest.ligne(laver(this, menu, "Ngoma", 3000), 7);
         assertEquals("FEN_Caisses", fenetre().getNom());
         cliquer("BTN_Depense");
         assertEquals("FEN_Depense", fenetre().getNom());

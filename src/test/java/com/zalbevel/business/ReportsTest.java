@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.etat.WDBlocEtat;
@@ -42,16 +41,7 @@ public class ReportsTest extends AppTest
     public void closingTheRegisterPrintsTheDaysInventory() throws Exception
     {
         GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
-        CarWashTest.ligne(menu, 4);
-        cliquer("BTN_Ajouter");
-        cliquer("BTN_Facturer");
-        saisir("SAI_Nom", "Ngoma");
-        saisir("SAI_Telephone", "060000003");
-        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
-        cliquer("BTN_Facturer1");
-        saisir("SAI_Montant_verse", 3000);
-        cliquer("BTN_Valider");
-        fenetre().fermer();
+        CashRegisterTest.laver(this, menu, "Ngoma", 3000);
         app.data.v.a(GWDPZUA_Business.getInstance().mWD_FEN_Ouverture_caisse, null);
         saisir("SAI_Montant", 500);
         saisir("SAI_Commentaire", "Ouverture");
