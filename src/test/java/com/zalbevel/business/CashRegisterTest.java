@@ -3,6 +3,9 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 
 import com.zalbevel.business.wdgen.GWDFFEN_Compte;
+import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import d.a.a.d.y;
@@ -10,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import java.time.LocalDate;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 13: the cash register, opened by the main window (COL_Securite.OuvreCaisseAuto, COL_Caisse) and its funds (FEN_Fond_de_caisse). */
 public class CashRegisterTest extends AppTest
@@ -70,5 +74,84 @@ public class CashRegisterTest extends AppTest
         y.d(WDHF_Manager.b("comptes"));
         assertEquals("571-01", WDHF_Manager.b("comptes").getRubriqueSansCasseNiAccent("numcompte").getString());
         assertEquals(2, WDHF_Manager.b("comptes").getRubriqueSansCasseNiAccent("typeentredepense").getInt());
+    }
+
+    /** Car-wash menu > Ventes: a wash billed to a client by the first washer, with the amount paid; back to the main window's menu. */
+    static GWDFIFI_Menu_Lavage laver(AppTest t, GWDFIFI_Menu_Lavage menu, String client, int verse)
+    {
+        CarWashTest.ligne(menu, 4);
+        t.cliquer("BTN_Ajouter");
+        t.cliquer("BTN_Facturer");
+        t.saisir("SAI_Nom", client);
+        t.saisir("SAI_Telephone", "060000003");
+        ((WDCombo) t.champ("COMBO_Laveurs")).choisir(1);
+        t.cliquer("BTN_Facturer1");
+        t.saisir("SAI_Montant_verse", verse);
+        t.cliquer("BTN_Valider");
+        t.fenetre().fermer();
+        return (GWDFIFI_Menu_Lavage) GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche();
+    }
+
+    /** A wash billed in car-wash mode: the amount paid goes into the cash to the washer's name; the menu's "Par laveur" lists it
+     *  for today, and a second wash with nothing paid adds no cash entry. */
+    @Test
+    public void aWashReachesTheWashersCash()
+    {
+        GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
+        menu = laver(this, laver(this, menu, "Ngoma", 3000), "Mavoungou", 0);
+        assertEquals(1L, y.f(WDHF_Manager.b("caisses")).getLong());
+        menu.mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
+        ShadowLooper.idleMainLooper();
+        assertEquals("FEN_Caisse_par_laveur", fenetre().getNom());
+        WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
+        assertEquals(1, t.getNbElement());
+        assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
+    }
+
+    /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
+     *  the day's journal lists the wash paid and the expense, the entries by agent the wash alone; closing the day moves the cash to tomorrow. */
+    @Test
+    public void anExpenseIsPaidFromTheCashAndTheJournalListsTheDay()
+    {
+        GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
+        fenetre().fermer();
+        GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_Clic10");
+        cliquer("BTN_Ajouter");
+        saisir("SAI_N_de_compte", "625");
+        saisir("SAI_Libell\u00e9", "Carburant");
+        ((GWDFFEN_Compte) fenetre()).mWD_SEL_Type.setValeur(2);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        fenetre().fermer();
+        CarWashTest.ligne(laver(this, menu, "Ngoma", 3000), 7);
+        assertEquals("FEN_Caisses", fenetre().getNom());
+        cliquer("BTN_Depense");
+        assertEquals("FEN_Depense", fenetre().getNom());
+        int notices = app.data.y0.toasts.size();
+        saisir("SAI_Montant", 1000);
+        cliquer("BTN_Valider");
+        ((WDCombo) champ("COMBO_Compte")).choisir(1);
+        saisir("SAI_Montant", 0);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Depense", fenetre().getNom());
+        assertEquals(notices + 2, app.data.y0.toasts.size());
+        saisir("SAI_Montant", 1000);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Caisses", fenetre().getNom());
+        cliquer("BTN_Journal");
+        assertEquals("FEN_Journal_de_caisse", fenetre().getNom());
+        WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
+        assertEquals(2, t.getNbElement());
+        assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
+        assertEquals("Carburant", t.getCellule(t.getMembre("COL_Description"), 1).getString());
+        fenetre().fermer();
+        cliquer("BTN_Inventaire_periode");
+        assertEquals("FEN_Inventaire_periode", fenetre().getNom());
+        assertEquals(1, champ("TABLE_Caisses").getNbElement());
+        assertEquals(3000, champ("SAI_Total").getDouble(), 0);
+        fenetre().fermer();
+        cliquer("BTN_Cloturer");
+        assertEquals(new WDDate(LocalDate.now().plusDays(1)).getString(), GWDPZUA_Business.vWD_gdMadateAction.getString());
     }
 }

@@ -84,6 +84,7 @@ public class StockTest extends AppTest
         assertEquals("-3", rubrique("produits", "qtereajuste"));
         assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
         assertEquals("-3", rubrique("actionsstock", "quantite"));
+        assertFalse("threshold error", fr.pcsoft.wdjava.core.erreur.WDErreurManager.a(null, 1).startsWith("21BED2"));
     }
 
     /** Validating needs a stock chosen, a count other than 0 and a reason: each missing one is refused and nothing is saved. */
@@ -101,6 +102,71 @@ public class StockTest extends AppTest
         assertEquals(toasts + 3, y0.toasts.size());
         assertEquals("10", rubrique("produits", "qtestocks"));
         assertEquals(0L, y.f(WDHF_Manager.b("actionsstock")).getLong());
+    }
+
+    /** Stock > a product's menu: a loss above the stock is refused; a loss of 2 leaves the stock, is logged and costs the cash its
+     *  purchase price. The same menu opens the product's transfer, and the restock list its restock from the depot. */
+    @Test
+    public void aLossLeavesTheStockAndCostsTheCash()
+    {
+        entrer();
+        produit("Savon", 10, 0);
+        produit("Sucre", 4, 0);
+        menu("BTN_Stock");
+        champ("ZR_Articles").selectionner(1);
+        ((com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock) fenetre()).mWD_MENU_Actions.mWD_OPT_Perte.selectionOptionMenu();
+        assertEquals("FEN_Perte", fenetre().getNom());
+        int notices = y0.toasts.size();
+        saisir("SAI_Quantite", 20);
+        cliquer("BTN_Valider");
+        assertEquals(notices + 1, y0.toasts.size());
+        saisir("SAI_Quantite", 2);
+        saisir("SAI_Raison", "Casse");
+        cliquer("BTN_Valider");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        WDChampLignes stock = (WDChampLignes) champ("ZR_Articles");
+        assertEquals("Sucre", stock.getCellule(stock.getMembre("LIB_Libelle"), 0).getString());
+        assertEquals(2, stock.getCellule(stock.getMembre("LIB_Qte"), 0).getInt());
+        assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
+        assertEquals("Perte", rubrique("actionsstock", "typeaction"));
+        assertEquals(1L, y.f(WDHF_Manager.b("caisses")).getLong());
+        assertEquals(600, Double.parseDouble(rubrique("caisses", "montant")), 0);
+        champ("ZR_Articles").selectionner(2);
+        ((com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock) fenetre()).mWD_MENU_Actions.mWD_OPT_Transferer.selectionOptionMenu();
+        assertEquals("FEN_Transfert_article", fenetre().getNom());
+        fenetre().fermer();
+        fenetre().fermer();
+        menu("BTN_Reapprovisionnement");
+        champ("ZR_Articles").selectionner(1);
+        ((com.zalbevel.business.wdgen.GWDFFEN_Articles_a_reapprovisionner) fenetre()).mWD_MENU_Actions.mWD_OPT_Depot.selectionOptionMenu();
+        assertEquals("FEN_Reapprovisionnement_Depui_Depot", fenetre().getNom());
+    }
+
+    /** Sliding menu > Inventaire opens on today; a date validated lists one row per product, and its tasks fill each row's
+     *  movements (the stock at the start of the day, here the stock created). */
+    @Test
+    public void theInventoryShowsEachProductsMovementsOfTheDay()
+    {
+        entrer();
+        produit("Savon", 10, 0);
+        produit("Sucre", 4, 0);
+        menu("BTN_Inventaire");
+        assertEquals("FEN_Inventaire_de_stock", fenetre().getNom());
+        assertEquals(new fr.pcsoft.wdjava.core.types.WDDate(java.time.LocalDate.now()).getString(), champ("SAI_Date1").getString());
+        champ("SAI_Date1").modifie();
+        WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
+        for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt() == 0; i++) attendre();
+        assertEquals(2, t.getNbElement());
+        assertEquals("Savon", t.getCellule(t.getMembre("COL_Article"), 0).getString());
+        assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), 0).getInt());
+        assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt());
+    }
+
+    /** Lets the parallel tasks run, then the main thread. */
+    static void attendre()
+    {
+        try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Param\u00e8tres > Emplacements: a new location is stored and listed. */

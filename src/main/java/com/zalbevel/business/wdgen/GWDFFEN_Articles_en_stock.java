@@ -387,10 +387,12 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 		}
 	}
 
-	/** A row's menu: the article modified (right m_bArticleUpdate). */
+	/** A row's menu: the article modified (right m_bArticleUpdate), transferred to another sale point, or a loss declared (right m_bArticlePerte). */
 	public class GWDMMENU_Actions extends WDMenuContextuel
 	{
 		public GWDMOPT_Modifier mWD_OPT_Modifier = new GWDMOPT_Modifier(true);
+		public GWDMOPT_Transferer mWD_OPT_Transferer = new GWDMOPT_Transferer(true);
+		public GWDMOPT_Perte mWD_OPT_Perte = new GWDMOPT_Perte(true);
 
 		public class GWDMOPT_Modifier extends WDOptionMenu
 		{
@@ -429,6 +431,70 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 			}
 		}
 
+		public class GWDMOPT_Transferer extends WDOptionMenu
+		{
+			public GWDMOPT_Transferer(boolean p_bActif)
+			{
+				super(p_bActif);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+				A = GWDMMENU_Actions.this;
+				i_3 = "OPT_Transferer";
+				e_2 = 40001;
+				super.setLibelle("Transf\u00e9rer");
+				super.setEtat(0);
+				super.setVisible(true);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				WDEntier4 nIdx = new WDEntier4();
+				nIdx.setValeur(d1.a(mWD_ZR_Articles));
+				if (nIdx.opEgal(-1)) return;
+				fr.pcsoft.wdjava.core.poo.WDInstance clProduit = new WDInstance(new GWDCMProduits());
+				clProduit.a(vWD_gtabProduits.get(nIdx), 1);
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Transfert_article, new WDObjet[]{clProduit});
+			}
+		}
+
+		public class GWDMOPT_Perte extends WDOptionMenu
+		{
+			public GWDMOPT_Perte(boolean p_bActif)
+			{
+				super(p_bActif);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				n_2 = GWDFFEN_Articles_en_stock.this.getWDFenetreThis();
+				A = GWDMMENU_Actions.this;
+				i_3 = "OPT_Perte";
+				e_2 = 40001;
+				super.setLibelle("D\u00e9clarer une perte");
+				super.setEtat(0);
+				super.setVisible(true);
+				activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				WDEntier4 nIdx = new WDEntier4();
+				nIdx.setValeur(d1.a(mWD_ZR_Articles));
+				if (nIdx.opEgal(-1)) return;
+				fr.pcsoft.wdjava.core.poo.WDInstance clProduit = new WDInstance(new GWDCMProduits());
+				clProduit.a(vWD_gtabProduits.get(nIdx), 1);
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Perte, new WDObjet[]{clProduit});
+			}
+		}
+
 		@Override
 		public void initialiserObjet()
 		{
@@ -440,6 +506,10 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 			GWDFFEN_Articles_en_stock.this.activerEcoute();
 			mWD_OPT_Modifier.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_Modifier);
+			mWD_OPT_Transferer.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Transferer);
+			mWD_OPT_Perte.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Perte);
 		}
 
 		@Override
@@ -514,6 +584,7 @@ public class GWDFFEN_Articles_en_stock extends WDFenetre
 		ajouterMenuPrincipal(mWD__Menu);
 		mWD_MENU_Actions.initialiserObjet();
 		ajouterMenuContextuel(mWD_MENU_Actions);
+		mWD_MENU_Actions.mWD_OPT_Perte.setProp(EWDPropriete.PROP_VISIBLE, GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bArticlePerte);
 		super.terminerInitialisation();
 	}
 
