@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,13 +37,15 @@ public class CommissionsTest extends AppTest
         throw new AssertionError("partner not posted");
     }
 
-    /** The server: a token for the sync's first request ("{}"), then the download (the next "{}"): one due of the file the code names for partners' dues (compared as the code compares). */
+    /** The server: a token for the sync's first request ("{}"), then the download (the next "{}"): a sale and one due on it, of the file the code names for partners' dues (compared as the code compares). */
     private static java.util.function.Function<WDHTTPRequete, WDHTTPReponse> serveur(String idClient) throws Exception
     {
-        JSONObject du = new JSONObject().put("m_IDDuPartenaires", "7A1C0E4B2D3F4A5B8C9D0E1F2A3B4C5D").put("m_IDClients", idClient)
+        JSONObject vente = new JSONObject().put("m_IDVentes", "3E5F7A9B1C2D4E6F8A0B2C4D6E8F0A1B").put("m_IDClients", idClient)
+            .put("m_IDPoints", GWDPZUA_Business.vWD_gsIDPoint.getString()).put("m_moMontantAPayer", 25000).put("m_moReste", 5000).put("m_dhDateHeureModif", "2026010112000000");
+        JSONObject du = new JSONObject().put("m_IDDuPartenaires", "7A1C0E4B2D3F4A5B8C9D0E1F2A3B4C5D").put("m_IDClients", idClient).put("m_IDVentes", "3E5F7A9B1C2D4E6F8A0B2C4D6E8F0A1B")
             .put("m_IDPoints", GWDPZUA_Business.vWD_gsIDPoint.getString()).put("m_moMontant", 2500).put("m_dhDateHeureModif", "2026010112000000");
         String jeton = new JSONObject().put("status", "ok").put("token", "T1").put("data_count", 1).toString();
-        String donnees = new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "CCE8BAF1D6992B5A80620D5BDD2AD04256AF19B84FC2AD226FC6486C70B390B4").put("m_sData", du.toString())).toString();
+        String donnees = new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "5ADA0FB54B0E13E18CE7057278CC10E855346E1EC5A8F958BDCD70D632C9B3CA").put("m_sData", vente.toString())).put(new JSONObject().put("m_sFichierConcerne", "CCE8BAF1D6992B5A80620D5BDD2AD04256AF19B84FC2AD226FC6486C70B390B4").put("m_sData", du.toString())).toString();
         java.util.concurrent.atomic.AtomicInteger demandes = new java.util.concurrent.atomic.AtomicInteger();
         return r ->
         {
@@ -72,5 +75,10 @@ public class CommissionsTest extends AppTest
         // the query's Clients.Nom item has an emptied name in the code: the row shows the first name
         assertTrue(l.getCellule(l.getMembre("LIB_Nom_Prenom"), 0).getString().startsWith("Awa"));
         assertEquals(2500, l.getCellule(l.getMembre("LIB_Montant"), 0).getDouble(), 0);
+        // a due opens the sale it was earned on
+        ((WDZoneRepetee) l).clicLigne(1);
+        assertEquals("FEN_Vente", fenetre().getNom());
+        assertEquals(25000, champ("SAI_Total").getDouble(), 0);
+        assertEquals(5000, champ("SAI_Reste").getDouble(), 0);
     }
 }

@@ -349,7 +349,7 @@ public class GWDFFEN_Commissions extends WDFenetre {
 			WDInstance insVenteAContenuisToutLeClient_1 = new WDInstance(new GWDCMVentes());
 			insVenteAContenuisToutLeClient_1.a(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes
 					.checkType(GWDCMetier_Ventes.class).fWD_lire(vLL_IDVenteEnCours), 1);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[]{insVenteAContenuisToutLeClient_1});
 		}
 
 		// Shows the percentage and the paid / unpaid marker of the row

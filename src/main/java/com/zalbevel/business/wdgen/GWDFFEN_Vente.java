@@ -4,6 +4,7 @@ import app.data.v;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -28,7 +29,7 @@ public class GWDFFEN_Vente extends WDFenetre
 	public WDObjet vWD_gclVente = WDVarNonAllouee.ref;
 	public WDObjet vWD_gtabClData = WDVarNonAllouee.ref;
 
-	/** The sale picked in the list that opens the sale windows: that window's gtabClData at its looper's selected row. */
+	/** The sale picked in the list that opens the sale windows (that window's gtabClData at its looper's selected row), unless the opener passes the sale it read. */
 	public static WDObjet venteChoisie()
 	{
 		List<WDFenetre> ouvertes = WDFenetre.getFenetresOuvertes();
@@ -261,8 +262,8 @@ public class GWDFFEN_Vente extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
-		super.declarerGlobale(pRefParam, 0, 0);
-		vWD_gclVente = venteChoisie();
+		super.declarerGlobale(pRefParam, 0, 1);
+		vWD_gclVente = pRefParam != null && pRefParam.length > 0 ? WDParametre.traiterParametreClasse(pRefParam[0], 1, false, GWDCMVentes.class, 37) : venteChoisie();
 		super.ajouterVariableGlobale("gclVente", vWD_gclVente);
 		vWD_gtabClData = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 		{
