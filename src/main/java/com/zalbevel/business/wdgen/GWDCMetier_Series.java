@@ -96,10 +96,10 @@ public class GWDCMetier_Series extends WDClasse
 			WDParcoursFichier vWD_parcours = null;
 			try
 			{
-				vWD_parcours = new WDParcoursFichier(WDHF_Manager.a("numseries"), null, true);
+				vWD_parcours = new WDParcoursFichier(WDHF_Manager.b("numseries"), null, true);
 				while (vWD_parcours.testParcours())
 				{
-					HyperFileBridge.bindFileAndRefresh(vWD_clSerie, WDHF_Manager.a("numseries"));
+					HyperFileBridge.bindFileAndRefresh(vWD_clSerie, WDHF_Manager.b("numseries"));
 					v0.a(vWD_tabSeries, vWD_clSerie);
 				}
 			}

@@ -303,7 +303,7 @@ public class GWDFFEN_Commerciaux
       
       WDInstance instance = new WDInstance(new GWDCMAgentCommercial());
       
-      v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial, new WDObjet[] {});
+      v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial, new WDObjet[] {instance});
     }
     
     @Override
@@ -521,7 +521,7 @@ public class GWDFFEN_Commerciaux
         WDInstance agent = new WDInstance(new GWDCMAgentCommercial());
         agent.affecter(vWD_gtabAgent.get(indice), 1);
         
-        v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial, new WDObjet[0]);
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial, new WDObjet[] {agent});
       }
     }
     
@@ -637,7 +637,7 @@ public class GWDFFEN_Commerciaux
       WDInstance agent = new WDInstance(new GWDCMAgentCommercial());
       agent.affecter(vWD_gtabAgent.get(indice), 1);
       
-      v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial_Activite, new WDObjet[0]);
+      v.a(GWDPZUA_Business.instance.mWD_FEN_Agent_commercial_Activite, new WDObjet[] {agent});
     }
     
     public class GWDATT_Adresse

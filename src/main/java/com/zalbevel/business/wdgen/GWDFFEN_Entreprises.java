@@ -846,7 +846,7 @@ super.setRectCompPrincipal(90,2,217,40);
 				instanceEntreprise.a(vWD_gtabEntreprise.get(i),1);
 				
 				
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Entreprise_Client,new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Entreprise_Client,new WDObjet[]{instanceEntreprise});
 				
 			}
 
@@ -904,7 +904,7 @@ super.setRectCompPrincipal(90,2,217,40);
 				
 				agent.setValeur(mWD_ZR_Agents.mWD_ATT_IDEntreprise);
 				
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Points,new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Points,new WDObjet[]{agent});
 				
 				
 				
@@ -965,7 +965,7 @@ super.setRectCompPrincipal(90,2,217,40);
 				
 				agent.setValeur(mWD_ZR_Agents.mWD_ATT_IDEntreprise);
 				
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Mes_licences,new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Mes_licences,new WDObjet[]{agent});
 				
 			}
 

@@ -218,7 +218,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				}
 				WDInstance ref = new WDInstance(new GWDCMPoints());
 				ref.a(GWDFFEN_Points_actives.this.vWD_gtabPoints.get(giindice), 1);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Point, new WDObjet[]{ref});
 			}
 
 			@Override

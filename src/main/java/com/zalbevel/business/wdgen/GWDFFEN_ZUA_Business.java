@@ -1,5 +1,6 @@
 package com.zalbevel.business.wdgen;
 
+import app.data.k;
 import app.data.n;
 import app.data.v;
 
@@ -7,6 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -186,7 +188,7 @@ public class GWDFFEN_ZUA_Business extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Mes_licences, new WDObjet[]{GWDPZUA_Business.vWD_gsIDPoint});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Mes_licences, new WDObjet[]{GWDPZUA_Business.vWD_gsIDEntreprise});
 			}
 		}
 
@@ -228,8 +230,17 @@ public class GWDFFEN_ZUA_Business extends WDFenetre
 			}
 		}
 
+		/** The back office, shown to tech profiles only: its windows are the option's sub-options. */
 		public class GWDMOPT_ZUA extends WDOptionMenu
 		{
+			public GWDMOPT_Serveurs mWD_OPT_Serveurs = new GWDMOPT_Serveurs(true);
+			public GWDMOPT_Commerciaux mWD_OPT_Commerciaux = new GWDMOPT_Commerciaux(true);
+			public GWDMOPT_Commissions_ZUA_BUSINESS mWD_OPT_Commissions_ZUA_BUSINESS = new GWDMOPT_Commissions_ZUA_BUSINESS(true);
+			public GWDMOPT_Entreprises mWD_OPT_Entreprises = new GWDMOPT_Entreprises(true);
+			public GWDMOPT_Series mWD_OPT_Series = new GWDMOPT_Series(true);
+			public GWDMOPT_Transactions mWD_OPT_Transactions = new GWDMOPT_Transactions(true);
+			public GWDMOPT_Points_actives mWD_OPT_Points_actives = new GWDMOPT_Points_actives(true);
+			public GWDMOPT_Profil_agent mWD_OPT_Profil_agent = new GWDMOPT_Profil_agent(true);
 			public GWDMOPT_ZUA(boolean bInit)
 			{
 				super(bInit, true);
@@ -252,6 +263,22 @@ public class GWDFFEN_ZUA_Business extends WDFenetre
 				E = 0;
 				super.setIconePredefinie(-1);
 				activerEcoute();
+				mWD_OPT_Serveurs.initialiserObjet();
+				super.ajouterMenu(mWD_OPT_Serveurs);
+				mWD_OPT_Commerciaux.initialiserObjet();
+				super.ajouterMenu(mWD_OPT_Commerciaux);
+				mWD_OPT_Commissions_ZUA_BUSINESS.initialiserObjet();
+				super.ajouterMenu(mWD_OPT_Commissions_ZUA_BUSINESS);
+				mWD_OPT_Entreprises.initialiserObjet();
+				super.ajouterMenu(mWD_OPT_Entreprises);
+				mWD_OPT_Series.initialiserObjet();
+				super.ajouterMenu(mWD_OPT_Series);
+				mWD_OPT_Transactions.initialiserObjet();
+				super.ajouterMenu(mWD_OPT_Transactions);
+				mWD_OPT_Points_actives.initialiserObjet();
+				super.ajouterMenu(mWD_OPT_Points_actives);
+				mWD_OPT_Profil_agent.initialiserObjet();
+				super.ajouterMenu(mWD_OPT_Profil_agent);
 			}
 
 			public void activerEcoute()
@@ -259,10 +286,229 @@ public class GWDFFEN_ZUA_Business extends WDFenetre
 				activerEcouteurSelectionMenu();
 			}
 
-			@Override
-			public void selectionOptionMenu()
+
+			public class GWDMOPT_Serveurs extends WDOptionMenu
 			{
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Serveurs, new WDObjet[]{});
+				public GWDMOPT_Serveurs(boolean bInit)
+				{
+					super(bInit, true);
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+					A = GWDMOPT_ZUA.this;
+					i_3 = "OPT_Serveurs";
+					e_2 = 40001;
+					super.setLibelle("Serveurs");
+					super.setEtat(0);
+					super.setVisible(true);
+					v_2 = 1;
+					activerEcouteurSelectionMenu();
+				}
+
+				@Override
+				public void selectionOptionMenu()
+				{
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Serveurs, new WDObjet[]{});
+				}
+			}
+
+			public class GWDMOPT_Commerciaux extends WDOptionMenu
+			{
+				public GWDMOPT_Commerciaux(boolean bInit)
+				{
+					super(bInit, true);
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+					A = GWDMOPT_ZUA.this;
+					i_3 = "OPT_Commerciaux";
+					e_2 = 40001;
+					super.setLibelle("Agents commerciaux");
+					super.setEtat(0);
+					super.setVisible(true);
+					v_2 = 2;
+					activerEcouteurSelectionMenu();
+				}
+
+				@Override
+				public void selectionOptionMenu()
+				{
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Commerciaux, new WDObjet[]{});
+				}
+			}
+
+			public class GWDMOPT_Commissions_ZUA_BUSINESS extends WDOptionMenu
+			{
+				public GWDMOPT_Commissions_ZUA_BUSINESS(boolean bInit)
+				{
+					super(bInit, true);
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+					A = GWDMOPT_ZUA.this;
+					i_3 = "OPT_Commissions_ZUA_BUSINESS";
+					e_2 = 40001;
+					super.setLibelle("Commissions des agents");
+					super.setEtat(0);
+					super.setVisible(true);
+					v_2 = 3;
+					activerEcouteurSelectionMenu();
+				}
+
+				@Override
+				public void selectionOptionMenu()
+				{
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Commissions_ZUA_BUSINESS, new WDObjet[]{});
+				}
+			}
+
+			public class GWDMOPT_Entreprises extends WDOptionMenu
+			{
+				public GWDMOPT_Entreprises(boolean bInit)
+				{
+					super(bInit, true);
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+					A = GWDMOPT_ZUA.this;
+					i_3 = "OPT_Entreprises";
+					e_2 = 40001;
+					super.setLibelle("Entreprises");
+					super.setEtat(0);
+					super.setVisible(true);
+					v_2 = 4;
+					activerEcouteurSelectionMenu();
+				}
+
+				@Override
+				public void selectionOptionMenu()
+				{
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Entreprises, new WDObjet[]{});
+				}
+			}
+
+			public class GWDMOPT_Series extends WDOptionMenu
+			{
+				public GWDMOPT_Series(boolean bInit)
+				{
+					super(bInit, true);
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+					A = GWDMOPT_ZUA.this;
+					i_3 = "OPT_Series";
+					e_2 = 40001;
+					super.setLibelle("Séries");
+					super.setEtat(0);
+					super.setVisible(true);
+					v_2 = 5;
+					activerEcouteurSelectionMenu();
+				}
+
+				@Override
+				public void selectionOptionMenu()
+				{
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Series, new WDObjet[]{});
+				}
+			}
+
+			public class GWDMOPT_Transactions extends WDOptionMenu
+			{
+				public GWDMOPT_Transactions(boolean bInit)
+				{
+					super(bInit, true);
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+					A = GWDMOPT_ZUA.this;
+					i_3 = "OPT_Transactions";
+					e_2 = 40001;
+					super.setLibelle("Transactions");
+					super.setEtat(0);
+					super.setVisible(true);
+					v_2 = 6;
+					activerEcouteurSelectionMenu();
+				}
+
+				@Override
+				public void selectionOptionMenu()
+				{
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Transactions, new WDObjet[]{});
+				}
+			}
+
+			public class GWDMOPT_Points_actives extends WDOptionMenu
+			{
+				public GWDMOPT_Points_actives(boolean bInit)
+				{
+					super(bInit, true);
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+					A = GWDMOPT_ZUA.this;
+					i_3 = "OPT_Points_actives";
+					e_2 = 40001;
+					super.setLibelle("Points de vente activés");
+					super.setEtat(0);
+					super.setVisible(true);
+					v_2 = 7;
+					activerEcouteurSelectionMenu();
+				}
+
+				@Override
+				public void selectionOptionMenu()
+				{
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Points_actives, new WDObjet[]{});
+				}
+			}
+
+			public class GWDMOPT_Profil_agent extends WDOptionMenu
+			{
+				public GWDMOPT_Profil_agent(boolean bInit)
+				{
+					super(bInit, true);
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					n_2 = GWDFFEN_ZUA_Business.this.getWDFenetreThis();
+					A = GWDMOPT_ZUA.this;
+					i_3 = "OPT_Profil_agent";
+					e_2 = 40001;
+					super.setLibelle("Mon profil");
+					super.setEtat(0);
+					super.setVisible(true);
+					v_2 = 8;
+					activerEcouteurSelectionMenu();
+				}
+
+				@Override
+				public void selectionOptionMenu()
+				{
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Profil_agent, new WDObjet[]{GWDPZUA_Business.vWD_gsMonIDUser, k.a(), k.b(), new WDEntier4(0)});
+				}
 			}
 		}
 

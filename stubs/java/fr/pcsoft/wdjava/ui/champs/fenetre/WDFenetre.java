@@ -158,18 +158,36 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     public void checkOuverture() { if (!ouverte) fr.pcsoft.wdjava.core.erreur.WDErreurManager.a("Fenêtre " + getNom() + " non ouverte"); }
     public int getPlan() { return plan; }
     public static int px(int l) { Context c = WDActivite.getContexte(); return c == null ? l : Math.round(l * c.getResources().getDisplayMetrics().density); }
+    /** The main menus' options, an option's sub-options after it (ids in this order). */
+    private java.util.List<WDOptionMenu> optionsMenu()
+    {
+        java.util.List<WDOptionMenu> l = new java.util.ArrayList<>();
+        for (WDMenu menu : menus) if (!(menu instanceof fr.pcsoft.wdjava.ui.menu.WDMenuContextuel))
+            for (WDOptionMenu o : menu.getOptions()) { l.add(o); l.addAll(o.getOptions()); }
+        return l;
+    }
     public boolean remplirMenu(Menu m)
     {
-        int id = 0;
-        for (WDMenu menu : menus) if (!(menu instanceof fr.pcsoft.wdjava.ui.menu.WDMenuContextuel))
-            for (WDOptionMenu o : menu.getOptions()) m.add(0, id++, 0, o.getLibelle()).setVisible(o.isVisible()).setEnabled(o.getEtat() == 0).setIcon(app.core.android.base.resource.DrawableFactory.load(o.image));
-        return id > 0;
+        java.util.List<WDOptionMenu> l = optionsMenu();
+        java.util.Map<WDOptionMenu, android.view.SubMenu> sous = new java.util.HashMap<>();
+        for (int id = 0; id < l.size(); id++)
+        {
+            WDOptionMenu o = l.get(id);
+            Menu dans = o.A instanceof WDOptionMenu && sous.containsKey(o.A) ? sous.get(o.A) : m;
+            android.view.MenuItem i;
+            if (o.getOptions().isEmpty()) i = dans.add(0, id, 0, o.getLibelle());
+            else { android.view.SubMenu sm = dans.addSubMenu(0, id, 0, o.getLibelle()); sous.put(o, sm); i = sm.getItem(); }
+            i.setVisible(o.isVisible()).setEnabled(o.getEtat() == 0).setIcon(app.core.android.base.resource.DrawableFactory.load(o.image));
+        }
+        return !l.isEmpty();
     }
+    /** An option with sub-options opens them (Android shows the sub-menu). */
     public boolean choisirMenu(int id)
     {
-        for (WDMenu menu : menus) if (!(menu instanceof fr.pcsoft.wdjava.ui.menu.WDMenuContextuel))
-            for (WDOptionMenu o : menu.getOptions()) if (id-- == 0) { o.selection(); return true; }
-        return false;
+        java.util.List<WDOptionMenu> l = optionsMenu();
+        if (id < 0 || id >= l.size() || !l.get(id).getOptions().isEmpty()) return false;
+        l.get(id).selection();
+        return true;
     }
 
     // ---- what the generated code calls and overrides

@@ -1,0 +1,127 @@
+package com.zalbevel.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.data.r;
+import com.zalbevel.business.wdgen.GWDFFEN_Series;
+import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
+import com.zalbevel.business.wdgen.GWDFIFI_TDB;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The back office behind the main menu's ZUA option, which the app shows to tech profiles only (GoDB.EtatCompte). */
+public class BackOfficeTest extends AppTest
+{
+    /** The user's profile as the app posted it to its server (COL_TriggersMobiles.T_Profils). */
+    private static JSONObject profilPoste(String login) throws Exception
+    {
+        for (WDHTTPRequete r : WDHTTPRequete.envoyees)
+        {
+            String corps = r.getProp(EWDPropriete.PROP_CONTENU).getString();
+            if (!corps.startsWith("[")) continue;
+            JSONArray a = new JSONArray(corps);
+            for (int i = 0; i < a.length(); i++)
+            {
+                JSONObject data = new JSONObject(a.getJSONObject(i).getString("m_sData"));
+                if (login.equals(data.optString("m_sLogin"))) return data;
+            }
+        }
+        throw new AssertionError("profile not posted");
+    }
+
+    /** The vendor's server makes the user a tech profile: the sync's download (TDB > Synchro) brings his profile back with Tech set,
+     *  in the file the code names for profiles (compared as the code compares); he logs in again. */
+    private void devenirTech() throws Exception
+    {
+        JSONObject profil = profilPoste("admin").put("m_bTech", true).put("m_dhDateHeureModif", "2099010112000000");
+        String jeton = new JSONObject().put("status", "ok").put("token", "T1").put("data_count", 1).toString();
+        String donnees = new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "BDA4D1BD3413EC2F6A0BF855FA79DE9E7D92BD86BC6337CE7B05F5EB8349EEB8").put("m_sData", profil.toString())).toString();
+        AtomicInteger demandes = new AtomicInteger();
+        WDHTTPRequete.serveur = q ->
+        {
+            if (!q.getProp(EWDPropriete.PROP_CONTENU).getString().equals("{}") || demandes.get() > 1) return serveurSynchro(q);
+            WDHTTPReponse p = new WDHTTPReponse();
+            p.setProp(EWDPropriete.PROP_CODEETAT, 200);
+            p.setProp(EWDPropriete.PROP_CONTENU, demandes.getAndIncrement() == 0 ? jeton : donnees);
+            return p;
+        };
+        ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
+        for (int i = 0; i < 100 && demandes.get() < 2; i++) Thread.sleep(100);
+        SyncTest.attendre("SynchroniseDown");
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
+        connecter("admin", "secret1");
+        WDHTTPRequete.serveur = AppTest::serveurSynchro;
+    }
+
+    private void zua(WDOptionMenu option)
+    {
+        option.selection();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aTechProfileReachesTheBackOfficeAndSerialsAreMailed() throws Exception
+    {
+        entrer();
+        SyncTest.attendre("SynchroniseUpSelf");
+        GWDFFEN_ZUA_Business.GWDM_Menu.GWDMOPT_ZUA menu = ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA;
+        assertFalse("the back office is for tech profiles", menu.isVisible());
+        devenirTech();
+        assertEquals("FEN_ZUA_Business", fenetre().getNom());
+        menu = ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA;
+        assertTrue(menu.isVisible());
+
+        // two serials typed in, each mailed to its address; one without address is refused
+        zua(menu.mWD_OPT_Series);
+        assertEquals("FEN_Series", fenetre().getNom());
+        int mails = r.envoyes.size();
+        for (String email : new String[] {"", "awa@example.com", "kone@example.com"})
+        {
+            cliquer("BTN_Ajouter");
+            assertEquals("FEN_Serie", fenetre().getNom());
+            saisir("SAI_Email", email);
+            saisir("SAI_Nombre_de_jour", 30);
+            cliquer("BTN_Valider");
+            if (email.isEmpty())
+            {
+                assertEquals("FEN_Serie", fenetre().getNom());
+                fenetre().fermer();
+            }
+        }
+        assertEquals("FEN_Series", fenetre().getNom());
+        assertEquals(2, ((WDChampLignes) champ("ZR_Series")).getNbElement());
+        assertEquals(mails + 2, r.envoyes.size());
+        WDObjet mail = r.envoyes.get(mails + 1);
+        assertEquals("kone@example.com", mail.getProp(EWDPropriete.PROP_DESTINATAIRE).get(1).getString());
+        assertEquals(((GWDFFEN_Series) fenetre()).vWD_gtabClData.get(2).get("m_sSerie").getString(), mail.getProp(EWDPropriete.PROP_MESSAGE).getString());
+        fenetre().fermer();
+
+        zua(menu.mWD_OPT_Commerciaux);
+        assertEquals("FEN_Commerciaux", fenetre().getNom());
+        cliquer("BTN_Ajouter");
+        assertEquals("FEN_Agent_commercial", fenetre().getNom());
+        fenetre().fermer();
+        fenetre().fermer();
+        WDOptionMenu[] options = {menu.mWD_OPT_Commissions_ZUA_BUSINESS, menu.mWD_OPT_Entreprises, menu.mWD_OPT_Transactions, menu.mWD_OPT_Points_actives, menu.mWD_OPT_Profil_agent, menu.mWD_OPT_Serveurs};
+        String[] fenetres = {"FEN_Commissions_ZUA_BUSINESS", "FEN_Entreprises", "FEN_Transactions", "FEN_Points_activ\u00e9s", "FEN_Profil_agent", "FEN_Serveurs"};
+        for (int i = 0; i < options.length; i++)
+        {
+            zua(options[i]);
+            assertEquals(fenetres[i], fenetre().getNom());
+            fenetre().fermer();
+        }
+
+    }
+}
