@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.r;
+import com.zalbevel.business.wdgen.GWDFFEN_Entreprises;
+import com.zalbevel.business.wdgen.GWDFFEN_Points_actives;
 import com.zalbevel.business.wdgen.GWDFFEN_Series;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDFIFI_TDB;
@@ -71,16 +73,36 @@ public class BackOfficeTest extends AppTest
         ShadowLooper.idleMainLooper();
     }
 
+    /** The vendor's server lists what the app posted at sign-up (its company, its sale point) while the user asks for the list. */
+    private void liste(String liste, Runnable demande) throws Exception
+    {
+        for (WDHTTPRequete q : WDHTTPRequete.envoyees)
+        {
+            String corps = q.getProp(EWDPropriete.PROP_CONTENU).getString();
+            if (!corps.startsWith("{\"m_clETS\"")) continue;
+            String reponse = new JSONArray().put(new JSONObject(corps).getJSONObject(liste)).toString();
+            WDHTTPRequete.serveur = r ->
+            {
+                WDHTTPReponse p = new WDHTTPReponse();
+                p.setProp(EWDPropriete.PROP_CODEETAT, 200);
+                p.setProp(EWDPropriete.PROP_CONTENU, reponse);
+                return p;
+            };
+        }
+        demande.run();
+        WDHTTPRequete.serveur = AppTest::serveurSynchro;
+    }
+
     @Test
     public void aTechProfileReachesTheBackOfficeAndSerialsAreMailed() throws Exception
     {
         entrer();
         SyncTest.attendre("SynchroniseUpSelf");
-        GWDFFEN_ZUA_Business.GWDM_Menu.GWDMOPT_ZUA menu = ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA;
-        assertFalse("the back office is for tech profiles", menu.isVisible());
+        GWDFFEN_ZUA_Business.GWDM_Menu.GWDMOPT_ZUA menu0 = ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA;
+        assertFalse("the back office is for tech profiles", menu0.isVisible());
         devenirTech();
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
-        menu = ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA;
+        GWDFFEN_ZUA_Business.GWDM_Menu.GWDMOPT_ZUA menu = ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA;
         assertTrue(menu.isVisible());
 
         // two serials typed in, each mailed to its address; one without address is refused
@@ -114,14 +136,35 @@ public class BackOfficeTest extends AppTest
         assertEquals("FEN_Agent_commercial", fenetre().getNom());
         fenetre().fermer();
         fenetre().fermer();
-        WDOptionMenu[] options = {menu.mWD_OPT_Commissions_ZUA_BUSINESS, menu.mWD_OPT_Entreprises, menu.mWD_OPT_Transactions, menu.mWD_OPT_Points_actives, menu.mWD_OPT_Profil_agent, menu.mWD_OPT_Serveurs};
-        String[] fenetres = {"FEN_Commissions_ZUA_BUSINESS", "FEN_Entreprises", "FEN_Transactions", "FEN_Points_activ\u00e9s", "FEN_Profil_agent", "FEN_Serveurs"};
+        // a subscribed company's details and licences, an active sale point's card
+        liste("m_clETS", () -> zua(menu.mWD_OPT_Entreprises));
+        GWDFFEN_Entreprises entreprises = (GWDFFEN_Entreprises) fenetre();
+        entreprises.mWD_ZR_Agents.clicLigne(1);
+        entreprises.mWD_Transactions.mWD_OPT_Details.selection();
+        assertEquals("FEN_Entreprise_Client", fenetre().getNom());
+        assertEquals("Boutique Test", champ("SAI_Raison").getString());
+        fenetre().fermer();
+        entreprises.mWD_Transactions.mWD_OPT_Licences.selection();
+        assertEquals("FEN_Mes_licences", fenetre().getNom());
+        fenetre().fermer();
+        fenetre().fermer();
+        zua(menu.mWD_OPT_Points_actives);
+        GWDFFEN_Points_actives points = (GWDFFEN_Points_actives) fenetre();
+        liste("m_clPoint", () -> points.mWD_COMBO_Type_d_activite.choisir(1));
+        points.mWD_ZR_Points.clicLigne(1);
+        points.mWD_Transactions.mWD_OPT_Details.selection();
+        assertEquals("FEN_Point", fenetre().getNom());
+        assertEquals("Poto-Poto", champ("SAI_D\u00e9signation").getString());
+        fenetre().fermer();
+        fenetre().fermer();
+
+        WDOptionMenu[] options = {menu.mWD_OPT_Commissions_ZUA_BUSINESS, menu.mWD_OPT_Transactions, menu.mWD_OPT_Profil_agent, menu.mWD_OPT_Serveurs};
+        String[] fenetres = {"FEN_Commissions_ZUA_BUSINESS", "FEN_Transactions", "FEN_Profil_agent", "FEN_Serveurs"};
         for (int i = 0; i < options.length; i++)
         {
             zua(options[i]);
             assertEquals(fenetres[i], fenetre().getNom());
             fenetre().fermer();
         }
-
     }
 }
