@@ -61,7 +61,7 @@ public class BackOfficeTest extends AppTest
         };
         ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
         for (int i = 0; i < 100 && demandes.get() < 2; i++) Thread.sleep(100);
-        SyncTest.attendre("SynchroniseDown");
+        SyncTest.attendre("DemandeTokenSynchro");
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
         connecter("admin", "secret1");
         WDHTTPRequete.serveur = AppTest::serveurSynchro;

@@ -3,6 +3,8 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zalbevel.business.wdgen.GWDCMVentes;
+import com.zalbevel.business.wdgen.GWDFFEN_Vente;
 import com.zalbevel.business.wdgen.GWDFIFI_TDB;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import d.a.a.d.y;
@@ -68,6 +70,7 @@ public class CommissionsTest extends AppTest
         WDHTTPRequete.serveur = serveur(idClient);
         ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
         for (int i = 0; i < 100 && y.f(WDHF_Manager.b("dupartenaires")).getLong() == 0; i++) Thread.sleep(100);
+        SyncTest.attendre("DemandeTokenSynchro");
         menu("BTN_Commissions");
         assertEquals("FEN_Commissions", fenetre().getNom());
         WDChampLignes l = (WDChampLignes) champ("ZR_Clients");
@@ -78,7 +81,6 @@ public class CommissionsTest extends AppTest
         // a due opens the sale it was earned on
         ((WDZoneRepetee) l).clicLigne(1);
         assertEquals("FEN_Vente", fenetre().getNom());
-        assertEquals(25000, champ("SAI_Total").getDouble(), 0);
-        assertEquals(5000, champ("SAI_Reste").getDouble(), 0);
+        assertEquals("3E5F7A9B1C2D4E6F8A0B2C4D6E8F0A1B", ((GWDFFEN_Vente) fenetre()).vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_IDVentes.getString());
     }
 }

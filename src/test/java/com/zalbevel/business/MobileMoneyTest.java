@@ -79,7 +79,7 @@ public class MobileMoneyTest extends AppTest
         DateTimeUtils.horloge = Clock.systemDefaultZone();
     }
 
-    private void payer(int reseau, String telephone, int montant)
+    private void payer(int reseau, String telephone, int montant) throws InterruptedException
     {
         cliquer("BTN_Ajouter");
         assertEquals("FEN_Paiement", fenetre().getNom());
@@ -88,6 +88,14 @@ public class MobileMoneyTest extends AppTest
         saisir("SAI_Montant", montant);
         cliquer("BTN_Payer");
         assertEquals("FEN_Mes_licences", fenetre().getNom());
+        listeAJour();
+    }
+
+    /** The licences window lists the payments in a thread of its own (Metier_Points.Licences). */
+    private static void listeAJour() throws InterruptedException
+    {
+        SyncTest.attendre("Licences");
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -118,8 +126,11 @@ public class MobileMoneyTest extends AppTest
         licences.mWD_ZR_Transaction.mWD_BTN_Activer.clic();
         assertTrue(n.messages.toString(), n.messages.get(0).startsWith("D\u00e9sol\u00e9 votre transaction n'a pas abouti"));
 
+        listeAJour();
         operateur.paye = true;
+        licences.mWD_ZR_Transaction.clicLigne(1);
         licences.mWD_ZR_Transaction.mWD_BTN_Activer.clic();
+        listeAJour();
         fenetre().fermer();
 
         // 20 days on, past the sign-up's 15 days: the licence paid for still runs, no payment is asked

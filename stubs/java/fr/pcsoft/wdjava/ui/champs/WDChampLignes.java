@@ -120,8 +120,8 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes, ap
 
     // ---- binding to an array (setSourceRemplissage(":gtabData") and the members' setLiaisonVariable("gtabData.m_x"))
     public void setSourceRemplissage(Object... a) { source = a.length > 0 && a[0] != null ? a[0].toString() : ""; }
-    /** Refills the rows from the bound array (when there is one), then shows them. */
-    @Override public void afficher()
+    /** Refills the rows from the bound array (when there is one), then shows them; as one step, so that fills from thread procedures do not interleave. */
+    @Override public synchronized void afficher()
     {
         WDObjet tab = source.startsWith(":") && fenetre != null ? fenetre.getVariableGlobale(source.substring(1)) : null;
         if (tab != null)
