@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.r;
+import com.zalbevel.business.wdgen.GWDFFEN_Commerciaux;
 import com.zalbevel.business.wdgen.GWDFFEN_Entreprises;
 import com.zalbevel.business.wdgen.GWDFFEN_Points_actives;
 import com.zalbevel.business.wdgen.GWDFFEN_Series;
@@ -73,22 +74,27 @@ public class BackOfficeTest extends AppTest
         ShadowLooper.idleMainLooper();
     }
 
-    /** The vendor's server lists what the app posted at sign-up (its company, its sale point) while the user asks for the list. */
-    private void liste(String liste, Runnable demande) throws Exception
+    /** What the app's sign-up posted to the vendor's server (its company m_clETS, its sale point m_clPoint), as a list. */
+    private static String inscrit(String cle) throws Exception
     {
         for (WDHTTPRequete q : WDHTTPRequete.envoyees)
         {
             String corps = q.getProp(EWDPropriete.PROP_CONTENU).getString();
-            if (!corps.startsWith("{\"m_clETS\"")) continue;
-            String reponse = new JSONArray().put(new JSONObject(corps).getJSONObject(liste)).toString();
-            WDHTTPRequete.serveur = r ->
-            {
-                WDHTTPReponse p = new WDHTTPReponse();
-                p.setProp(EWDPropriete.PROP_CODEETAT, 200);
-                p.setProp(EWDPropriete.PROP_CONTENU, reponse);
-                return p;
-            };
+            if (corps.startsWith("{\"m_clETS\"")) return new JSONArray().put(new JSONObject(corps).getJSONObject(cle)).toString();
         }
+        throw new AssertionError("no sign-up sent");
+    }
+
+    /** The vendor's server answers the list while the user asks for it. */
+    private static void liste(String reponse, Runnable demande)
+    {
+        WDHTTPRequete.serveur = r ->
+        {
+            WDHTTPReponse p = new WDHTTPReponse();
+            p.setProp(EWDPropriete.PROP_CODEETAT, 200);
+            p.setProp(EWDPropriete.PROP_CONTENU, reponse);
+            return p;
+        };
         demande.run();
         WDHTTPRequete.serveur = AppTest::serveurSynchro;
     }
@@ -130,14 +136,19 @@ public class BackOfficeTest extends AppTest
         assertEquals(((GWDFFEN_Series) fenetre()).vWD_gtabClData.get(2).get("m_sSerie").getString(), mail.getProp(EWDPropriete.PROP_MESSAGE).getString());
         fenetre().fermer();
 
-        zua(menu.mWD_OPT_Commerciaux);
+        // a commercial agent of the vendor's list: his activity; a new one
+        liste("[{\"m_IDAgentCommercial\":\"5B0C7D1E2F3A4B5C6D7E8F9A0B1C2D3E\",\"m_sNom\":\"Mabiala\",\"m_sPrenom\":\"Jo\"}]", () -> zua(menu.mWD_OPT_Commerciaux));
         assertEquals("FEN_Commerciaux", fenetre().getNom());
+        ((GWDFFEN_Commerciaux) fenetre()).mWD_ZR_Agents.clicLigne(1);
+        assertEquals("FEN_Agent_commercial_Activite", fenetre().getNom());
+        assertEquals("Jo Mabiala", champ("LIB_Agent").getString());
+        fenetre().fermer();
         cliquer("BTN_Ajouter");
         assertEquals("FEN_Agent_commercial", fenetre().getNom());
         fenetre().fermer();
         fenetre().fermer();
         // a subscribed company's details and licences, an active sale point's card
-        liste("m_clETS", () -> zua(menu.mWD_OPT_Entreprises));
+        liste(inscrit("m_clETS"), () -> zua(menu.mWD_OPT_Entreprises));
         GWDFFEN_Entreprises entreprises = (GWDFFEN_Entreprises) fenetre();
         entreprises.mWD_ZR_Agents.clicLigne(1);
         entreprises.mWD_Transactions.mWD_OPT_Details.selection();
@@ -150,7 +161,7 @@ public class BackOfficeTest extends AppTest
         fenetre().fermer();
         zua(menu.mWD_OPT_Points_actives);
         GWDFFEN_Points_actives points = (GWDFFEN_Points_actives) fenetre();
-        liste("m_clPoint", () -> points.mWD_COMBO_Type_d_activite.choisir(1));
+        liste(inscrit("m_clPoint"), () -> points.mWD_COMBO_Type_d_activite.choisir(1));
         points.mWD_ZR_Points.clicLigne(1);
         points.mWD_Transactions.mWD_OPT_Details.selection();
         assertEquals("FEN_Point", fenetre().getNom());
