@@ -113,7 +113,8 @@ public class StockTest extends AppTest
         produit("Savon", 10, 0);
         produit("Sucre", 4, 0);
         menu("BTN_Stock");
-        champ("ZR_Articles").selectionner(1);
+        WDChampLignes stock = (WDChampLignes) champ("ZR_Articles");
+        stock.selectionner(ligne(stock, "Sucre") + 1);
         ((com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock) fenetre()).mWD_MENU_Actions.mWD_OPT_Perte.selectionOptionMenu();
         assertEquals("FEN_Perte", fenetre().getNom());
         int notices = y0.toasts.size();
@@ -124,9 +125,7 @@ public class StockTest extends AppTest
         saisir("SAI_Raison", "Casse");
         cliquer("BTN_Valider");
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
-        WDChampLignes stock = (WDChampLignes) champ("ZR_Articles");
-        assertEquals("Sucre", stock.getCellule(stock.getMembre("LIB_Libelle"), 0).getString());
-        assertEquals(2, stock.getCellule(stock.getMembre("LIB_Qte"), 0).getInt());
+        assertEquals(2, stock.getCellule(stock.getMembre("LIB_Qte"), ligne(stock, "Sucre")).getInt());
         assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
         assertEquals("Perte", rubrique("actionsstock", "typeaction"));
         assertEquals(1L, y.f(WDHF_Manager.b("caisses")).getLong());
@@ -160,6 +159,13 @@ public class StockTest extends AppTest
         assertEquals("Savon", t.getCellule(t.getMembre("COL_Article"), 0).getString());
         assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), 0).getInt());
         assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt());
+    }
+
+    /** The row (from 0) of the product shown with that label: products modified in the same instant come in any order. */
+    static int ligne(WDChampLignes liste, String libelle)
+    {
+        for (int i = 0; i < liste.getNbElement(); i++) if (libelle.equals(liste.getCellule(liste.getMembre("LIB_Libelle"), i).getString())) return i;
+        throw new AssertionError(libelle + " not listed");
     }
 
     /** Lets the parallel tasks run, then the main thread. */
