@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.data.n;
 import app.data.r;
 import com.zalbevel.business.wdgen.GWDFFEN_Commerciaux;
+import com.zalbevel.business.wdgen.GWDFFEN_Commissions_ZUA_BUSINESS;
 import com.zalbevel.business.wdgen.GWDFFEN_Entreprises;
 import com.zalbevel.business.wdgen.GWDFFEN_Points_actives;
 import com.zalbevel.business.wdgen.GWDFFEN_Series;
@@ -177,5 +179,40 @@ public class BackOfficeTest extends AppTest
             assertEquals(fenetres[i], fenetre().getNom());
             fenetre().fermer();
         }
+    }
+
+    @Test
+    public void aCommercialAgentIsCheckedAndPaidThroughTheOperator() throws Exception
+    {
+        entrer();
+        SyncTest.attendre("SynchroniseUpSelf");
+        devenirTech();
+        MobileMoneyTest.Operateur operateur = new MobileMoneyTest.Operateur();
+        operateur.revenus.put(new JSONObject("{\"m_IDRevenuCommercial\":\"R1\",\"m_moMontant\":15000,\"m_bSolder\":0,\"Nom\":\"Mabiala\",\"m_sPrenom\":\"Jo\"}"));
+        operateur.revenus.put(new JSONObject("{\"m_IDRevenuCommercial\":\"R2\",\"m_moMontant\":5000,\"m_bSolder\":0,\"Nom\":\"Kone\",\"m_sPrenom\":\"Awa\"}"));
+        WDHTTPRequete.serveur = operateur;
+        zua(((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA.mWD_OPT_Commissions_ZUA_BUSINESS);
+        GWDFFEN_Commissions_ZUA_BUSINESS dues = (GWDFFEN_Commissions_ZUA_BUSINESS) fenetre();
+        assertEquals(2, dues.mWD_ZR_Transaction.getNbElement());
+        assertEquals(20000, dues.mWD_LIB_Total_Reste.getInt());
+
+        // the agent checked before the operator paid him: refused, his due stays owed
+        dues.mWD_ZR_Transaction.clicLigne(1);
+        n.messages.clear();
+        dues.mWD_MENU_Option.mWD_OPT_Confirmer_le_paiement.selection();
+        assertTrue(n.messages.toString(), n.messages.get(0).startsWith("D\u00e9sol\u00e9 votre transaction n'a pas abouti"));
+        assertEquals(20000, dues.mWD_LIB_Total_Reste.getInt());
+
+        // the operator pays him: his due is settled; the check confirms it
+        operateur.paye = true;
+        dues.mWD_ZR_Transaction.clicLigne(1);
+        dues.mWD_ZR_Transaction.mWD_BTN_Payer.clic();
+        // the payment request names the due; the list the server sends back shows it settled, the other still owed
+        assertTrue(WDHTTPRequete.envoyees.stream().anyMatch(q -> q.getProp(EWDPropriete.PROP_URL).getString().equals("MoMo.php?endpoint=PaieAgentCommercial&reseau=R1")));
+        assertEquals(5000, dues.mWD_LIB_Total_Reste.getInt());
+        n.messages.clear();
+        dues.mWD_ZR_Transaction.clicLigne(1);
+        dues.mWD_MENU_Option.mWD_OPT_Confirmer_le_paiement.selection();
+        assertTrue("the payment is confirmed: " + n.messages, n.messages.isEmpty());
     }
 }

@@ -15,6 +15,8 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,11 +28,29 @@ public class MobileMoneyTest extends AppTest
 {
     /** The operators' stand-in behind the app's server (the code holds no address for them): it keeps the payments the app initiates and
      *  lists them for the licences window; asked whether a payment went through, it answers no, unless a test sets paye; then it answers
-     *  with the sale point (as the app's sign-up posted it) whose licence runs 30 days more. Other requests go to the sync server stand-in. */
+     *  with the sale point (as the app's sign-up posted it) whose licence runs 30 days more. It also lists the commercial agents' dues
+     *  (revenus) the vendor's server holds when asked without content; an agent's payment (endpoint and due in the address) goes through
+     *  only once paye is set, and settles that due; then the status it answers is the hidden text that each call compares with. Other requests go to the sync server stand-in. */
     static class Operateur implements Function<WDHTTPRequete, WDHTTPReponse>
     {
         final JSONArray paiements = new JSONArray();
+        final JSONArray revenus = new JSONArray();
         boolean paye;
+
+        private WDHTTPReponse agent(String endpoint, String id) throws Exception
+        {
+            for (int i = 0; i < revenus.length(); i++)
+            {
+                JSONObject due = revenus.getJSONObject(i);
+                if (!due.getString("m_IDRevenuCommercial").equals(id)) continue;
+                if (endpoint.equals("PaieAgentCommercial") && paye)
+                    due.put("m_bSolder", 1);
+                if (due.getInt("m_bSolder") == 0) break;
+                String ok = endpoint.equals("PaieAgentCommercial") ? "181226DFD7F2125F6D9ED9058867EA427D4A6407C722E902304E3B2AD501F438" : "C7FFCD769765FA57E329AB26028816FC62344163BA8248E736A8837CBCACF7AB";
+                return reponse(200, ok + "\t" + due);
+            }
+            return reponse(402, "");
+        }
 
         private static WDHTTPReponse reponse(int code, String contenu)
         {
@@ -57,6 +77,9 @@ public class MobileMoneyTest extends AppTest
             {
                 String corps = q.getProp(EWDPropriete.PROP_CONTENU).getString();
                 boolean lecture = q.getProp(EWDPropriete.PROP_METHODE).getString().equals("1");
+                Matcher m = Pattern.compile("MoMo\\.php\\?endpoint=(\\w+)&reseau=(.*)").matcher(q.getProp(EWDPropriete.PROP_URL).getString());
+                if (m.matches()) return agent(m.group(1), m.group(2));
+                if (!lecture && corps.isEmpty()) return reponse(200, revenus.toString());
                 if (lecture && corps.isEmpty()) return reponse(200, paiements.toString());
                 if (!corps.contains("\"Plateforme\"")) return serveurSynchro(q);
                 if (!lecture)

@@ -164,7 +164,7 @@ public class GWDCHelper extends WDClasse
 			WDObjet mois = WDParametre.traiterParametre(doMois, 1, false, 16);
 			
 			// Exécution de la méthode	
-			return new WDChaineU(StringFunctions.normalizeText(new WDChaineU("%1%2"), new String[]{}).getString());
+			return new WDChaineU(StringFunctions.normalizeText(new WDChaineU("%1%2"), new String[]{"", mois.getString()}).getString());
 		}
 		finally
 		{
@@ -185,7 +185,7 @@ public class GWDCHelper extends WDClasse
 			WDObjet mois = WDParametre.traiterParametre(doMois, 1, false, 16);
 			
 			// Exécution de la méthode	
-			return new WDChaineU(StringFunctions.normalizeText(new WDChaineU("%1%2"), new String[]{}).getString());
+			return new WDChaineU(StringFunctions.normalizeText(new WDChaineU("%1%2"), new String[]{"", mois.getString()}).getString());
 		}
 		finally
 		{

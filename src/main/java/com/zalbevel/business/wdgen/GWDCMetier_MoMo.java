@@ -420,6 +420,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
+    			mWD_m_MaReponse.setValeur(mWD_mrep);
     			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
     		}
 
@@ -529,6 +530,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
+    			mWD_m_MaReponse.setValeur(mWD_mrep);
     			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
     		}
     		mWD_sParam.setValeur(f.a(mWD_sReponse, 1, new WDChaineU("\t")));
@@ -857,6 +859,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
+    			mWD_m_MaReponse.setValeur(mWD_mrep);
     			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
     		}
 
