@@ -82,5 +82,7 @@ public class CommissionsTest extends AppTest
         ((WDZoneRepetee) l).clicLigne(1);
         assertEquals("FEN_Vente", fenetre().getNom());
         assertEquals("3E5F7A9B1C2D4E6F8A0B2C4D6E8F0A1B", ((GWDFFEN_Vente) fenetre()).vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_IDVentes.getString());
+        assertEquals(25000, champ("SAI_Total").getDouble(), 0);
+        assertEquals(5000, champ("SAI_Reste").getDouble(), 0);
     }
 }

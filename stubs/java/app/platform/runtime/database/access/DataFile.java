@@ -73,8 +73,7 @@ public class DataFile extends WDObjet implements DataAccessor
         Etat e = e();
         e.lignes.clear(); e.cols.clear(); e.pos = -1;
         if (!pret()) return false;
-        ctx().table(nom);
-        String sql = "SELECT rowid AS \"__r\", * FROM \"" + nom + "\"" + (where == null ? "" : " WHERE " + where) + " ORDER BY " + (e.seekCol == null ? "rowid" : "\"" + e.seekNom + "\", rowid");
+        String sql = "SELECT rowid AS \"__r\", " + ctx().table(nom) + " FROM \"" + nom + "\"" + (where == null ? "" : " WHERE " + where) + " ORDER BY " + (e.seekCol == null ? "rowid" : "\"" + e.seekNom + "\", rowid");
         try (Cursor c = ctx().query(sql, arg == null ? Collections.emptyList() : Collections.singletonList(arg))) { remplir(c); }
         return true;
     }

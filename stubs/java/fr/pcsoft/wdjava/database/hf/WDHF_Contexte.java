@@ -86,8 +86,13 @@ public class WDHF_Contexte
 
     private static String q(String s) { return "\"" + s.replace("\"", "\"\"") + "\""; }
 
-    /** Makes the file's table when missing. */
-    public void table(String t) { cols(t); }
+    /** Makes the file's table when missing; its columns, each named (a compiled "SELECT *" the database keeps would miss those added since). */
+    public String table(String t)
+    {
+        StringJoiner l = new StringJoiner(", ");
+        for (String n : cols(t).values()) l.add(q(n));
+        return l.toString();
+    }
 
     private Map<String, String> cols(String t)
     {
