@@ -8,7 +8,9 @@ import com.zalbevel.business.wdgen.GWDCMVentes;
 import com.zalbevel.business.wdgen.GWDFFEN_Ventes_Lavage;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import d.a.a.d.y;
 import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
@@ -23,7 +25,7 @@ public class CarWashTest extends AppTest
     /** The stored setting trtInitProjet reads gbLavage from (the app has no window that sets it). */
     static final String LAVAGE = "7AD58421CB987D467473EC8A8C4C64DCFC76D21132F8A12F8D28D1C6FB811959";
 
-    /** Signs up and logs in on a device set to car-wash mode, adds a washer, and returns the side menu. */
+    /** Signs up and logs in on a device set to car-wash mode, adds a washer paid 10% of his entries, and returns the side menu. */
     static GWDFIFI_Menu_Lavage entrerLavage(AppTest t)
     {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(LAVAGE, "1").commit();
@@ -36,6 +38,8 @@ public class CarWashTest extends AppTest
         t.saisir("SAI_Prenom", "Jean");
         t.saisir("SAI_T\u00e9l\u00e9phone", "060000009");
         t.saisir("INT_Acces_Bloquer", 1);
+        t.saisir("SEL_Travail", 1);
+        t.saisir("SAI_Pourcentage_sur_entr\u00e9e", 10);
         t.cliquer("BTN_Valider");
         return menu;
     }
@@ -46,13 +50,22 @@ public class CarWashTest extends AppTest
         ShadowLooper.idleMainLooper();
     }
 
+    /** Two washes at the same rate billed together are both saved with the sale. */
     @Test
     public void aWashIsBilledAndListed()
     {
-        ligne(entrerLavage(this), 4);
+        GWDFIFI_Menu_Lavage menu = entrerLavage(this);
+        RestaurantTest.produit("Voitures", "Berline", 3000, 1);
+        ligne(menu, 4);
         assertEquals("FEN_Ventes_Lavage", fenetre().getNom());
         cliquer("BTN_Ajouter");
         assertEquals("FEN_Vehicules_recus", fenetre().getNom());
+        for (int i = 0; i < 2; i++)
+        {
+            ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
+            assertEquals("FEN_Article_pris", fenetre().getNom());
+            cliquer("BTN_Valider");
+        }
         cliquer("BTN_Facturer");
         assertEquals("FEN_Client_Lavage", fenetre().getNom());
         saisir("SAI_Nom", "Ngoma");
@@ -61,8 +74,10 @@ public class CarWashTest extends AppTest
         ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
         cliquer("BTN_Facturer1");
         assertEquals("FEN_Lavage_Valider", fenetre().getNom());
+        assertEquals(6000, champ("SAI_Montant_total").getDouble(), 0);
         cliquer("BTN_Valider");
         assertEquals("FEN_Ventes_Lavage", fenetre().getNom());
+        assertEquals(2L, y.f(WDHF_Manager.b("produitsvendus")).getLong());
         GWDFFEN_Ventes_Lavage ventes = GWDPZUA_Business.getInstance().mWD_FEN_Ventes_Lavage;
         ventes.mWD_SAI_Date1.setValeur(new WDDate(LocalDate.now()));
         ventes.mWD_SAI_Date2.setValeur(new WDDate(LocalDate.now()));

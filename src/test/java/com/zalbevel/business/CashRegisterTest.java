@@ -93,7 +93,7 @@ public class CashRegisterTest extends AppTest
     }
 
     /** A wash billed in car-wash mode: the amount paid goes into the cash to the washer's name; the menu's "Par laveur" lists it
-     *  for today, and a second wash with nothing paid adds no cash entry. */
+     *  for today with its total and the washer's pay (his share of it), and a second wash with nothing paid adds no cash entry. */
     @Test
     public void aWashReachesTheWashersCash()
     {
@@ -106,6 +106,9 @@ public class CashRegisterTest extends AppTest
         WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
         assertEquals(1, t.getNbElement());
         assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
+        assertEquals(3000, champ("SAI_Total").getDouble(), 0);
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+        assertEquals(300, champ("SAI_Depenses").getDouble(), 0);
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;

@@ -243,10 +243,10 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 			parcours = WDParcoursFactory.pourTout(vWD_gtabClData, vWD_gclData, null, null, null, 2);
 			while (parcours.testParcours())
 			{
-				// This sums m_moMontantAction, not the m_moMontant shown in COL_Montant. SAI_Total
+				// This sums m_moMontant, the amount shown in COL_Montant. SAI_Total
 				// is written inside the loop, so an empty array leaves the field showing its
 				// previous value while gmoTotal is 0.
-				vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(parcours.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontantAction));
+				vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(parcours.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant));
 				mWD_SAI_Total.setValeur(vWD_gmoTotal);
 			}
 		}
@@ -803,9 +803,9 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 								if (parcours.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_nTypeCaisse.opEgal(1) & parcours.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_bServeurPaye.opEgal(0))
 								{
 									// The product is taken before dividing by 100. Example:
-									// m_moMontantAction 2000 at 15 percent gives 2000 × 15 / 100 =
+									// m_moMontant 2000 at 15 percent gives 2000 × 15 / 100 =
 									// 300 for that row.
-									mWD_SAI_Depenses.setValeur(mWD_SAI_Depenses.opPlus(f.g(f.g(parcours.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontantAction).opMult(pourcentS)).opDiv(100)));
+									mWD_SAI_Depenses.setValeur(mWD_SAI_Depenses.opPlus(f.g(f.g(parcours.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant).opMult(pourcentS)).opDiv(100)));
 								}
 							}
 						}
@@ -1803,8 +1803,7 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 				setEtat(0);
 				super.setLargeurInitiale(120);
 				super.setTitre("Montant");
-				// Montant shows m_moMontant, while the total and the percentage pay use
-				// m_moMontantAction.
+				// Montant shows m_moMontant, which the total and the percentage pay add up.
 				w.setLiaisonVariable("gtabClData.m_moMontant");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
