@@ -52,6 +52,24 @@ public class CashRegisterTest extends AppTest
         assertEquals("", champ("SAI_Nature").getString());
     }
 
+    /** The side menu's cash menu (FEN_Caisses, as the car-wash menu opens it) closes the register the main window opened: today's
+     *  record is closed, and the next entries, after logging in again, go to tomorrow. */
+    @Test
+    public void theRegisterIsClosedFromTheSideMenu()
+    {
+        entrer();
+        menu("BTN_Caisses_Cloture");
+        assertEquals("FEN_Caisses", fenetre().getNom());
+        cliquer("BTN_Cloturer");
+        assertEquals(1L, ouvertures());
+        y.d(WDHF_Manager.b("ouvertferme"));
+        assertEquals(2, WDHF_Manager.b("ouvertferme").getRubriqueSansCasseNiAccent("ouvertferme").getInt());
+        fenetre().fermer();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
+        connecter("admin", "secret1");
+        assertEquals(new WDDate(LocalDate.now().plusDays(1)).getString(), GWDPZUA_Business.vWD_gdMadateAction.getString());
+    }
+
     /** Param\u00e8tres > Transactions: a new account is stored with its number and type, and listed; one without a label is refused. */
     @Test
     public void aNewAccountIsListedAndNeedsALabel()

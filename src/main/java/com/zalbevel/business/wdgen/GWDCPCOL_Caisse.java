@@ -59,9 +59,9 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                 vWD_ldToday.setValeur( DateFunctions.getSystemDate() );
                 vWD_ldDemain.setValeur( DateFunctions.getSystemDate() );
                 vWD_ldDemain.opIncProp( EWDPropriete.PROP_JOUR, new WDEntier4( 1 ) );
-                // The query is filtered by enterprise ID and today's date. The loop below only
-                // counts its rows.
-                HyperFileBridge.findDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
+                // The query is filtered by the sale point, whose ID the opening writes, and today's
+                // date. The loop below only counts its rows.
+                HyperFileBridge.findDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDPoint );
                 WDHF_Manager.b( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramdatecaisse" ).setValeur( vWD_ldToday );
                 HyperFileBridge.applyPair( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );
                 vWD_lnNbRecords.setValeur( 0 );
@@ -145,7 +145,7 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                 {
                     return vWD_gbResultat;
                 }
-                HyperFileBridge.findDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDEntreprise );
+                HyperFileBridge.findDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDPoint );
                 WDHF_Manager.b( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramdatecaisse" ).setValeur( vWD_ldToday );
                 HyperFileBridge.applyPair( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );
                 vWD_lnNbRecords.setValeur( 0 );
@@ -464,8 +464,7 @@ public class GWDCPCOL_Caisse extends WDCollProcAndroid
                     WDDate vWD_ldDemain = new WDDate();
                     vWD_ldDemain.setValeur( DateFunctions.getSystemDate() );
                     vWD_ldDemain.opIncProp( EWDPropriete.PROP_JOUR, new WDEntier4( 1 ) );
-                    // Automatic mode filters the query by point ID, while both closing procedures
-                    // filter by enterprise ID.
+                    // Automatic mode filters the query by point ID, as both closing procedures do.
                     HyperFileBridge.findDataFile( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramidpoints" ).setValeur( GWDPZUA_Business.vWD_gsIDPoint );
                     WDHF_Manager.b( "req_caisseposition" ).getRubriqueSansCasseNiAccent( "paramdatecaisse" ).setValeur( vWD_ldToday );
                     HyperFileBridge.applyPair( WDHF_Manager.a( "req_caisseposition" ), new WDEntier4( 0 ) );

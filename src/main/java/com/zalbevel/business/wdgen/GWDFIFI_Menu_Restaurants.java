@@ -36,8 +36,11 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 	public GWDBTN_Parametres mWD_BTN_Parametres;
 	public GWDBTN_Ouvrir mWD_BTN_Carte;
 	public GWDBTN_Ouvrir mWD_BTN_Articles_de_cuisine;
+	public GWDBTN_Ouvrir mWD_BTN_Caisses_Cloture;
+	public GWDBTN_Ouvrir mWD_BTN_Approvisionnements;
 
-	/** A menu line that opens a restaurant window of the family nothing else opens (the menu, the kitchen batch). */
+	/** A menu line that opens a restaurant window of the family nothing else opens (the menu, the kitchen batch), or the cash menu
+	 *  (closing, journals) and the purchases menu as the car-wash menu opens them. */
 	public class GWDBTN_Ouvrir extends WDBouton
 	{
 		private final String nom, libelle;
@@ -1129,6 +1132,8 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		mWD_BTN_Parametres = new GWDBTN_Parametres();
 		mWD_BTN_Carte = new GWDBTN_Ouvrir("BTN_Carte", "Carte", 808, GWDPZUA_Business.instance.mWD_FEN_Carte);
 		mWD_BTN_Articles_de_cuisine = new GWDBTN_Ouvrir("BTN_Articles_de_cuisine", "Articles de cuisine", 852, GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine);
+		mWD_BTN_Caisses_Cloture = new GWDBTN_Ouvrir("BTN_Caisses_Cloture", "Cl\u00f4ture de caisse et journaux", 896, GWDPZUA_Business.instance.mWD_FEN_Caisses);
+		mWD_BTN_Approvisionnements = new GWDBTN_Ouvrir("BTN_Approvisionnements", "Mouvement de stock / Achats", 940, GWDPZUA_Business.instance.mWD_FEN_Approvisionnements);
 	}
 
 	@Override
@@ -1141,7 +1146,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		setMenuContextuelSysteme();
 		g0_2 = "";
 		h0 = "";
-		setTailleInitiale(280, 898);
+		setTailleInitiale(280, 986);
 		setTailleMin(0, 0);
 		setTailleMax(2147483647, 2147483647);
 		setCouleurFond(14737632);
@@ -1186,6 +1191,10 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		ajouter("BTN_Carte", mWD_BTN_Carte);
 		mWD_BTN_Articles_de_cuisine.initialiserObjet();
 		ajouter("BTN_Articles_de_cuisine", mWD_BTN_Articles_de_cuisine);
+		mWD_BTN_Caisses_Cloture.initialiserObjet();
+		ajouter("BTN_Caisses_Cloture", mWD_BTN_Caisses_Cloture);
+		mWD_BTN_Approvisionnements.initialiserObjet();
+		ajouter("BTN_Approvisionnements", mWD_BTN_Approvisionnements);
 		terminerInitialisation();
 	}
 }

@@ -40,8 +40,11 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 	public GWDBTN_Liste_Ventes mWD_BTN_Ventes_Services;
 	public GWDBTN_Liste_Ventes mWD_BTN_Abonnements_vendus;
 	public GWDBTN_Liste_Ventes mWD_BTN_Abonnements_aux_services;
+	public GWDBTN_Liste_Ventes mWD_BTN_Caisses_Cloture;
+	public GWDBTN_Liste_Ventes mWD_BTN_Approvisionnements;
 
-	/** The sales lists beside BTN_Ventes, each the window of one kind of sales (FEN_Ventes_Tout on today, as FEN_Ventes opens), and the subscription plans. */
+	/** The sales lists beside BTN_Ventes, each the window of one kind of sales (FEN_Ventes_Tout on today, as FEN_Ventes opens), and the subscription plans;
+	 *  then the cash menu (closing, journals) and the purchases menu, as the car-wash menu opens them. */
 	public class GWDBTN_Liste_Ventes extends WDBouton
 	{
 		private final String nom, libelle;
@@ -1041,6 +1044,8 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		mWD_BTN_Ventes_Services = new GWDBTN_Liste_Ventes("BTN_Ventes_Services", "Ventes de services", 860, GWDPZUA_Business.instance.mWD_FEN_Ventes_Services);
 		mWD_BTN_Abonnements_vendus = new GWDBTN_Liste_Ventes("BTN_Abonnements_vendus", "Abonnements vendus", 906, GWDPZUA_Business.instance.mWD_FEN_Abonnements_vendus);
 		mWD_BTN_Abonnements_aux_services = new GWDBTN_Liste_Ventes("BTN_Abonnements_aux_services", "Abonnements aux services", 952, GWDPZUA_Business.instance.mWD_FEN_Abonnements_aux_services);
+		mWD_BTN_Caisses_Cloture = new GWDBTN_Liste_Ventes("BTN_Caisses_Cloture", "Cl\u00f4ture de caisse et journaux", 998, GWDPZUA_Business.instance.mWD_FEN_Caisses);
+		mWD_BTN_Approvisionnements = new GWDBTN_Liste_Ventes("BTN_Approvisionnements", "Mouvement de stock / Achats", 1044, GWDPZUA_Business.instance.mWD_FEN_Approvisionnements);
 	}
 
 	@Override
@@ -1053,7 +1058,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		setMenuContextuelSysteme();
 		g0_2 = "";
 		h0 = "";
-		setTailleInitiale(280, 998);
+		setTailleInitiale(280, 1090);
 		setTailleMin(0, 0);
 		setTailleMax(2147483647, 2147483647);
 		setCouleurFond(14737632);
@@ -1090,7 +1095,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		ajouter("BTN_Entreprise", mWD_BTN_Entreprise);
 		mWD_BTN_Parametres.initialiserObjet();
 		ajouter("BTN_Parametres", mWD_BTN_Parametres);
-		for (GWDBTN_Liste_Ventes b : new GWDBTN_Liste_Ventes[]{mWD_BTN_Ventes_Tout, mWD_BTN_Ventes_a_credit, mWD_BTN_Ventes_supprimees, mWD_BTN_Ventes_Services, mWD_BTN_Abonnements_vendus, mWD_BTN_Abonnements_aux_services})
+		for (GWDBTN_Liste_Ventes b : new GWDBTN_Liste_Ventes[]{mWD_BTN_Ventes_Tout, mWD_BTN_Ventes_a_credit, mWD_BTN_Ventes_supprimees, mWD_BTN_Ventes_Services, mWD_BTN_Abonnements_vendus, mWD_BTN_Abonnements_aux_services, mWD_BTN_Caisses_Cloture, mWD_BTN_Approvisionnements})
 		{
 			b.initialiserObjet();
 			ajouter(b.nom, b);
