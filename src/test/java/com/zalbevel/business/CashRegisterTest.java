@@ -52,6 +52,24 @@ public class CashRegisterTest extends AppTest
         assertEquals("", champ("SAI_Nature").getString());
     }
 
+    /** The side menu's cash menu (FEN_Caisses, as the car-wash menu opens it) closes the register the main window opened: today's
+     *  record is closed, and the next entries, after logging in again, go to tomorrow. */
+    @Test
+    public void theRegisterIsClosedFromTheSideMenu()
+    {
+        entrer();
+        menu("BTN_Caisses_Cloture");
+        assertEquals("FEN_Caisses", fenetre().getNom());
+        cliquer("BTN_Cloturer");
+        assertEquals(1L, ouvertures());
+        y.d(WDHF_Manager.b("ouvertferme"));
+        assertEquals(2, WDHF_Manager.b("ouvertferme").getRubriqueSansCasseNiAccent("ouvertferme").getInt());
+        fenetre().fermer();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
+        connecter("admin", "secret1");
+        assertEquals(new WDDate(LocalDate.now().plusDays(1)).getString(), GWDPZUA_Business.vWD_gdMadateAction.getString());
+    }
+
     /** Param\u00e8tres > Transactions: a new account is stored with its number and type, and listed; one without a label is refused. */
     @Test
     public void aNewAccountIsListedAndNeedsALabel()
@@ -93,7 +111,7 @@ public class CashRegisterTest extends AppTest
     }
 
     /** A wash billed in car-wash mode: the amount paid goes into the cash to the washer's name; the menu's "Par laveur" lists it
-     *  for today, and a second wash with nothing paid adds no cash entry. */
+     *  for today with its total and the washer's pay (his share of it), and a second wash with nothing paid adds no cash entry. */
     @Test
     public void aWashReachesTheWashersCash()
     {
@@ -106,6 +124,9 @@ public class CashRegisterTest extends AppTest
         WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
         assertEquals(1, t.getNbElement());
         assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
+        assertEquals(3000, champ("SAI_Total").getDouble(), 0);
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+        assertEquals(300, champ("SAI_Depenses").getDouble(), 0);
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
