@@ -176,6 +176,7 @@ public class SalesTest extends AppTest
         GWDFFEN_Services_demandes demandes = (GWDFFEN_Services_demandes) fenetre();
         demandes.mWD_ZR_Services.selectionner(1);
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
+        fenetre().getChamp("").setValeur(2000);
         cliquer("BTN_Valider");
         cliquer("BTN_Panier");
         assertEquals("the services asked for", 1, champ("TABLE_Service").getNbElement());

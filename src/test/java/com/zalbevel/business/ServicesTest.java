@@ -40,7 +40,7 @@ public class ServicesTest extends AppTest
         return (GWDFFEN_Services_demandes) fenetre();
     }
 
-    /** The service made in the app is taken at its price on the first click, and a paid service sale (type 2) is recorded;
+    /** The service made in the app shows its price and the amount typed is taken on the first click; a paid service sale (type 2) is recorded;
      *  a second service made from the menu (FEN_Service) is listed beside it. */
     @Test
     public void serviceMadeInTheAppIsBilled()
@@ -58,6 +58,8 @@ public class ServicesTest extends AppTest
         demandes.mWD_ZR_Services.selectionner(n);
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
         assertEquals("FEN_service_pris", fenetre().getNom());
+        assertEquals(2000, champ("SAI_Prix_de_vente_1").getInt());
+        fenetre().getChamp("").setValeur(2000);
         cliquer("BTN_Valider");
         assertEquals("FEN_Services_demandes", fenetre().getNom());
         assertEquals(1, demandes.vWD_gtabServicesDemandes.getNbElementTotal());

@@ -9,6 +9,7 @@ import app.data.v;
 import app.data.y0;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
@@ -601,17 +602,17 @@ public class GWDFFEN_Article extends WDFenetre
 			// A new product needs its category; every product needs a label and a sale price
 			if (GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal("") && d0.a(GWDFFEN_Article.this.mWD_COMBO_Categories).opEgal(-1))
 			{
-				y0.a("Choisissez la catégorie de l'article", 1, 0, 1);
+				y0.a(WDContexte.compact("C431172B25616D9F29A837B5269AAC8F35710882F09BF67E91E5E4A9E0F743E5729B6242E0C780205382D98745CC5D14"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_COMBO_Categories);
 			}
 			if (f.e(GWDFFEN_Article.this.mWD_SAI_Libelle).opEgalTresSouple(""))
 			{
-				y0.a("Saisissez le libellé de l'article", 1, 0, 1);
+				y0.a(WDContexte.compact("29F200C97C0DC970D8575BDC49638943407534933C674B37440FD8961C8DE1738B231C96211F8D666BD90B294D2B804F"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_SAI_Libelle);
 			}
 			if (f.g(GWDFFEN_Article.this.mWD_SAI_Prix_vente).opInfEgal(0))
 			{
-				y0.a("Saisissez le prix de vente", 1, 0, 1);
+				y0.a(WDContexte.compact("28CE48D60C0D293B7E66BAFCEBD83AB54F1E8A3127256B556E087957A5F38269DC25828394B9F75B5BD3BC6655BAE7A3"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_SAI_Prix_vente);
 			}
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_sLibelle.setValeur(f.e(GWDFFEN_Article.this.mWD_SAI_Libelle));
@@ -634,13 +635,13 @@ public class GWDFFEN_Article extends WDFenetre
 				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(GWDFFEN_Article.this.vWD_gclArticle).getBoolean())
 				{
 					GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.setValeur("");
-					n.b("L'article n'a pas été enregistré");
+					n.b(WDContexte.compact("7B2976787DA6B2FB4058C96D286299A3271F5080088F3744369381406DB9AE52F5EEA04D0D3F94263D61B626D096544D"));
 					return;
 				}
 			}
 			else if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_modifier(GWDFFEN_Article.this.vWD_gclArticle).getBoolean())
 			{
-				n.b("L'article n'a pas été modifié");
+				n.b(WDContexte.compact("645E12A9E0CBD9EDE04CA10A2FC2638CEB54FF750A9A1392D9C120E873328529A8743B8B65ABBEED07CD37519BF85087B2A9C6D50CE64F7675B04B2FDEDEEBA5"));
 				return;
 			}
 			v.b(null, null);

@@ -145,7 +145,7 @@ public class GWDFFEN_service_pris extends WDFenetre
    mWD_LIB_Titre.setValeur(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gclMadata.checkType(GWDCMServices.class).mWD_m_sLibelle).opPlus(WDContexte.compact("")));
    mWD_SAI_Quantite.setValeur(1);
    mWD_SAI_Prix_de_vente_1.setValeur(vWD_gclMadata.checkType(GWDCMServices.class).mWD_m_moPrix1);
-   mWD_SAI_Montant_recu.setValeur(vWD_gclMadata.checkType(GWDCMServices.class).mWD_m_moPrix1);
+   mWD_SAI_Montant_recu.setValeur(0);
   }
  }
 
