@@ -1,7 +1,6 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.o;
@@ -9,8 +8,10 @@ import com.zalbevel.business.wdgen.GWDFFEN_APropos;
 import com.zalbevel.business.wdgen.GWDFFEN_Mes_licences;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -60,7 +61,9 @@ public class SettingsTest extends AppTest
         ShadowLooper.idleMainLooper();
         GWDFFEN_Mes_licences licences = (GWDFFEN_Mes_licences) fenetre();
         assertTrue(licences.mWD_BTN_Synchroniser_les_licences.isVisible() && licences.mWD_BTN_Ajouter.isVisible());
-        assertFalse(licences.mWD_LIB_Validite_abonnement.getString().isEmpty());
+        // the sign-up licence ends 15 days from today, shown with the window's (hidden) date mask
+        String fin = app.data.k.a(new WDDate(LocalDate.now().plusDays(15)), "1CF4D4DA98C49ADC42B9081D896A5DD2A228164C203419017E1E1409F37E9D1E").getString();
+        assertTrue(licences.mWD_LIB_Validite_abonnement.getString().endsWith(fin));
         assertEquals(1, licences.mWD_ZR_Transaction.getNbElement());
         assertEquals("25000", licences.mWD_ZR_Transaction.getCellule(licences.mWD_ZR_Transaction.getMembre("LIB_Montant"), 0).getString());
     }
