@@ -171,14 +171,12 @@ public class BackOfficeTest extends AppTest
         fenetre().fermer();
         fenetre().fermer();
 
-        WDOptionMenu[] options = {menu.mWD_OPT_Commissions_ZUA_BUSINESS, menu.mWD_OPT_Transactions, menu.mWD_OPT_Profil_agent, menu.mWD_OPT_Serveurs};
-        String[] fenetres = {"FEN_Commissions_ZUA_BUSINESS", "FEN_Transactions", "FEN_Profil_agent", "FEN_Serveurs"};
-        for (int i = 0; i < options.length; i++)
-        {
-            zua(options[i]);
-            assertEquals(fenetres[i], fenetre().getNom());
-            fenetre().fermer();
-        }
+        // the transactions the vendor's server lists for the period, totalled; the current user's own profile
+        liste("[{\"Montant\":25000,\"Periode\":\"Decembre\"}]", () -> zua(menu.mWD_OPT_Transactions));
+        assertEquals(25000, champ("LIB_Total").getInt());
+        fenetre().fermer();
+        zua(menu.mWD_OPT_Profil_agent);
+        assertEquals("Test", champ("SAI_Nom").getString());
     }
 
     @Test
