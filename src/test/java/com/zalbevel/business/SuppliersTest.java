@@ -79,10 +79,11 @@ public class SuppliersTest extends AppTest
         assertEquals(4, champ("SAI_Qte_Au_PDV").getInt());
     }
 
-    /** Car-wash menu > Mouvement de stock / Achats: it lists the stock vouchers and opens the purchases and the stock actions of today
-     *  and the supplier orders. */
+    /** Car-wash menu > Mouvement de stock / Achats: it lists the stock vouchers (none: the order windows record an entry only on the
+     *  day's voucher, which they create behind a comparison with a hidden text) and opens the purchases, today's stock actions and
+     *  the supplier orders. */
     @Test
-    public void thePurchasesMenuOpensPurchasesActionsOrdersAndASuppliersEntries()
+    public void thePurchasesMenuOpensPurchasesTodaysActionsAndOrders()
     {
         CarWashTest.entrerLavage(this);
         fenetre().fermer();
