@@ -54,7 +54,7 @@ public class AgentsTest extends AppTest
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selection();
         assertEquals("FEN_Login", fenetre().getNom());
 
-        definirMotDePasse("caisse@example.com", codeRecu(), "secret2");
+        definirMotDePasse("caisse@example.com", codeRecu("caisse@example.com"), "secret2");
         connecter("caisse", "secret2");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         assertEquals("Jean Kaya", GWDPZUA_Business.vWD_gsAgent.getString());
@@ -76,7 +76,7 @@ public class AgentsTest extends AppTest
         ajouterAgent();
         fenetre().fermer();
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selection();
-        definirMotDePasse("caisse@example.com", codeRecu(), "secret2");
+        definirMotDePasse("caisse@example.com", codeRecu("caisse@example.com"), "secret2");
         connecter("admin", "secret1");
         menu("BTN_Agents");
         ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);

@@ -99,16 +99,22 @@ public abstract class AppTest
         cliquer("BTN_Valider");
     }
 
-    /** The code last sent for a user's first connection (sign-up, or an agent's profile synchronised; the server mails it). */
-    protected static String codeRecu()
+    /** The code last sent for a user's first connection (sign-up, or an agent's profile synchronised in the background; the server
+     *  mails it): waits for the record of that e-mail. */
+    protected static String codeRecu(String email)
     {
-        for (int i = WDHTTPRequete.envoyees.size() - 1; i >= 0; i--)
+        Pattern code = Pattern.compile("m_sEmail\\\\?\":\\\\?\"" + Pattern.quote(email) + ".*?m_sCodeReinitialisation\\\\?\":\\\\?\"([^\"\\\\]*)");
+        for (int essai = 0; essai < 50; essai++)
         {
-            String corps = WDHTTPRequete.envoyees.get(i).getProp(EWDPropriete.PROP_CONTENU).getString();
-            Matcher m = Pattern.compile("\\\\?\"m_sCodeReinitialisation\\\\?\":\\\\?\"([^\"\\\\]*)").matcher(corps);
-            if (m.find()) return m.group(1);
+            for (int i = WDHTTPRequete.envoyees.size() - 1; i >= 0; i--)
+            {
+                Matcher m = code.matcher(WDHTTPRequete.envoyees.get(i).getProp(EWDPropriete.PROP_CONTENU).getString());
+                if (m.find()) return m.group(1);
+            }
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+            ShadowLooper.idleMainLooper();
         }
-        throw new AssertionError("no sign-up sent");
+        throw new AssertionError("no code sent for " + email);
     }
 
     /** First connection on FEN_Login: "Mot de passe oubli\u00e9" with the e-mail and the code received, then the new password twice. */
@@ -135,7 +141,7 @@ public abstract class AppTest
     {
         GWDPZUA_Business p = demarrer();
         inscrire("admin", "admin@example.com");
-        definirMotDePasse("admin@example.com", codeRecu(), "secret1");
+        definirMotDePasse("admin@example.com", codeRecu("admin@example.com"), "secret1");
         connecter("admin", "secret1");
         return p;
     }

@@ -23,7 +23,7 @@ public class LoginTest extends AppTest
     {
         demarrer();
         inscrire("admin", "admin@example.com");
-        definirMotDePasse("admin@example.com", codeRecu(), "secret1");
+        definirMotDePasse("admin@example.com", codeRecu("admin@example.com"), "secret1");
         connecter("admin", "secret2");
         assertEquals("FEN_Login", fenetre().getNom());
         assertTrue(y0.toasts.toString(), y0.toasts.contains("Identifiant ou mot de passe incorrect"));

@@ -47,7 +47,7 @@ public class ServerTest extends AppTest
         assertTrue(n.messages.toString(), n.messages.toString().contains("La connexion au serveur a bien"));
 
         inscrire("admin", "admin@example.com");
-        definirMotDePasse("admin@example.com", codeRecu(), "secret1");
+        definirMotDePasse("admin@example.com", codeRecu("admin@example.com"), "secret1");
         connecter("admin", "secret1");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         assertEquals("admin ", logins("srv-centre"));
@@ -57,7 +57,7 @@ public class ServerTest extends AppTest
         connecter("admin", "secret1");
         assertEquals("FEN_Login", fenetre().getNom());
         inscrire("depot", "depot@example.com");
-        definirMotDePasse("depot@example.com", codeRecu(), "secret2");
+        definirMotDePasse("depot@example.com", codeRecu("depot@example.com"), "secret2");
         connecter("depot", "secret2");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         assertEquals("depot ", logins("srv-depot"));
