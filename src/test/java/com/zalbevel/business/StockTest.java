@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StockTest extends AppTest
 {
     /** From the main window: a product category through Param\u00e8tres > Cat\u00e9gories (the product lists join it), then a product of it put in
-     *  stock through its Metier.Ajouter, as FEN_Ingredient does (no window a user reaches creates a product: FEN_Article is empty). */
+     *  stock through its Metier.Ajouter, as FEN_Ingredient does (FEN_Article makes one from the stock list, see ProductsTest; the
+     *  business class keeps the stock tests short). */
     static void produit(String libelle, int qte, int alerte)
     {
         if (y.f(WDHF_Manager.b("categories")).getLong() == 0)
@@ -114,7 +115,7 @@ public class StockTest extends AppTest
         produit("Sucre", 4, 0);
         menu("BTN_Stock");
         WDChampLignes stock = (WDChampLignes) champ("ZR_Articles");
-        stock.selectionner(ligne(stock, "Sucre") + 1);
+        stock.selectionner(ligne(stock, "LIB_Libelle", "Sucre") + 1);
         ((com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock) fenetre()).mWD_MENU_Actions.mWD_OPT_Perte.selectionOptionMenu();
         assertEquals("FEN_Perte", fenetre().getNom());
         int notices = y0.toasts.size();
@@ -125,7 +126,7 @@ public class StockTest extends AppTest
         saisir("SAI_Raison", "Casse");
         cliquer("BTN_Valider");
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
-        assertEquals(2, stock.getCellule(stock.getMembre("LIB_Qte"), ligne(stock, "Sucre")).getInt());
+        assertEquals(2, stock.getCellule(stock.getMembre("LIB_Qte"), ligne(stock, "LIB_Libelle", "Sucre")).getInt());
         assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
         assertEquals("Perte", rubrique("actionsstock", "typeaction"));
         assertEquals(1L, y.f(WDHF_Manager.b("caisses")).getLong());
@@ -154,17 +155,17 @@ public class StockTest extends AppTest
         assertEquals(new fr.pcsoft.wdjava.core.types.WDDate(java.time.LocalDate.now()).getString(), champ("SAI_Date1").getString());
         champ("SAI_Date1").modifie();
         WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
-        for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt() == 0; i++) attendre();
+        for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_QteInitiale"), 0).getInt() * t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt() == 0; i++) attendre();
         assertEquals(2, t.getNbElement());
-        assertEquals("Savon", t.getCellule(t.getMembre("COL_Article"), 0).getString());
-        assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), 0).getInt());
-        assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt());
+        assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), ligne(t, "COL_Article", "Savon")).getInt());
+        assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), ligne(t, "COL_Article", "Sucre")).getInt());
     }
 
-    /** The row (from 0) of the product shown with that label: products modified in the same instant come in any order. */
-    static int ligne(WDChampLignes liste, String libelle)
+    /** The row (from 0) of the product shown with that label in that column: products modified in the same instant, or of one
+     *  category in the inventory, come in any order. */
+    static int ligne(WDChampLignes liste, String colonne, String libelle)
     {
-        for (int i = 0; i < liste.getNbElement(); i++) if (libelle.equals(liste.getCellule(liste.getMembre("LIB_Libelle"), i).getString())) return i;
+        for (int i = 0; i < liste.getNbElement(); i++) if (libelle.equals(liste.getCellule(liste.getMembre(colonne), i).getString())) return i;
         throw new AssertionError(libelle + " not listed");
     }
 
