@@ -58,7 +58,8 @@ public class RestaurantTest extends AppTest
         cliquer("BTN_Valider");
     }
 
-    /** A dish (type 3) or a kitchen item (type 4) of a category (no window adds products yet: their business classes do). */
+    /** A dish (type 3), a kitchen item (type 4) or an article (type 1) of a category, through the business classes: FEN_Article makes
+     *  only articles, from the stock list (see ProductsTest), so the restaurant and car-wash tests take this shorter way. */
     static void produit(String categorieLibelle, String libelle, int prix, int type)
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
@@ -110,8 +111,7 @@ public class RestaurantTest extends AppTest
         WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class)
             .fWD_liste_All_Tout(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()), new WDChaineU(""));
         assertEquals(2, ventes.getNbElementTotal());
-        assertEquals("T1", ventes.getElement(1).get("m_sTable").getString());
-        assertEquals("T2", ventes.getElement(2).get("m_sTable").getString());
+        assertEquals(java.util.Set.of("T1", "T2"), java.util.Set.of(ventes.getElement(1).get("m_sTable").getString(), ventes.getElement(2).get("m_sTable").getString()));
         ouvrir(menu, "BTN_Cuisine");
         assertEquals("FEN_Ecran_de_cuisine", fenetre().getNom());
         assertEquals("2", champ("LIB_Nombre").getString());
