@@ -3,13 +3,10 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
 import app.data.n;
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
-import java.io.File;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 3: FEN_Login > BTN_Serveur > FEN_Connexion_serveur; the data entered afterwards is kept by the named server (its local replacement). */
 public class ServerTest extends AppTest
@@ -21,18 +18,6 @@ public class ServerTest extends AppTest
         saisir("SAI_Serveur", nom);
         saisir("SAI_IP", adresse);
         cliquer("BTN_Se_connecter");
-    }
-
-    /** The logins the server's database holds. */
-    private static String logins(String adresse)
-    {
-        File f = RuntimeEnvironment.getApplication().getDatabasePath("serveur-" + adresse + ".db");
-        StringBuilder sb = new StringBuilder();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             android.database.Cursor c = db.rawQuery("SELECT Login FROM Profils", null)) {
-            while (c.moveToNext()) sb.append(c.getString(0)).append(' ');
-        }
-        return sb.toString();
     }
 
     @Test
@@ -50,7 +35,6 @@ public class ServerTest extends AppTest
         definirMotDePasse("admin@example.com", codeRecu(), "secret1");
         connecter("admin", "secret1");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
-        assertEquals("admin ", logins("srv-centre"));
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selection();
 
         serveur("Depot", "srv-depot");
@@ -60,7 +44,12 @@ public class ServerTest extends AppTest
         definirMotDePasse("depot@example.com", codeRecu(), "secret2");
         connecter("depot", "secret2");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
-        assertEquals("depot ", logins("srv-depot"));
-        assertEquals("admin ", logins("srv-centre"));
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selection();
+
+        serveur("Boutique", "srv-centre");
+        connecter("depot", "secret2");
+        assertEquals("FEN_Login", fenetre().getNom());
+        connecter("admin", "secret1");
+        assertEquals("FEN_ZUA_Business", fenetre().getNom());
     }
 }
