@@ -73,12 +73,17 @@ public class ProductsTest extends AppTest
         return r;
     }
 
-    /** Two articles made in FEN_Article are listed in stock; one is modified there (row menu), then 2 of it go through the cart
-     *  as "2 Biscuit" and the sale takes them out of stock. */
+    /** An article with no sale price is refused and not recorded; two articles made in FEN_Article are listed in stock; one is
+     *  modified there (row menu), then 2 of it go through the cart as "2 Biscuit" and the sale takes them out of stock. */
     @Test
     public void articleMadeFromStockListIsSold()
     {
         GWDFFEN_Articles_en_stock stock = stock();
+        int toasts = y0.toasts.size();
+        nouvelArticle(stock, "Savon", 0, 10);
+        assertEquals("FEN_Article", fenetre().getNom());
+        assertEquals(toasts + 1, y0.toasts.size());
+        fenetre().fermer();
         nouvelArticle(stock, "Savon", 500, 10);
         nouvelArticle(stock, "Biscuit", 250, 20);
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
@@ -201,19 +206,6 @@ public class ProductsTest extends AppTest
         assertEquals("FEN_Article", fenetre().getNom());
         assertEquals("Savon", champ("SAI_Libell\u00e9").getString());
         assertEquals(500, champ("SAI_Prix_vente").getDouble(), 0);
-    }
-
-    /** An article with no sale price is refused and not recorded. */
-    @Test
-    public void articleWithoutSalePriceIsRefused()
-    {
-        GWDFFEN_Articles_en_stock stock = stock();
-        int toasts = y0.toasts.size();
-        nouvelArticle(stock, "Savon", 0, 10);
-        assertEquals("FEN_Article", fenetre().getNom());
-        assertEquals(toasts + 1, y0.toasts.size());
-        fenetre().fermer();
-        assertEquals(0, champ("ZR_Articles").getNbElement());
     }
 
     private void ouvrirParametres()
