@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 11, parking: in car-wash mode the menu's parking line lists the kept vehicles and receives new ones. */
 public class ParkingTest extends AppTest
 {
-    /** A guarding product of a category with one rate (a service and its amount) (no window adds products yet: their business classes do). */
+    /** A guarding product of a category with one rate (a service and its amount) (through the business classes: FEN_Article
+     *  makes only type-1 articles, and no window a user reaches makes a guarding product). */
     static void tarifGardiennage(String libelle, int montant)
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);

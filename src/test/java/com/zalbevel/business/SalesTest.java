@@ -32,8 +32,8 @@ import org.junit.Test;
  *  payments of a credit sale (FEN_Vente_echeance, FEN_Echeance). */
 public class SalesTest extends AppTest
 {
-    /** Signs up and logs in, adds a category (Paramètres > Catégories), puts one product of it in stock (the product's Metier.Ajouter:
-     *  no window adds products yet), and opens the cart from the menu. */
+    /** Signs up and logs in, adds a category (Paramètres > Catégories), puts one product of it in stock (the product's Metier.Ajouter,
+     *  to keep the sale tests short: ProductsTest makes one in FEN_Article from the stock list), and opens the cart from the menu. */
     private void panier()
     {
         entrer();
