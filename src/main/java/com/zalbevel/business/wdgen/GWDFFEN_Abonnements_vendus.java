@@ -614,7 +614,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 				WDChaine mWD_voIDVente = new WDChaineU();
 				mWD_voiClientID.setValeur( mWD_ATT_IDClient );
 				mWD_voIDVente.setValeur( mWD_ATT_IDVente );
-				v.a( GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{} );
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{ mWD_voIDVente, new WDEntier4(1), mWD_voiClientID } );
 			}
 		}
 
@@ -671,7 +671,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 				WDChaine mWD_voIDVente = new WDChaineU();
 				mWD_voiClientID.setValeur( mWD_ATT_IDClient );
 				mWD_voIDVente.setValeur( mWD_ATT_IDVente );
-				v.a( GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{} );
+				v.a( GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{ mWD_voIDVente, new WDEntier4(2), mWD_voiClientID } );
 			}
 		}
 

@@ -747,7 +747,7 @@ public class GWDFFEN_Achats_du_client
         WDChaine loc_sIDVente = new WDChaineU();
         loc_sCodeWhatsapp.setValeur(GWDFFEN_Achats_du_client.GWDZR_Ventes.this.mWD_ATT_IDClient);
         loc_sIDVente.setValeur(GWDFFEN_Achats_du_client.GWDZR_Ventes.this.mWD_ATT_IDVente);
-        v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[0]);
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{loc_sIDVente, new WDEntier4(2), loc_sCodeWhatsapp});
       }
 
       @Override
@@ -810,7 +810,7 @@ public class GWDFFEN_Achats_du_client
         WDChaine loc_sIDVente = new WDChaineU();
         loc_sCodeSMS.setValeur(GWDFFEN_Achats_du_client.GWDZR_Ventes.this.mWD_ATT_IDClient);
         loc_sIDVente.setValeur(GWDFFEN_Achats_du_client.GWDZR_Ventes.this.mWD_ATT_IDVente);
-        v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[0]);
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{loc_sIDVente, new WDEntier4(1), loc_sCodeSMS});
       }
 
       @Override

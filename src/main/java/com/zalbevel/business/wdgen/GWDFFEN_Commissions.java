@@ -571,7 +571,7 @@ public class GWDFFEN_Commissions extends WDFenetre {
 					new WDBooleen().setValeur(true);
 					WDChaine fVLL_ProfilTrieCle = new WDChaineU();
 					fVLL_ProfilTrieCle.setValeur(GWDZR_Clients.this.mWD_ATT_IDClient);
-					v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{new WDChaineU(""), new fr.pcsoft.wdjava.core.types.WDEntier4(1), fVLL_ProfilTrieCle});
 				}
 			}
 

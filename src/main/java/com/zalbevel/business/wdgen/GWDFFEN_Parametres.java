@@ -773,7 +773,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{new WDChaineU("")});
 		}
 
 		// Initialisation de IMG_SMS
@@ -2599,7 +2599,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[] {});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{new WDChaineU("")});
 		}
 
 		// Initialisation de IMG_Clic7

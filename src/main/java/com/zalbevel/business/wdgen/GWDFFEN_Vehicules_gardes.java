@@ -1233,7 +1233,7 @@ public class GWDFFEN_Vehicules_gardes
 				 WDChaine wDChaine1 = new WDChaineU();
 				wDChaine.setValeur(GWDZR_Ventes.this.mWD_ATT_IDClient);
 				wDChaine1.setValeur(GWDZR_Ventes.this.mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{wDChaine1, new WDEntier4(2), wDChaine});
 				}
 
 			}
@@ -1298,7 +1298,7 @@ public class GWDFFEN_Vehicules_gardes
 				 WDChaine wDChaine1 = new WDChaineU();
 				wDChaine.setValeur(GWDZR_Ventes.this.mWD_ATT_IDClient);
 				wDChaine1.setValeur(GWDZR_Ventes.this.mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{wDChaine1, new WDEntier4(1), wDChaine});
 				}
 
 			}

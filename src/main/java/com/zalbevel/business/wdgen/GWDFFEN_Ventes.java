@@ -1391,7 +1391,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 				WDChaine __ch_venteID2 = new WDChaineU();
 				__ch_cleID1.setValeur(mWD_ATT_IDClient);
 				__ch_venteID2.setValeur(mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{__ch_venteID2, new WDEntier4(1), __ch_cleID1});
 			}
 		}
 
@@ -1459,7 +1459,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 				WDChaine __ch_venteID2 = new WDChaineU();
 				__ch_cleID1.setValeur(mWD_ATT_IDClient);
 				__ch_venteID2.setValeur(mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{__ch_venteID2, new WDEntier4(2), __ch_cleID1});
 			}
 		}
 

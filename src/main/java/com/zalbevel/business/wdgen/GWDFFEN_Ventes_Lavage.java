@@ -1384,7 +1384,7 @@ public class GWDFFEN_Ventes_Lavage extends WDFenetre {
 
 				vWD_sIdClient.setValeur(GWDZR_Ventes.this.mWD_ATT_IDClient);
 				vWD_sIdVente.setValeur(GWDZR_Ventes.this.mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{vWD_sIdVente, new WDEntier4(1), vWD_sIdClient});
 			}
 		}
 
@@ -1449,7 +1449,7 @@ public class GWDFFEN_Ventes_Lavage extends WDFenetre {
 
 				vWD_sIdClient.setValeur(GWDZR_Ventes.this.mWD_ATT_IDClient);
 				vWD_sIdVente.setValeur(GWDZR_Ventes.this.mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{vWD_sIdVente, new WDEntier4(2), vWD_sIdClient});
 			}
 		}
 

@@ -440,7 +440,7 @@ public class GWDFFEN_Ventes_Services extends WDFenetre {
 				WDChaine vL_sIdvente = new WDChaineU();
 				vL_sTelephone.setValeur(GWDZR_Ventes.this.mWD_ATT_IDClient);
 				vL_sIdvente.setValeur(GWDZR_Ventes.this.mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{vL_sIdvente, new WDEntier4(1), vL_sTelephone});
 			}
 
 			@Override
@@ -499,7 +499,7 @@ public class GWDFFEN_Ventes_Services extends WDFenetre {
 				WDChaine vL_sIdvente = new WDChaineU();
 				vL_sTelephone.setValeur(GWDZR_Ventes.this.mWD_ATT_IDClient);
 				vL_sIdvente.setValeur(GWDZR_Ventes.this.mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{vL_sIdvente, new WDEntier4(2), vL_sTelephone});
 			}
 
 			@Override

@@ -1767,7 +1767,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				WDChaine vWD_gclIDVentes = new WDChaineU();
 				vWD_gclIDClients.setValeur(mWD_ATT_IDClient);
 				vWD_gclIDVentes.setValeur(mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{vWD_gclIDVentes, new WDEntier4(1), vWD_gclIDClients});
 			} 
 		}
 
@@ -1830,7 +1830,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				WDChaine vWD_gclIDVentes = new WDChaineU();
 				vWD_gclIDClients.setValeur(mWD_ATT_IDClient);
 				vWD_gclIDVentes.setValeur(mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, new WDObjet[]{vWD_gclIDVentes, new WDEntier4(2), vWD_gclIDClients});
 			} 
 		}
 

@@ -848,7 +848,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				WDChaine LOC_idaffil=new WDChaineU();
 				LOC_id.setValeur(mWD_ATT_IDClient);
 				LOC_idaffil.setValeur(mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS,new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS,new WDObjet[]{LOC_idaffil, new WDEntier4(2), LOC_id});
 			}	
 			
 			public void activerEcoute()
@@ -916,7 +916,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				WDChaine LOC_idaffil=new WDChaineU();
 				LOC_id.setValeur(mWD_ATT_IDClient);
 				LOC_idaffil.setValeur(mWD_ATT_IDVente);
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS,new WDObjet[] {});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS,new WDObjet[]{LOC_idaffil, new WDEntier4(1), LOC_id});
 			}	
 			
 			public void activerEcoute()
