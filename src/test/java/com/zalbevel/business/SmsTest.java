@@ -5,12 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.telephony.SmsManager;
+import app.data.n;
+import app.data.o;
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDFFEN_Clients;
 import com.zalbevel.business.wdgen.GWDFFEN_Profil_partenaire;
+import com.zalbevel.business.wdgen.GWDFFEN_Modeles_SMS;
 import com.zalbevel.business.wdgen.GWDFFEN_SMSModele;
+import com.zalbevel.business.wdgen.GWDFFEN_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -82,5 +87,48 @@ public class SmsTest extends AppTest
         fenetre().fermer();
         assertEquals(avant, champ("ZR_SMS").getNbElement());
         assertNull(sms().getLastSentTextMessageParams());
+    }
+
+    /** A cash sale to Kone (060000009), then its SMS icon in FEN_Ventes opens the templates for him: a template tapped and not
+     *  confirmed sends nothing, confirmed it goes to his phone; the WhatsApp icon opens them in mode 2 and opens the link to his number. */
+    @Test
+    public void aSaleTemplateIsSentToTheClientBySmsOrWhatsApp()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        menu("BTN_Vendre");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        menu("BTN_Ventes");
+        GWDFFEN_Ventes ventes = (GWDFFEN_Ventes) fenetre();
+        ventes.mWD_ZR_Ventes.setLigneCourante(1);
+        ventes.mWD_ZR_Ventes.mWD_IMG_SMS.clic();
+        ShadowLooper.idleMainLooper();
+        assertEquals("FEN_Modeles_SMS", fenetre().getNom());
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Objet", "Relance");
+        saisir("SAI_Message", "Merci de votre visite");
+        cliquer("BTN_Valider");
+        n.reponse = 0;
+        ((WDChampLignes) champ("ZR_SMS")).clicLigne(1);
+        assertNull("not confirmed: nothing sent", sms().getLastSentTextMessageParams());
+        n.reponse = 1;
+        ((WDChampLignes) champ("ZR_SMS")).clicLigne(1);
+        assertEquals("Merci de votre visite", sms().getLastSentTextMessageParams().getText());
+        assertEquals("+242060000009", sms().getLastSentTextMessageParams().getDestinationAddress());
+        fenetre().fermer();
+        ventes.mWD_ZR_Ventes.mWD_IMG_Whatsapp.clic();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((GWDFFEN_Modeles_SMS) fenetre()).vWD_gnEnvoi.getInt());
+        int liens = o.liens.size();
+        ((WDChampLignes) champ("ZR_SMS")).clicLigne(1);
+        assertEquals(liens + 1, o.liens.size());
+        assertTrue(o.liens.get(liens).contains("060000009"));
     }
 }
