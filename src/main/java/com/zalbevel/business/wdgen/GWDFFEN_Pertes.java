@@ -1636,7 +1636,7 @@ public class GWDFFEN_Pertes extends WDFenetre {
 				LEsC_IDClient.setValeur(LEex_vente.checkType(GWDCMVentes.class).mWD_m_IDClients);
 				if (LEsC_IDClient.opDiff(WDContexte.compact("")))
 				{
-					v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_Profil_client, new WDObjet[]{});
+					v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_Profil_client, new WDObjet[]{LEsC_IDClient});
 				}
 			}
 			

@@ -1558,7 +1558,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 			} else {
 				WDDate mWD_DteDebutPro = new WDDate();
 				WDDate mWD_DateFinPro = new WDDate();
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Gardiennage_Valider, new WDObjet[] {mWD_DteDebutPro, mWD_DateFinPro, vWD_gclClient, vWD_gtabArticlesTemp, vWD_gmoTotal, vWD_gmoBenefice, vWD_gmoCout});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Gardiennage_Valider, new WDObjet[] {mWD_DteDebutPro, mWD_DateFinPro, vWD_gclClient, vWD_gtabArticlesTemp, vWD_gmoTotal, vWD_gmoBenefice, vWD_gmoCout, new WDChaineU("")});
 			}
 		}
 		@Override

@@ -1262,11 +1262,11 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				{
 					if (StringFunctions.parseReal(vWD_CMVentes.checkType(GWDCMVentes.class).mWD_m_moReste).opEgal(0))
 					{
-						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Gardiennage, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_Gardiennage, new WDObjet[]{vWD_CMVentes});
 					}
 					else
 					{
-						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance_Gardiennage, new WDObjet[]{});
+						v.a(GWDPZUA_Business.instance.mWD_FEN_Vente_echeance_Gardiennage, new WDObjet[]{vWD_CMVentes});
 					}
 				}
 				else

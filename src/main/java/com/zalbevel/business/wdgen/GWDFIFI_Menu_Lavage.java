@@ -2173,7 +2173,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
             if(opEgal(4))
             {
               u.a(0,false);
-              v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes_Lavage, new WDObjet[]{});
+              v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes_Lavage, new WDObjet[]{new WDEntier4(1)});
             }
             else
             {
@@ -2187,7 +2187,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
                 if(opEgal(6))
                 {
                   u.a(0,false);
-                  v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{});
+                  v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{new WDEntier4(1)});
                 }
                 else
                 {

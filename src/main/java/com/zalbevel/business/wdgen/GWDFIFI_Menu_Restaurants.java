@@ -403,7 +403,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			u.a(0, false);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
 
@@ -678,7 +678,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			u.a(0, false);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_a_reapprovisionner, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_a_reapprovisionner, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
 

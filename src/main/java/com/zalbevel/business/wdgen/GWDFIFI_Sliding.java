@@ -312,7 +312,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			u.a(0, false);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
 
@@ -587,7 +587,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			u.a(0, false);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_a_reapprovisionner, new WDObjet[]{});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_a_reapprovisionner, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
 
