@@ -15,6 +15,7 @@ import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDCMetier_Services;
 import com.zalbevel.business.wdgen.GWDCMetier_Tarifications;
 import com.zalbevel.business.wdgen.GWDFFEN_Vehicules_recus_Garde;
+import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business_Lavage;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -77,7 +78,8 @@ public class ParkingTest extends AppTest
     }
 
     /** Two vehicles received (the rate forgotten first is asked for), billed 3000 to a client who pays 1000; the schedule opened from the
-     *  list of kept vehicles takes the other 2000, then the sale shows as paid. */
+     *  list of kept vehicles takes the other 2000, then the sale shows as paid with its two vehicles, also from the shop's list of all sales
+     *  (FI_Sliding's FEN_Ventes_Tout: the test turns car-wash mode off, as a start with the setting off would, and logs in again). */
     @Test
     public void vehiclesAreGuardedBilledAndTheirSchedulePaid()
     {
@@ -115,6 +117,14 @@ public class ParkingTest extends AppTest
         assertEquals("FEN_Vente_Gardiennage", fenetre().getNom());
         assertEquals(2, champ("TABLE_Articles").getNbElement());
         assertEquals(3000, champ("SAI_Total").getDouble(), 0);
+        while (!(fenetre() instanceof GWDFFEN_ZUA_Business_Lavage)) fenetre().fermer();
+        ((GWDFFEN_ZUA_Business_Lavage) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
+        GWDPZUA_Business.vWD_gbLavage.setValeur(false);
+        connecter("admin", "secret1");
+        menu("BTN_Ventes_Tout");
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals("FEN_Vente_Gardiennage", fenetre().getNom());
+        assertEquals(2, champ("TABLE_Articles").getNbElement());
     }
 
     /** A new vehicle opens the reception window; going on with no vehicle chosen is refused there. */
