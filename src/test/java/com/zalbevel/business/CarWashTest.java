@@ -50,12 +50,27 @@ public class CarWashTest extends AppTest
         ShadowLooper.idleMainLooper();
     }
 
-    /** Two washes at the same rate billed together are both saved with the sale. */
+    /** Two washes of a vehicle at its tariff (FEN_Tarifications: 3500 for the service, the vehicle's own price is 3000), billed
+     *  together, are both saved with the sale. */
     @Test
     public void aWashIsBilledAndListed()
     {
         GWDFIFI_Menu_Lavage menu = entrerLavage(this);
         RestaurantTest.produit("Voitures", "Berline", 3000, 1);
+        menu.mWD_MENU_Services.mWD_OPT_Services.selection();
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Libell\u00e9", "Lavage complet");
+        saisir("SAI_Montant", 3000);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        menu.mWD_MENU_Services.mWD_OPT_Tarifications.selection();
+        cliquer("BTN_Ajouter");
+        ((WDCombo) champ("COMBO_Service")).choisir(1);
+        ((WDCombo) champ("COMBO_Article")).choisir(1);
+        saisir("SAI_Montant", 3500);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        fenetre().fermer();
         ligne(menu, 4);
         assertEquals("FEN_Ventes_Lavage", fenetre().getNom());
         cliquer("BTN_Ajouter");
@@ -63,7 +78,10 @@ public class CarWashTest extends AppTest
         for (int i = 0; i < 2; i++)
         {
             ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
-            assertEquals("FEN_Article_pris", fenetre().getNom());
+            assertEquals("FEN_Article_Panier", fenetre().getNom());
+            ((WDCombo) champ("COMBO_Service")).choisir(1);
+            ((WDCombo) champ("COMBO_Marque")).choisir(4);
+            saisir("SAI_Immatriculation", "BZ-10" + i + "-AA");
             cliquer("BTN_Valider");
         }
         cliquer("BTN_Facturer");
@@ -74,7 +92,7 @@ public class CarWashTest extends AppTest
         ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
         cliquer("BTN_Facturer1");
         assertEquals("FEN_Lavage_Valider", fenetre().getNom());
-        assertEquals(6000, champ("SAI_Montant_total").getDouble(), 0);
+        assertEquals(7000, champ("SAI_Montant_total").getDouble(), 0);
         cliquer("BTN_Valider");
         assertEquals("FEN_Ventes_Lavage", fenetre().getNom());
         assertEquals(2L, y.f(WDHF_Manager.b("produitsvendus")).getLong());

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -296,7 +297,7 @@ public class GWDFFEN_Vehicules_recus extends WDFenetre
 			nIdx.setValeur(d1.a(this));
 			fr.pcsoft.wdjava.core.poo.WDInstance clProduit = new WDInstance(new GWDCMProduits());
 			clProduit.a(vWD_gtabProduits.get(nIdx), 1);
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Article_pris, new WDObjet[]{clProduit});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Article_Panier, new WDObjet[]{clProduit, new WDBooleen(true)});
 		}
 	}
 
