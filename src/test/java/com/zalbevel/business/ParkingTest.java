@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ParkingTest extends AppTest
 {
     /** A guarding product of a category with one rate (a service and its amount) (through the business classes: FEN_Article
-     *  makes only type-1 articles, and no window a user reaches makes a guarding product). */
+     *  makes articles, services and dishes, and no window a user reaches makes a guarding product). */
     static void tarifGardiennage(String libelle, int montant)
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);

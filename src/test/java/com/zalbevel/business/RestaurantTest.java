@@ -13,6 +13,7 @@ import com.zalbevel.business.wdgen.GWDCMetier_Categories;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDCMetier_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris_cuisine;
+import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
 import com.zalbevel.business.wdgen.GWDFFEN_Tables;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -58,8 +59,8 @@ public class RestaurantTest extends AppTest
         cliquer("BTN_Valider");
     }
 
-    /** A dish (type 3), a kitchen item (type 4) or an article (type 1) of a category, through the business classes: FEN_Article makes
-     *  only articles, from the stock list (see ProductsTest), so the restaurant and car-wash tests take this shorter way. */
+    /** A dish (type 3), a kitchen item (type 4) or an article (type 1) of a category, through the business classes: a shorter way than
+     *  FEN_Article from the stock list (see aDishMadeInTheArticleWindowIsOnTheMenuAndAsksForItsTable), which makes types 1 to 3. */
     static void produit(String categorieLibelle, String libelle, int prix, int type)
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
@@ -146,6 +147,33 @@ public class RestaurantTest extends AppTest
             if (plats.getElement(i).get("m_sLibelle").getString().equals(nom)) assertEquals(3500, plats.getElement(i).get("m_moPrixVente").getDouble(), 0);
             else assertTrue(plats.getElement(i).get("m_moPrixVente").getDouble() < 3500);
         }
+    }
+
+    /** A dish made in FEN_Article (the stock list's "Nouvel article", type "Plat") is on the menu and, ordered, asks for its table. */
+    @Test
+    public void aDishMadeInTheArticleWindowIsOnTheMenuAndAsksForItsTable()
+    {
+        WDFenetreInterne menu = menu();
+        ouvrir(menu, "BTN_Parametres");
+        cliquer("IMG_Categorie");
+        cliquer("BTN_Ajouter");
+        saisir("COMBO_Type", "Produit");
+        saisir("SAI_Libell\u00e9", "Plats");
+        cliquer("BTN_Valider");
+        ouvrir(menu, "BTN_Stock");
+        ((GWDFFEN_Articles_en_stock) fenetre()).mWD__Menu.mWD_OPT_Ajouter.selection();
+        saisir("COMBO_Cat\u00e9gories", "Plats");
+        saisir("COMBO_Type", "Plat");
+        saisir("SAI_Libell\u00e9", "Poulet braise");
+        saisir("SAI_Prix_vente", 3000);
+        saisir("SAI_Qte", 10);
+        cliquer("BTN_Valider");
+        ouvrir(menu, "BTN_Carte");
+        assertEquals(1, champ("ZR_Articles").getNbElement());
+        ouvrir(menu, "BTN_Vendre");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        assertTrue("a dish asks for the table", champ("COMBO_Table").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
     }
 
     /** The kitchen batch (Articles de cuisine, from the side menu): two kitchen items (type-4 products) taken, then saved under a

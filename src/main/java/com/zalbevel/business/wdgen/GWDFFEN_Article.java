@@ -47,6 +47,7 @@ public class GWDFFEN_Article extends WDFenetre
 	public GWDSAI_Seuil mWD_SAI_Seuil;
 	public GWDSAI_Prix_vente_2 mWD_SAI_Prix_vente_2;
 	public GWDINT_Perissable mWD_INT_Perissable;
+	public GWDCOMBO_Type mWD_COMBO_Type;
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDBTN_Tarifs mWD_BTN_Tarifs;
 	public GWDBTN_Supprimer mWD_BTN_Supprimer;
@@ -503,7 +504,7 @@ public class GWDFFEN_Article extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Article.this.getWDFenetreThis());
-			super.setRectCompPrincipal(0, 0, 290, 42);
+			super.setRectCompPrincipal(0, 0, 140, 42);
 			super.setQuid(2953931529173552113L);
 			super.setChecksum("");
 			i_3 = "INT_Perissable";
@@ -517,7 +518,7 @@ public class GWDFFEN_Article extends WDFenetre
 			p_2 = 0;
 			setEtat(0);
 			super.setPositionInitiale(15, 380);
-			super.setTailleInitiale(290, 42);
+			super.setTailleInitiale(140, 42);
 			super.setValeurInitiale("0");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
@@ -551,6 +552,36 @@ public class GWDFFEN_Article extends WDFenetre
 				super.setHauteurOption(0);
 				super.setStyleLibelleOption(2236962, GWDINT_Perissable.this.creerPolice_GEN("Oswald Light", -9.0, 0));
 			}
+		}
+	}
+
+	/** The kind of a new product: 1 article, 2 service (the subscription plans' services), 3 dish (the restaurant's menu). */
+	public class GWDCOMBO_Type extends WDCombo
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Article.this.getWDFenetreThis());
+			super.setRectLibelle(0, 2, 45, 40);
+			super.setRectCompPrincipal(45, 2, 95, 40);
+			super.setQuid(2953931529173552114L);
+			super.setChecksum("");
+			i_3 = "COMBO_Type";
+			e_2 = 10002;
+			super.setBulle("");
+			super.setLibelle("Type");
+			super.setPositionInitiale(165, 380);
+			super.setTailleInitiale(140, 42);
+			super.setValeurInitiale("1");
+			super.setContenuInitial("Article\r\nService\r\nPlat");
+			super.setVisibleInitial(true);
+			super.setAltitude(14);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			super.setNumTab(14);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(2236962, creerPolice_GEN("Oswald Light", -8.0, 0), -2, 0, 2236962);
+			super.terminerInitialisation();
 		}
 	}
 
@@ -627,10 +658,10 @@ public class GWDFFEN_Article extends WDFenetre
 			{
 				GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDCategories.setValeur(GWDFFEN_Article.this.mWD_COMBO_Categories);
 			}
-			// Without an ID the product is new: an article (type 1) with a new ID
+			// Without an ID the product is new: of the kind picked (1 article by default) with a new ID
 			if (GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal(""))
 			{
-				GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nTypeProduit.setValeur(1);
+				GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nTypeProduit.setValeur(GWDFFEN_Article.this.mWD_COMBO_Type);
 				GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.setValeur(p.a());
 				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(GWDFFEN_Article.this.vWD_gclArticle).getBoolean())
 				{
@@ -812,6 +843,8 @@ public class GWDFFEN_Article extends WDFenetre
 		t1.a("SAI_Prix_vente_2", mWD_SAI_Prix_vente_2);
 		mWD_INT_Perissable.initialiserObjet();
 		t1.a("INT_Perissable", mWD_INT_Perissable);
+		mWD_COMBO_Type.initialiserObjet();
+		t1.a("COMBO_Type", mWD_COMBO_Type);
 		mWD_BTN_Valider.initialiserObjet();
 		t1.a("BTN_Valider", mWD_BTN_Valider);
 		mWD_BTN_Tarifs.initialiserObjet();
@@ -836,6 +869,7 @@ public class GWDFFEN_Article extends WDFenetre
 		mWD_SAI_Seuil = new GWDSAI_Seuil();
 		mWD_SAI_Prix_vente_2 = new GWDSAI_Prix_vente_2();
 		mWD_INT_Perissable = new GWDINT_Perissable();
+		mWD_COMBO_Type = new GWDCOMBO_Type();
 		mWD_BTN_Valider = new GWDBTN_Valider();
 		mWD_BTN_Tarifs = new GWDBTN_Tarifs();
 		mWD_BTN_Supprimer = new GWDBTN_Supprimer();
@@ -896,6 +930,7 @@ public class GWDFFEN_Article extends WDFenetre
 		WDObjet droit = bNouveau ? GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bArticleAdd : GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bArticleUpdate;
 		mWD_BTN_Valider.setProp(EWDPropriete.PROP_ETAT, droit.getBoolean() ? 0 : 4);
 		mWD_BTN_Tarifs.setProp(EWDPropriete.PROP_VISIBLE, !bNouveau && droit.getBoolean());
+		mWD_COMBO_Type.setProp(EWDPropriete.PROP_VISIBLE, bNouveau);
 		mWD_BTN_Supprimer.setProp(EWDPropriete.PROP_VISIBLE, !bNouveau && GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bArticleDelete.getBoolean());
 	}
 
