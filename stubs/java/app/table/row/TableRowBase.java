@@ -26,6 +26,7 @@ public abstract class TableRowBase extends ViewGroup
         contexte = t;
         for (WDChamp col : t.style.getMembres())
         {
+            if (col.getTableColumn() == null) continue;
             TableCell cell = col.cloneChampForZR(false, false);
             cells.add(cell);
             View v = cell.getCompConteneur();

@@ -130,7 +130,8 @@ public class CashRegisterTest extends AppTest
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
-     *  the day's journal lists the wash paid and the expense, the entries by agent the wash alone; closing the day moves the cash to tomorrow. */
+     *  the day's journal lists the wash paid and the expense, the results' journal the expense, the entries by agent the wash alone;
+     *  closing the day moves the cash to tomorrow. */
     @Test
     public void anExpenseIsPaidFromTheCashAndTheJournalListsTheDay()
     {
@@ -166,6 +167,11 @@ public class CashRegisterTest extends AppTest
         assertEquals(2, t.getNbElement());
         assertEquals("Lavage [Ngoma]", t.getCellule(t.getMembre("COL_Description"), 0).getString());
         assertEquals("Carburant", t.getCellule(t.getMembre("COL_Description"), 1).getString());
+        fenetre().fermer();
+        cliquer("BTN_Resultats");
+        assertEquals("FEN_Journal_de_resultats", fenetre().getNom());
+        assertEquals(1000, champ("SAI_D\u00e9penses_et_pertes").getDouble(), 0);
+        assertEquals(1, champ("TABLE_Caisses").getNbElement());
         fenetre().fermer();
         cliquer("BTN_Inventaire_periode");
         assertEquals("FEN_Inventaire_periode", fenetre().getNom());

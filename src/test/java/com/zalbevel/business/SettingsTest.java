@@ -66,5 +66,7 @@ public class SettingsTest extends AppTest
         assertTrue(licences.mWD_LIB_Validite_abonnement.getString().endsWith(fin));
         assertEquals(1, licences.mWD_ZR_Transaction.getNbElement());
         assertEquals("25000", licences.mWD_ZR_Transaction.getCellule(licences.mWD_ZR_Transaction.getMembre("LIB_Montant"), 0).getString());
+        // LIB_T\u00e9l\u00e9phone shows its attribute's phone (ATT_Telephone), not its own binding (the word)
+        assertEquals("060000009", licences.mWD_ZR_Transaction.getCellule(licences.mWD_ZR_Transaction.mWD_LIB_Telephone, 0).getString());
     }
 }

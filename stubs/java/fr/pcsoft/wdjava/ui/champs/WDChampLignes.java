@@ -140,7 +140,8 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Lignes, ap
                     String li = c.getLiaison();
                     int p = li.indexOf('.');
                     if (p < 0) continue;
-                    try { l.put(cle(c), c.convertir(e.get(li.substring(p + 1)))); } catch (RuntimeException ex) { l.put(cle(c), new WDChaine()); }
+                    // a looper's attributes come first: a control fed by an attribute shows the attribute's value, not its own binding
+                    try { l.putIfAbsent(cle(c), c.convertir(e.get(li.substring(p + 1)))); } catch (RuntimeException ex) { l.putIfAbsent(cle(c), new WDChaine()); }
                 }
                 lignes.add(l);
             }

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 import java.util.Locale;
 
@@ -48,7 +49,8 @@ public class WDTable extends WDChampLignes
     public TableGrid getTableView() { return u2; }
     public TableOverlay getEditor() { return u2.overlay; }
     public void ajouterColonne(String nom, WDChamp c) { ajouterMembre(c); }
-    public void declarerLiaisonRupture(Object haut, Object bas, String colonne) {}
+    /** The break bars' controls become row members: the code reads and fills them per row (TABLE[i].LIB_x); they are not drawn. */
+    public void declarerLiaisonRupture(Object haut, Object bas, String colonne) { for (Object r : new Object[]{haut, bas}) for (Object c : ((WDRuptureZR) r).champs.values()) ajouterMembre((WDChamp) c); }
     /** Grouped column headers (none unless the table names them). */
     public int getIdEnteteAt(int colonne, int profondeur) { return 0; }
     public String getLibelleEnteteFromId(int id) { return null; }
