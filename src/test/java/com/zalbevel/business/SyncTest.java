@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 19: each record the app writes is queued in DataSynchro and posted to the app's server (COL_TriggersMobiles.SynchroniseUpSelf). */
 public class SyncTest extends AppTest
@@ -126,5 +127,10 @@ public class SyncTest extends AppTest
         ((WDChamp) ((GWDFFEN_ZUA_Business) fenetre()).mWD_CFI_TDB.getElement("mWD_BTN_Synchro")).clic();
         assertEquals(avant, attendreFile(avant));
         assertTrue(envois(), envois().contains("Merci de votre visite"));
+        // the sync's end refreshes the dashboard and makes the default accounts (Param\u00e8tres > Transactions)
+        for (int i = 0; i < 100 && y.f(WDHF_Manager.b("comptes")).getLong() == 0; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_Clic10");
+        assertEquals(6, champ("ZR_Transactions__comptes").getNbElement());
     }
 }

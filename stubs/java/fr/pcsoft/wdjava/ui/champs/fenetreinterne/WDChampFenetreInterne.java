@@ -27,4 +27,5 @@ public class WDChampFenetreInterne extends WDChamp
     }
     @Override public void liberer() { if (fi != null) { fi.fermer(); WDProjet p = WDProjet.getProjetCourant(); if (p != null) p.setFenetreInterne(nomFI, null); } }
     @Override public WDObjet get(String nom) { return fi != null ? fi.get(nom) : super.get(nom); }
+    @Override public WDObjet invoquerMethode(String nom, WDObjet[] args) { return fi != null ? fi.invoquerMethode(nom, args) : super.invoquerMethode(nom, args); }
 }
