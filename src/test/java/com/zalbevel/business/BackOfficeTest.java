@@ -48,7 +48,7 @@ public class BackOfficeTest extends AppTest
 
     /** The vendor's server makes the user a tech profile: the sync's download (TDB > Synchro) brings his profile back with Tech set,
      *  in the file the code names for profiles (compared as the code compares); he logs in again. */
-    private void devenirTech() throws Exception
+    static void devenirTech(AppTest t) throws Exception
     {
         JSONObject profil = profilPoste("admin").put("m_bTech", true).put("m_dhDateHeureModif", "2099010112000000");
         String jeton = new JSONObject().put("status", "ok").put("token", "T1").put("data_count", 1).toString();
@@ -65,8 +65,8 @@ public class BackOfficeTest extends AppTest
         ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
         for (int i = 0; i < 100 && demandes.get() < 2; i++) Thread.sleep(100);
         SyncTest.attendre("DemandeTokenSynchro");
-        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
-        connecter("admin", "secret1");
+        ((GWDFFEN_ZUA_Business) t.fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
+        t.connecter("admin", "secret1");
         WDHTTPRequete.serveur = AppTest::serveurSynchro;
     }
 
@@ -108,7 +108,7 @@ public class BackOfficeTest extends AppTest
         SyncTest.attendre("SynchroniseUpSelf");
         GWDFFEN_ZUA_Business.GWDM_Menu.GWDMOPT_ZUA menu0 = ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA;
         assertFalse("the back office is for tech profiles", menu0.isVisible());
-        devenirTech();
+        devenirTech(this);
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         GWDFFEN_ZUA_Business.GWDM_Menu.GWDMOPT_ZUA menu = ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA;
         assertTrue(menu.isVisible());
@@ -184,7 +184,7 @@ public class BackOfficeTest extends AppTest
     {
         entrer();
         SyncTest.attendre("SynchroniseUpSelf");
-        devenirTech();
+        devenirTech(this);
         MobileMoneyTest.Operateur operateur = new MobileMoneyTest.Operateur();
         operateur.revenus.put(new JSONObject("{\"m_IDRevenuCommercial\":\"R1\",\"m_moMontant\":15000,\"m_bSolder\":0,\"Nom\":\"Mabiala\",\"m_sPrenom\":\"Jo\"}"));
         operateur.revenus.put(new JSONObject("{\"m_IDRevenuCommercial\":\"R2\",\"m_moMontant\":5000,\"m_bSolder\":0,\"Nom\":\"Kone\",\"m_sPrenom\":\"Awa\"}"));

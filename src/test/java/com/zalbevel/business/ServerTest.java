@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.data.n;
 import app.data.y0;
+import com.zalbevel.business.wdgen.GWDFFEN_Serveurs;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import org.junit.Test;
 
@@ -21,7 +22,7 @@ public class ServerTest extends AppTest
     }
 
     @Test
-    public void aNamedServerKeepsItsOwnData()
+    public void aNamedServerKeepsItsOwnData() throws Exception
     {
         demarrer();
         serveur("Boutique", "");
@@ -51,5 +52,11 @@ public class ServerTest extends AppTest
         assertEquals("FEN_Login", fenetre().getNom());
         connecter("admin", "secret1");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
+
+        // a tech profile's back office (Menu > ZUA > Serveurs) lists the three connections saved in the app's own database
+        BackOfficeTest.devenirTech(this);
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA.mWD_OPT_Serveurs.selection();
+        assertEquals(3, champ("ZR_Depots").getNbElement());
+        assertEquals("Depot", ((GWDFFEN_Serveurs) fenetre()).vWD_gtabClData.get(2).get("m_sNomConnexion").getString());
     }
 }

@@ -29,15 +29,17 @@ public class DataFileInfo extends h implements SchemaDescriptor
         else super.ecrire(k, n, v);
     }
 
-    /** HExecuteQuery: builds the SQL from the tree with the parameters set (an unset one drops its condition), runs it and reads the first row. */
+    /** HExecuteQuery: builds the SQL from the tree with the parameters set (an unset one drops its condition), runs it through its
+     *  files' connection and reads the first row. */
     public boolean executer()
     {
         Etat e = e();
         e.lignes.clear(); e.cols.clear(); e.pos = -1; e.dehors = true; e.execute = true;
-        if (!pret()) return false;
         WDDescRequeteWDR.Ctx c = new WDDescRequeteWDR.Ctx(new HashMap<>(e.params));
-        e.params.clear();
         String sql = arbre.sql(c);
+        for (String f : c.fichiers()) connexion = WDHF_Manager.b(f).connexion;
+        if (!pret()) return false;
+        e.params.clear();
         for (String f : c.fichiers()) ctx().table(f);
         for (String fc : c.colonnes()) { int p = fc.indexOf('.'); ctx().colonne(fc.substring(0, p), cle(fc.substring(p + 1)), fc.substring(p + 1), null); }
         try {
