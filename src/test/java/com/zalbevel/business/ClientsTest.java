@@ -59,7 +59,7 @@ public class ClientsTest extends AppTest
         assertEquals(0, champ("ZR_Clients").getNbElement());
     }
 
-    /** A client found by phone at the next sale is the same client: the list keeps one row. */
+    /** A client found by phone at the next sale is the same client: the list keeps one row, and his second visit is counted. */
     @Test
     public void aClientFoundByPhoneIsNotRecordedTwice()
     {
@@ -69,5 +69,8 @@ public class ClientsTest extends AppTest
         vendreA(null, "060000009");
         menu("BTN_Clients");
         assertEquals(1, champ("ZR_Clients").getNbElement());
+        assertEquals("2", cellule("ZR_Clients", "LIB_NbreFidelite", 1));
+        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
+        assertEquals(2, champ("SAI_Nombre_de_fois").getInt());
     }
 }

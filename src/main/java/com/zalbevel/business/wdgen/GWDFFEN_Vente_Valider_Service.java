@@ -172,13 +172,15 @@ public class GWDFFEN_Vente_Valider_Service extends WDFenetre
 				c0.b(mWD_COMBO_Paiement);
 				return;
 			}
-			if (vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.opEgal(""))
+			// A client typed in has no ID yet: it is added, a known one gets its visit counted
+			WDBooleen bNouveau = new WDBooleen(vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.opEgal(""));
+			if (bNouveau.getBoolean())
 			{
 				vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.setValeur(p.a());
-				if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_nouveau(vWD_gclClient, new WDBooleen(true)).getBoolean())
-				{
-					return;
-				}
+			}
+			if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_nouveau(vWD_gclClient, bNouveau).getBoolean())
+			{
+				return;
 			}
 			vsID.setValeur(p.a());
 			// A service sale (type 2) is paid now or later by payments (FEN_Echeance)
