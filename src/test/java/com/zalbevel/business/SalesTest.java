@@ -162,7 +162,7 @@ public class SalesTest extends AppTest
     }
 
     /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
-     *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay: FEN_Echeance shows it and refuses
+     *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay: FEN_Echeance shows it, with 500 paid in all, and refuses
      *  to take 1200 more. */
     @Test
     public void creditSalePaymentReducesTheRest()
@@ -198,9 +198,12 @@ public class SalesTest extends AppTest
         assertEquals("FEN_Echeance", fenetre().getNom());
         saisir("SAI_Montant_re\u00e7u", 500);
         saisir("SAI_A_Prelever", 500);
+        champ("SAI_A_Prelever").modifie();
         saisir("COMBO_Paiement", "Espece");
         cliquer("BTN_Ajouter_cette_avance");
         assertEquals("the remainder shown after the payment", 1000, champ("SAI_Reste_\u00e0_payer").getDouble(), 0);
+        WDChampLignes paiements = (WDChampLignes) champ("TABLE_Paiements");
+        assertEquals("the total paid so far", 500, paiements.getCellule(paiements.getMembre("COL_Total"), 0).getDouble(), 0);
         saisir("SAI_Montant_re\u00e7u", 1200);
         saisir("SAI_A_Prelever", 1200);
         y0.toasts.clear();

@@ -635,12 +635,12 @@ public class GWDFFEN_Echeance extends WDFenetre {
                         }
                     }
                 // Payment record. m_moAvance is the amount taken, m_moRemis the amount received
-                // and m_moRendu the amount handed back. m_moTotalAvance adds the amount to
-                // gmoAvance, and m_moReste takes gmoReste as the modification handlers left it.
+                // and m_moRendu the amount handed back. m_moTotalAvance takes gmoAvance (the total
+                // so far plus the amount) and m_moReste gmoReste, as the modification handlers left them.
                 fr.pcsoft.wdjava.core.poo.WDInstance paiement=new WDInstance(new GWDCMPaiementsCredits());
                 paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_IDVentes.setValeur(chaine);
                 paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance.setValeur(monetaire);
-                paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_moTotalAvance.setValeur(vWD_gmoAvance.opPlus(f.g(monetaire)));
+                paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_moTotalAvance.setValeur(vWD_gmoAvance);
                 paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_moReste.setValeur(vWD_gmoReste);
                 paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_moRemis.setValeur(f.g(mWD_SAI_Montant_recu));
                 paiement.checkType(GWDCMPaiementsCredits.class).mWD_m_moRendu.setValeur(f.g(mWD_SAI_A_remettre));
