@@ -2,7 +2,9 @@ package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.PopupMenu;
 import app.data.p;
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
@@ -22,9 +24,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Job 6: products (FEN_Article from the stock list FEN_Articles_en_stock), sale units and reductions, from the main window's menu Paramètres
- *  (FEN_Unites_de_vente, FEN_Reductions). */
+ *  (FEN_Unites_de_vente, FEN_Reductions and its rows' menu). */
 public class ProductsTest extends AppTest
 {
     private String categorie;
@@ -246,6 +250,17 @@ public class ProductsTest extends AppTest
         assertEquals("FEN_Reductions", fenetre().getNom());
         assertEquals("10", cellule("ZR_Reductions", "LIB_Fidelit\u00e9", 1));
         assertEquals("5%", cellule("ZR_Reductions", "LIB_Pourcentage", 1));
+
+        ((WDChampLignes) champ("ZR_Reductions")).selectionner(1);
+        champ("ZR_Reductions").showContextMenu();
+        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("the row's menu", "Modifier", options.getMenu().getItem(0).getTitle().toString());
+        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().getItem(0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("FEN_Reduction", fenetre().getNom());
+        saisir("SAI_Pourcentage", 7);
+        cliquer("BTN_Valider");
+        assertEquals("7%", cellule("ZR_Reductions", "LIB_Pourcentage", 1));
     }
 
     @Test

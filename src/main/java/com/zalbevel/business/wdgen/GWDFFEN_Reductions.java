@@ -680,6 +680,7 @@ public class GWDFFEN_Reductions extends WDFenetre
 			G0 = 0;
 			I0 = 0;
 			super.setPresenceLibelle(false);
+			super.setMenuContextuel(GWDFFEN_Reductions.this.mWD_MENU_Options);
 			super.setStyleLibelle(2171169,creerPolice_GEN("Roboto",-8.0,0),-1,0,8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,1,1),0,0,0,0);
 			super.setStyleSeparateurVerticaux(false,-1);
