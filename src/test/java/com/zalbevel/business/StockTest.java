@@ -88,6 +88,19 @@ public class StockTest extends AppTest
         assertFalse("threshold error", fr.pcsoft.wdjava.core.erreur.WDErreurManager.a(null, 1).startsWith("21BED2"));
     }
 
+    /** "Au d\u00e9p\u00f4t" (the combo's third row, after a blank one) adjusts the depot's stock and leaves the point of sale's. */
+    @Test
+    public void anAdjustmentAtTheDepotChangesTheDepot()
+    {
+        ajuster();
+        saisir("COMBO_Stock", "Au d\u00e9p\u00f4t");
+        saisir("SAI_Quantit\u00e9_r\u00e9elle", 7);
+        saisir("SAI_Raison", "Casse");
+        cliquer("BTN_Valider");
+        assertEquals("10", rubrique("produits", "qtestocks"));
+        assertEquals("7", rubrique("produits", "depot"));
+    }
+
     /** Validating needs a stock chosen, a count other than 0 and a reason: each missing one is refused and nothing is saved. */
     @Test
     public void anAdjustmentNeedsAStockACountAndAReason()

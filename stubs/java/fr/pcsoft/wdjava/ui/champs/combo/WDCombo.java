@@ -74,8 +74,8 @@ public class WDCombo extends WDChamp
     }
     @Override protected String texte() { return selection < 0 || selection >= elements.size() ? "" : elements.get(selection); }
     @Override public String getValeurAffichee() { lireVue(); return texte(); }
-    /** The items given at design time; the initial value (set before them) then selects its item. */
-    public void setContenuInitial(String s) { elements.clear(); memoires.clear(); for (String e : s.split("\r\n")) if (!e.isEmpty()) { elements.add(e); memoires.add(null); } if (valeurInitiale != null) setValeur(valeurInitiale); majVue(); }
+    /** The items given at design time, blank ones included (they keep their index); the initial value (set before them) then selects its item. */
+    public void setContenuInitial(String s) { elements.clear(); memoires.clear(); for (String e : s.split("\r\n")) if (!s.isEmpty()) { elements.add(e); memoires.add(null); } if (valeurInitiale != null) setValeur(valeurInitiale); majVue(); }
     public void setTriee(boolean b) { triee = b; }
     /** Fills from a window's array: setSourceRemplissage(":gtab", ":gtab.shown", ":gtab.memorised"); afficher() re-reads it. */
     public void setSourceRemplissage(Object... a)
