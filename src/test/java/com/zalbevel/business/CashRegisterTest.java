@@ -111,7 +111,8 @@ public class CashRegisterTest extends AppTest
     }
 
     /** A wash billed in car-wash mode: the amount paid goes into the cash to the washer's name; the menu's "Par laveur" lists it
-     *  for today with its total and the washer's pay (his share of it), and a second wash with nothing paid adds no cash entry. */
+     *  for today with its total and the washer's pay (his share of it), and a second wash with nothing paid adds no cash entry; a
+     *  third wash paid adds its share to his pay. */
     @Test
     public void aWashReachesTheWashersCash()
     {
@@ -127,6 +128,10 @@ public class CashRegisterTest extends AppTest
         assertEquals(3000, champ("SAI_Total").getDouble(), 0);
         ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
         assertEquals(300, champ("SAI_Depenses").getDouble(), 0);
+        fenetre().fermer();
+        laver(this, menu, "Loemba", 2000).mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+        assertEquals("his share of each wash paid", 500, champ("SAI_Depenses").getDouble(), 0);
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;

@@ -35,9 +35,17 @@ public class WDChampSaisieSimple extends WDChamp implements MaskedChamp, TypedCh
         String s = T0.getText().toString();
         if (s.equals(affiche)) return;
         affiche = s;
-        double d = WDObjet.parseDouble(s, Double.NaN);
-        valeur = Double.isNaN(d) || (typeSaisie == 0 && !valeur.isNumerique()) ? new WDChaine(s) : d == (int) d && !s.contains(".") && !s.contains(",") ? new WDEntier4((int) d) : new WDReel(d);
+        valeur = typeSaisie == 0 && !valeur.isNumerique() ? new WDChaine(s) : nombre(s);
     }
+    /** A text as a number (an integer without decimals); a text that is no number stays text, but is 0 in a numeric input (types 1, 4). */
+    private WDObjet nombre(String s)
+    {
+        double d = WDObjet.parseDouble(s, typeSaisie == 1 || typeSaisie == 4 ? 0 : Double.NaN);
+        return Double.isNaN(d) ? new WDChaine(s) : d == (int) d && !s.contains(".") && !s.contains(",") ? new WDEntier4((int) d) : new WDReel(d);
+    }
+    /** A numeric input's value is a number (empty is 0), so the code's additions add. */
+    @Override protected WDObjet convertir(WDObjet v) { WDObjet w = super.convertir(v); return (typeSaisie == 1 || typeSaisie == 4) && w.isChaine() ? nombre(w.getString()) : w; }
+    @Override public void setTypeSaisie(int t) { super.setTypeSaisie(t); valeur = convertir(valeur); }
     @Override public void setMotDePasse(boolean b)
     {
         super.setMotDePasse(b);
