@@ -2,6 +2,8 @@ package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.CompoundButton;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMetier_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_Service;
@@ -9,10 +11,14 @@ import com.zalbevel.business.wdgen.GWDFFEN_Services_demandes;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import d.a.a.d.y;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import java.time.LocalDate;
 import org.junit.Test;
 
@@ -92,16 +98,19 @@ public class ServicesTest extends AppTest
     }
 
     /** Car-wash menu: a service added in FEN_Services (through FEN_Service_complementaire) is listed; a price for it in FEN_Tarifications'
-     *  "+" (FEN_Tarification_Groupe) is refused without an article. */
+     *  "+" (FEN_Tarification_Groupe) is refused without an article; made by ticking two vehicles of a category, it is stored for each. */
     @Test
     public void carWashServiceAndPricingWindowsOpenWithWhatTheyNeed()
     {
         GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
+        RestaurantTest.produit("Voitures", "Berline", 0, 1);
+        RestaurantTest.produit("Voitures", "4x4", 0, 1);
         menu.mWD_MENU_Services.mWD_OPT_Services.selection();
         assertEquals("FEN_Services", fenetre().getNom());
         cliquer("BTN_Ajouter");
         assertEquals("FEN_Service_complementaire", fenetre().getNom());
         saisir("SAI_Libell\u00e9", "Lavage complet");
+        saisir("SAI_Description", "Lavage complet");
         saisir("SAI_Montant", 3000);
         cliquer("BTN_Valider");
         assertEquals("FEN_Services", fenetre().getNom());
@@ -115,5 +124,12 @@ public class ServicesTest extends AppTest
         saisir("SAI_Montant", 3000);
         cliquer("BTN_Valider");
         assertEquals("FEN_Tarification_Groupe", fenetre().getNom());
+        ((WDCombo) champ("COMBO_Categorie")).choisir(1);
+        cliquer("IMG_Search");
+        WDChampLignes vehicules = (WDChampLignes) champ("ZR_Article");
+        for (int i = 0; i < 2; i++) for (View v : vehicules.getListView().getChildAt(i).getTouchables()) if (v instanceof CompoundButton) v.performClick();
+        fenetre().fermer();
+        cliquer("BTN_Valider");
+        assertEquals("a tariff for each vehicle ticked", 2L, y.f(WDHF_Manager.b("tarifications")).getLong());
     }
 }

@@ -32,8 +32,32 @@ public abstract class WDChampOptions extends WDChamp
     public void setImageCoche(String s) { setImage(s); }
     public boolean isCochee(int n) { return n >= 1 && n <= cochees.size() && cochees.get(n - 1); }
     @Override public int getNbElement() { return options.size(); }
-    @Override public WDObjet getValeur() { return new WDEntier4(calculer()); }
-    @Override public void setValeur(WDObjet v) { valeur = v.getValeur().getClone(); appliquer(valeur); majVue(); }
+    /** In a table or looper row the value is that row's cell. */
+    @Override public WDObjet getValeur() { return ligneDe != null ? super.getValeur() : new WDEntier4(calculer()); }
+    @Override public void setValeur(WDObjet v) { if (ligneDe != null) { super.setValeur(v); return; } valeur = v.getValeur().getClone(); appliquer(valeur); majVue(); }
+    /** In a row: the options checked as the row's value says; ticking one sets that row's value and runs the modification event. */
+    @Override protected View creerVueLigne(Context c, WDObjet v)
+    {
+        if (vue == null) return null;
+        LinearLayout l = new LinearLayout(c);
+        int ligne = ligneDe.getLigneCourante();
+        appliquer(v);
+        for (int i = 0; i < options.size(); i++)
+        {
+            CompoundButton b = creerBouton(c);
+            b.setChecked(cochees.get(i));
+            b.setEnabled(etat == 0);
+            final int n = i + 1;
+            b.setOnCheckedChangeListener((x, coche) ->
+            {
+                ligneDe.setLigneCourante(ligne);
+                try { appliquer(getValeur()); coche(n, coche); setValeur(new WDEntier4(calculer())); executer(this::modification); }
+                finally { ligneDe.setLigneCourante(0); }
+            });
+            l.addView(b);
+        }
+        return l;
+    }
     @Override protected String texte() { return Integer.toString(calculer()); }
     /** The value from the checked options. */
     protected abstract int calculer();
