@@ -46,6 +46,10 @@ public class WDChampSaisieSimple extends WDChamp implements MaskedChamp, TypedCh
     /** A numeric input's value is a number (empty is 0), so the code's additions add. */
     @Override protected WDObjet convertir(WDObjet v) { WDObjet w = super.convertir(v); return (typeSaisie == 1 || typeSaisie == 4) && w.isChaine() ? nombre(w.getString()) : w; }
     @Override public void setTypeSaisie(int t) { super.setTypeSaisie(t); valeur = convertir(valeur); }
+    private boolean blancSiZero;
+    /** A field set to show blank when zero shows its 0 as empty text. */
+    @Override public void setMiseABlancSiZero(boolean b) { blancSiZero = b; }
+    @Override protected String texte() { return blancSiZero && valeur.isNumerique() && valeur.getDouble() == 0 ? "" : super.texte(); }
     @Override public void setMotDePasse(boolean b)
     {
         super.setMotDePasse(b);
