@@ -21,7 +21,7 @@ public final class TaskManager
     private static WDTacheParallele tache(DispatchTarget code, WDObjet[] parametres, int options)
     {
         WDObjet[] copies = new WDObjet[parametres.length];
-        for (int i = 0; i < copies.length; i++) { copies[i] = new fr.pcsoft.wdjava.core.types.WDVariant(); copies[i].setValeur(parametres[i]); }
+        for (int i = 0; i < copies.length; i++) copies[i] = new fr.pcsoft.wdjava.core.types.WDVariant(parametres[i]);
         return new WDTacheParallele(WDCallback.a(code, -1, parametres.length), options, copies);
     }
     public WDObjet execute(DispatchTarget code, WDObjet[] parametres, int options) { return start(tache(code, parametres, options)); }
