@@ -152,7 +152,7 @@ public class GWDFFEN_Abonnements_aux_services extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2952857619468832689L);
+		super.setQuid(2952777951893830680L);
 		super.setChecksum("");
 		i_3 = "FEN_Abonnements_aux_services";
 		e_2 = 1;

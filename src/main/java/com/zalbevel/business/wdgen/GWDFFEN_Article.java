@@ -641,7 +641,7 @@ public class GWDFFEN_Article extends WDFenetre
 				y0.a(WDContexte.compact("29F200C97C0DC970D8575BDC49638943407534933C674B37440FD8961C8DE1738B231C96211F8D666BD90B294D2B804F"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_SAI_Libelle);
 			}
-			if (f.g(GWDFFEN_Article.this.mWD_SAI_Prix_vente).opInfEgal(0))
+			if (f.g(GWDFFEN_Article.this.mWD_SAI_Prix_vente).opEgal(0))
 			{
 				y0.a(WDContexte.compact("28CE48D60C0D293B7E66BAFCEBD83AB54F1E8A3127256B556E087957A5F38269DC25828394B9F75B5BD3BC6655BAE7A3"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_SAI_Prix_vente);
