@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -288,9 +287,7 @@ public class GWDFFEN_Consommables extends WDFenetre
 		@Override
 		public void selectionLigne()
 		{
-			WDEntier4 nIdx = new WDEntier4();
-			nIdx.setValeur(d1.a(this));
-			v.a(GWDPZUA_Business.instance.mWD_FEN_Ingredient, new WDObjet[]{vWD_gtabProduits.get(nIdx).get("m_IDProduits"), new WDBooleen(false)});
+			v.a(GWDPZUA_Business.instance.mWD_FEN_Ingredient, new WDObjet[]{mWD_ATT_IDProduits, new WDBooleen(false)});
 		}
 	}
 
