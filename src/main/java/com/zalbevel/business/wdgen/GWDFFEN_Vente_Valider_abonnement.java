@@ -3,7 +3,6 @@ package com.zalbevel.business.wdgen;
 import app.data.c0;
 import app.data.f;
 import app.data.k;
-import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
@@ -361,7 +360,7 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2950300062992186914L);
+		super.setQuid(2950300062992186276L);
 		super.setChecksum("");
 		i_3 = "FEN_Vente_Valider_abonnement";
 		e_2 = 1;
@@ -415,25 +414,28 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 	public void declarerGlobale(WDObjet[] pRefParam)
 	{
 		super.declarerGlobale(pRefParam, 11, 11);
-		// The subscription's start date comes first (FEN_Client_Abonnement), then the same values as FEN_Vente_Valider takes
-		String[] noms = {"gdDebut", "gclClient", "gtabArticlesTemp", "gmoTotal", "gmoBenefice", "gnTypeVente", "gmoRemise", "gmoCout", "gbArticle", "gsIDVente", "gsIDServeur"};
-		WDObjet[] valeurs = new WDObjet[noms.length];
-		for (int i = 0; i < noms.length; i++)
-		{
-			valeurs[i] = (pRefParam != null ? pRefParam.length : 0) > i ? pRefParam[i] : null;
-			super.ajouterVariableGlobale(noms[i], valeurs[i]);
-		}
-		vWD_gdDebut = valeurs[0];
-		vWD_gclClient = valeurs[1];
-		vWD_gtabArticlesTemp = valeurs[2];
-		vWD_gmoTotal = valeurs[3];
-		vWD_gmoBenefice = valeurs[4];
-		vWD_gnTypeVente = valeurs[5];
-		vWD_gmoRemise = valeurs[6];
-		vWD_gmoCout = valeurs[7];
-		vWD_gbArticle = valeurs[8];
-		vWD_gsIDVente = valeurs[9];
-		vWD_gsIDServeur = valeurs[10];
+		vWD_gdDebut = (pRefParam != null ? pRefParam.length : 0) > 0 ? pRefParam[0] : null;
+		super.ajouterVariableGlobale("gdDebut", vWD_gdDebut);
+		vWD_gclClient = (pRefParam != null ? pRefParam.length : 0) > 1 ? pRefParam[1] : null;
+		super.ajouterVariableGlobale("gclClient", vWD_gclClient);
+		vWD_gtabArticlesTemp = (pRefParam != null ? pRefParam.length : 0) > 2 ? pRefParam[2] : null;
+		super.ajouterVariableGlobale("gtabArticlesTemp", vWD_gtabArticlesTemp);
+		vWD_gmoTotal = (pRefParam != null ? pRefParam.length : 0) > 3 ? pRefParam[3] : null;
+		super.ajouterVariableGlobale("gmoTotal", vWD_gmoTotal);
+		vWD_gmoBenefice = (pRefParam != null ? pRefParam.length : 0) > 4 ? pRefParam[4] : null;
+		super.ajouterVariableGlobale("gmoBenefice", vWD_gmoBenefice);
+		vWD_gnTypeVente = (pRefParam != null ? pRefParam.length : 0) > 5 ? pRefParam[5] : null;
+		super.ajouterVariableGlobale("gnTypeVente", vWD_gnTypeVente);
+		vWD_gmoRemise = (pRefParam != null ? pRefParam.length : 0) > 6 ? pRefParam[6] : null;
+		super.ajouterVariableGlobale("gmoRemise", vWD_gmoRemise);
+		vWD_gmoCout = (pRefParam != null ? pRefParam.length : 0) > 7 ? pRefParam[7] : null;
+		super.ajouterVariableGlobale("gmoCout", vWD_gmoCout);
+		vWD_gbArticle = (pRefParam != null ? pRefParam.length : 0) > 8 ? pRefParam[8] : null;
+		super.ajouterVariableGlobale("gbArticle", vWD_gbArticle);
+		vWD_gsIDVente = (pRefParam != null ? pRefParam.length : 0) > 9 ? pRefParam[9] : null;
+		super.ajouterVariableGlobale("gsIDVente", vWD_gsIDVente);
+		vWD_gsIDServeur = (pRefParam != null ? pRefParam.length : 0) > 10 ? pRefParam[10] : null;
+		super.ajouterVariableGlobale("gsIDServeur", vWD_gsIDServeur);
 	}
 
 	@Override
