@@ -95,6 +95,7 @@ public class AgentsTest extends AppTest
     public void reopenedAgentShowsHisRightsAndAProfileIsModified()
     {
         ajouterAgent();
+        assertTrue(colonne("LIB_Nom").toString(), colonne("LIB_Nom").containsAll(List.of("Kaya", "Test")));
         ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);
         assertEquals("FEN_Agent", fenetre().getNom());
         assertEquals("caisse", champ("SAI_Login").getString());
@@ -108,13 +109,8 @@ public class AgentsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Agents", fenetre().getNom());
         assertTrue(prenoms().toString(), prenoms().contains("Alain") && !prenoms().contains("Admin"));
-    }
 
-    @Test
-    public void anotherAgentIsModifiedAndTheListShowsNames()
-    {
-        ajouterAgent();
-        assertTrue(colonne("LIB_Nom").toString(), colonne("LIB_Nom").containsAll(List.of("Kaya", "Test")));
+        // another agent modified keeps his record: an empty name is refused, then his new name replaces the old one
         ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);
         saisir("SAI_Nom", "");
         cliquer("BTN_Valider");

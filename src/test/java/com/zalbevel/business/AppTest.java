@@ -45,6 +45,15 @@ public abstract class AppTest
         return r;
     }
 
+    /** A server's answer: its status code and its content. */
+    protected static WDHTTPReponse reponse(int code, String contenu)
+    {
+        WDHTTPReponse r = new WDHTTPReponse();
+        r.setProp(EWDPropriete.PROP_CODEETAT, code);
+        r.setProp(EWDPropriete.PROP_CONTENU, contenu);
+        return r;
+    }
+
     protected WDFenetre fenetre()
     {
         return WDFenetre.getFenetreCourante();

@@ -12,15 +12,11 @@ import com.zalbevel.business.wdgen.GWDFFEN_Entreprises;
 import com.zalbevel.business.wdgen.GWDFFEN_Points_actives;
 import com.zalbevel.business.wdgen.GWDFFEN_Series;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
-import com.zalbevel.business.wdgen.GWDFIFI_TDB;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** The back office behind the main menu's ZUA option, which the app shows to tech profiles only (GoDB.EtatCompte). */
 public class BackOfficeTest extends AppTest
 {
-    /** The user's profile as the app posted it to its server (COL_TriggersMobiles.T_Profils). */
-    private static JSONObject profilPoste(String login) throws Exception
+    /** A record as the app posted it to its server (COL_TriggersMobiles: T_Profils, T_Clients...), found by one of its values. */
+    static JSONObject poste(String cle, String valeur) throws Exception
     {
         for (WDHTTPRequete r : WDHTTPRequete.envoyees)
         {
@@ -40,31 +36,18 @@ public class BackOfficeTest extends AppTest
             for (int i = 0; i < a.length(); i++)
             {
                 JSONObject data = new JSONObject(a.getJSONObject(i).getString("m_sData"));
-                if (login.equals(data.optString("m_sLogin"))) return data;
+                if (valeur.equals(data.optString(cle))) return data;
             }
         }
-        throw new AssertionError("profile not posted");
+        throw new AssertionError(valeur + " not posted");
     }
 
     /** The vendor's server makes the user a tech profile: the sync's download (TDB > Synchro) brings his profile back with Tech set,
      *  in the file the code names for profiles (compared as the code compares); he logs in again. */
     static void devenirTech(AppTest t) throws Exception
     {
-        JSONObject profil = profilPoste("admin").put("m_bTech", true).put("m_dhDateHeureModif", "2099010112000000");
-        String jeton = new JSONObject().put("status", "ok").put("token", "T1").put("data_count", 1).toString();
-        String donnees = new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "BDA4D1BD3413EC2F6A0BF855FA79DE9E7D92BD86BC6337CE7B05F5EB8349EEB8").put("m_sData", profil.toString())).toString();
-        AtomicInteger demandes = new AtomicInteger();
-        WDHTTPRequete.serveur = q ->
-        {
-            if (!q.getProp(EWDPropriete.PROP_CONTENU).getString().equals("{}") || demandes.get() > 1) return serveurSynchro(q);
-            WDHTTPReponse p = new WDHTTPReponse();
-            p.setProp(EWDPropriete.PROP_CODEETAT, 200);
-            p.setProp(EWDPropriete.PROP_CONTENU, demandes.getAndIncrement() == 0 ? jeton : donnees);
-            return p;
-        };
-        ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
-        for (int i = 0; i < 100 && demandes.get() < 2; i++) Thread.sleep(100);
-        SyncTest.attendre("DemandeTokenSynchro");
+        JSONObject profil = poste("m_sLogin", "admin").put("m_bTech", true).put("m_dhDateHeureModif", "2099010112000000");
+        SyncTest.telecharger(new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "BDA4D1BD3413EC2F6A0BF855FA79DE9E7D92BD86BC6337CE7B05F5EB8349EEB8").put("m_sData", profil.toString())));
         ((GWDFFEN_ZUA_Business) t.fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
         t.connecter("admin", "secret1");
         WDHTTPRequete.serveur = AppTest::serveurSynchro;
@@ -76,13 +59,13 @@ public class BackOfficeTest extends AppTest
         ShadowLooper.idleMainLooper();
     }
 
-    /** What the app's sign-up posted to the vendor's server (its company m_clETS, its sale point m_clPoint), as a list. */
-    private static String inscrit(String cle) throws Exception
+    /** What the app's sign-up posted to the vendor's server: its company m_clETS, its sale point m_clPoint. */
+    static JSONObject inscrit(String cle) throws Exception
     {
         for (WDHTTPRequete q : WDHTTPRequete.envoyees)
         {
             String corps = q.getProp(EWDPropriete.PROP_CONTENU).getString();
-            if (corps.startsWith("{\"m_clETS\"")) return new JSONArray().put(new JSONObject(corps).getJSONObject(cle)).toString();
+            if (corps.startsWith("{\"m_clETS\"")) return new JSONObject(corps).getJSONObject(cle);
         }
         throw new AssertionError("no sign-up sent");
     }
@@ -90,13 +73,7 @@ public class BackOfficeTest extends AppTest
     /** The vendor's server answers the list while the user asks for it. */
     private static void liste(String reponse, Runnable demande)
     {
-        WDHTTPRequete.serveur = r ->
-        {
-            WDHTTPReponse p = new WDHTTPReponse();
-            p.setProp(EWDPropriete.PROP_CODEETAT, 200);
-            p.setProp(EWDPropriete.PROP_CONTENU, reponse);
-            return p;
-        };
+        WDHTTPRequete.serveur = r -> reponse(200, reponse);
         demande.run();
         WDHTTPRequete.serveur = AppTest::serveurSynchro;
     }
@@ -150,7 +127,7 @@ public class BackOfficeTest extends AppTest
         fenetre().fermer();
         fenetre().fermer();
         // a subscribed company's details and licences, an active sale point's card
-        liste(inscrit("m_clETS"), () -> zua(menu.mWD_OPT_Entreprises));
+        liste(new JSONArray().put(inscrit("m_clETS")).toString(), () -> zua(menu.mWD_OPT_Entreprises));
         GWDFFEN_Entreprises entreprises = (GWDFFEN_Entreprises) fenetre();
         entreprises.mWD_ZR_Agents.clicLigne(1);
         entreprises.mWD_Transactions.mWD_OPT_Details.selection();
@@ -163,7 +140,7 @@ public class BackOfficeTest extends AppTest
         fenetre().fermer();
         zua(menu.mWD_OPT_Points_actives);
         GWDFFEN_Points_actives points = (GWDFFEN_Points_actives) fenetre();
-        liste(inscrit("m_clPoint"), () -> points.mWD_COMBO_Type_d_activite.choisir(1));
+        liste(new JSONArray().put(inscrit("m_clPoint")).toString(), () -> points.mWD_COMBO_Type_d_activite.choisir(1));
         points.mWD_ZR_Points.clicLigne(1);
         points.mWD_Transactions.mWD_OPT_Details.selection();
         assertEquals("FEN_Point", fenetre().getNom());

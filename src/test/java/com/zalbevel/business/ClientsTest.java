@@ -32,21 +32,25 @@ public class ClientsTest extends AppTest
         return l.getCellule(l.getMembre(membre), ligne - 1).getString();
     }
 
+    /** A sale's client is listed with his profile and in today's period; found by phone at the next sale he is the same client: the
+     *  list keeps one row, and his second visit is counted. */
     @Test
     public void aSaleClientIsListedWithItsProfileAndInTodaysPeriod()
     {
         entrer();
         StockTest.produit("Savon", 10, 0);
         vendreA("Kone", "060000009");
+        vendreA(null, "060000009");
         menu("BTN_Clients");
         assertEquals("FEN_Clients", fenetre().getNom());
         assertEquals(1, champ("ZR_Clients").getNbElement());
         assertEquals("060000009", cellule("ZR_Clients", "LIB_Telephone", 1));
+        assertEquals("2", cellule("ZR_Clients", "LIB_NbreFidelite", 1));
 
         ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
         assertEquals("FEN_Profil_client_\u00e0_credit", fenetre().getNom());
         assertEquals("Kone", ((GWDFFEN_Profil_client_a_credit) fenetre()).mWD_SAI_Nom.getString());
-        assertEquals(1, champ("SAI_Nombre_de_fois").getInt());
+        assertEquals(2, champ("SAI_Nombre_de_fois").getInt());
         assertNotEquals("", champ("SAI_Code_client").getString());
         fenetre().fermer();
 
@@ -57,20 +61,5 @@ public class ClientsTest extends AppTest
         saisir("SAI_Date2", "20200131");
         champ("SAI_Date2").modifie();
         assertEquals(0, champ("ZR_Clients").getNbElement());
-    }
-
-    /** A client found by phone at the next sale is the same client: the list keeps one row, and his second visit is counted. */
-    @Test
-    public void aClientFoundByPhoneIsNotRecordedTwice()
-    {
-        entrer();
-        StockTest.produit("Savon", 10, 0);
-        vendreA("Kone", "060000009");
-        vendreA(null, "060000009");
-        menu("BTN_Clients");
-        assertEquals(1, champ("ZR_Clients").getNbElement());
-        assertEquals("2", cellule("ZR_Clients", "LIB_NbreFidelite", 1));
-        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
-        assertEquals(2, champ("SAI_Nombre_de_fois").getInt());
     }
 }

@@ -5,14 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalbevel.business.wdgen.GWDCMVentes;
 import com.zalbevel.business.wdgen.GWDFFEN_Vente;
-import com.zalbevel.business.wdgen.GWDFIFI_TDB;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
-import d.a.a.d.y;
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
-import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
-import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.json.JSONArray;
@@ -22,43 +15,6 @@ import org.junit.Test;
 /** Job 16: what is owed to partners comes from the server's download (TDB > Synchro: token, then Metier_DataSynchro.SynchroniseDown) and FEN_Commissions lists it. */
 public class CommissionsTest extends AppTest
 {
-    /** The partner's record as the app posted it to the server (COL_TriggersMobiles.T_Clients). */
-    private static String partenairePoste() throws Exception
-    {
-        for (WDHTTPRequete r : WDHTTPRequete.envoyees)
-        {
-            String corps = r.getProp(EWDPropriete.PROP_CONTENU).getString();
-            if (!corps.startsWith("[")) continue;
-            JSONArray a = new JSONArray(corps);
-            for (int i = 0; i < a.length(); i++)
-            {
-                JSONObject data = new JSONObject(a.getJSONObject(i).getString("m_sData"));
-                if ("Kone".equals(data.optString("m_sNom"))) return data.getString("m_IDClients");
-            }
-        }
-        throw new AssertionError("partner not posted");
-    }
-
-    /** The server: a token for the sync's first request ("{}"), then the download (the next "{}"): a sale and one due on it, of the file the code names for partners' dues (compared as the code compares). */
-    private static java.util.function.Function<WDHTTPRequete, WDHTTPReponse> serveur(String idClient) throws Exception
-    {
-        JSONObject vente = new JSONObject().put("m_IDVentes", "3E5F7A9B1C2D4E6F8A0B2C4D6E8F0A1B").put("m_IDClients", idClient)
-            .put("m_IDPoints", GWDPZUA_Business.vWD_gsIDPoint.getString()).put("m_moMontantAPayer", 25000).put("m_moReste", 5000).put("m_dhDateHeureModif", "2026010112000000");
-        JSONObject du = new JSONObject().put("m_IDDuPartenaires", "7A1C0E4B2D3F4A5B8C9D0E1F2A3B4C5D").put("m_IDClients", idClient).put("m_IDVentes", "3E5F7A9B1C2D4E6F8A0B2C4D6E8F0A1B")
-            .put("m_IDPoints", GWDPZUA_Business.vWD_gsIDPoint.getString()).put("m_moMontant", 2500).put("m_dhDateHeureModif", "2026010112000000");
-        String jeton = new JSONObject().put("status", "ok").put("token", "T1").put("data_count", 1).toString();
-        String donnees = new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "5ADA0FB54B0E13E18CE7057278CC10E855346E1EC5A8F958BDCD70D632C9B3CA").put("m_sData", vente.toString())).put(new JSONObject().put("m_sFichierConcerne", "CCE8BAF1D6992B5A80620D5BDD2AD04256AF19B84FC2AD226FC6486C70B390B4").put("m_sData", du.toString())).toString();
-        java.util.concurrent.atomic.AtomicInteger demandes = new java.util.concurrent.atomic.AtomicInteger();
-        return r ->
-        {
-            if (!r.getProp(EWDPropriete.PROP_CONTENU).getString().equals("{}")) return serveurSynchro(r);
-            WDHTTPReponse p = new WDHTTPReponse();
-            p.setProp(EWDPropriete.PROP_CODEETAT, 200);
-            p.setProp(EWDPropriete.PROP_CONTENU, demandes.getAndIncrement() == 0 ? jeton : donnees);
-            return p;
-        };
-    }
-
     @Test
     public void aDueDownloadedFromTheServerIsListed() throws Exception
     {
@@ -66,11 +22,14 @@ public class CommissionsTest extends AppTest
         SmsTest.ajouterPartenaire(this);
         fenetre().fermer();
         SyncTest.attendre("SynchroniseUpSelf");
-        String idClient = partenairePoste();
-        WDHTTPRequete.serveur = serveur(idClient);
-        ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
-        for (int i = 0; i < 100 && y.f(WDHF_Manager.b("dupartenaires")).getLong() == 0; i++) Thread.sleep(100);
-        SyncTest.attendre("DemandeTokenSynchro");
+        // the server's download: a sale and one due on it to the partner, of the files the code names for sales and partners' dues
+        String idClient = BackOfficeTest.poste("m_sNom", "Kone").getString("m_IDClients");
+        JSONObject vente = new JSONObject().put("m_IDVentes", "3E5F7A9B1C2D4E6F8A0B2C4D6E8F0A1B").put("m_IDClients", idClient)
+            .put("m_IDPoints", GWDPZUA_Business.vWD_gsIDPoint.getString()).put("m_moMontantAPayer", 25000).put("m_moReste", 5000).put("m_dhDateHeureModif", "2026010112000000");
+        JSONObject du = new JSONObject().put("m_IDDuPartenaires", "7A1C0E4B2D3F4A5B8C9D0E1F2A3B4C5D").put("m_IDClients", idClient).put("m_IDVentes", "3E5F7A9B1C2D4E6F8A0B2C4D6E8F0A1B")
+            .put("m_IDPoints", GWDPZUA_Business.vWD_gsIDPoint.getString()).put("m_moMontant", 2500).put("m_dhDateHeureModif", "2026010112000000");
+        SyncTest.telecharger(new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "5ADA0FB54B0E13E18CE7057278CC10E855346E1EC5A8F958BDCD70D632C9B3CA").put("m_sData", vente.toString()))
+            .put(new JSONObject().put("m_sFichierConcerne", "CCE8BAF1D6992B5A80620D5BDD2AD04256AF19B84FC2AD226FC6486C70B390B4").put("m_sData", du.toString())));
         menu("BTN_Commissions");
         assertEquals("FEN_Commissions", fenetre().getNom());
         WDChampLignes l = (WDChampLignes) champ("ZR_Clients");

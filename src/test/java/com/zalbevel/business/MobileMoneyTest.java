@@ -52,24 +52,6 @@ public class MobileMoneyTest extends AppTest
             return reponse(402, "");
         }
 
-        private static WDHTTPReponse reponse(int code, String contenu)
-        {
-            WDHTTPReponse r = new WDHTTPReponse();
-            r.setProp(EWDPropriete.PROP_CODEETAT, code);
-            r.setProp(EWDPropriete.PROP_CONTENU, contenu);
-            return r;
-        }
-
-        private static JSONObject point() throws Exception
-        {
-            for (WDHTTPRequete q : WDHTTPRequete.envoyees)
-            {
-                String corps = q.getProp(EWDPropriete.PROP_CONTENU).getString();
-                if (corps.startsWith("{\"m_clETS\"")) return new JSONObject(corps).getJSONObject("m_clPoint");
-            }
-            throw new AssertionError("no sign-up sent");
-        }
-
         @Override
         public WDHTTPReponse apply(WDHTTPRequete q)
         {
@@ -88,7 +70,7 @@ public class MobileMoneyTest extends AppTest
                     return reponse(200, "");
                 }
                 if (!paye) return reponse(402, "");
-                JSONObject point = point();
+                JSONObject point = BackOfficeTest.inscrit("m_clPoint");
                 DateTimeFormatter f = DateTimeFormatter.BASIC_ISO_DATE;
                 return reponse(200, point.put("m_dValiditeLicence", LocalDate.parse(point.getString("m_dValiditeLicence"), f).plusDays(30).format(f)).toString());
             }

@@ -59,9 +59,10 @@ public class RestaurantTest extends AppTest
         cliquer("BTN_Valider");
     }
 
-    /** A dish (type 3), a kitchen item (type 4) or an article (type 1) of a category, through the business classes: a shorter way than
-     *  FEN_Article from the stock list (see aDishMadeInTheArticleWindowIsOnTheMenuAndAsksForItsTable), which makes types 1 to 3. */
-    static void produit(String categorieLibelle, String libelle, int prix, int type)
+    /** A dish (type 3), a kitchen item (type 4), an article (type 1) or a guarding product (type 5) of a category, and its id, through
+     *  the business classes: a shorter way than FEN_Article from the stock list (see aDishMadeInTheArticleWindowIsOnTheMenuAndAsksForItsTable),
+     *  which makes types 1 to 3. */
+    static WDObjet produit(String categorieLibelle, String libelle, int prix, int type)
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
         WDInstance categorie = new WDInstance(new GWDCMCategories());
@@ -77,6 +78,7 @@ public class RestaurantTest extends AppTest
         m.mWD_m_nQteStocks.setValeur(50);
         m.mWD_m_nTypeProduit.setValeur(type);
         assertTrue(r7.mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(produit).getBoolean());
+        return m.mWD_m_IDProduits;
     }
 
     /** An order from "Commandes": the dish once, the table picked in the cart's table list, the client, paid in cash. */
@@ -95,27 +97,6 @@ public class RestaurantTest extends AppTest
         saisir("SAI_Montant_recu", 3000);
         saisir("COMBO_Paiement", "Espece");
         cliquer("BTN_Valider");
-    }
-
-    /** Two orders at two tables record their table and reach the kitchen screen, which counts them. */
-    @Test
-    public void ordersRecordTheirTableAndReachTheKitchen()
-    {
-        WDFenetreInterne menu = menu();
-        ouvrir(menu, "BTN_Tables");
-        ajouterTable("T1", 4);
-        ajouterTable("T2", 2);
-        fenetre().fermer();
-        produit("Plats", "Poulet braise", 3000, 3);
-        commander(menu, 2, "Kone");
-        commander(menu, 1, "Mabiala");
-        WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class)
-            .fWD_liste_All_Tout(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()), new WDChaineU(""));
-        assertEquals(2, ventes.getNbElementTotal());
-        assertEquals(java.util.Set.of("T1", "T2"), java.util.Set.of(ventes.getElement(1).get("m_sTable").getString(), ventes.getElement(2).get("m_sTable").getString()));
-        ouvrir(menu, "BTN_Cuisine");
-        assertEquals("FEN_Ecran_de_cuisine", fenetre().getNom());
-        assertEquals("2", champ("LIB_Nombre").getString());
     }
 
     /** The menu (Carte, from the side menu) lists the dishes; a dish's card (FEN_Plat) changes its price, and refuses an empty name. */
@@ -224,6 +205,19 @@ public class RestaurantTest extends AppTest
         ouvrir(menu, "BTN_Cuisine");
         assertEquals("FEN_Ecran_de_cuisine", fenetre().getNom());
         assertEquals("0", champ("LIB_Nombre").getString());
+        fenetre().fermer();
+
+        // two orders at the two tables record their table and reach the kitchen screen, which counts them
+        produit("Plats", "Poulet braise", 3000, 3);
+        commander(menu, 2, "Kone");
+        commander(menu, 1, "Mabiala");
+        WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class)
+            .fWD_liste_All_Tout(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()), new WDChaineU(""));
+        assertEquals(2, ventes.getNbElementTotal());
+        assertEquals(java.util.Set.of("T1", "T2"), java.util.Set.of(ventes.getElement(1).get("m_sTable").getString(), ventes.getElement(2).get("m_sTable").getString()));
+        ouvrir(menu, "BTN_Cuisine");
+        assertEquals("FEN_Ecran_de_cuisine", fenetre().getNom());
+        assertEquals("2", champ("LIB_Nombre").getString());
     }
 
     /** Modifier opens FEN_Table on the chosen table and saves it in place; an empty number is refused with a notice. */

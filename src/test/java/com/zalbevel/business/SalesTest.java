@@ -133,34 +133,6 @@ public class SalesTest extends AppTest
         assertEquals(2, y0.toasts.size());
     }
 
-    /** A sale picked in FEN_Ventes opens FEN_Vente with its lines and total; deleting it there takes it off the list and keeps it among
-     *  the day's deleted sales (no window lists them: FEN_Ventes_supprimees is opened by nothing). */
-    @Test
-    public void pickedSaleIsShownAndDeleted()
-    {
-        panier();
-        facturerUnArticle();
-        saisir("SAI_Nom", "Kone");
-        saisir("SAI_Telephone", "060000009");
-        cliquer("BTN_Facturer1");
-        saisir("SAI_Montant_recu", 500);
-        saisir("COMBO_Paiement", "Espece");
-        cliquer("BTN_Valider");
-        menu("BTN_Ventes");
-        GWDFFEN_Ventes ventes = (GWDFFEN_Ventes) fenetre();
-        ventes.mWD_ZR_Ventes.clicLigne(1);
-        assertEquals("FEN_Vente", fenetre().getNom());
-        assertEquals(1, champ("TABLE_Articles").getNbElement());
-        assertEquals(500, champ("SAI_Total").getDouble(), 0);
-        cliquer("BTN_Supprimer");
-        assertEquals("FEN_Ventes", fenetre().getNom());
-        assertEquals(0, ventes.mWD_ZR_Ventes.getNbElement());
-        WDObjet supprimees = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentesSupprimees.checkType(GWDCMetier_VentesSupprimees.class)
-            .fWD_liste_All(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()));
-        assertEquals("the deleted sale is kept for the day", 1, supprimees.getNbElementTotal());
-        assertEquals(500, supprimees.getElement(1).get("m_moMontant").getDouble(), 0);
-    }
-
     /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
      *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay: FEN_Echeance shows it, with 500 paid in all, and refuses
      *  to take 1200 more. */
@@ -265,8 +237,9 @@ public class SalesTest extends AppTest
     }
     /** The sales lists of the sliding menu: a cash sale to Kone, and a credit sale (200 of 500) to a credit client added in
      *  FEN_Ventes_a_credit (FEN_Client_a_credit refuses a client without a name); FEN_Ventes_a_credit lists the credit sale, FEN_Ventes_Tout
-     *  both, FEN_Ventes_Services the type-2 one; the cash sale deleted from FEN_Ventes is listed by FEN_Ventes_supprimees. The cart's articles
-     *  are listed by FEN_Articles_pris_temps. */
+     *  both, FEN_Ventes_Services the type-2 one; the cash sale picked in FEN_Ventes opens FEN_Vente with its line and total, and deleted
+     *  there leaves the list and is kept among the day's deleted sales (FEN_Ventes_supprimees). The cart's articles are listed by
+     *  FEN_Articles_pris_temps. */
     @Test
     public void eachSalesListShowsItsSales()
     {
@@ -314,8 +287,18 @@ public class SalesTest extends AppTest
         assertEquals(1, champ("ZR_Ventes").getNbElement());
         fenetre().fermer();
         menu("BTN_Ventes");
-        ((WDZoneRepetee) champ("ZR_Ventes")).clicLigne(1);
+        GWDFFEN_Ventes ventes = (GWDFFEN_Ventes) fenetre();
+        int avant = ventes.mWD_ZR_Ventes.getNbElement();
+        ventes.mWD_ZR_Ventes.clicLigne(1);
+        assertEquals("FEN_Vente", fenetre().getNom());
+        assertEquals(1, champ("TABLE_Articles").getNbElement());
+        assertEquals(500, champ("SAI_Total").getDouble(), 0);
         cliquer("BTN_Supprimer");
+        assertEquals("FEN_Ventes", fenetre().getNom());
+        assertEquals(avant - 1, ventes.mWD_ZR_Ventes.getNbElement());
+        WDObjet supprimees = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentesSupprimees.checkType(GWDCMetier_VentesSupprimees.class)
+            .fWD_liste_All(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()));
+        assertEquals(500, supprimees.getElement(1).get("m_moMontant").getDouble(), 0);
         fenetre().fermer();
         menu("BTN_Ventes_supprimees");
         assertEquals(1, champ("ZR_Produits").getNbElement());

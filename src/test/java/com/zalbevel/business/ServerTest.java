@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.data.n;
-import app.data.y0;
 import com.zalbevel.business.wdgen.GWDFFEN_Serveurs;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import org.junit.Test;

@@ -59,9 +59,7 @@ public class ServicesTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Services_demandes", fenetre().getNom());
         assertEquals(2, demandes.mWD_ZR_Services.getNbElement());
-        int n = 1;
-        while (!demandes.mWD_ZR_Services.getCellule(demandes.mWD_ZR_Services.getMembre("LIB_Libelle"), n - 1).getString().equals("Coupe")) n++;
-        demandes.mWD_ZR_Services.selectionner(n);
+        demandes.mWD_ZR_Services.selectionner(StockTest.ligne(demandes.mWD_ZR_Services, "LIB_Libelle", "Coupe") + 1);
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
         assertEquals("FEN_service_pris", fenetre().getNom());
         assertEquals(2000, champ("SAI_Prix_de_vente_1").getInt());

@@ -7,9 +7,7 @@ import app.data.o;
 import com.zalbevel.business.wdgen.GWDFFEN_APropos;
 import com.zalbevel.business.wdgen.GWDFFEN_Mes_licences;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import java.time.LocalDate;
 import org.junit.Test;
@@ -49,13 +47,8 @@ public class SettingsTest extends AppTest
     {
         entrer();
         // the app's server (the code holds no address for it) lists one licence to the request of the Licences procedure
-        WDHTTPRequete.serveur = r -> {
-            if (!Thread.currentThread().getName().equals("Licences")) return serveurSynchro(r);
-            WDHTTPReponse p = new WDHTTPReponse();
-            p.setProp(EWDPropriete.PROP_CODEETAT, 200);
-            p.setProp(EWDPropriete.PROP_CONTENU, "[{\"Telephone\":\"060000009\",\"Montant\":25000,\"Mot\":\"LIC-0001\"}]");
-            return p;
-        };
+        WDHTTPRequete.serveur = r -> Thread.currentThread().getName().equals("Licences")
+            ? reponse(200, "[{\"Telephone\":\"060000009\",\"Montant\":25000,\"Mot\":\"LIC-0001\"}]") : serveurSynchro(r);
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Licences.selection();
         SyncTest.attendre("Licences");
         ShadowLooper.idleMainLooper();

@@ -86,19 +86,15 @@ public class StockTest extends AppTest
         assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
         assertEquals("-3", rubrique("actionsstock", "quantite"));
         assertFalse("threshold error", fr.pcsoft.wdjava.core.erreur.WDErreurManager.a(null, 1).startsWith("21BED2"));
-    }
 
-    /** "Au d\u00e9p\u00f4t" (the combo's third row, after a blank one) adjusts the depot's stock and leaves the point of sale's. */
-    @Test
-    public void anAdjustmentAtTheDepotChangesTheDepot()
-    {
-        ajuster();
+        // "Au d\u00e9p\u00f4t" (the combo's third row, after a blank one) adjusts the depot's stock and leaves the point of sale's
+        ((WDChampLignes) champ("ZR_Articles")).clicLigne(1);
         saisir("COMBO_Stock", "Au d\u00e9p\u00f4t");
-        saisir("SAI_Quantit\u00e9_r\u00e9elle", 7);
+        saisir("SAI_Quantit\u00e9_r\u00e9elle", 5);
         saisir("SAI_Raison", "Casse");
         cliquer("BTN_Valider");
-        assertEquals("10", rubrique("produits", "qtestocks"));
-        assertEquals("7", rubrique("produits", "depot"));
+        assertEquals("7", rubrique("produits", "qtestocks"));
+        assertEquals("5", rubrique("produits", "depot"));
     }
 
     /** Validating needs a stock chosen, a count other than 0 and a reason: each missing one is refused and nothing is saved. */

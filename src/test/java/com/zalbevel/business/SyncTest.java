@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
+import com.zalbevel.business.wdgen.GWDFIFI_TDB;
 import d.a.a.d.y;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,6 +27,19 @@ public class SyncTest extends AppTest
     static void attendre(String procedure) throws InterruptedException
     {
         for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals(procedure)) t.join(10000);
+    }
+
+    /** The dashboard's sync (TDB > Synchro) downloads these records (file and data): the server answers its first request ("{}") with a
+     *  token, the next with the records (compared as the code compares), and takes the records sent; waits for the download's end. */
+    static void telecharger(JSONArray donnees) throws Exception
+    {
+        String jeton = new JSONObject().put("status", "ok").put("token", "T1").put("data_count", 1).toString();
+        AtomicInteger demandes = new AtomicInteger();
+        WDHTTPRequete.serveur = q -> !q.getProp(EWDPropriete.PROP_CONTENU).getString().equals("{}") || demandes.get() > 1 ? serveurSynchro(q)
+            : reponse(200, demandes.getAndIncrement() == 0 ? jeton : donnees.toString());
+        ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
+        for (int i = 0; i < 100 && demandes.get() < 2; i++) Thread.sleep(100);
+        attendre("DemandeTokenSynchro");
     }
 
     /** Signs in (the sign-up's own records are posted and answered), then saves an SMS template from the settings. */
@@ -50,11 +68,22 @@ public class SyncTest extends AppTest
         assertEquals(avant, enAttente());
     }
 
+    /** The record the server refused stays queued; the dashboard's sync button (FI_TDB.BTN_Synchro) sends it then. */
     @Test
     public void aRecordTheServerRefusesStaysQueued() throws Exception
     {
         long avant = enregistrerModele(true);
         assertEquals(avant + 1, enAttente());
+        WDHTTPRequete.serveur = AppTest::serveurSynchro;
+        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
+        ((WDChamp) ((GWDFFEN_ZUA_Business) fenetre()).mWD_CFI_TDB.getElement("mWD_BTN_Synchro")).clic();
+        assertEquals(avant, attendreFile(avant));
+        assertTrue(envois(), envois().contains("Merci de votre visite"));
+        // the sync's end refreshes the dashboard and makes the default accounts (Param\u00e8tres > Transactions)
+        for (int i = 0; i < 100 && y.f(WDHF_Manager.b("comptes")).getLong() == 0; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
+        cliquer("IMG_Clic10");
+        assertEquals(6, champ("ZR_Transactions__comptes").getNbElement());
     }
 
     /** Saves an SMS template from the settings, then goes back to the main window. */
@@ -114,23 +143,5 @@ public class SyncTest extends AppTest
         cliquer("BTN_Lien1");
         assertEquals(avant, attendreFile(avant));
         assertTrue(envois(), envois().contains("Merci de votre visite") && envois().contains("A bientot"));
-    }
-
-    /** The dashboard's sync button (FI_TDB.BTN_Synchro) sends what the server refused before. */
-    @Test
-    public void theDashboardSyncSendsTheQueuedRecords() throws Exception
-    {
-        long avant = enregistrerModele(true);
-        assertEquals(avant + 1, enAttente());
-        WDHTTPRequete.serveur = AppTest::serveurSynchro;
-        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
-        ((WDChamp) ((GWDFFEN_ZUA_Business) fenetre()).mWD_CFI_TDB.getElement("mWD_BTN_Synchro")).clic();
-        assertEquals(avant, attendreFile(avant));
-        assertTrue(envois(), envois().contains("Merci de votre visite"));
-        // the sync's end refreshes the dashboard and makes the default accounts (Param\u00e8tres > Transactions)
-        for (int i = 0; i < 100 && y.f(WDHF_Manager.b("comptes")).getLong() == 0; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
-        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
-        cliquer("IMG_Clic10");
-        assertEquals(6, champ("ZR_Transactions__comptes").getNbElement());
     }
 }
