@@ -14,6 +14,7 @@ import com.zalbevel.business.wdgen.GWDCMetier_VentesSupprimees;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
 import com.zalbevel.business.wdgen.GWDFFEN_Categories;
+import com.zalbevel.business.wdgen.GWDFFEN_Benefices;
 import com.zalbevel.business.wdgen.GWDFFEN_Clients;
 import com.zalbevel.business.wdgen.GWDFFEN_Services_demandes;
 import com.zalbevel.business.wdgen.GWDFFEN_Ventes;
@@ -135,7 +136,7 @@ public class SalesTest extends AppTest
 
     /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
      *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay: FEN_Echeance shows it, with 500 paid in all, and refuses
-     *  to take 1200 more. */
+     *  to take 1200 more; the payment's profit row (FEN_Caisses > Bénéfices) opens its sale. */
     @Test
     public void creditSalePaymentReducesTheRest()
     {
@@ -186,6 +187,14 @@ public class SalesTest extends AppTest
         assertEquals("the payment closed the schedule", "FEN_Achats_du_client", fenetre().getNom());
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
         assertEquals(1000, champ("SAI_Reste").getDouble(), 0);
+        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
+        menu("BTN_Caisses_Cloture");
+        cliquer("BTN_Benefices");
+        GWDFFEN_Benefices benefices = (GWDFFEN_Benefices) fenetre();
+        benefices.mWD_ZR_Ventes.selectionner(1);
+        benefices.mWD_MENU_Option.mWD_OPT_Details_de_la_vente.selection();
+        assertEquals("the payment's sale opens from the profits", "FEN_Vente", fenetre().getNom());
+        assertEquals(2000, champ("SAI_Total").getDouble(), 0);
     }
     /** A client's credit purchase (FEN_Clients > client > FEN_Profil_client_a_credit > Acheter \u00e0 cr\u00e9dit) bills that client: 200 received of 500
      *  is taken on credit (no payment mode is refused first), the client keeps one record with two sales, and FEN_Echeance pays the 300 left. */

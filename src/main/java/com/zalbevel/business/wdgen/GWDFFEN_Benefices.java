@@ -689,7 +689,7 @@ public class GWDFFEN_Benefices extends WDFenetre
 				vente.a(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire(m_occurence_2), 1) ;
 				if (vente.checkType(GWDCMVentes.class).mWD_m_IDVentes.opDiff(WDContexte.compact("")))
 				{
-					v.a(GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[] {}) ;
+					v.a(GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[] {vente}) ;
 				}
 			}
 

@@ -1581,7 +1581,7 @@ public class GWDFFEN_Pertes extends WDFenetre {
 				{
 					LEex_vente.a(com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_lire(LEsC_sql), 1);
 				}
-				v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[]{});
+				v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_Vente, new WDObjet[]{LEex_vente});
 			}
 			
 
