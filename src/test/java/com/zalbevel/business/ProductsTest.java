@@ -17,8 +17,10 @@ import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
 import com.zalbevel.business.wdgen.GWDFFEN_Categories;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,7 +142,7 @@ public class ProductsTest extends AppTest
 
     /** The stock list's "Ingrédients" lists the type-4 products only (not the articles); one picked there opens in FEN_Ingredient,
      *  where its alert threshold is changed. (FEN_Ingredient's add takes the branch of a hidden text, so the ingredient is recorded
-     *  through its Metier.Ajouter.) */
+     *  through its Metier.Ajouter.) The cart (Vendre) lists the article, not the ingredient. */
     @Test
     public void ingredientIsListedAndModified()
     {
@@ -167,9 +169,14 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Ingredients", fenetre().getNom());
         assertEquals(3, produits.fWD_lire(m.mWD_m_IDProduits).get("m_nQteAlerte").getInt());
+        fenetre().fermer();
+        fenetre().fermer();
+        menu("BTN_Vendre");
+        assertEquals(Arrays.asList("Savon"), colonne("ZR_Produits", "LIB_Libelle"));
     }
 
-    /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" is listed; none without a unit. */
+    /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" is listed; none without a unit. The
+     *  cart (Vendre) then sells the article by the Carton, at its price. */
     @Test
     public void unitPriceOfAnArticleIsAdded()
     {
@@ -194,6 +201,16 @@ public class ProductsTest extends AppTest
         saisir("COMBO_Unit\u00e9", "Carton");
         cliquer("BTN_Valider");
         assertEquals(1, champ("TABLE_Tarifs").getNbElement());
+        fenetre().fermer();
+        fenetre().fermer();
+        fenetre().fermer();
+        menu("BTN_Vendre");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        ((WDCombo) champ("COMBO_Unit\u00e9_de_vente")).choisir(1);
+        cliquer("BTN_Valider");
+        WDObjet pris = GWDPZUA_Business.getInstance().getFenArticlesAchetes().vWD_gtabClDataArticlePris.getElement(1);
+        assertEquals("1 CRT Savon", pris.get("m_sArticle").getString());
+        assertEquals(5500, pris.get("m_moTotal").getDouble(), 0);
     }
 
     /** An article listed for restocking opens in FEN_Article from its row's "Modifier". */

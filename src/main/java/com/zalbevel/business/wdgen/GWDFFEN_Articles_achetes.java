@@ -647,7 +647,7 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 		initExecProcLocale("Charge");
 		try
 		{
-			vWD_gtabProduits.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_liste_All(new WDChaineU(""), new WDChaineU("")));
+			vWD_gtabProduits.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_liste_All_Vente(new WDChaineU(""), new WDChaineU("")));
 			d1.a(mWD_ZR_Produits, new WDChaineU(""));
 		}
 		finally
