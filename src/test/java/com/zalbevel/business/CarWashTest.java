@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDCMVentes;
+import com.zalbevel.business.wdgen.GWDFFEN_Clients;
 import com.zalbevel.business.wdgen.GWDFFEN_Ventes_Lavage;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
@@ -51,7 +52,8 @@ public class CarWashTest extends AppTest
     }
 
     /** Two washes of a vehicle at its tariff (FEN_Tarifications: 3500 for the service, the vehicle's own price is 3000), billed
-     *  together, are both saved with the sale. */
+     *  together and part-paid 5000, are both saved with the sale; its 2000 left, paid in two payments from the client's purchases
+     *  (FEN_Echeance), leaves none. */
     @Test
     public void aWashIsBilledAndListed()
     {
@@ -93,6 +95,7 @@ public class CarWashTest extends AppTest
         cliquer("BTN_Facturer1");
         assertEquals("FEN_Lavage_Valider", fenetre().getNom());
         assertEquals(7000, champ("SAI_Montant_total").getDouble(), 0);
+        saisir("SAI_Montant_verse", 5000);
         cliquer("BTN_Valider");
         assertEquals("FEN_Ventes_Lavage", fenetre().getNom());
         assertEquals(2L, y.f(WDHF_Manager.b("produitsvendus")).getLong());
@@ -105,6 +108,23 @@ public class CarWashTest extends AppTest
         assertEquals(7, vente.mWD_m_nTypeVente.getInt());
         WDChampLignes liste = (WDChampLignes) champ("ZR_Ventes");
         assertTrue(liste.getCellule(liste.getMembre("LIB_Client"), 0).getString().startsWith("Paul"));
+        fenetre().fermer();
+        ligne(menu, 8);
+        ((GWDFFEN_Clients) fenetre()).mWD_ZR_Clients.selectionner(1);
+        ((GWDFFEN_Clients) fenetre()).mWD_MENU_Option.mWD_OPT_Achats.selection();
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        cliquer("BTN_Payer");
+        for (int i = 0; i < 2; i++)
+        {
+            saisir("SAI_Montant_re\u00e7u", 1000);
+            saisir("SAI_A_Prelever", 1000);
+            champ("SAI_A_Prelever").modifie();
+            saisir("COMBO_Paiement", "Espece");
+            cliquer("BTN_Ajouter_cette_avance");
+        }
+        while (!fenetre().getNom().equals("FEN_ZUA_Business_Lavage")) fenetre().fermer();
+        ligne(menu, 4);
+        assertEquals(0, ventes.vWD_gtabClData.getElement(1).get("m_moReste").getDouble(), 0);
     }
 
     /** The menu's "V\u00e9hicules" line lists the vehicle types the car wash receives, with their category. */

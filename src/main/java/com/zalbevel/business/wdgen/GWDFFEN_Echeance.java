@@ -194,9 +194,9 @@ public class GWDFFEN_Echeance extends WDFenetre {
         
         vWD_gclVente=WDParametre.traiterParametreClasse(vWD_gclVente,1,false,GWDCMVentes.class,37);
         vWD_n=WDParametre.traiterParametre(vWD_n,2,false,8);
-        // Type 5 sales are handled as type 2 for the rest of the window. The rewrite happens
-        // before gnType is copied, so gnType never holds 5.
-        if (vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(5) ) {
+        // Type 5 (parking) and 7 (car wash) sales are handled as type 2 for the rest of the window.
+        // The rewrite happens before gnType is copied, so gnType never holds 5 or 7.
+        if (vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(5) || vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(7)) {
             vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_nTypeVente.setValeur(2);
         }
         // gnType keeps the type the sale had on opening. The add button turns a type 3 sale into
