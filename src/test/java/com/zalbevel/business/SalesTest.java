@@ -245,7 +245,8 @@ public class SalesTest extends AppTest
         assertEquals(0, champ("SAI_Reste").getDouble(), 0);
     }
     /** The sales lists of the sliding menu: a cash sale to Kone, and a credit sale (200 of 500) to a credit client added in
-     *  FEN_Ventes_a_credit (FEN_Client_a_credit refuses a client without a name); FEN_Ventes_a_credit lists the credit sale, FEN_Ventes_Tout
+     *  FEN_Ventes_a_credit (FEN_Client_a_credit refuses a client without a name), whose profile counts that purchase as one visit;
+     *  FEN_Ventes_a_credit lists the credit sale, FEN_Ventes_Tout
      *  both, FEN_Ventes_Services the type-2 one; the cash sale picked in FEN_Ventes opens FEN_Vente with its line and total, and deleted
      *  there leaves the list and is kept among the day's deleted sales (FEN_Ventes_supprimees). The cart's articles are listed by
      *  FEN_Articles_pris_temps. */
@@ -289,6 +290,11 @@ public class SalesTest extends AppTest
         assertEquals(1, champ("ZR_Ventes").getNbElement());
         assertEquals(300, champ("SAI_Reste_\u00e0_payer").getDouble(), 0);
         fenetre().fermer();
+        menu("BTN_Clients");
+        ((GWDFFEN_Clients) fenetre()).mWD__Menu.mWD_OPT_Clients_a_credit.selection();
+        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
+        assertEquals("the new credit client's purchase is one visit", 1, champ("SAI_Nombre_de_fois").getInt());
+        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
         menu("BTN_Ventes_Tout");
         assertEquals(2, champ("ZR_Ventes").getNbElement());
         fenetre().fermer();

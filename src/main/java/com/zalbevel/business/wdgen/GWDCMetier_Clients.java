@@ -638,7 +638,8 @@ public class GWDCMetier_Clients extends WDClasse
           p1.checkType(GWDCMClients  .class).mWD_m_sAdMac  .setValeur(GWDPZUA_Business.getInstance ( )  .vWD_gsMonIDMAC  ) ;
           p1.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(GWDPZUA_Business.getInstance ( )  .vWD_gsMonIDMACSyn  ) ;
           p1.checkType(GWDCMClients  .class).mWD_m_dDateAbonnement  .setValeur(k.a  ()  ) ;
-          if(p1.checkType(GWDCMClients  .class).mWD_m_nEntrepriseParticulier  .opEgal( 5) )
+          // a partner (5) or a credit client (2, FEN_Client_a_credit) is recorded before its first purchase, whose checkout counts the visit
+          if(p1.checkType(GWDCMClients  .class).mWD_m_nEntrepriseParticulier  .opEgal( 5) || p1.checkType(GWDCMClients  .class).mWD_m_nEntrepriseParticulier  .opEgal( 2) )
           {
             p1.checkType(GWDCMClients  .class).mWD_m_nNbrePassage  .setValeur(0) ;
             p1.checkType(GWDCMClients  .class).mWD_m_nNbreFidelite  .setValeur(0) ;
