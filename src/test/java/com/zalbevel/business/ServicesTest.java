@@ -96,13 +96,15 @@ public class ServicesTest extends AppTest
     }
 
     /** Car-wash menu: a service added in FEN_Services (through FEN_Service_complementaire) is listed; a price for it in FEN_Tarifications'
-     *  "+" (FEN_Tarification_Groupe) is refused without an article; made by ticking two vehicles of a category, it is stored for each. */
+     *  "+" (FEN_Tarification_Groupe) is refused without an article; made by ticking two vehicles of a category, it is stored for each;
+     *  the next one, for the vehicle then picked in the combo, is stored for that vehicle alone. */
     @Test
     public void carWashServiceAndPricingWindowsOpenWithWhatTheyNeed()
     {
         GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
         RestaurantTest.produit("Voitures", "Berline", 0, 1);
         RestaurantTest.produit("Voitures", "4x4", 0, 1);
+        WDObjet moto = RestaurantTest.produit("Voitures", "Moto", 0, 1);
         menu.mWD_MENU_Services.mWD_OPT_Services.selection();
         assertEquals("FEN_Services", fenetre().getNom());
         cliquer("BTN_Ajouter");
@@ -129,5 +131,10 @@ public class ServicesTest extends AppTest
         fenetre().fermer();
         cliquer("BTN_Valider");
         assertEquals("a tariff for each vehicle ticked", 2L, y.f(WDHF_Manager.b("tarifications")).getLong());
+        ((WDCombo) champ("COMBO_Article")).choisir(3);
+        saisir("SAI_Montant", 2000);
+        cliquer("BTN_Valider");
+        assertEquals("the next one for the vehicle picked only", 3L, y.f(WDHF_Manager.b("tarifications")).getLong());
+        assertEquals(true, y.a(WDHF_Manager.b("tarifications"), new WDChaineU("idproduits"), moto, 0).getBoolean());
     }
 }

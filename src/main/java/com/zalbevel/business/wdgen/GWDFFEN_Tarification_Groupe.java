@@ -172,6 +172,9 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
           }
         }
         mWD_LIB_Article.setValeur("");
+        vWD_gsIDArticle.setValeur("");
+        vWD_gsArticle.setValeur("");
+        vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_IDTarifications.setValeur(WDContexte.compact(""));
         mWD_SAI_Montant.setValeur(0);
         mWD_COMBO_Article.setProp(EWDPropriete.PROP_VISIBLE,true);
         mWD_COMBO_Article.setValeur("");
