@@ -56,6 +56,14 @@ public class ServerTest extends AppTest
         BackOfficeTest.devenirTech(this);
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA.mWD_OPT_Serveurs.selection();
         assertEquals(3, champ("ZR_Depots").getNbElement());
+        GWDFFEN_Serveurs.GWDZR_Depots zr = ((GWDFFEN_Serveurs) fenetre()).mWD_ZR_Depots;
         assertEquals("Depot", ((GWDFFEN_Serveurs) fenetre()).vWD_gtabClData.get(2).get("m_sNomConnexion").getString());
+        assertEquals("srv-depot", zr.getCellule(zr.mWD_LIB_A_IP, 1).getString());
+
+        // "Se connecter" on Depot's row reaches that server's base, where only "depot" signed up
+        zr.selectionner(2);
+        zr.mWD_BTN_Se_Connecter.clic();
+        connecter("depot", "secret2");
+        assertEquals("FEN_ZUA_Business", fenetre().getNom());
     }
 }

@@ -292,7 +292,7 @@ public class GWDFFEN_Serveurs extends WDFenetre
 			public void initialiserObjet()
 			{
 				this.n = "ATT_Adresse";
-				super.setLiaisonVariable("");
+				super.setLiaisonVariable("gtabClData.m_sSRV");
 				super.setChampAssocie(GWDZR_Depots.this.mWD_LIB_A_IP);
 				this.i = EWDPropriete.PROP_VALEUR;
 
