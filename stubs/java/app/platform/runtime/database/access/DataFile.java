@@ -112,12 +112,14 @@ public class DataFile extends WDObjet implements DataAccessor
     public boolean lireDernier() { e().seekCol = null; return charger(null, null) && aller(e().lignes.size() - 1); }
     public boolean lireSuivant() { Etat e = e(); if (e.lignes.isEmpty() && e.pos < 0) return lirePremier(); return aller(e.pos + 1); }
 
-    /** Reads by key: exact, or from the first value that starts with the text given (generic search). */
+    /** Reads by key: exact, or from the first value that starts with the text given (generic search); digits sought in an item holding integers
+     *  are sought as that integer. */
     public boolean rechercher(String rub, WDObjet val, boolean exact)
     {
         Etat e = e();
         if (!pret()) return e.trouve = false;
         e.seekCol = cle(rub); e.seekVal = sql(val);
+        if (e.seekVal instanceof String && ((String) e.seekVal).matches("\\d{1,18}") && ctx().entier(nom, e.seekCol)) e.seekVal = Long.valueOf((String) e.seekVal);
         e.seekNom = ctx().colonne(nom, e.seekCol, noms.getOrDefault(e.seekCol, rub), e.seekVal);
         boolean gen = !exact && e.seekVal instanceof String;
         if (!charger("\"" + e.seekNom + (gen ? "\" >= ?" : "\" = ?"), e.seekVal)) return e.trouve = false;
@@ -129,7 +131,8 @@ public class DataFile extends WDObjet implements DataAccessor
 
     public boolean ajouter() { return ajouter(false); }
 
-    /** HAdd: the automatic identifier gets a new value when empty or already taken, unless hForceIdAuto (256) keeps the one given. */
+    /** HAdd: the automatic identifier gets a new value when empty or already taken, unless hForceIdAuto (256) keeps the one given:
+     *  an integer when the rows hold integers or a class maps it to an integer member, else a UUID. */
     public boolean ajouter(boolean garderId)
     {
         if (!pret()) return false;
@@ -137,7 +140,7 @@ public class DataFile extends WDObjet implements DataAccessor
         String id = cle("id" + nom);
         Object v = e.valeurs.get(id);
         if (v == null || "".equals(v) || Long.valueOf(0).equals(v) || !garderId && ctx().existe(nom, id, v)) {
-            e.valeurs.put(id, ctx().entier(nom, id) ? (Object) (ctx().max(nom, id) + 1) : UUID.randomUUID().toString());
+            e.valeurs.put(id, ctx().entier(nom, id) || WDClasse.entiers.contains(id) ? (Object) (ctx().max(nom, id) + 1) : UUID.randomUUID().toString());
             noms.putIfAbsent(id, "ID" + nom);
         }
         try {

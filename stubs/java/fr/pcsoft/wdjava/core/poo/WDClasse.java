@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class WDClasse extends WDObjet
 {
@@ -28,7 +30,15 @@ public abstract class WDClasse extends WDObjet
     public static void initDeclarationClasse(String nom) { WDContexte.entrer(nom, null); }
     public static void finDeclarationClasse() { WDContexte.sortirCourant(); }
     protected void initExecConstructeurClasse() { WDContexte.entrer(getClass().getSimpleName(), this); }
-    protected void finExecConstructeurClasse() { WDContexte.sortirCourant(); }
+    /** The items that a class maps to an integer member (an automatic identifier among them is read as an integer), read once per class. */
+    public static final Set<String> entiers = ConcurrentHashMap.newKeySet();
+    private static final Set<Class<?>> lues = ConcurrentHashMap.newKeySet();
+    protected void finExecConstructeurClasse()
+    {
+        WDContexte.sortirCourant();
+        Membre m = new Membre();
+        if (lues.add(getClass())) for (int i = 0; getMembreByIndex(i, m); i++) if (m.m_strMapping != null && m.m_refMembre != null && m.m_refMembre.isEntier()) entiers.add(m.m_strMapping.toLowerCase());
+    }
     protected void initExecMethodeClasse(String nom) { WDContexte.entrer(nom, this); }
     public static void initExecMethodeStatiqueClasse(String nom, String classe) { WDContexte.entrer(classe + "." + nom, null); }
     public static void finExecMethodeClasse() { WDContexte.sortirCourant(); }
