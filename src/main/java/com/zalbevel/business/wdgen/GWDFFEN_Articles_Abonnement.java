@@ -37,25 +37,12 @@ public class GWDFFEN_Articles_Abonnement extends WDFenetre
 
 	public class GWDZR_Abonnements extends WDZoneRepetee
 	{
-		public GWDATT_IDAbonnementsservices mWD_ATT_IDAbonnementsservices = new GWDATT_IDAbonnementsservices();
 		public GWDATT_Libelle mWD_ATT_Libelle = new GWDATT_Libelle();
 		public GWDATT_Montant mWD_ATT_Montant = new GWDATT_Montant();
 		public GWDATT_Seances mWD_ATT_Seances = new GWDATT_Seances();
 		public GWDLIB_Libelle mWD_LIB_Libelle = new GWDLIB_Libelle();
 		public GWDLIB_Montant mWD_LIB_Montant = new GWDLIB_Montant();
 		public GWDLIB_Seances mWD_LIB_Seances = new GWDLIB_Seances();
-
-		public class GWDATT_IDAbonnementsservices extends WDAttributZR
-		{
-			@Override
-			public void initialiserObjet()
-			{
-				n = "ATT_IDAbonnementsservices";
-				super.setLiaisonVariable("gtabAbonnements.m_IDAbonnementsservices");
-				i = EWDPropriete.PROP_VALEUR;
-				GWDZR_Abonnements.this.activerEcoute();
-			}
-		}
 
 		public class GWDATT_Libelle extends WDAttributZR
 		{
@@ -268,8 +255,6 @@ public class GWDFFEN_Articles_Abonnement extends WDFenetre
 
 		public void ajouterAttributsEtChamps()
 		{
-			mWD_ATT_IDAbonnementsservices.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IDAbonnementsservices);
 			mWD_ATT_Libelle.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_Libelle);
 			mWD_ATT_Montant.initialiserObjet();

@@ -36,25 +36,12 @@ public class GWDFFEN_Articles_de_cuisine extends WDFenetre
 
 	public class GWDZR_Produits extends WDZoneRepetee
 	{
-		public GWDATT_IDProduits mWD_ATT_IDProduits = new GWDATT_IDProduits();
 		public GWDATT_Libelle mWD_ATT_Libelle = new GWDATT_Libelle();
 		public GWDATT_Prix mWD_ATT_Prix = new GWDATT_Prix();
 		public GWDATT_Qte mWD_ATT_Qte = new GWDATT_Qte();
 		public GWDLIB_Libelle mWD_LIB_Libelle = new GWDLIB_Libelle();
 		public GWDLIB_Prix mWD_LIB_Prix = new GWDLIB_Prix();
 		public GWDLIB_Qte mWD_LIB_Qte = new GWDLIB_Qte();
-
-		public class GWDATT_IDProduits extends WDAttributZR
-		{
-			@Override
-			public void initialiserObjet()
-			{
-				n = "ATT_IDProduits";
-				super.setLiaisonVariable("gtabProduits.m_IDProduits");
-				i = EWDPropriete.PROP_VALEUR;
-				GWDZR_Produits.this.activerEcoute();
-			}
-		}
 
 		public class GWDATT_Libelle extends WDAttributZR
 		{
@@ -267,8 +254,6 @@ public class GWDFFEN_Articles_de_cuisine extends WDFenetre
 
 		public void ajouterAttributsEtChamps()
 		{
-			mWD_ATT_IDProduits.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IDProduits);
 			mWD_ATT_Libelle.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_Libelle);
 			mWD_ATT_Prix.initialiserObjet();

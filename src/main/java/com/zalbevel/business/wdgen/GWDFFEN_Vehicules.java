@@ -28,23 +28,10 @@ public class GWDFFEN_Vehicules extends WDFenetre
 
 	public class GWDZR_Vehicules extends WDZoneRepetee
 	{
-		public GWDATT_IDProduits mWD_ATT_IDProduits = new GWDATT_IDProduits();
 		public GWDATT_Libelle mWD_ATT_Libelle = new GWDATT_Libelle();
 		public GWDATT_Categorie mWD_ATT_Categorie = new GWDATT_Categorie();
 		public GWDLIB_Libelle mWD_LIB_Libelle = new GWDLIB_Libelle();
 		public GWDLIB_Categorie mWD_LIB_Categorie = new GWDLIB_Categorie();
-
-		public class GWDATT_IDProduits extends WDAttributZR
-		{
-			@Override
-			public void initialiserObjet()
-			{
-				n = "ATT_IDProduits";
-				super.setLiaisonVariable("gtabProduits.m_IDProduits");
-				i = EWDPropriete.PROP_VALEUR;
-				GWDZR_Vehicules.this.activerEcoute();
-			}
-		}
 
 		public class GWDATT_Libelle extends WDAttributZR
 		{
@@ -200,8 +187,6 @@ public class GWDFFEN_Vehicules extends WDFenetre
 
 		public void ajouterAttributsEtChamps()
 		{
-			mWD_ATT_IDProduits.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IDProduits);
 			mWD_ATT_Libelle.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_Libelle);
 			mWD_ATT_Categorie.initialiserObjet();
