@@ -4,7 +4,6 @@ import app.data.c0;
 import app.data.f;
 import app.data.k;
 import app.data.p;
-import app.data.q;
 import app.data.v;
 import app.data.y0;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -212,13 +211,6 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 			moAPayer.setValeur(f.g(mWD_SAI_A_payer));
 			moRecu.setValeur(f.g(mWD_SAI_Montant_recu));
 			moVerse.setValeur(moRecu.opInf(moAPayer) ? moRecu : moAPayer);
-			// A cash sale is paid in full; a credit sale leaves the rest to pay by payments (FEN_Echeance)
-			if (vWD_gnTypeVente.opEgal(1) & moRecu.opInf(moAPayer))
-			{
-				y0.a("Le montant re\u00e7u est inf\u00e9rieur au montant \u00e0 payer", 1, 0, 1);
-				q.b(mWD_SAI_Montant_recu);
-				return;
-			}
 			if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
 				y0.a("Choisissez le mode de paiement", 1, 0, 1);
