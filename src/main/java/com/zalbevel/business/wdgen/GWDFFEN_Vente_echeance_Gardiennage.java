@@ -63,7 +63,7 @@ public class GWDFFEN_Vente_echeance_Gardiennage extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		/** FEN_Echeance takes the guarded sale and records the payment; it closes this window once paid (FEN_Echeance:707). */
+		/** FEN_Echeance takes the guarded sale and records the payment; it closes this window once paid. */
 		@Override
 		public void clicSurBoutonGauche()
 		{
