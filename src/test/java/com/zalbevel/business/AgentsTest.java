@@ -9,7 +9,6 @@ import app.data.n;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -35,15 +34,10 @@ public class AgentsTest extends AppTest
         assertEquals("FEN_Agents", fenetre().getNom());
     }
 
-    private List<String> colonne(String nom)
+    private List<String> prenoms()
     {
-        WDChampLignes l = (WDChampLignes) champ("ZR_Agents");
-        List<String> r = new ArrayList<>();
-        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(nom), i).getString());
-        return r;
+        return lignes("ZR_Agents", "LIB_Prenom");
     }
-
-    private List<String> prenoms() { return colonne("LIB_Prenom"); }
 
     @Test
     public void agentLogsInWithHisCodeAndIsRefusedWhatHisRightsLack()
@@ -95,7 +89,7 @@ public class AgentsTest extends AppTest
     public void reopenedAgentShowsHisRightsAndAProfileIsModified()
     {
         ajouterAgent();
-        assertTrue(colonne("LIB_Nom").toString(), colonne("LIB_Nom").containsAll(List.of("Kaya", "Test")));
+        assertTrue(lignes("ZR_Agents", "LIB_Nom").toString(), lignes("ZR_Agents", "LIB_Nom").containsAll(List.of("Kaya", "Test")));
         ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);
         assertEquals("FEN_Agent", fenetre().getNom());
         assertEquals("caisse", champ("SAI_Login").getString());
@@ -118,7 +112,7 @@ public class AgentsTest extends AppTest
         saisir("SAI_Nom", "Mabiala");
         cliquer("BTN_Valider");
         assertEquals("FEN_Agents", fenetre().getNom());
-        assertTrue(colonne("LIB_Nom").toString(), colonne("LIB_Nom").containsAll(List.of("Mabiala", "Test")) && !colonne("LIB_Nom").contains("Kaya"));
-        assertEquals(2, colonne("LIB_Nom").size());
+        assertTrue(lignes("ZR_Agents", "LIB_Nom").toString(), lignes("ZR_Agents", "LIB_Nom").containsAll(List.of("Mabiala", "Test")) && !lignes("ZR_Agents", "LIB_Nom").contains("Kaya"));
+        assertEquals(2, lignes("ZR_Agents", "LIB_Nom").size());
     }
 }

@@ -10,8 +10,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.runner.RunWith;
@@ -65,6 +68,15 @@ public abstract class AppTest
         for (WDObjet o : fenetre().t1.values()) if (c == null && o instanceof WDSuperChamp) c = (WDChamp) ((WDSuperChamp) o).champs.trouver(nom);
         assertNotNull(nom + " in " + fenetre().getNom(), c);
         return c;
+    }
+
+    /** The texts of one member in every row of a looper. */
+    protected List<String> lignes(String liste, String membre)
+    {
+        WDChampLignes l = (WDChampLignes) champ(liste);
+        List<String> r = new ArrayList<>();
+        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(membre), i).getString());
+        return r;
     }
 
     /** The main window's left action-bar button slides in its menu (FI_Sliding); then a click on one of its buttons. */

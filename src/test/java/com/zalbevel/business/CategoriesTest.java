@@ -9,7 +9,6 @@ import app.data.y0;
 import com.zalbevel.business.wdgen.GWDFFEN_Categories;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -23,15 +22,6 @@ public class CategoriesTest extends AppTest
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
         cliquer("IMG_Categorie");
         assertEquals("FEN_Categories", fenetre().getNom());
-    }
-
-    /** The texts of one member in every row of a looper. */
-    protected List<String> lignes(String liste, String membre)
-    {
-        WDChampLignes l = (WDChampLignes) champ(liste);
-        List<String> r = new ArrayList<>();
-        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(membre), i).getString());
-        return r;
     }
 
     @Test

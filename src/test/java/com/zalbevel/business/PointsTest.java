@@ -6,21 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.zalbevel.business.wdgen.GWDFFEN_Points;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
 /** Job 2/22: the company's sale points, from Param\u00e8tres > IMG_Sites through FEN_Points and FEN_Point. */
 public class PointsTest extends AppTest
 {
-    private List<String> points()
-    {
-        WDChampLignes l = (WDChampLignes) champ("ZR_Points");
-        List<String> r = new ArrayList<>();
-        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre("LIB_Libelle"), i).getString());
-        return r;
-    }
-
     /** FEN_Point takes a new point for an existing one (its test against the new id compares with a hidden text), so the
      *  test works the sign-up's point: the list, then Modifier from its row's menu. */
     @Test
@@ -30,7 +21,7 @@ public class PointsTest extends AppTest
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
         cliquer("IMG_Sites");
         assertEquals("FEN_Points", fenetre().getNom());
-        assertEquals(List.of("Poto-Poto"), points());
+        assertEquals(List.of("Poto-Poto"), lignes("ZR_Points", "LIB_Libelle"));
         assertTrue(champ("BTN_Ajouter").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean());
 
         ((WDChampLignes) champ("ZR_Points")).selectionner(1);
@@ -44,6 +35,6 @@ public class PointsTest extends AppTest
         saisir("SAI_Adresse", "2 avenue de la Paix");
         cliquer("BTN_Valider");
         assertEquals("FEN_Points", fenetre().getNom());
-        assertEquals(List.of("Moungali"), points());
+        assertEquals(List.of("Moungali"), lignes("ZR_Points", "LIB_Libelle"));
     }
 }

@@ -22,9 +22,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -71,14 +69,6 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Valider");
     }
 
-    private List<String> colonne(String liste, String membre)
-    {
-        WDChampLignes l = (WDChampLignes) champ(liste);
-        List<String> r = new ArrayList<>();
-        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(membre), i).getString());
-        return r;
-    }
-
     /** An article with no sale price is refused and not recorded; two articles made in FEN_Article are listed in stock; one is
      *  modified there (row menu), then 2 of it go through the cart as "2 Biscuit" and the sale takes them out of stock. */
     @Test
@@ -93,8 +83,8 @@ public class ProductsTest extends AppTest
         nouvelArticle(stock, "Savon", 500, 10);
         nouvelArticle(stock, "Biscuit", 250, 20);
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
-        int n = colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit") + 1;
-        assertEquals(2, colonne("ZR_Articles", "LIB_Libelle").size());
+        int n = lignes("ZR_Articles", "LIB_Libelle").indexOf("Biscuit") + 1;
+        assertEquals(2, lignes("ZR_Articles", "LIB_Libelle").size());
         stock.mWD_ZR_Articles.selectionner(n);
         stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
         assertEquals("FEN_Article", fenetre().getNom());
@@ -106,7 +96,7 @@ public class ProductsTest extends AppTest
 
         menu("BTN_Vendre");
         GWDFFEN_Articles_achetes panier = GWDPZUA_Business.getInstance().getFenArticlesAchetes();
-        int ligne = colonne("ZR_Produits", "LIB_Libelle").indexOf("Biscuit") + 1;
+        int ligne = lignes("ZR_Produits", "LIB_Libelle").indexOf("Biscuit") + 1;
         ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(ligne);
         assertEquals("FEN_Article_pris", fenetre().getNom());
         ((GWDFFEN_Article_pris) fenetre()).mWD_SAI_Quantite.setValeur(2);
@@ -123,7 +113,7 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         menu("BTN_Stock");
-        assertEquals("18", colonne("ZR_Articles", "LIB_Qte").get(colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit")));
+        assertEquals("18", lignes("ZR_Articles", "LIB_Qte").get(lignes("ZR_Articles", "LIB_Libelle").indexOf("Biscuit")));
     }
 
     /** An article opened from the stock list's row menu is deleted from FEN_Article and leaves the list. */
@@ -133,11 +123,11 @@ public class ProductsTest extends AppTest
         GWDFFEN_Articles_en_stock stock = stock();
         nouvelArticle(stock, "Savon", 500, 10);
         nouvelArticle(stock, "Biscuit", 250, 20);
-        stock.mWD_ZR_Articles.selectionner(colonne("ZR_Articles", "LIB_Libelle").indexOf("Savon") + 1);
+        stock.mWD_ZR_Articles.selectionner(lignes("ZR_Articles", "LIB_Libelle").indexOf("Savon") + 1);
         stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
         cliquer("BTN_Supprimer");
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
-        assertEquals(Arrays.asList("Biscuit"), colonne("ZR_Articles", "LIB_Libelle"));
+        assertEquals(Arrays.asList("Biscuit"), lignes("ZR_Articles", "LIB_Libelle"));
     }
 
     /** The stock list's "Ingrédients" lists the type-4 products only (not the articles); one picked there opens in FEN_Ingredient,
@@ -161,7 +151,7 @@ public class ProductsTest extends AppTest
         assertTrue(produits.fWD_ajouter(farine).getBoolean());
         stock.mWD__Menu.mWD_OPT_Ingredients.selection();
         assertEquals("FEN_Ingredients", fenetre().getNom());
-        assertEquals(Arrays.asList("Farine"), colonne("ZR_Articles", "LIB_Libelle"));
+        assertEquals(Arrays.asList("Farine"), lignes("ZR_Articles", "LIB_Libelle"));
         ((WDZoneRepetee) champ("ZR_Articles")).clicLigne(1);
         assertEquals("FEN_Ingredient", fenetre().getNom());
         assertEquals("Farine", champ("SAI_Libell\u00e9").getString());
@@ -172,7 +162,7 @@ public class ProductsTest extends AppTest
         fenetre().fermer();
         fenetre().fermer();
         menu("BTN_Vendre");
-        assertEquals(Arrays.asList("Savon"), colonne("ZR_Produits", "LIB_Libelle"));
+        assertEquals(Arrays.asList("Savon"), lignes("ZR_Produits", "LIB_Libelle"));
     }
 
     /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" is listed; none without a unit. The
@@ -222,7 +212,7 @@ public class ProductsTest extends AppTest
         fenetre().fermer();
         menu("BTN_Reapprovisionnement");
         GWDFFEN_Articles_a_reapprovisionner reappro = (GWDFFEN_Articles_a_reapprovisionner) fenetre();
-        reappro.mWD_ZR_Articles.selectionner(colonne("ZR_Articles", "LIB_Article").indexOf("Savon") + 1);
+        reappro.mWD_ZR_Articles.selectionner(lignes("ZR_Articles", "LIB_Article").indexOf("Savon") + 1);
         reappro.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
         assertEquals("FEN_Article", fenetre().getNom());
         assertEquals("Savon", champ("SAI_Libell\u00e9").getString());

@@ -55,12 +55,6 @@ public class SubscriptionsTest extends AppTest
         assertTrue(r7.mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_ajouter(new WDInstance(agent)).getBoolean());
     }
 
-    private String cellule(String liste, String membre, int ligne)
-    {
-        WDChampLignes l = (WDChampLignes) champ(liste);
-        return l.getCellule(l.getMembre(membre), ligne - 1).getString();
-    }
-
     /** The plan's price is changed to 25000 (a price of 0 is refused); Kone takes the plan from today: the sale is listed, prints its
      *  receipt, ends in a month, and two sessions supervised by Jean leave 8 of 10. */
     @Test
@@ -78,7 +72,7 @@ public class SubscriptionsTest extends AppTest
         assertEquals("a price of 0 is refused", "FEN_Abonnement_du_service_TS", fenetre().getNom());
         saisir("SAI_Montant", 25000);
         cliquer("BTN_Valider");
-        assertEquals(25000, Double.parseDouble(cellule("TABLE_Abonnements", "COL_Montant", 1)), 0);
+        assertEquals(25000, Double.parseDouble(lignes("TABLE_Abonnements", "COL_Montant").get(0)), 0);
         fenetre().fermer();
 
         menu("BTN_Abonnements_vendus");
@@ -102,7 +96,7 @@ public class SubscriptionsTest extends AppTest
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
         assertEquals("FEN_Vente_Abonnement", fenetre().getNom());
         assertEquals(new WDDate(LocalDate.now().plusDays(30)).getString(), champ("SAI_Fin").getString());
-        assertEquals("10", cellule("TABLE_Services", "COL_Restant", 1));
+        assertEquals("10", lignes("TABLE_Services", "COL_Restant").get(0));
         for (int i = 0; i < 2; i++)
         {
             ((WDChampLignes) champ("TABLE_Services")).clicLigne(1);
@@ -111,6 +105,6 @@ public class SubscriptionsTest extends AppTest
             cliquer("BTN_Valider");
         }
         assertEquals("FEN_Vente_Abonnement", fenetre().getNom());
-        assertEquals("8", cellule("TABLE_Services", "COL_Restant", 1));
+        assertEquals("8", lignes("TABLE_Services", "COL_Restant").get(0));
     }
 }
