@@ -98,6 +98,21 @@ public abstract class AppTest
         ShadowLooper.idleMainLooper();
     }
 
+    /** A cash sale of the first article (FEN_Articles_achetes, FEN_Client, FEN_Vente_Valider) to a client typed in, or looked up by phone (the search icon). */
+    protected void vendreA(String nom, String telephone)
+    {
+        menu("BTN_Vendre");
+        ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Telephone", telephone);
+        if (nom == null) cliquer("IMG_Search"); else saisir("SAI_Nom", nom);
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 500);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+    }
+
     /** Signs up from FEN_Login through FEN_Inscription's three planes as a user fills them: company, sale point, first user. */
     protected void inscrire(String login, String email)
     {

@@ -11,21 +11,6 @@ import org.junit.Test;
 /** Job 7: clients, from the main window's sliding menu: FEN_Clients, a client's profile, FEN_Clients_Periode. */
 public class ClientsTest extends AppTest
 {
-    /** A cash sale of the first article (FEN_Articles_achetes, FEN_Client, FEN_Vente_Valider) to a client typed in, or looked up by phone (the search icon). */
-    private void vendreA(String nom, String telephone)
-    {
-        menu("BTN_Vendre");
-        ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
-        cliquer("BTN_Valider");
-        cliquer("BTN_Facturer");
-        saisir("SAI_Telephone", telephone);
-        if (nom == null) cliquer("IMG_Search"); else saisir("SAI_Nom", nom);
-        cliquer("BTN_Facturer1");
-        saisir("SAI_Montant_recu", 500);
-        saisir("COMBO_Paiement", "Espece");
-        cliquer("BTN_Valider");
-    }
-
     private String cellule(String liste, String membre, int ligne)
     {
         WDChampLignes l = (WDChampLignes) champ(liste);

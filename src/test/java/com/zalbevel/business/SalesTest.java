@@ -203,15 +203,7 @@ public class SalesTest extends AppTest
     {
         entrer();
         StockTest.produit("Savon", 10, 0);
-        menu("BTN_Vendre");
-        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
-        cliquer("BTN_Valider");
-        cliquer("BTN_Facturer");
-        saisir("SAI_Nom", "Kone");
-        saisir("SAI_Telephone", "060000009");
-        cliquer("BTN_Facturer1");
-        saisir("COMBO_Paiement", "Espece");
-        cliquer("BTN_Valider");
+        vendreA("Kone", "060000009");
         menu("BTN_Clients");
         ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
         cliquer("BTN_Acheter_\u00e0_cr\u00e9dit");

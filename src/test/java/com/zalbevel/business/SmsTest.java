@@ -15,7 +15,6 @@ import com.zalbevel.business.wdgen.GWDFFEN_SMSModele;
 import com.zalbevel.business.wdgen.GWDFFEN_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -96,15 +95,7 @@ public class SmsTest extends AppTest
     {
         entrer();
         StockTest.produit("Savon", 10, 0);
-        menu("BTN_Vendre");
-        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
-        cliquer("BTN_Valider");
-        cliquer("BTN_Facturer");
-        saisir("SAI_Nom", "Kone");
-        saisir("SAI_Telephone", "060000009");
-        cliquer("BTN_Facturer1");
-        saisir("COMBO_Paiement", "Espece");
-        cliquer("BTN_Valider");
+        vendreA("Kone", "060000009");
         menu("BTN_Ventes");
         GWDFFEN_Ventes ventes = (GWDFFEN_Ventes) fenetre();
         ventes.mWD_ZR_Ventes.setLigneCourante(1);
