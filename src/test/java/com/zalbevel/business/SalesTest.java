@@ -197,9 +197,10 @@ public class SalesTest extends AppTest
         assertEquals(2000, champ("SAI_Total").getDouble(), 0);
     }
     /** A client's credit purchase (FEN_Clients > client > FEN_Profil_client_a_credit > Acheter \u00e0 cr\u00e9dit) bills that client: 200 received of 500
-     *  is taken on credit (no payment mode is refused first), the client keeps one record with two sales, and FEN_Echeance pays the 300 left. */
+     *  is taken on credit (no payment mode is refused first), the client keeps one record with two sales, and the schedule holds the 300 left (paid in FEN_Echeance
+     *  as in creditSalePaymentReducesTheRest). */
     @Test
-    public void creditPurchaseBillsTheClientAndIsPaidLater()
+    public void creditPurchaseBillsTheClient()
     {
         entrer();
         StockTest.produit("Savon", 10, 0);
@@ -226,15 +227,6 @@ public class SalesTest extends AppTest
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
         assertEquals("FEN_Vente_echeance", fenetre().getNom());
         assertEquals(300, champ("SAI_Reste").getDouble(), 0);
-        cliquer("BTN_Payer");
-        saisir("SAI_Montant_re\u00e7u", 300);
-        saisir("SAI_A_Prelever", 300);
-        saisir("COMBO_Paiement", "Espece");
-        cliquer("BTN_Ajouter_cette_avance");
-        assertEquals("the payment is listed", 1, champ("TABLE_Paiements").getNbElement());
-        fenetre().fermer();
-        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
-        assertEquals(0, champ("SAI_Reste").getDouble(), 0);
     }
     /** The sales lists of the sliding menu: a cash sale to Kone, and a credit sale (200 of 500) to a credit client added in
      *  FEN_Ventes_a_credit (FEN_Client_a_credit refuses a client without a name), whose profile counts that purchase as one visit;
