@@ -23,7 +23,9 @@ public class CashRegisterTest extends AppTest
         return y.f(WDHF_Manager.b("ouvertferme")).getLong();
     }
 
-    /** The main window opens today's register by itself; a second login the same day opens no other. */
+    /** The main window opens today's register by itself; a second login the same day opens no other. The side menu's cash menu
+     *  (FEN_Caisses, as the car-wash menu opens it) closes it: today's record is closed, and the next entries, after logging in
+     *  again, go to tomorrow. */
     @Test
     public void theMainWindowOpensTodaysRegisterOnce()
     {
@@ -38,6 +40,16 @@ public class CashRegisterTest extends AppTest
         assertEquals("FEN_Login", fenetre().getNom());
         connecter("admin", "secret1");
         assertEquals(1L, ouvertures());
+        menu("BTN_Caisses_Cloture");
+        assertEquals("FEN_Caisses", fenetre().getNom());
+        cliquer("BTN_Cloturer");
+        assertEquals(1L, ouvertures());
+        y.d(WDHF_Manager.b("ouvertferme"));
+        assertEquals(2, WDHF_Manager.b("ouvertferme").getRubriqueSansCasseNiAccent("ouvertferme").getInt());
+        fenetre().fermer();
+        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
+        connecter("admin", "secret1");
+        assertEquals(new WDDate(LocalDate.now().plusDays(1)).getString(), GWDPZUA_Business.vWD_gdMadateAction.getString());
     }
 
     /** Adding a fund hands FEN_Fon_de_caisse_new a new fund record: the window opens empty. */
@@ -50,24 +62,6 @@ public class CashRegisterTest extends AppTest
         cliquer("BTN_Ajouter");
         assertEquals("FEN_Fon_de_caisse_new", fenetre().getNom());
         assertEquals("", champ("SAI_Nature").getString());
-    }
-
-    /** The side menu's cash menu (FEN_Caisses, as the car-wash menu opens it) closes the register the main window opened: today's
-     *  record is closed, and the next entries, after logging in again, go to tomorrow. */
-    @Test
-    public void theRegisterIsClosedFromTheSideMenu()
-    {
-        entrer();
-        menu("BTN_Caisses_Cloture");
-        assertEquals("FEN_Caisses", fenetre().getNom());
-        cliquer("BTN_Cloturer");
-        assertEquals(1L, ouvertures());
-        y.d(WDHF_Manager.b("ouvertferme"));
-        assertEquals(2, WDHF_Manager.b("ouvertferme").getRubriqueSansCasseNiAccent("ouvertferme").getInt());
-        fenetre().fermer();
-        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selectionOptionMenu();
-        connecter("admin", "secret1");
-        assertEquals(new WDDate(LocalDate.now().plusDays(1)).getString(), GWDPZUA_Business.vWD_gdMadateAction.getString());
     }
 
     /** Param\u00e8tres > Transactions: a new account is stored with its number and type, and listed; one without a label is refused. */
@@ -135,8 +129,7 @@ public class CashRegisterTest extends AppTest
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
-     *  the day's journal lists the wash paid and the expense, the results' journal the expense, the entries by agent the wash alone;
-     *  closing the day moves the cash to tomorrow. */
+     *  the day's journal lists the wash paid and the expense, the results' journal the expense, the entries by agent the wash alone. */
     @Test
     public void anExpenseIsPaidFromTheCashAndTheJournalListsTheDay()
     {
@@ -182,8 +175,5 @@ public class CashRegisterTest extends AppTest
         assertEquals("FEN_Inventaire_periode", fenetre().getNom());
         assertEquals(1, champ("TABLE_Caisses").getNbElement());
         assertEquals(3000, champ("SAI_Total").getDouble(), 0);
-        fenetre().fermer();
-        cliquer("BTN_Cloturer");
-        assertEquals(new WDDate(LocalDate.now().plusDays(1)).getString(), GWDPZUA_Business.vWD_gdMadateAction.getString());
     }
 }
