@@ -46,12 +46,15 @@ public class ServicesTest extends AppTest
         return (GWDFFEN_Services_demandes) fenetre();
     }
 
-    /** The service made in the app shows its price and the amount typed is taken on the first click; a paid service sale (type 2) is recorded;
+    /** Billing with no service taken opens nothing. The service made in the app shows its price; an amount below it is a sale at a
+     *  loss: refused, nothing is taken; the price typed is then taken at once; a paid service sale (type 2) is recorded;
      *  a second service made from the menu (FEN_Service) is listed beside it. */
     @Test
     public void serviceMadeInTheAppIsBilled()
     {
         GWDFFEN_Services_demandes demandes = services();
+        cliquer("BTN_Facturer");
+        assertEquals("FEN_Services_demandes", fenetre().getNom());
         demandes.mWD__Menu.mWD_OPT_Nouveau.selection();
         GWDFFEN_Service service = (GWDFFEN_Service) fenetre();
         saisir("SAI_Libell\u00e9", "Brushing");
@@ -63,6 +66,10 @@ public class ServicesTest extends AppTest
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
         assertEquals("FEN_service_pris", fenetre().getNom());
         assertEquals(2000, champ("SAI_Prix_de_vente_1").getInt());
+        fenetre().getChamp("").setValeur(1500);
+        cliquer("BTN_Valider");
+        assertEquals("FEN_service_pris", fenetre().getNom());
+        assertEquals(0, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
         fenetre().getChamp("").setValeur(2000);
         cliquer("BTN_Valider");
         assertEquals("FEN_Services_demandes", fenetre().getNom());
@@ -78,21 +85,6 @@ public class ServicesTest extends AppTest
         WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All(jour, jour, new WDEntier4(2), new WDChaineU(""));
         assertEquals(1, ventes.getNbElementTotal());
         assertEquals(2000, ventes.getElement(1).get("m_moMontantVerse").getInt());
-    }
-
-    /** An amount below the service's price is a sale at a loss: refused, nothing is taken. Billing with no service taken opens nothing. */
-    @Test
-    public void amountBelowPriceAndEmptyBillAreRefused()
-    {
-        GWDFFEN_Services_demandes demandes = services();
-        cliquer("BTN_Facturer");
-        assertEquals("FEN_Services_demandes", fenetre().getNom());
-        demandes.mWD_ZR_Services.selectionner(1);
-        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
-        fenetre().getChamp("").setValeur(1500);
-        cliquer("BTN_Valider");
-        assertEquals("FEN_service_pris", fenetre().getNom());
-        assertEquals(0, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
     }
 
     /** Car-wash menu: a service added in FEN_Services (through FEN_Service_complementaire) is listed; a price for it in FEN_Tarifications'
