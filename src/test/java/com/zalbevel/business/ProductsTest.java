@@ -1,24 +1,19 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.PopupMenu;
-import app.data.p;
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
-import com.zalbevel.business.wdgen.GWDCMProduits;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_a_reapprovisionner;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
-import com.zalbevel.business.wdgen.GWDFFEN_Categories;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -31,8 +26,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
  *  (FEN_Unites_de_vente, FEN_Reductions and its rows' menu). */
 public class ProductsTest extends AppTest
 {
-    private String categorie;
-
     /** Signs up and logs in, adds the category "Epicerie" (Paramètres > Catégories), and opens the stock list from the slide menu. */
     private GWDFFEN_Articles_en_stock stock()
     {
@@ -47,7 +40,6 @@ public class ProductsTest extends AppTest
         saisir("COMBO_Type", "Produit");
         saisir("SAI_Libell\u00e9", "Epicerie");
         cliquer("BTN_Valider");
-        categorie = ((GWDFFEN_Categories) fenetre()).vWD_gtabClData.getElement(1).get("m_IDCategories").getString();
         fenetre().fermer();
         fenetre().fermer();
         menu("BTN_Stock");
@@ -138,27 +130,18 @@ public class ProductsTest extends AppTest
     {
         GWDFFEN_Articles_en_stock stock = stock();
         nouvelArticle(stock, "Savon", 500, 10);
-        WDInstance farine = new WDInstance(new GWDCMProduits());
-        GWDCMProduits m = farine.checkType(GWDCMProduits.class);
-        m.mWD_m_IDProduits.setValeur(p.a());
-        m.mWD_m_sLibelle.setValeur("Farine");
-        m.mWD_m_IDCategories.setValeur(categorie);
-        m.mWD_m_moPrixAchat.setValeur(800);
-        m.mWD_m_nQteStocks.setValeur(5);
-        m.mWD_m_nQteAlerte.setValeur(1);
-        m.mWD_m_nTypeProduit.setValeur(4);
-        GWDCMetier_Produits produits = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class);
-        assertTrue(produits.fWD_ajouter(farine).getBoolean());
+        WDObjet farine = RestaurantTest.produit("Epicerie", "Farine", 800, 4);
         stock.mWD__Menu.mWD_OPT_Ingredients.selection();
         assertEquals("FEN_Ingredients", fenetre().getNom());
         assertEquals(Arrays.asList("Farine"), lignes("ZR_Articles", "LIB_Libelle"));
         ((WDZoneRepetee) champ("ZR_Articles")).clicLigne(1);
         assertEquals("FEN_Ingredient", fenetre().getNom());
         assertEquals("Farine", champ("SAI_Libell\u00e9").getString());
+        saisir("SAI_Prix1", 800);
         saisir("SAI_Seuil", 3);
         cliquer("BTN_Valider");
         assertEquals("FEN_Ingredients", fenetre().getNom());
-        assertEquals(3, produits.fWD_lire(m.mWD_m_IDProduits).get("m_nQteAlerte").getInt());
+        assertEquals(3, GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_lire(farine).get("m_nQteAlerte").getInt());
         fenetre().fermer();
         fenetre().fermer();
         menu("BTN_Vendre");

@@ -7,10 +7,8 @@ import app.data.p;
 import app.data.q0;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMAbonnementsservices;
-import com.zalbevel.business.wdgen.GWDCMProduits;
 import com.zalbevel.business.wdgen.GWDCMProfils;
 import com.zalbevel.business.wdgen.GWDCMetier_AbonnementsService;
-import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDCMetier_Profils;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -33,14 +31,9 @@ public class SubscriptionsTest extends AppTest
     private void planEtAgent()
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
-        GWDCMProduits service = new GWDCMProduits();
-        service.mWD_m_IDProduits.setValeur(p.a());
-        service.mWD_m_sLibelle.setValeur("Musculation");
-        service.mWD_m_nTypeProduit.setValeur(2);
-        assertTrue(r7.mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_ajouter(new WDInstance(service)).getBoolean());
         GWDCMAbonnementsservices plan = new GWDCMAbonnementsservices();
         plan.mWD_m_IDAbonnementsservices.setValeur(p.a());
-        plan.mWD_m_IDProduits.setValeur(service.mWD_m_IDProduits);
+        plan.mWD_m_IDProduits.setValeur(RestaurantTest.produit("Services", "Musculation", 0, 2));
         plan.mWD_m_nPeriode.setValeur(3);
         plan.mWD_m_nNbreSeance.setValeur(10);
         plan.mWD_m_moMontant.setValeur(20000);
