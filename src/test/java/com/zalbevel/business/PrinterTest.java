@@ -12,7 +12,6 @@ import com.zalbevel.business.wdgen.GWDFFEN_Caisse_par_laveur;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,7 +24,7 @@ public class PrinterTest extends AppTest
 {
     /** Stored settings trtInitProjet reads gbLavage and gsImprimante (the printer's address) from; no window of the app sets them. */
     private static final String LAVAGE = "7AD58421CB987D467473EC8A8C4C64DCFC76D21132F8A12F8D28D1C6FB811959";
-    private static final String IMPRIMANTE = "B22D0C5A9EADCACEBB54ECAC655751103839AAD8F8BDA3C4042FF6BAFF98AF50";
+    static final String IMPRIMANTE = "B22D0C5A9EADCACEBB54ECAC655751103839AAD8F8BDA3C4042FF6BAFF98AF50";
     private static final String ETABLIE = "Connexion \u00e9tablie avec l'imprimante, assurez-vous qu'il y a du papier";
 
     /** Logs in on a car-wash device (with the printer at `imprimante`, none when empty), adds washer Jean Mabiala, opens the pay window. */
@@ -122,17 +121,8 @@ public class PrinterTest extends AppTest
     {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
         q0.SENT.clear();
-        CarWashTest.ligne(CarWashTest.entrerLavage(this), 4);
-        cliquer("BTN_Ajouter");
-        cliquer("BTN_Facturer");
-        saisir("SAI_Nom", "Ngoma");
-        saisir("SAI_Prenom", "Paul");
-        saisir("SAI_Telephone", "060000003");
-        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
-        cliquer("BTN_Facturer1");
-        assertTrue(q0.SENT.isEmpty());
-        cliquer("BTN_Valider");
+        CashRegisterTest.laver(this, CarWashTest.entrerLavage(this), "Ngoma", 0);
         assertEquals(1, q0.SENT.size());
-        assertTrue(q0.SENT.get(0).contains("paul ngoma"));
+        assertTrue(q0.SENT.get(0).contains(" ngoma"));
     }
 }

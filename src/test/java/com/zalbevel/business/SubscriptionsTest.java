@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
  *  FEN_Client_Abonnement > FEN_Vente_Valider_abonnement), viewed (FEN_Vente_Abonnement) and its sessions used (FEN_Seances). */
 public class SubscriptionsTest extends AppTest
 {
-    private static final String IMPRIMANTE = "B22D0C5A9EADCACEBB54ECAC655751103839AAD8F8BDA3C4042FF6BAFF98AF50";
-
     /** A service "Musculation" with a plan of 10 sessions over a month for 20000, and an agent who supervises sessions. A new plan
      *  saved from FEN_Abonnement_du_service_TS takes the branch of a hidden comparison that updates instead of adding, and the agents who
      *  supervise are added from the restaurant and car-wash menus: both go through their business classes here. */
@@ -53,7 +51,7 @@ public class SubscriptionsTest extends AppTest
     @Test
     public void aSubscriptionIsSoldViewedAndItsSessionsUsed()
     {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(PrinterTest.IMPRIMANTE, "00:11:22:33:44:55").commit();
         q0.SENT.clear();
         entrer();
         planEtAgent();
