@@ -9,7 +9,6 @@ import d.a.a.d.y;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
-import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -49,12 +48,7 @@ public class SyncTest extends AppTest
         attendre("SynchroniseUpSelf");
         long avant = enAttente();
         if (serveurEnPanne) serveurEnPanne();
-        ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
-        cliquer("IMG_SMS");
-        cliquer("BTN_Ajouter");
-        saisir("SAI_Objet", "Relance");
-        saisir("SAI_Message", "Merci de votre visite");
-        cliquer("BTN_Valider");
+        modele("Merci de votre visite");
         attendre("SynchroniseUpSelf");
         return avant;
     }
@@ -75,7 +69,6 @@ public class SyncTest extends AppTest
         long avant = enregistrerModele(true);
         assertEquals(avant + 1, enAttente());
         WDHTTPRequete.serveur = AppTest::serveurSynchro;
-        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
         ((WDChamp) ((GWDFFEN_ZUA_Business) fenetre()).mWD_CFI_TDB.getElement("mWD_BTN_Synchro")).clic();
         assertEquals(avant, attendreFile(avant));
         assertTrue(envois(), envois().contains("Merci de votre visite"));
@@ -100,7 +93,7 @@ public class SyncTest extends AppTest
 
     private static void serveurEnPanne()
     {
-        WDHTTPRequete.serveur = r -> { WDHTTPReponse p = new WDHTTPReponse(); p.setProp(EWDPropriete.PROP_CODEETAT, 500); return p; };
+        WDHTTPRequete.serveur = r -> reponse(500, "");
     }
 
     /** Waits until the queue holds n records (the sync runs on its own threads). */
@@ -121,11 +114,7 @@ public class SyncTest extends AppTest
     @Test
     public void theSyncForcedFromADateSendsTheQueuedRecords() throws Exception
     {
-        entrer();
-        attendre("SynchroniseUpSelf");
-        long avant = enAttente();
-        serveurEnPanne();
-        modele("Merci de votre visite");
+        long avant = enregistrerModele(true);
         modele("A bientot");
         attendre("SynchroniseUpSelf");
         assertEquals(avant + 2, enAttente());
