@@ -40,13 +40,12 @@ public class ReportsTest extends AppTest
     @Test
     public void closingTheRegisterPrintsTheDaysInventory() throws Exception
     {
-        GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
-        CashRegisterTest.laver(this, menu, "Ngoma", 3000);
+        GWDFIFI_Menu_Lavage menu = CashRegisterTest.laver(this, CarWashTest.entrerLavage(this), "Ngoma", 3000);
         app.data.v.a(GWDPZUA_Business.getInstance().mWD_FEN_Ouverture_caisse, null);
         saisir("SAI_Montant", 500);
         saisir("SAI_Commentaire", "Ouverture");
         cliquer("BTN_Valider");
-        CarWashTest.ligne((GWDFIFI_Menu_Lavage) GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche(), 7);
+        CarWashTest.ligne(menu, 7);
         cliquer("BTN_Fermeture");
         assertEquals("FEN_Fermeture_de_caisse", fenetre().getNom());
         assertEquals(3000, champ("SAI_MontantVendu").getDouble(), 0);

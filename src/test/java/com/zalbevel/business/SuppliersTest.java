@@ -85,9 +85,7 @@ public class SuppliersTest extends AppTest
     @Test
     public void thePurchasesMenuOpensPurchasesTodaysActionsAndOrders()
     {
-        CarWashTest.entrerLavage(this);
-        fenetre().fermer();
-        CarWashTest.ligne((com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage) com.zalbevel.business.wdgen.GWDPZUA_Business.getInstance().mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche(), 10);
+        CarWashTest.ligne(CarWashTest.entrerLavage(this), 10);
         assertEquals("FEN_Approvisionnements", fenetre().getNom());
         assertEquals(0, champ("TABLE_Bons").getNbElement());
         cliquer("BTN_Actions");
