@@ -60,17 +60,10 @@ public class AgentsTest extends AppTest
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         assertEquals(messages + 1, n.messages.size());
-    }
 
-    /** The administrator deactivates the agent in FEN_Agent ("Actif" off): the agent's login is refused with a message and the
-     * program ends (its windows close, the main window does not open). */
-    @Test
-    public void deactivatedAgentIsStoppedAtLogin()
-    {
-        ajouterAgent();
-        fenetre().fermer();
+        // the administrator deactivates the agent in FEN_Agent ("Actif" off): the agent's login is refused with a message and the
+        // program ends (its windows close, the main window does not open)
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Deconnexion.selection();
-        definirMotDePasse("caisse@example.com", codeRecu("caisse@example.com"), "secret2");
         connecter("admin", "secret1");
         menu("BTN_Agents");
         ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);
