@@ -62,7 +62,8 @@ public class ProductsTest extends AppTest
     }
 
     /** An article with no sale price is refused and not recorded; two articles made in FEN_Article are listed in stock; one is
-     *  modified there (row menu), then 2 of it go through the cart as "2 Biscuit" and the sale takes them out of stock. */
+     *  modified there (row menu), the other opened there is deleted from FEN_Article and leaves the list; then 2 of the first go
+     *  through the cart as "2 Biscuit" and the sale takes them out of stock. */
     @Test
     public void articleMadeFromStockListIsSold()
     {
@@ -84,6 +85,11 @@ public class ProductsTest extends AppTest
         saisir("SAI_Prix_vente", 300);
         cliquer("BTN_Valider");
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        stock.mWD_ZR_Articles.selectionner(lignes("ZR_Articles", "LIB_Libelle").indexOf("Savon") + 1);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        cliquer("BTN_Supprimer");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        assertEquals(Arrays.asList("Biscuit"), lignes("ZR_Articles", "LIB_Libelle"));
         fenetre().fermer();
 
         menu("BTN_Vendre");
@@ -106,20 +112,6 @@ public class ProductsTest extends AppTest
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         menu("BTN_Stock");
         assertEquals("18", lignes("ZR_Articles", "LIB_Qte").get(lignes("ZR_Articles", "LIB_Libelle").indexOf("Biscuit")));
-    }
-
-    /** An article opened from the stock list's row menu is deleted from FEN_Article and leaves the list. */
-    @Test
-    public void articleIsDeleted()
-    {
-        GWDFFEN_Articles_en_stock stock = stock();
-        nouvelArticle(stock, "Savon", 500, 10);
-        nouvelArticle(stock, "Biscuit", 250, 20);
-        stock.mWD_ZR_Articles.selectionner(lignes("ZR_Articles", "LIB_Libelle").indexOf("Savon") + 1);
-        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
-        cliquer("BTN_Supprimer");
-        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
-        assertEquals(Arrays.asList("Biscuit"), lignes("ZR_Articles", "LIB_Libelle"));
     }
 
     /** The stock list's "Ingrédients" lists the type-4 products only (not the articles); one picked there opens in FEN_Ingredient,
