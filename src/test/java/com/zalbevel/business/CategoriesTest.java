@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.data.n;
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDFFEN_Categories;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
@@ -49,6 +48,23 @@ public class CategoriesTest extends AppTest
         assertEquals(avant + 1, libelles.size());
         assertTrue(libelles.contains("Jus"));
         assertFalse(libelles.contains("Boissons"));
+
+        // deleted from its row's menu, a category leaves the list once confirmed; answered "no", it stays
+        cliquer("BTN_Ajouter");
+        saisir("COMBO_Type", "Produit");
+        saisir("SAI_Libell\u00e9", "Savons");
+        cliquer("BTN_Valider");
+        GWDFFEN_Categories categories = (GWDFFEN_Categories) fenetre();
+        categories.mWD_ZR_Categories.selectionner(lignes("ZR_Categories", "LIB_Libelle").indexOf("Jus") + 1);
+        app.data.n.reponse = 0;
+        categories.mWD_MENU_Actions.mWD_OPT_Supprimer.selection();
+        assertEquals(avant + 2, lignes("ZR_Categories", "LIB_Libelle").size());
+        app.data.n.reponse = 1;
+        categories.mWD_MENU_Actions.mWD_OPT_Supprimer.selection();
+        libelles = lignes("ZR_Categories", "LIB_Libelle");
+        assertEquals(avant + 1, libelles.size());
+        assertFalse(libelles.contains("Jus"));
+        assertTrue(libelles.contains("Savons"));
     }
 
     @Test
@@ -71,31 +87,5 @@ public class CategoriesTest extends AppTest
 
         fenetre().fermer();
         assertEquals(avant, lignes("ZR_Categories", "LIB_Libelle").size());
-    }
-
-    /** A category deleted from its row's menu leaves the list once confirmed; answered "no", it stays. */
-    @Test
-    public void categoryIsDeletedOnConfirmation()
-    {
-        ouvrirCategories();
-        for (String libelle : new String[] {"Boissons", "Savons"})
-        {
-            cliquer("BTN_Ajouter");
-            saisir("COMBO_Type", "Produit");
-            saisir("SAI_Libell\u00e9", libelle);
-            cliquer("BTN_Valider");
-        }
-        GWDFFEN_Categories categories = (GWDFFEN_Categories) fenetre();
-        int avant = lignes("ZR_Categories", "LIB_Libelle").size();
-        categories.mWD_ZR_Categories.selectionner(lignes("ZR_Categories", "LIB_Libelle").indexOf("Boissons") + 1);
-        n.reponse = 0;
-        categories.mWD_MENU_Actions.mWD_OPT_Supprimer.selection();
-        assertEquals(avant, lignes("ZR_Categories", "LIB_Libelle").size());
-        n.reponse = 1;
-        categories.mWD_MENU_Actions.mWD_OPT_Supprimer.selection();
-        List<String> libelles = lignes("ZR_Categories", "LIB_Libelle");
-        assertEquals(avant - 1, libelles.size());
-        assertFalse(libelles.contains("Boissons"));
-        assertTrue(libelles.contains("Savons"));
     }
 }
