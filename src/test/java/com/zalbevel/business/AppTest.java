@@ -10,8 +10,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.runner.RunWith;
@@ -67,6 +70,15 @@ public abstract class AppTest
         return c;
     }
 
+    /** The texts of one member in every row of a looper. */
+    protected List<String> lignes(String liste, String membre)
+    {
+        WDChampLignes l = (WDChampLignes) champ(liste);
+        List<String> r = new ArrayList<>();
+        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(membre), i).getString());
+        return r;
+    }
+
     /** The main window's left action-bar button slides in its menu (FI_Sliding); then a click on one of its buttons. */
     void menu(String bouton)
     {
@@ -84,6 +96,21 @@ public abstract class AppTest
     {
         champ(nom).clic();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A cash sale of the first article (FEN_Articles_achetes, FEN_Client, FEN_Vente_Valider) to a client typed in, or looked up by phone (the search icon). */
+    protected void vendreA(String nom, String telephone)
+    {
+        menu("BTN_Vendre");
+        ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Telephone", telephone);
+        if (nom == null) cliquer("IMG_Search"); else saisir("SAI_Nom", nom);
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 500);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
     }
 
     /** Signs up from FEN_Login through FEN_Inscription's three planes as a user fills them: company, sale point, first user. */

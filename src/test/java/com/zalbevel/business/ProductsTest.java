@@ -1,30 +1,23 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.PopupMenu;
-import app.data.p;
 import app.data.y0;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
-import com.zalbevel.business.wdgen.GWDCMProduits;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_a_reapprovisionner;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
-import com.zalbevel.business.wdgen.GWDFFEN_Categories;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -33,8 +26,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
  *  (FEN_Unites_de_vente, FEN_Reductions and its rows' menu). */
 public class ProductsTest extends AppTest
 {
-    private String categorie;
-
     /** Signs up and logs in, adds the category "Epicerie" (Paramètres > Catégories), and opens the stock list from the slide menu. */
     private GWDFFEN_Articles_en_stock stock()
     {
@@ -49,7 +40,6 @@ public class ProductsTest extends AppTest
         saisir("COMBO_Type", "Produit");
         saisir("SAI_Libell\u00e9", "Epicerie");
         cliquer("BTN_Valider");
-        categorie = ((GWDFFEN_Categories) fenetre()).vWD_gtabClData.getElement(1).get("m_IDCategories").getString();
         fenetre().fermer();
         fenetre().fermer();
         menu("BTN_Stock");
@@ -71,16 +61,9 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Valider");
     }
 
-    private List<String> colonne(String liste, String membre)
-    {
-        WDChampLignes l = (WDChampLignes) champ(liste);
-        List<String> r = new ArrayList<>();
-        for (int i = 0; i < l.getNbElement(); i++) r.add(l.getCellule(l.getMembre(membre), i).getString());
-        return r;
-    }
-
     /** An article with no sale price is refused and not recorded; two articles made in FEN_Article are listed in stock; one is
-     *  modified there (row menu), then 2 of it go through the cart as "2 Biscuit" and the sale takes them out of stock. */
+     *  modified there (row menu), the other opened there is deleted from FEN_Article and leaves the list; then 2 of the first go
+     *  through the cart as "2 Biscuit" and the sale takes them out of stock. */
     @Test
     public void articleMadeFromStockListIsSold()
     {
@@ -93,8 +76,8 @@ public class ProductsTest extends AppTest
         nouvelArticle(stock, "Savon", 500, 10);
         nouvelArticle(stock, "Biscuit", 250, 20);
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
-        int n = colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit") + 1;
-        assertEquals(2, colonne("ZR_Articles", "LIB_Libelle").size());
+        int n = lignes("ZR_Articles", "LIB_Libelle").indexOf("Biscuit") + 1;
+        assertEquals(2, lignes("ZR_Articles", "LIB_Libelle").size());
         stock.mWD_ZR_Articles.selectionner(n);
         stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
         assertEquals("FEN_Article", fenetre().getNom());
@@ -102,11 +85,16 @@ public class ProductsTest extends AppTest
         saisir("SAI_Prix_vente", 300);
         cliquer("BTN_Valider");
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        stock.mWD_ZR_Articles.selectionner(lignes("ZR_Articles", "LIB_Libelle").indexOf("Savon") + 1);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        cliquer("BTN_Supprimer");
+        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
+        assertEquals(Arrays.asList("Biscuit"), lignes("ZR_Articles", "LIB_Libelle"));
         fenetre().fermer();
 
         menu("BTN_Vendre");
         GWDFFEN_Articles_achetes panier = GWDPZUA_Business.getInstance().getFenArticlesAchetes();
-        int ligne = colonne("ZR_Produits", "LIB_Libelle").indexOf("Biscuit") + 1;
+        int ligne = lignes("ZR_Produits", "LIB_Libelle").indexOf("Biscuit") + 1;
         ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(ligne);
         assertEquals("FEN_Article_pris", fenetre().getNom());
         ((GWDFFEN_Article_pris) fenetre()).mWD_SAI_Quantite.setValeur(2);
@@ -123,21 +111,7 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
         menu("BTN_Stock");
-        assertEquals("18", colonne("ZR_Articles", "LIB_Qte").get(colonne("ZR_Articles", "LIB_Libelle").indexOf("Biscuit")));
-    }
-
-    /** An article opened from the stock list's row menu is deleted from FEN_Article and leaves the list. */
-    @Test
-    public void articleIsDeleted()
-    {
-        GWDFFEN_Articles_en_stock stock = stock();
-        nouvelArticle(stock, "Savon", 500, 10);
-        nouvelArticle(stock, "Biscuit", 250, 20);
-        stock.mWD_ZR_Articles.selectionner(colonne("ZR_Articles", "LIB_Libelle").indexOf("Savon") + 1);
-        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
-        cliquer("BTN_Supprimer");
-        assertEquals("FEN_Articles_en_stock", fenetre().getNom());
-        assertEquals(Arrays.asList("Biscuit"), colonne("ZR_Articles", "LIB_Libelle"));
+        assertEquals("18", lignes("ZR_Articles", "LIB_Qte").get(lignes("ZR_Articles", "LIB_Libelle").indexOf("Biscuit")));
     }
 
     /** The stock list's "Ingrédients" lists the type-4 products only (not the articles); one picked there opens in FEN_Ingredient,
@@ -148,31 +122,22 @@ public class ProductsTest extends AppTest
     {
         GWDFFEN_Articles_en_stock stock = stock();
         nouvelArticle(stock, "Savon", 500, 10);
-        WDInstance farine = new WDInstance(new GWDCMProduits());
-        GWDCMProduits m = farine.checkType(GWDCMProduits.class);
-        m.mWD_m_IDProduits.setValeur(p.a());
-        m.mWD_m_sLibelle.setValeur("Farine");
-        m.mWD_m_IDCategories.setValeur(categorie);
-        m.mWD_m_moPrixAchat.setValeur(800);
-        m.mWD_m_nQteStocks.setValeur(5);
-        m.mWD_m_nQteAlerte.setValeur(1);
-        m.mWD_m_nTypeProduit.setValeur(4);
-        GWDCMetier_Produits produits = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class);
-        assertTrue(produits.fWD_ajouter(farine).getBoolean());
+        WDObjet farine = RestaurantTest.produit("Epicerie", "Farine", 800, 4);
         stock.mWD__Menu.mWD_OPT_Ingredients.selection();
         assertEquals("FEN_Ingredients", fenetre().getNom());
-        assertEquals(Arrays.asList("Farine"), colonne("ZR_Articles", "LIB_Libelle"));
+        assertEquals(Arrays.asList("Farine"), lignes("ZR_Articles", "LIB_Libelle"));
         ((WDZoneRepetee) champ("ZR_Articles")).clicLigne(1);
         assertEquals("FEN_Ingredient", fenetre().getNom());
         assertEquals("Farine", champ("SAI_Libell\u00e9").getString());
+        saisir("SAI_Prix1", 800);
         saisir("SAI_Seuil", 3);
         cliquer("BTN_Valider");
         assertEquals("FEN_Ingredients", fenetre().getNom());
-        assertEquals(3, produits.fWD_lire(m.mWD_m_IDProduits).get("m_nQteAlerte").getInt());
+        assertEquals(3, GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_lire(farine).get("m_nQteAlerte").getInt());
         fenetre().fermer();
         fenetre().fermer();
         menu("BTN_Vendre");
-        assertEquals(Arrays.asList("Savon"), colonne("ZR_Produits", "LIB_Libelle"));
+        assertEquals(Arrays.asList("Savon"), lignes("ZR_Produits", "LIB_Libelle"));
     }
 
     /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" is listed; none without a unit. The
@@ -222,7 +187,7 @@ public class ProductsTest extends AppTest
         fenetre().fermer();
         menu("BTN_Reapprovisionnement");
         GWDFFEN_Articles_a_reapprovisionner reappro = (GWDFFEN_Articles_a_reapprovisionner) fenetre();
-        reappro.mWD_ZR_Articles.selectionner(colonne("ZR_Articles", "LIB_Article").indexOf("Savon") + 1);
+        reappro.mWD_ZR_Articles.selectionner(lignes("ZR_Articles", "LIB_Article").indexOf("Savon") + 1);
         reappro.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
         assertEquals("FEN_Article", fenetre().getNom());
         assertEquals("Savon", champ("SAI_Libell\u00e9").getString());
