@@ -258,7 +258,7 @@ public class WDChamp extends WDObjet implements d.a.a.l0.b_2, TableCell, PCodePr
     public void setPositionChamp(int x, int y, int f) { this.x = x; this.y = y; placer(); }
     public void setTailleChamp(int l, int h, int f) { largeur = l; hauteur = h; placer(); }
     /** Runs one of the control's events with MoiMeme set to the control. */
-    protected void executer(Runnable r)
+    public void executer(Runnable r)
     {
         WDContexte c = WDContexte.entrer(getNom(), this, fenetre != null ? fenetre : this instanceof WDFenetre ? this : null, this);
         try { r.run(); } catch (WDArretTraitement e) { } finally { c.sortir(); }

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -77,12 +76,8 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
     private void initialiser(WDObjet[] p)
     {
         declarerGlobale(p == null ? new WDObjet[0] : p);
-        for (WDObjet c : new ArrayList<>(t1.values())) if (ouverte && c instanceof WDChamp)
-        {
-            // a control's init runs with MoiMeme set to that control
-            WDContexte x = WDContexte.entrer(((WDChamp) c).getNom(), c, this, c);
-            try { ((WDChamp) c).init(); } finally { x.sortir(); }
-        }
+        // a control's init runs with MoiMeme set to that control
+        for (WDObjet c : new ArrayList<>(t1.values())) if (ouverte && c instanceof WDChamp) ((WDChamp) c).executer(((WDChamp) c)::init);
         for (WDObjet c : t1.values()) if (c instanceof WDChampLignes) ((WDChampLignes) c).affichee = false;
         if (ouverte) init();
         for (WDObjet c : t1.values()) if (ouverte && (c instanceof WDChampLignes && !((WDChampLignes) c).affichee || c instanceof WDCombo)) ((WDChamp) c).afficher();
