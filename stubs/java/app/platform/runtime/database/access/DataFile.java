@@ -60,7 +60,7 @@ public class DataFile extends WDObjet implements DataAccessor
     }
 
     /** Opens the file's connection: what follows works on its database. */
-    protected boolean pret()
+    public boolean pret()
     {
         WDHF_Connexion c = connexion != null ? connexion : ctx().connexionDefaut;
         ctx().reinit();

@@ -58,7 +58,7 @@ public class WDHF_Manager
     }
     public static boolean a(WDObjet f, String rubrique, int numero, WDObjet[] valeurs) { return source(f).lirePremier(); }
     /** Brings the file's table up to date (it is made when missing). */
-    public static boolean a(WDObjet f, int options, WDObjet x, String s) { DataFile d = source(f); ctx().utiliser(d.connexion != null ? d.connexion : ctx().connexionDefaut); ctx().table(d.nom); return true; }
+    public static boolean a(WDObjet f, int options, WDObjet x, String s) { DataFile d = source(f); d.pret(); ctx().table(d.nom); return true; }
     public static boolean a(WDObjet f, WDObjet x, boolean b, long options) { return source(f).lireSuivant(); }
     public static long a(WDObjet f, int options) { return source(f).nbEnr(); }
     /** HListFile: the data files, one a line. */
