@@ -177,7 +177,7 @@ public class WDFenetre extends WDChamp implements app.core.runtime.ui.window.ses
         for (int id = 0; id < l.size(); id++)
         {
             WDOptionMenu o = l.get(id);
-            Menu dans = o.A instanceof WDOptionMenu && sous.containsKey(o.A) ? sous.get(o.A) : m;
+            Menu dans = sous.containsKey(o.A) ? sous.get(o.A) : m;
             android.view.MenuItem i;
             if (o.getOptions().isEmpty()) i = dans.add(0, id, 0, o.getLibelle());
             else { android.view.SubMenu sm = dans.addSubMenu(0, id, 0, o.getLibelle()); sous.put(o, sm); i = sm.getItem(); }
