@@ -17,7 +17,7 @@ public class z0 {
     public static WDObjet a(Object procedure, WDObjet[] params)
     {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return WDCallback.a(procedure, 1, 0, params);
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+        app.core.runtime.thread.MainHandler.get().post(() ->
         {
             try { WDCallback.a(procedure, 1, 0, params); }
             catch (RuntimeException e) { fr.pcsoft.wdjava.core.erreur.WDErreurManager.b(e); }
