@@ -152,13 +152,15 @@ public class StockTest extends AppTest
     }
 
     /** Sliding menu > Inventaire opens on today; a date validated lists one row per product, and its tasks fill each row's
-     *  movements (the stock at the start of the day, here the stock created). */
+     *  movements (the stock at the start of the day, here the stock created) and the stock's value. */
     @Test
     public void theInventoryShowsEachProductsMovementsOfTheDay()
     {
         entrer();
         produit("Savon", 10, 0);
         produit("Sucre", 4, 0);
+        vendreA("Kone", "060000009");
+        vendreA(null, "060000009");
         menu("BTN_Inventaire");
         assertEquals("FEN_Inventaire_de_stock", fenetre().getNom());
         assertEquals(new fr.pcsoft.wdjava.core.types.WDDate(java.time.LocalDate.now()).getString(), champ("SAI_Date1").getString());
@@ -168,6 +170,11 @@ public class StockTest extends AppTest
         assertEquals(2, t.getNbElement());
         assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), ligne(t, "COL_Article", "Savon")).getInt());
         assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), ligne(t, "COL_Article", "Sucre")).getInt());
+        // Two sales of Sucre (500, bought 300): once its profit is in, the total shows the stock's value (12 x 500), not the profits
+        for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_Benefice"), ligne(t, "COL_Article", "Sucre")).getInt() == 0; i++) attendre();
+        attendre();
+        assertEquals(400, t.getCellule(t.getMembre("COL_Benefice"), ligne(t, "COL_Article", "Sucre")).getInt());
+        assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
     }
 
     /** The row (from 0) of the product shown with that label in that column: products modified in the same instant, or of one

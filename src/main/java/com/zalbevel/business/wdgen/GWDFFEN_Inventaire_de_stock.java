@@ -1316,7 +1316,6 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 				setEtat(0);
 				super.setLargeurInitiale(80);
 				super.setTitre("Benefice");
-				// Show sums this column into SAI_Valeur_du_stock.
 				w.setLiaisonVariable("Datas.Benefice");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
@@ -1460,7 +1459,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 				setEtat(0);
 				super.setLargeurInitiale(200);
 				super.setTitre("Valeur marchante 1");
-				// affichageLigne adds this column into gmoStock and SAI_Valeur_du_stock.
+				// affichageLigne (into gmoStock) and Show sum this column into SAI_Valeur_du_stock.
 				w.setLiaisonVariable("Datas.ValeurM1");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
@@ -1651,12 +1650,10 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 							while(wParcoursTable.testParcours())
 							{
 								// Show rebuilds both totals from the whole table and overwrites
-								// whatever affichageLigne accumulated in the same two fields. Here
-								// the stock-value field receives the sum of COL_Benefice, while
-								// affichageLigne feeds it from COL_ValeurM1. Whichever runs last
-								// decides what is displayed.
+								// whatever affichageLigne accumulated in the same two fields, from
+								// the same columns (COL_Total and COL_ValeurM1).
 								vWD_valeurEnregistre.setValeur(vWD_valeurEnregistre.opPlus(mWD_TABLE_Caisses.mWD_COL_Total));
-								vWD_valeurStock.setValeur(vWD_valeurStock.opPlus(mWD_TABLE_Caisses.mWD_COL_Benefice));
+								vWD_valeurStock.setValeur(vWD_valeurStock.opPlus(mWD_TABLE_Caisses.mWD_COL_ValeurM1));
 							}
 						}
 						finally
