@@ -2,6 +2,7 @@ package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
 
+import com.zalbevel.business.wdgen.GWDFFEN_Caisse_par_laveur;
 import com.zalbevel.business.wdgen.GWDFFEN_Compte;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
@@ -9,7 +10,9 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import d.a.a.d.y;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import java.time.LocalDate;
 import org.junit.Test;
@@ -88,15 +91,21 @@ public class CashRegisterTest extends AppTest
         assertEquals(2, WDHF_Manager.b("comptes").getRubriqueSansCasseNiAccent("typeentredepense").getInt());
     }
 
-    /** Car-wash menu > Ventes: a wash billed to a client by the first washer, with the amount paid; back to the main window's menu. */
     static GWDFIFI_Menu_Lavage laver(AppTest t, GWDFIFI_Menu_Lavage menu, String client, int verse)
+    {
+        return laver(t, menu, client, verse, 1);
+    }
+
+    /** Car-wash menu > Ventes: a wash billed to a client by the washer at that place in the list, with the amount paid; back to the
+     *  main window's menu. */
+    static GWDFIFI_Menu_Lavage laver(AppTest t, GWDFIFI_Menu_Lavage menu, String client, int verse, int laveur)
     {
         CarWashTest.ligne(menu, 4);
         t.cliquer("BTN_Ajouter");
         t.cliquer("BTN_Facturer");
         t.saisir("SAI_Nom", client);
         t.saisir("SAI_Telephone", "060000003");
-        ((WDCombo) t.champ("COMBO_Laveurs")).choisir(1);
+        ((WDCombo) t.champ("COMBO_Laveurs")).choisir(laveur);
         t.cliquer("BTN_Facturer1");
         t.saisir("SAI_Montant_verse", verse);
         t.cliquer("BTN_Valider");
@@ -106,7 +115,8 @@ public class CashRegisterTest extends AppTest
 
     /** A wash billed in car-wash mode: the amount paid goes into the cash to the washer's name; the menu's "Par laveur" lists it
      *  for today with its total and the washer's pay (his share of it), and a second wash with nothing paid adds no cash entry; a
-     *  third wash paid adds its share to his pay. */
+     *  third wash paid adds its share to his pay. A second washer's wash: picking him after the first shows his own pay alone, and
+     *  paying him stores that amount as the expense. */
     @Test
     public void aWashReachesTheWashersCash()
     {
@@ -126,6 +136,23 @@ public class CashRegisterTest extends AppTest
         laver(this, menu, "Loemba", 2000).mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
         ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
         assertEquals("his share of each wash paid", 500, champ("SAI_Depenses").getDouble(), 0);
+        fenetre().fermer();
+        menu.mWD_ZM_Menu.mWD_BTN_Laveurs.clic();
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Nom", "Nsimba");
+        saisir("SAI_Prenom", "Serge");
+        saisir("SAI_T\u00e9l\u00e9phone", "060000008");
+        saisir("INT_Acces_Bloquer", 1);
+        saisir("SEL_Travail", 1);
+        saisir("SAI_Pourcentage_sur_entr\u00e9e", 20);
+        cliquer("BTN_Valider");
+        laver(this, menu, "Okemba", 4000, 2).mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(2);
+        assertEquals("his own pay alone", 800, champ("SAI_Depenses").getDouble(), 0);
+        ((GWDFFEN_Caisse_par_laveur) fenetre()).mWD__Menu.mWD_OPT_Payer_le_travail_effectif.selection();
+        y.a(WDHF_Manager.b("caisses"), new WDChaineU("typecaisse"), new WDEntier4(2), 0);
+        assertEquals(800, WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("montant").getDouble(), 0);
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;

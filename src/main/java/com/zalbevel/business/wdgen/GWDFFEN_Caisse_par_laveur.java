@@ -754,11 +754,12 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 			if (vWD_gsIDServeur.opDiff(WDContexte.compact("2C08E274F6C718D12CAC4E0640A4CC6B65504B4BA8EF9809E2AB21141DB16679B7971FB186D6F25DEA03D8410871EE7C43E1677C2678D3C6FAF9097A9464367D")))
 			{
 				mWD_SAI_Depenses.setProp(EWDPropriete.PROP_VISIBLE, true);
+				mWD_SAI_Depenses.setValeur(0);
 				// This looks up the profiles record whose idprofils equals gsIDServeur.
 				d.a.a.d.y.a(d.a.a.d.y.a("profils"), d.a.a.d.y.c("idprofils"), vWD_gsIDServeur, 524288L);
 				// The && short-circuits, so paiementeffectif is read only after the check on the
 				// profiles file is true. If it is not, or the flag is not 1, the field is shown
-				// but nothing is added.
+				// at 0.
 				if (d.a.a.d.y.j(WDHF_Manager.b("profils")).getBoolean() && WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("paiementeffectif").opEgal(1))
 				{
 					// Paie fixe par ligne, sinon pourcentage du montant
