@@ -141,7 +141,8 @@ public class ProductsTest extends AppTest
     }
 
     /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" is listed; none without a unit. The
-     *  cart (Vendre) then sells the article by the Carton, at its price. */
+     *  cart (Vendre) then sells the article by the Carton, at its price and costed at its purchase price; 2 Cartons are priced
+     *  at twice the Carton's price whether the quantity is typed after the unit or before it. */
     @Test
     public void unitPriceOfAnArticleIsAdded()
     {
@@ -160,6 +161,7 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Tarifs");
         assertEquals("FEN_Tarifs", fenetre().getNom());
         cliquer("BTN_Ajouter1");
+        saisir("SAI_Prix_AchatU", 4800);
         saisir("SAI_Prix_1", 5500);
         cliquer("BTN_Valider");
         assertEquals(0, champ("TABLE_Tarifs").getNbElement());
@@ -176,6 +178,22 @@ public class ProductsTest extends AppTest
         WDObjet pris = GWDPZUA_Business.getInstance().getFenArticlesAchetes().vWD_gtabClDataArticlePris.getElement(1);
         assertEquals("1 CRT Savon", pris.get("m_sArticle").getString());
         assertEquals(5500, pris.get("m_moTotal").getDouble(), 0);
+        assertEquals("the Carton's purchase price", 4800, pris.get("m_moCout").getDouble(), 0);
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        ((WDCombo) champ("COMBO_Unit\u00e9_de_vente")).choisir(1);
+        saisir("SAI_Quantit\u00e9", 2);
+        champ("SAI_Quantit\u00e9").modifie();
+        assertEquals("quantity typed after the unit", 11000, champ("SAI_Prix_de_vente_1").getDouble(), 0);
+        fenetre().fermer();
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        saisir("SAI_Quantit\u00e9", 2);
+        champ("SAI_Quantit\u00e9").modifie();
+        ((WDCombo) champ("COMBO_Unit\u00e9_de_vente")).choisir(1);
+        cliquer("BTN_Valider");
+        pris = GWDPZUA_Business.getInstance().getFenArticlesAchetes().vWD_gtabClDataArticlePris.getElement(2);
+        assertEquals("2 CRT Savon", pris.get("m_sArticle").getString());
+        assertEquals("quantity typed before the unit", 11000, pris.get("m_moTotal").getDouble(), 0);
+        assertEquals(9600, pris.get("m_moCout").getDouble(), 0);
     }
 
     /** An article listed for restocking opens in FEN_Article from its row's "Modifier". */

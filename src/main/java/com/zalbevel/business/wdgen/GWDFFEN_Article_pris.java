@@ -136,6 +136,10 @@ setMenuContextuelSysteme();
 				n.b(new WDChaineU(WDContexte.compact("")).opPlus(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_nQteStocks).opPlus(WDContexte.compact("")).opPlus("\r\n").opPlus("\r\n").opPlus(WDContexte.compact("")).getString());
 				setValeur(1);
 			}
+			else if (f.g(this).opSup(0) & mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(mWD_COMBO_Unite_de_vente).opDiff(-1))
+			{
+				mWD_COMBO_Unite_de_vente.selectionLigne();
+			} // Fin de Sinon ou si
 			else if (f.g(this).opSup(0))
 			{
 				mWD_SAI_Prix_de_vente_1.setValeur(f.g(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_moPrixVente).opMult(f.g(this)));
@@ -717,7 +721,7 @@ setMenuContextuelSysteme();
 					return ;
 				} // Fin de si
 			} // Fin de Sinon ou si
-			cout.setValeur(f.g(f.g(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_moPrixAchat).opMult(f.g(mWD_SAI_Quantite))));
+			cout.setValeur(f.g(f.g(mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(mWD_COMBO_Unite_de_vente).opDiff(-1) ? vWD_gtabTarif.get(d0.a(mWD_COMBO_Unite_de_vente)).checkType(GWDCMTarifUnites.class).mWD_m_moAchat : vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_moPrixAchat).opMult(f.g(mWD_SAI_Quantite))));
 			benefice.setValeur(f.g(mWD_SAI_Montant_recu).opMoins(f.g(cout)));
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_IDProduits.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_nQuantite.setValeur(mWD_SAI_Quantite);
@@ -908,10 +912,10 @@ setMenuContextuelSysteme();
 			prixAchat.setValeur(tarif.checkType(GWDCMTarifUnites.class).mWD_m_moAchat);
 			prixVente1.setValeur(tarif.checkType(GWDCMTarifUnites.class).mWD_m_moPrix1);
 			prixVente2.setValeur(tarif.checkType(GWDCMTarifUnites.class).mWD_m_moPrix2);
-			mWD_SAI_Prix_de_vente_1.setValeur(prixVente1);
-			mWD_SAI_Prix_de_vente_2.setValeur(prixVente2);
+			mWD_SAI_Prix_de_vente_1.setValeur(f.g(prixVente1).opMult(f.g(mWD_SAI_Quantite)));
+			mWD_SAI_Prix_de_vente_2.setValeur(f.g(prixVente2).opMult(f.g(mWD_SAI_Quantite)));
 			mWD_SAI_Prix_unitaire.setValeur(prixVente1);
-			mWD_SAI_Montant_recu.setValeur(prixVente1);
+			mWD_SAI_Montant_recu.setValeur(mWD_SAI_Prix_de_vente_1);
 			if (f.g(mWD_SAI_Prix_de_vente_2).opEgal(0))
 			{
 				mWD_SAI_Montant_recu.setProp(EWDPropriete.PROP_ETAT, 1);
