@@ -11,9 +11,11 @@ import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_a_reapprovisionner;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
+import com.zalbevel.business.wdgen.GWDFFEN_Clients;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -176,6 +178,90 @@ public class ProductsTest extends AppTest
         WDObjet pris = GWDPZUA_Business.getInstance().getFenArticlesAchetes().vWD_gtabClDataArticlePris.getElement(1);
         assertEquals("1 CRT Savon", pris.get("m_sArticle").getString());
         assertEquals(5500, pris.get("m_moTotal").getDouble(), 0);
+    }
+
+    /** Lines sold by a unit take the unit's pieces out of stock: Cahier (240) priced by the Douzaine (x12) and the Boite (x50) in
+     *  FEN_Tarifs; a cash sale of 1 DZ, 1 BT and 3 pieces leaves 175; an undelivered credit purchase of 1 DZ leaves it there until
+     *  paid in full in FEN_Echeance, which takes its 12 pieces. */
+    @Test
+    public void linesSoldByUnitTakeTheirPiecesOutOfStock()
+    {
+        ouvrirParametres();
+        cliquer("IMG_Unites");
+        for (Object[] u : new Object[][] {{"Douzaine", "DZ", 12}, {"Boite", "BT", 50}})
+        {
+            cliquer("BTN_Ajouter");
+            saisir("SAI_Libell\u00e9", u[0]);
+            fenetre().getChamp("").setValeur(u[1]);
+            saisir("SAI_Valeur", u[2]);
+            cliquer("BTN_Valider");
+        }
+        fenetre().fermer();
+        GWDFFEN_Articles_en_stock stock = stockDepuisParametres();
+        nouvelArticle(stock, "Cahier", 250, 240);
+        stock.mWD_ZR_Articles.selectionner(1);
+        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
+        cliquer("BTN_Tarifs");
+        for (Object[] t : new Object[][] {{"Douzaine", 2850}, {"Boite", 11000}})
+        {
+            cliquer("BTN_Ajouter1");
+            saisir("COMBO_Unit\u00e9", t[0]);
+            saisir("SAI_Prix_1", t[1]);
+            cliquer("BTN_Valider");
+        }
+        fenetre().fermer();
+        fenetre().fermer();
+        fenetre().fermer();
+        menu("BTN_Vendre");
+        for (int unite = 1; unite <= 2; unite++)
+        {
+            ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+            ((WDCombo) champ("COMBO_Unit\u00e9_de_vente")).choisir(unite);
+            cliquer("BTN_Valider");
+        }
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        saisir("SAI_Quantit\u00e9", 3);
+        champ("SAI_Quantit\u00e9").modifie();
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", champ("SAI_A_payer").getDouble());
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        menu("BTN_Stock");
+        assertEquals("240 - 12 - 50 - 3", "175", lignes("ZR_Articles", "LIB_Qte").get(0));
+        fenetre().fermer();
+        menu("BTN_Clients");
+        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
+        cliquer("BTN_Acheter_\u00e0_cr\u00e9dit");
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        ((WDCombo) champ("COMBO_Unit\u00e9_de_vente")).choisir(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("INT_Article", 0);
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 850);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        assertEquals("not delivered yet", 175, GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class)
+            .fWD_liste_All(new WDChaineU(""), new WDChaineU("")).getElement(1).get("m_nQteStocks").getInt());
+        fenetre().fermer();
+        GWDFFEN_Clients clients = (GWDFFEN_Clients) fenetre();
+        clients.mWD_ZR_Clients.selectionner(1);
+        clients.mWD_MENU_Option.mWD_OPT_Achats.selection();
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(lignes("ZR_Ventes", "LIB_Reste").indexOf("2000") + 1);
+        cliquer("BTN_Payer");
+        assertEquals("FEN_Echeance", fenetre().getNom());
+        saisir("SAI_Montant_re\u00e7u", 2000);
+        saisir("SAI_A_Prelever", 2000);
+        champ("SAI_A_Prelever").modifie();
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Ajouter_cette_avance");
+        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
+        menu("BTN_Stock");
+        assertEquals("its 12 pieces leave on full payment", "163", lignes("ZR_Articles", "LIB_Qte").get(0));
     }
 
     /** An article listed for restocking opens in FEN_Article from its row's "Modifier". */

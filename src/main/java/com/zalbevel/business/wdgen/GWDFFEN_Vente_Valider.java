@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -22,6 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -289,6 +291,15 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 					GWDCMProduitsVendus article = parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class);
 					article.mWD_m_IDVentes.setValeur(vsID);
 					article.mWD_m_IDCuisines.setValeur(vsIDCuisine);
+					// A line sold by a unit (its label in m_sCouleur) counts the pieces the unit holds, stored so and taken off stock (as FEN_Cuisine)
+					if (article.mWD_m_sCouleur.opDiff(WDContexte.compact("D276DFDE979DE1AA50B3C3E82DF41EB90195293D49C7AAA9A64F293D37A338D0")))
+					{
+						d.a.a.d.y.a(d.a.a.d.y.a("unitedevente"), d.a.a.d.y.c("libelle"), article.mWD_m_sCouleur, 524288L);
+						if (d.a.a.d.y.j(WDHF_Manager.b("unitedevente")).getBoolean())
+						{
+							article.mWD_m_nQuantite.setValeur(f.g(WDHF_Manager.b("unitedevente").getRubriqueSansCasseNiAccent("valeurunite")).opMult(article.mWD_m_nQuantite));
+						}
+					}
 					if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduitsVendus.checkType(GWDCMetier_ProduitsVendus.class).fWD_ajouter(parcours.getVariableParcours()).getBoolean())
 					{
 						return;
