@@ -333,8 +333,6 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 					return;
 				}
 			}
-			// the table belongs to this order only
-			GWDPZUA_Business.vWD_gsTable.setValeur("");
 			// The receipt: a ticket when no printer is set, otherwise on the Bluetooth printer (as FEN_Echeance prints)
 			if (GWDPZUA_Business.vWD_gsImprimante.opEgal("")) GWDCPCOL_Printers.fWD_print_recu(vente); else GWDCPCOL_Printers.fWD_print_recuBT(vente);
 			v.b(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes);
