@@ -290,7 +290,6 @@ public class GWDFFEN_Articles_Abonnement extends WDFenetre
 			s.mWD_m_nNbreSeance.setValeur(plan.mWD_m_nNbreSeance);
 			s.mWD_m_nNbreSeanceRestant.setValeur(plan.mWD_m_nPeriode);
 			v0.a(vWD_gtabArticlesTemp, service);
-			mWD_BTN_Facturer.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("Facturer (").opPlus(vWD_gtabArticlesTemp.getProp(EWDPropriete.PROP_OCCURRENCE)).opPlus(")"));
 		}
 	}
 
