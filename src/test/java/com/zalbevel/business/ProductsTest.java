@@ -142,22 +142,27 @@ public class ProductsTest extends AppTest
         assertEquals(Arrays.asList("Savon"), lignes("ZR_Produits", "LIB_Libelle"));
     }
 
-    /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" is listed; none without a unit. The
-     *  cart (Vendre) then sells the article by the Carton, at its price and costed at its purchase price; 2 Cartons are priced
-     *  at twice the Carton's price whether the quantity is typed after the unit or before it. */
+    /** An article's unit prices (FEN_Tarifs, from FEN_Article's "Tarifs"): a price for the unit "Carton" (x12) is listed; none without a
+     *  unit. The cart (Vendre) then sells the article by the Carton, at its price and costed at its purchase price; 2 Cartons are priced
+     *  at twice the Carton's price whether the quantity is typed after the unit or before it. Lines sold by a unit take the unit's
+     *  pieces out of stock: with a Boite (x50) and 3 pieces, the cash sale leaves 240 - 12 - 24 - 50 - 3; an undelivered credit
+     *  purchase of 1 Carton leaves it there until paid in full in FEN_Echeance, which takes its 12 pieces. */
     @Test
     public void unitPriceOfAnArticleIsAdded()
     {
         ouvrirParametres();
         cliquer("IMG_Unites");
-        cliquer("BTN_Ajouter");
-        saisir("SAI_Libell\u00e9", "Carton");
-        fenetre().getChamp("").setValeur("CRT");
-        saisir("SAI_Valeur", 12);
-        cliquer("BTN_Valider");
+        for (Object[] u : new Object[][] {{"Carton", "CRT", 12}, {"Boite", "BT", 50}})
+        {
+            cliquer("BTN_Ajouter");
+            saisir("SAI_Libell\u00e9", u[0]);
+            fenetre().getChamp("").setValeur(u[1]);
+            saisir("SAI_Valeur", u[2]);
+            cliquer("BTN_Valider");
+        }
         fenetre().fermer();
         GWDFFEN_Articles_en_stock stock = stockDepuisParametres();
-        nouvelArticle(stock, "Savon", 500, 10);
+        nouvelArticle(stock, "Savon", 500, 240);
         stock.mWD_ZR_Articles.selectionner(1);
         stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
         cliquer("BTN_Tarifs");
@@ -170,6 +175,10 @@ public class ProductsTest extends AppTest
         saisir("COMBO_Unit\u00e9", "Carton");
         cliquer("BTN_Valider");
         assertEquals(1, champ("TABLE_Tarifs").getNbElement());
+        cliquer("BTN_Ajouter1");
+        saisir("COMBO_Unit\u00e9", "Boite");
+        saisir("SAI_Prix_1", 11000);
+        cliquer("BTN_Valider");
         fenetre().fermer();
         fenetre().fermer();
         fenetre().fermer();
@@ -196,47 +205,9 @@ public class ProductsTest extends AppTest
         assertEquals("2 CRT Savon", pris.get("m_sArticle").getString());
         assertEquals("quantity typed before the unit", 11000, pris.get("m_moTotal").getDouble(), 0);
         assertEquals(9600, pris.get("m_moCout").getDouble(), 0);
-    }
-
-    /** Lines sold by a unit take the unit's pieces out of stock: Cahier (240) priced by the Douzaine (x12) and the Boite (x50) in
-     *  FEN_Tarifs; a cash sale of 1 DZ, 1 BT and 3 pieces leaves 175; an undelivered credit purchase of 1 DZ leaves it there until
-     *  paid in full in FEN_Echeance, which takes its 12 pieces. */
-    @Test
-    public void linesSoldByUnitTakeTheirPiecesOutOfStock()
-    {
-        ouvrirParametres();
-        cliquer("IMG_Unites");
-        for (Object[] u : new Object[][] {{"Douzaine", "DZ", 12}, {"Boite", "BT", 50}})
-        {
-            cliquer("BTN_Ajouter");
-            saisir("SAI_Libell\u00e9", u[0]);
-            fenetre().getChamp("").setValeur(u[1]);
-            saisir("SAI_Valeur", u[2]);
-            cliquer("BTN_Valider");
-        }
-        fenetre().fermer();
-        GWDFFEN_Articles_en_stock stock = stockDepuisParametres();
-        nouvelArticle(stock, "Cahier", 250, 240);
-        stock.mWD_ZR_Articles.selectionner(1);
-        stock.mWD_MENU_Actions.mWD_OPT_Modifier.selection();
-        cliquer("BTN_Tarifs");
-        for (Object[] t : new Object[][] {{"Douzaine", 2850}, {"Boite", 11000}})
-        {
-            cliquer("BTN_Ajouter1");
-            saisir("COMBO_Unit\u00e9", t[0]);
-            saisir("SAI_Prix_1", t[1]);
-            cliquer("BTN_Valider");
-        }
-        fenetre().fermer();
-        fenetre().fermer();
-        fenetre().fermer();
-        menu("BTN_Vendre");
-        for (int unite = 1; unite <= 2; unite++)
-        {
-            ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
-            ((WDCombo) champ("COMBO_Unit\u00e9_de_vente")).choisir(unite);
-            cliquer("BTN_Valider");
-        }
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        ((WDCombo) champ("COMBO_Unit\u00e9_de_vente")).choisir(2);
+        cliquer("BTN_Valider");
         ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
         saisir("SAI_Quantit\u00e9", 3);
         champ("SAI_Quantit\u00e9").modifie();
@@ -249,7 +220,7 @@ public class ProductsTest extends AppTest
         saisir("COMBO_Paiement", "Espece");
         cliquer("BTN_Valider");
         menu("BTN_Stock");
-        assertEquals("240 - 12 - 50 - 3", "175", lignes("ZR_Articles", "LIB_Qte").get(0));
+        assertEquals("240 - 12 - 24 - 50 - 3", "151", lignes("ZR_Articles", "LIB_Qte").get(0));
         fenetre().fermer();
         menu("BTN_Clients");
         ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
@@ -260,10 +231,10 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Facturer");
         saisir("INT_Article", 0);
         cliquer("BTN_Facturer1");
-        saisir("SAI_Montant_recu", 850);
+        saisir("SAI_Montant_recu", 3500);
         saisir("COMBO_Paiement", "Espece");
         cliquer("BTN_Valider");
-        assertEquals("not delivered yet", 175, GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class)
+        assertEquals("not delivered yet", 151, GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class)
             .fWD_liste_All(new WDChaineU(""), new WDChaineU("")).getElement(1).get("m_nQteStocks").getInt());
         fenetre().fermer();
         GWDFFEN_Clients clients = (GWDFFEN_Clients) fenetre();
@@ -279,7 +250,7 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Ajouter_cette_avance");
         while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
         menu("BTN_Stock");
-        assertEquals("its 12 pieces leave on full payment", "163", lignes("ZR_Articles", "LIB_Qte").get(0));
+        assertEquals("its 12 pieces leave on full payment", "139", lignes("ZR_Articles", "LIB_Qte").get(0));
     }
 
     /** An article listed for restocking opens in FEN_Article from its row's "Modifier". */
