@@ -62,7 +62,7 @@ public class ServicesTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Services_demandes", fenetre().getNom());
         assertEquals(2, demandes.mWD_ZR_Services.getNbElement());
-        demandes.mWD_ZR_Services.selectionner(StockTest.ligne(demandes.mWD_ZR_Services, "LIB_Libelle", "Coupe") + 1);
+        demandes.mWD_ZR_Services.selectionner(lignes("ZR_Services", "LIB_Libelle").indexOf("Coupe") + 1);
         demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
         assertEquals("FEN_service_pris", fenetre().getNom());
         assertEquals(2000, champ("SAI_Prix_de_vente_1").getInt());

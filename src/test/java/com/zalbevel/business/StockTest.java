@@ -124,7 +124,7 @@ public class StockTest extends AppTest
         produit("Sucre", 4, 0);
         menu("BTN_Stock");
         WDChampLignes stock = (WDChampLignes) champ("ZR_Articles");
-        stock.selectionner(ligne(stock, "LIB_Libelle", "Sucre") + 1);
+        stock.selectionner(lignes("ZR_Articles", "LIB_Libelle").indexOf("Sucre") + 1);
         ((com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock) fenetre()).mWD_MENU_Actions.mWD_OPT_Perte.selectionOptionMenu();
         assertEquals("FEN_Perte", fenetre().getNom());
         int notices = y0.toasts.size();
@@ -135,7 +135,7 @@ public class StockTest extends AppTest
         saisir("SAI_Raison", "Casse");
         cliquer("BTN_Valider");
         assertEquals("FEN_Articles_en_stock", fenetre().getNom());
-        assertEquals(2, stock.getCellule(stock.getMembre("LIB_Qte"), ligne(stock, "LIB_Libelle", "Sucre")).getInt());
+        assertEquals(2, stock.getCellule(stock.getMembre("LIB_Qte"), lignes("ZR_Articles", "LIB_Libelle").indexOf("Sucre")).getInt());
         assertEquals(1L, y.f(WDHF_Manager.b("actionsstock")).getLong());
         assertEquals("Perte", rubrique("actionsstock", "typeaction"));
         assertEquals(1L, y.f(WDHF_Manager.b("caisses")).getLong());
@@ -168,21 +168,13 @@ public class StockTest extends AppTest
         WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
         for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_QteInitiale"), 0).getInt() * t.getCellule(t.getMembre("COL_QteInitiale"), 1).getInt() == 0; i++) attendre();
         assertEquals(2, t.getNbElement());
-        assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), ligne(t, "COL_Article", "Savon")).getInt());
-        assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), ligne(t, "COL_Article", "Sucre")).getInt());
+        assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), lignes("TABLE_Caisses", "COL_Article").indexOf("Savon")).getInt());
+        assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), lignes("TABLE_Caisses", "COL_Article").indexOf("Sucre")).getInt());
         // Two sales of Sucre (500, bought 300): once its profit is in, the total shows the stock's value (12 x 500), not the profits
-        for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_Benefice"), ligne(t, "COL_Article", "Sucre")).getInt() == 0; i++) attendre();
+        for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_Benefice"), lignes("TABLE_Caisses", "COL_Article").indexOf("Sucre")).getInt() == 0; i++) attendre();
         attendre();
-        assertEquals(400, t.getCellule(t.getMembre("COL_Benefice"), ligne(t, "COL_Article", "Sucre")).getInt());
+        assertEquals(400, t.getCellule(t.getMembre("COL_Benefice"), lignes("TABLE_Caisses", "COL_Article").indexOf("Sucre")).getInt());
         assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
-    }
-
-    /** The row (from 0) of the product shown with that label in that column: products modified in the same instant, or of one
-     *  category in the inventory, come in any order. */
-    static int ligne(WDChampLignes liste, String colonne, String libelle)
-    {
-        for (int i = 0; i < liste.getNbElement(); i++) if (libelle.equals(liste.getCellule(liste.getMembre(colonne), i).getString())) return i;
-        throw new AssertionError(libelle + " not listed");
     }
 
     /** Lets the parallel tasks run, then the main thread. */
