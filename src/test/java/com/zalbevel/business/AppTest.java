@@ -147,10 +147,16 @@ public abstract class AppTest
                 Matcher m = code.matcher(WDHTTPRequete.envoyees.get(i).getProp(EWDPropriete.PROP_CONTENU).getString());
                 if (m.find()) return m.group(1);
             }
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            ShadowLooper.idleMainLooper();
+            attendre();
         }
         throw new AssertionError("no code sent for " + email);
+    }
+
+    /** Lets the parallel tasks run, then the main thread. */
+    protected static void attendre()
+    {
+        try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+        ShadowLooper.idleMainLooper();
     }
 
     /** First connection on FEN_Login: "Mot de passe oubli\u00e9" with the e-mail and the code received, then the new password twice. */

@@ -177,13 +177,6 @@ public class StockTest extends AppTest
         assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
     }
 
-    /** Lets the parallel tasks run, then the main thread. */
-    static void attendre()
-    {
-        try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Param\u00e8tres > Emplacements: a new location is stored and listed. */
     @Test
     public void aNewLocationIsListed()

@@ -15,7 +15,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job 19: each record the app writes is queued in DataSynchro and posted to the app's server (COL_TriggersMobiles.SynchroniseUpSelf). */
 public class SyncTest extends AppTest
@@ -73,7 +72,7 @@ public class SyncTest extends AppTest
         assertEquals(avant, attendreFile(avant));
         assertTrue(envois(), envois().contains("Merci de votre visite"));
         // the sync's end refreshes the dashboard and makes the default accounts (Param\u00e8tres > Transactions)
-        for (int i = 0; i < 100 && y.f(WDHF_Manager.b("comptes")).getLong() == 0; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
+        for (int i = 0; i < 100 && y.f(WDHF_Manager.b("comptes")).getLong() == 0; i++) attendre();
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_Parametres.selection();
         cliquer("IMG_Clic10");
         assertEquals(6, champ("ZR_Transactions__comptes").getNbElement());
