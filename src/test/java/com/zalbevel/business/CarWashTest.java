@@ -33,16 +33,22 @@ public class CarWashTest extends AppTest
         GWDPZUA_Business p = t.entrer();
         assertEquals("FEN_ZUA_Business_Lavage", t.fenetre().getNom());
         GWDFIFI_Menu_Lavage menu = (GWDFIFI_Menu_Lavage) p.mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche();
+        laveur(t, menu, "Mabiala", "Jean", "060000009", 10);
+        return menu;
+    }
+
+    /** Car-wash menu > Laveurs: a washer added, paid that percentage of his entries. */
+    static void laveur(AppTest t, GWDFIFI_Menu_Lavage menu, String nom, String prenom, String telephone, int pourcentage)
+    {
         menu.mWD_ZM_Menu.mWD_BTN_Laveurs.clic();
         t.cliquer("BTN_Ajouter");
-        t.saisir("SAI_Nom", "Mabiala");
-        t.saisir("SAI_Prenom", "Jean");
-        t.saisir("SAI_T\u00e9l\u00e9phone", "060000009");
+        t.saisir("SAI_Nom", nom);
+        t.saisir("SAI_Prenom", prenom);
+        t.saisir("SAI_T\u00e9l\u00e9phone", telephone);
         t.saisir("INT_Acces_Bloquer", 1);
         t.saisir("SEL_Travail", 1);
-        t.saisir("SAI_Pourcentage_sur_entr\u00e9e", 10);
+        t.saisir("SAI_Pourcentage_sur_entr\u00e9e", pourcentage);
         t.cliquer("BTN_Valider");
-        return menu;
     }
 
     static void ligne(GWDFIFI_Menu_Lavage menu, int n)

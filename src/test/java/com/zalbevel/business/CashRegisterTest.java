@@ -137,15 +137,7 @@ public class CashRegisterTest extends AppTest
         ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
         assertEquals("his share of each wash paid", 500, champ("SAI_Depenses").getDouble(), 0);
         fenetre().fermer();
-        menu.mWD_ZM_Menu.mWD_BTN_Laveurs.clic();
-        cliquer("BTN_Ajouter");
-        saisir("SAI_Nom", "Nsimba");
-        saisir("SAI_Prenom", "Serge");
-        saisir("SAI_T\u00e9l\u00e9phone", "060000008");
-        saisir("INT_Acces_Bloquer", 1);
-        saisir("SEL_Travail", 1);
-        saisir("SAI_Pourcentage_sur_entr\u00e9e", 20);
-        cliquer("BTN_Valider");
+        CarWashTest.laveur(this, menu, "Nsimba", "Serge", "060000008", 20);
         laver(this, menu, "Okemba", 4000, 2).mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
         ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
         ((WDCombo) champ("COMBO_Laveurs")).choisir(2);
