@@ -30,7 +30,7 @@ public class GroupCompletionListener implements CompletionListener
 	//-------------------------------------------------------------------------
 
 	@Override
-	public void onTaskDone( WDTacheParallele tacheFinie )
+	public synchronized void onTaskDone( WDTacheParallele tacheFinie )
 	{
 		++callCount;
 

@@ -170,8 +170,10 @@ public class StockTest extends AppTest
         assertEquals(2, t.getNbElement());
         assertEquals(10, t.getCellule(t.getMembre("COL_QteInitiale"), lignes("TABLE_Caisses", "COL_Article").indexOf("Savon")).getInt());
         assertEquals(4, t.getCellule(t.getMembre("COL_QteInitiale"), lignes("TABLE_Caisses", "COL_Article").indexOf("Sucre")).getInt());
-        // Two sales of Sucre (500, bought 300): once its profit is in, the total shows the stock's value (12 x 500), not the profits
-        for (int i = 0; i < 50 && t.getCellule(t.getMembre("COL_Benefice"), lignes("TABLE_Caisses", "COL_Article").indexOf("Sucre")).getInt() == 0; i++) attendre();
+        // Two sales of Sucre (500, bought 300): once every row's task and then Show have run, the total shows the stock's value
+        // (12 x 500), not the profits
+        app.task.parallel.ParallelTaskExecutor taches = app.task.parallel.ParallelTaskExecutor.getInstance();
+        for (int i = 0; i < 100 && taches.getActiveCount() + taches.getQueue().size() > 0; i++) attendre();
         attendre();
         assertEquals(400, t.getCellule(t.getMembre("COL_Benefice"), lignes("TABLE_Caisses", "COL_Article").indexOf("Sucre")).getInt());
         assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
