@@ -222,7 +222,7 @@ public class GWDCDepotInventaire extends WDClasse
                   }
                 }
             }
-              y.b(WDHF_Manager.a("req_inv_qtevendu"));
+              y.b(WDHF_Manager.a("req_inv_qteperte"));
 
              return sommeQteperte;
            }
