@@ -296,7 +296,6 @@ public class GWDCGoDB extends WDClasse {
                // still returns true.
                y.a(WDHF_Manager.b("zconnexion"), y.c("idzconnexion"), connectionId, 524288L);
                if (y.j(WDHF_Manager.b("zconnexion")).getBoolean()) {
-                  WDHF_Manager.b("zconnexion").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(k.b());
                   WDHF_Manager.b("zconnexion").getRubriqueSansCasseNiAccent("dateheuremodif").setValeur(k.b());
                   WDHF_Manager.b("zconnexion").getRubriqueSansCasseNiAccent("nomconnexion").setValeur(connectionName);
                   WDHF_Manager.b("zconnexion").getRubriqueSansCasseNiAccent("srv").setValeur(server);
