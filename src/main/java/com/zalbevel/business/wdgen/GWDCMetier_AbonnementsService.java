@@ -439,6 +439,7 @@ extends WDClasse {
 							HyperFileBridge.bindFileOnly(ParamAbonnementsService, WDHF_Manager.b("abonnementsservices"));
 							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("abonnementsservices"), new WDEntier4(256)).getBoolean()) {
 								HyperFileBridge.applyGlobal().getBoolean();
+								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 								return;
 							}
 							return;
