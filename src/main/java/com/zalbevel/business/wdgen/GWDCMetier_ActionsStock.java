@@ -583,8 +583,9 @@ public class GWDCMetier_ActionsStock extends WDClasse
 							HyperFileBridge.bindFileOnly(p_dataIdent,WDHF_Manager.b("actionsstock"));
 							if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("actionsstock"), new WDEntier4(256)).getBoolean())
 							{
-								// L'état d'erreur est lu mais pas signalé
+								// L'état d'erreur est lu puis signalé
 								HyperFileBridge.applyGlobal().getBoolean();
+								ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
 							}
 						}
 						else if(!p_dataIdent.checkType(GWDCMActionsStock.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("actionsstock").getRubriqueSansCasseNiAccent("dateheuremodif")))
@@ -602,8 +603,9 @@ public class GWDCMetier_ActionsStock extends WDClasse
 								HyperFileBridge.bindFileOnly(p_dataIdent,WDHF_Manager.b("actionsstock"));
 								if(!HyperFileBridge.processFullRange(WDHF_Manager.b("actionsstock")).getBoolean())
 								{
-									// L'état d'erreur est lu mais pas signalé
+									// L'état d'erreur est lu puis signalé
 									HyperFileBridge.applyGlobal().getBoolean();
+									ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
 								}
 							}
 						}
@@ -682,7 +684,8 @@ public class GWDCMetier_ActionsStock extends WDClasse
 					}
 					catch(WDException error)
 					{
-						// Erreur ignorée
+						// Erreur signalée
+						ErrorDispatcher.queueErrorEvent(2,error.getMessage());
 					}
 					finally
 					{
@@ -698,7 +701,8 @@ public class GWDCMetier_ActionsStock extends WDClasse
 					}
 					catch(WDException error)
 					{
-						// Erreur ignorée
+						// Erreur signalée
+						ErrorDispatcher.queueErrorEvent(2,error.getMessage());
 					}
 					finally
 					{
