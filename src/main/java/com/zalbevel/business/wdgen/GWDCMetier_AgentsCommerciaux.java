@@ -84,6 +84,9 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E5DCE244D5E8E776DAAA511E1AA33F113CC52AC43E80A7D74365C1E84EB46D2B094DA639D81CBDB82D094A720AB20BCA"));
+				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
+					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C9710F1C71E2A4615CBE731185A57A2E84A3FFEF734659FE0BEDB437DC7D0EE2")).setValeur(vWD_sToken);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("BD5447A1E7772F1C730C58F65B870FDA22BBC663C347648BBB0C3F03B69D466E")).setValeur(Authorization);
@@ -259,6 +262,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			}
 			else {
 				WDInstance hRequeteCompte = new WDInstance(new WDHTTPRequete());
+				hRequeteCompte.setProp(EWDPropriete.PROP_METHODE, 2);
 				hRequeteCompte.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2142D622E796A87FED495A0F6E58D3B0063B4DC05FC5B686F96980FFBBB75FCB")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				hRequeteCompte.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
 				hRequeteCompte.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("04A7E1039924E1C0680CB21A9A0718D386F0BD4D61A169535B4ECBD3412628A1EE9DD829C6D1539C017650932E61BB7F"));
