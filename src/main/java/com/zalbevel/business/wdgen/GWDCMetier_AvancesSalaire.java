@@ -317,6 +317,7 @@ public static void fWD_synchroniseAuto(final WDObjet pContenu, final WDObjet pID
 		else
 		{
 			WDInstance WDHR = new WDInstance(new WDHTTPRequete());
+			WDHR.setProp(EWDPropriete.PROP_METHODE, 2);
 			WDHR.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("22DEC080C8627CE2771B2D0BDE39A266CCE352FC44364264BB52FCF199D30364")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 			WDHR.setProp(EWDPropriete.PROP_URL, HR.getProp(EWDPropriete.PROP_URL));
 			WDHR.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5F25218CD952A5F2F062B2B2427ECE90C7E9C517D02CFE0AC5C55AFAFFFEC6B567EBFEA8744D3D873E2F1A107AA4BD7A"));
