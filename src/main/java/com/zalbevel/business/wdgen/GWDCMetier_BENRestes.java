@@ -317,7 +317,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
             return new WDBooleen(false);
          }
 
-         y.a(y.a("benrestes"), WDHF_Manager.b("benrestes"), param1Obj, 524288L);
+         y.a(y.a("benrestes"), y.c("idbenrestes"), param1Obj, 524288L);
          if(!y.j(WDHF_Manager.b("benrestes")).getBoolean()) {
             a1.a(1, WDContexte.compact("2B25599372C856100AB07CE357A2923FFAF72E6F99DE7D1D32A7D1D96BBE6754D4587679F9BC005F8C9B3BB47937067D"));
             return new WDBooleen(false);
