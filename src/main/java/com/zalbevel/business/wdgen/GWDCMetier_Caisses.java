@@ -1599,6 +1599,7 @@ public class GWDCMetier_Caisses extends WDClasse
 				{
 				WDVarNonAllouee	vWD_refRequete2 = WDVarNonAllouee.ref;
 				WDInstance vWD_requete2 = new WDInstance(new WDHTTPRequete());
+				vWD_requete2.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_requete2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B53BB7D625C128EAAFD683D073333612FDCF8A523D52491EEC4847E4C5ED21A1")).setValeur( GWDCHelper.mWD_m_sTokenJWT );
 				vWD_requete2.setProp(EWDPropriete.PROP_URL, vWD_requete.getProp(EWDPropriete.PROP_URL));
 				vWD_requete2.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("7CEF35330C6766DDED45CB23DB1A02E99A0FCD2C8FE2AEC3E68E4F794130D2BCB7B024FD05CA4D85B2E322139BF8C798"));
@@ -1677,7 +1678,7 @@ public class GWDCMetier_Caisses extends WDClasse
 							y.e(vWD_P_oCaisse, WDHF_Manager.b("caisses"));
 							if (!y.b(WDHF_Manager.b("caisses"), new WDEntier4(256)).getBoolean())
 								{
-								y.e().getBoolean();
+								a1.a(2, y.a(1070).getString());
 								}
 							return;
 							}
@@ -1698,7 +1699,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						y.e(vWD_P_oCaisse, WDHF_Manager.b("caisses"));
 						if (!y.e(WDHF_Manager.b("caisses")).getBoolean())
 							{
-							y.e().getBoolean();
+							a1.a(2, y.a(1070).getString());
 							}
 						}
 					finally
@@ -1744,7 +1745,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						}
 					catch (WDException e)
 						{
-						// erreur ignorée
+						a1.a(2, String.valueOf(e.getMessage()));
 						}
 					finally
 						{
