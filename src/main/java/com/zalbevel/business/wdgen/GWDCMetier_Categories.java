@@ -73,6 +73,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 			{
 				fr.pcsoft.wdjava.core.WDVarNonAllouee vWD_pErreur = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				WDInstance vWD_oZUAHttpRequest2 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+				vWD_oZUAHttpRequest2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE, 2);
 				vWD_oZUAHttpRequest2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENTETE).get(fr.pcsoft.wdjava.core.context.WDContexte.compact("78843570444ED58F907F708C19528B40945A232A222772CBEC4585D59AD09E7E")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_oZUAHttpRequest2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL, vWD_oZUAHttpRequest.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL));
 				vWD_oZUAHttpRequest2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE, fr.pcsoft.wdjava.core.context.WDContexte.compact("CA51CD718649B07D59D8063A575E05A7B275EEE60E7DF5FCCA779EBA9F231B54B846FCB0B91ACA20838751E565B29958"));
