@@ -413,6 +413,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 				if (!y.b(WDHF_Manager.b("cuissons"),new WDEntier4(0x100)).getBoolean())
 				{
 					y.e().getBoolean();
+					a1.a(2, y.a(1070).getString());
 				}
 				return;
 			}
@@ -442,6 +443,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 			}
 
 			y.e().getBoolean();
+			a1.a(2, y.a(1070).getString());
 			}
 			finally
 			{
