@@ -386,6 +386,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
          } else {
             WDVarNonAllouee syncRequestRef = WDVarNonAllouee.ref;
             WDInstance syncRequest = new WDInstance(new WDHTTPRequete());
+            syncRequest.setProp(EWDPropriete.PROP_METHODE, 2);
             syncRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F146592575DC9F4116985852320A91712AF4BDCE70235897DEFC0A7DF6BF8BA8")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             syncRequest.setProp(EWDPropriete.PROP_URL, request.getProp(EWDPropriete.PROP_URL));
             syncRequest.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("491D38BD14AF5A9BC1C5134EC69900BBDC4E6CF7B7C5AD12ECBB86916DFA1301DB6A782A88ABE1DE57252150B3E6CFE8"));
@@ -434,6 +435,9 @@ public class GWDCMetier_DataSynchro extends WDClasse {
                   try {
                      p0.a(dataList, responseBuffer, 1024);
                   } catch (WDException e) {
+                     t.a(new WDChaineU(WDContexte.compact("AFB3D539AED8C4CCED75B20485302D656A46A22DD9FDE4CC9655AB8CDD97BAE86B7B8BAFFF21F3515FE16EFF7E3EE49205574B1FD2F2C6C66A490660C139B98D")).opPlus(a1.a(19)));
+                     GWDPZUA_Business.getInstance();
+                     GWDPZUA_Business.vWD_gbSynchronise.setValeur(false);
                      return;
                   } finally {
                      WDException.reset();
