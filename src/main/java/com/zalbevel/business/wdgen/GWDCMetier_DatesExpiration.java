@@ -139,6 +139,7 @@ public class GWDCMetier_DatesExpiration
 							if(!(y.b( WDHF_Manager.b("datesexpiration"), new WDEntier4(256) ).getBoolean()))
 							{
 								y.e().getBoolean();
+								a1.a(2, y.a( 1070 ).getString());
 							}
 							return;
 						}
@@ -164,6 +165,7 @@ public class GWDCMetier_DatesExpiration
 						if(!(y.e( WDHF_Manager.b("datesexpiration")).getBoolean()))
 						{
 							y.e().getBoolean();
+							a1.a(2, y.a( 1070 ).getString());
 						}
 					}
 					finally
