@@ -270,7 +270,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("emplacements")).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("40207FE1361D457B44D6F343DBB4DA8BE6DF5FD6DB6F93AC41D73526FF53C2785223E20BDAD9825A4AE3BC6CB4ABA86C"));
-				return new WDBooleen(false);
+				return v1_WD_emplacement;
 			}
 
 			HyperFileBridge.bindFileAndRefresh(v1_WD_emplacement, WDHF_Manager.b("emplacements"));
