@@ -109,6 +109,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 				WDInstance httpReponseData = null;
 
 				reqData = new WDInstance(new WDHTTPRequete());
+				reqData.setProp(EWDPropriete.PROP_METHODE, 2);
 				reqData.getProp(EWDPropriete.PROP_ENTETE)
 				        .get(WDContexte.compact("05C5DD34BE6A00A145BB7F487DD50480D0A6BF05E5A8FCB99BA84FF84606B067"))
 				        .setValeur(GWDCHelper.mWD_m_sTokenJWT);
@@ -535,6 +536,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 							if(!y.b(WDHF_Manager.b("fonddecaisse"),new WDEntier4(256)).getBoolean())
 							{
 								y.e().getBoolean();
+								a1.a(2, y.a(1070).getString());
 							}
 						}else if(pWD_mFondDeCaisse.checkType(GWDCMFondDeCaisse.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("fonddecaisse").getRubriqueSansCasseNiAccent("dateheuremodif")))
 							return;
