@@ -48,6 +48,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 			} else {
 				fr.pcsoft.wdjava.core.WDVarNonAllouee dVarHttpReq2__HTTPREQUETE = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				WDInstance httpReq2 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+				httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,httpReq.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE));
 				httpReq2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENTETE).get(WDContexte.compact("DC09B3446A84AEBFA23FDAADA56B1573601EF45455EAEF263FBD0AA92F3404B6")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,httpReq.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL));//URL
 				httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("FF23B51DDE0C8B6D3164F2C6A50E182C2E7BB95FEE1C6140EC8DF6B1AB4B6FA10EB3ED1478139E880E8607067FFED5B4"));
