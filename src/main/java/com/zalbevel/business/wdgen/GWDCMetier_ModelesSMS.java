@@ -339,7 +339,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
 
             if (vWD_libelleErreur.opEgal(WDContexte.compact("0B40774FDB9D617060B4170E8EB8A678C584543B5006017214C436B6E9D219C8"))
                     && vWD_donnees.opDiff("[]")
-                    | vWD_donnees.opDiff(WDContexte.compact("E3AAD03B16DBC49CC912C79FDB4EC69DF558CE7551BCF530033ACFF77DB890B2"))) {
+                    && vWD_donnees.opDiff(WDContexte.compact("E3AAD03B16DBC49CC912C79FDB4EC69DF558CE7551BCF530033ACFF77DB890B2"))) {
                 p0.a(vWD_collectionModeles, vWD_donnees, 1024);
 
                 IWDParcours vWD_parcoursCollection = null;
