@@ -340,7 +340,7 @@ public class GWDCMetier_Paiements
               	y.e(mPaiements_, WDHF_Manager.b("paiements" ) ) ;
               	if (!y.b(WDHF_Manager.b("paiements" ) , new WDEntier4( 256 ) ).getBoolean() ) 
               	{
-              		y.e().getBoolean();
+              		a1.a( 2, y.a(1070 ).getString()  ) ;
               	}
               	return;
               }
@@ -362,7 +362,7 @@ public class GWDCMetier_Paiements
               {
               	return;
               }
-              y.e().getBoolean();
+              a1.a( 2, y.a(1070 ).getString()  ) ;
             }
 
             finally 
@@ -485,6 +485,7 @@ public class GWDCMetier_Paiements
           else
           {
           	WDInstance WDClient_3TiersAPI = new WDInstance( new WDHTTPRequete());
+          	WDClient_3TiersAPI.setProp( EWDPropriete.PROP_METHODE, 2 ) ;
           	WDClient_3TiersAPI.getProp( EWDPropriete.PROP_ENTETE).get(WDContexte.compact("0826E9F5D9AC0E4E323CC49B4D1377E0FB22349103A0CDB7C77CD129A6B1FD7C")).setValeur(GWDCHelper.mWD_m_sTokenJWT) ;
           	WDClient_3TiersAPI.setProp( EWDPropriete.PROP_URL, client.getProp( EWDPropriete.PROP_URL)) ;
           	WDClient_3TiersAPI.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("49115F4FBF9D23BCA052D54C594558620587ACEFFEE111D21468B6CBEABAC360DE245691B90502B879F6FCC78016F5A9")) ;
