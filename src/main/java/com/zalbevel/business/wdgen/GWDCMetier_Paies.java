@@ -513,6 +513,7 @@ public class GWDCMetier_Paies extends WDClasse
  } else {
  // seconde requête vers la même URL, avec un autre type de contenu
  WDInstance hRequeteSynchro = new WDInstance(new WDHTTPRequete());
+ hRequeteSynchro.setProp(EWDPropriete.PROP_METHODE, 2);
  hRequeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E713965DE49D29CA74DA877F5EB5861C8BB10073CC8E884477A95F045472B818")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 
  hRequeteSynchro.setProp(EWDPropriete.PROP_URL, hRequete.getProp(EWDPropriete.PROP_URL));
