@@ -1278,7 +1278,7 @@ public class GWDCMetier_Produits extends WDClasse {
                                 .opMult(f.g(parcours.getVariableParcours().checkType(GWDCMNecessaires.class).mWD_m_rValeurUnit))));
                         WDReel qteStock = new WDReel();
                         qteStock.setValeur(f.g(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks")));
-                        WDEntier4 qteRestante = new WDEntier4();
+                        WDReel qteRestante = new WDReel();
                         qteRestante.setValeur(((WDObjet) qteStock).opMoins(qteUtilisee));
                         WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("idprofils")
                                 .setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
@@ -1428,6 +1428,8 @@ public class GWDCMetier_Produits extends WDClasse {
                 }
                 y.a(produit, WDHF_Manager.b("produits"));
                 GWDCPCOL_TriggersMobiles.fWD_t_Produits(produit);
+            } else {
+                return new WDBooleen(false);
             }
             idProduit.setValeur(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("idproduits"));
             WDInstance actionStock = new WDInstance(new GWDCMActionsStock());
@@ -1462,7 +1464,7 @@ public class GWDCMetier_Produits extends WDClasse {
             // Take the quantity out of the source point of sale
             y.a(y.a("produits"), y.c("idproduits"), produit.checkType(GWDCMProduits.class).mWD_m_IDProduits, 524288L);
             if (y.j(WDHF_Manager.b("produits")).getBoolean()) {
-                if (!f.g(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks")).opSup(quantite)) {
+                if (!f.g(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks")).opSupEgal(quantite)) {
                     n.b("Pri\u00e8re de v\u00e9rifier la quantit\u00e9 restante par rapport \u00e0 la quantit\u00e9 \u00e0 transf\u00e9rer");
                     return new WDBooleen(false);
                 }
@@ -1503,7 +1505,13 @@ public class GWDCMetier_Produits extends WDClasse {
                 produit.checkType(GWDCMProduits.class).mWD_m_dhDateHeureModif.setValeur(k.b());
                 produit.checkType(GWDCMProduits.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
                 produit.checkType(GWDCMProduits.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-                y.e(produit, WDHF_Manager.b("produits"));
+                WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("idprofils")
+                        .setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+                WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("dateheuremodif").setValeur(k.b());
+                WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("admac")
+                        .setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+                WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("asynchroniser")
+                        .setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
                 WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks")
                         .setValeur(f.g(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks"))
                         .opPlus(quantite));
