@@ -182,7 +182,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 				if (!y.j(WDHF_Manager.b("produitsvendus")).getBoolean())
 				{
 					a1.a(1, WDContexte.compact("F297C1047E8F7F7BDF0D07289D7679CF9F724FED519BBF8A439FAE4B66B55F7F3F80E018C48E4F1B6F428EF886CD6E41"));
-					return new WDBooleen(false);
+					return p_WD_pReturn;
 				}
 				y.a(p_WD_pReturn, WDHF_Manager.b("produitsvendus"));
 			} finally {
