@@ -19,6 +19,9 @@ import app.data.StringFunctions;
 
 import app.runtime.core.database.file.info.DataFileInfo;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -437,7 +440,7 @@ public class GWDCMetier_Profils extends WDClasse {
          HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), vWD_pclProfil, 524288L);
          if(!HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("61EDC0EB1CAD7EF16DDDFA760EAB7A969587B6E5F56C08C3810AEE741D4FB6C9A549DA49D52B46F223B22FBABB0CCAC4"));
-            return new WDBooleen(false);
+            return lProfil;
          }
 
          HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.b("profils"));
@@ -928,7 +931,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5D283765F2F407474DCFE635A49290047D1DC705376A8AADF6C32FC7BB66F0ACCAB3C07BC07325E6D702517DDF77E952"));
          mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("43F40F940E3A78AD010237C57EC57FE8BA069D0B5AC8077DF93F2953099E2E06")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
-         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Inscription.php?endpoint=Connexion1&mail=%1&code=%2"), new String[]{vWD_vlByValue.getString(), dp.getString()}).getString())));
+         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Inscription.php?endpoint=Connexion1&mail=%1&code=%2"), new String[]{encoderUrl(vWD_vlByValue.getString()), encoderUrl(dp.getString())}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
@@ -1119,9 +1122,9 @@ public class GWDCMetier_Profils extends WDClasse {
          }
 
          p0.a(oProfilRecu, eContent, 1024);
-         HyperFileBridge.bindFileOnly(oProfilRecu, HyperFileBridge.findDataFile("profils"));
-         HyperFileBridge.link(WDHF_Manager.b("profils"), HyperFileBridge.openConnection("idprofils"), oProfilRecu.checkType(GWDCMProfils.class).mWD_m_IDProfils);
+         HyperFileBridge.link(HyperFileBridge.findDataFile("profils"), HyperFileBridge.openConnection("idprofils"), oProfilRecu.checkType(GWDCMProfils.class).mWD_m_IDProfils);
          if(HyperFileBridge.closeRecord(WDHF_Manager.b("profils")).getBoolean()) {
+            HyperFileBridge.bindFileOnly(oProfilRecu, WDHF_Manager.b("profils"));
             HyperFileBridge.processFullRange(WDHF_Manager.b("profils"));
          }
 
@@ -1450,6 +1453,14 @@ public class GWDCMetier_Profils extends WDClasse {
          return new WDBooleen(true);
       } finally {
          WDClasse.finExecMethodeClasse();
+      }
+   }
+
+   private static String encoderUrl(String sValeur) {
+      try {
+         return URLEncoder.encode(sValeur, "UTF-8");
+      } catch (UnsupportedEncodingException e) {
+         return sValeur;
       }
    }
 
