@@ -202,7 +202,7 @@ public class GWDCMetier_Services extends WDClasse
         mWD_m_Services=new WDInstance(new GWDCMServices());
         mWD_m_Liste=new WDTableauSimple(1,new int[]{0},0, new IWDAllocateur(){ public WDObjet creerInstance(){ return new GWDCMServices();} public Class getClasseWD(){ return GWDCMServices.class;} public int getTypeWL(){ return 37;} public boolean isDynamique(){return false;}});
         // A JSON array holds several services, otherwise a single one was sent
-        estListe=StringFunctions.indexOf(mWD_p_sBufferToRead,new WDChaineU("[")).getBoolean();
+        estListe=StringFunctions.startsWith(mWD_p_sBufferToRead,new WDChaineU("[")).getBoolean();
       }
       catch(WDErreurNonFatale erreurNonFatale)
       {
