@@ -117,8 +117,9 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 							y.e(ServicesPris1, WDHF_Manager.b("servicespris"));
 							if (!y.b(WDHF_Manager.b("servicespris"), new WDEntier4(256)).getBoolean())
 							{
-								// the error state is queried without further action
+								// the error state is queried and the error is shown
 								y.e().getBoolean();
+								a1.a(2, y.a(1070).getString());
 							}
 						}
 						else if (!ServicesPris1.checkType(GWDCMServicesPris.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("servicespris").getRubriqueSansCasseNiAccent("dateheuremodif")))
@@ -252,6 +253,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 			{
 				WD_Resultat = WDVarNonAllouee.ref;
 				WDInstance vTheRequest2 = new WDInstance(new WDHTTPRequete());
+				vTheRequest2.setProp(EWDPropriete.PROP_METHODE, 2);
 				vTheRequest2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("5F44F40F590240C0C9A9A648B92C190BAA6FC471B4DDD755C7861FF93DA9DB3F")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 
 				vTheRequest2.setProp(EWDPropriete.PROP_URL, vTheRequest.getProp(EWDPropriete.PROP_URL));
