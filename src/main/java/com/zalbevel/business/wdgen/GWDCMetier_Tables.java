@@ -161,7 +161,7 @@ public class GWDCMetier_Tables extends WDClasse {
          HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("tables"), HyperFileBridge.openConnection("idtables"), p_, 524288L);
          if (!HyperFileBridge.closeRecord(WDHF_Manager.b("tables")).getBoolean()) {
             ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("DC7A2361A3E91505ADEDEF35415B67F1349D8D4D393DDACA634668E96D9D956A0DEAA2EFA69ADE43AA4B52FDC8F486C2"));
-            return new WDBooleen(false);
+            return n_Tables;
          }
 
          HyperFileBridge.bindFileAndRefresh(n_Tables, WDHF_Manager.b("tables"));
