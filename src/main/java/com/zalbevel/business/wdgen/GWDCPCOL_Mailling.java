@@ -1113,7 +1113,10 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 			sResultat.setValeur( f.a( reponse.getProp( EWDPropriete.PROP_CONTENU ) ) );
 			sPremierePartie.setValeur( f.a( sResultat, 1, new WDChaineU( "\t" ) ) );
 			sSecondePartie.setValeur( f.a( sResultat, 2, new WDChaineU( "\t" ) ) );
-			WDObjet.ErreurDetectee.getBoolean();
+			if (( WDObjet.ErreurDetectee.getBoolean() ))
+			{
+				n.a(a1.a( 1 ).getString());
+			}
 		}
 		finally
 		{
