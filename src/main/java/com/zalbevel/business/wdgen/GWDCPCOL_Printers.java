@@ -2335,8 +2335,9 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             // IllegalArgumentException. That exception is not an IOException, so the handler below
             // does not catch it and it reaches the caller.
             BluetoothDevice device = bluetoothAdapter.getRemoteDevice(printerAddress);
+            BluetoothSocket bluetoothSocket = null;
             try {
-                BluetoothSocket bluetoothSocket = device.createRfcommSocketToServiceRecord(uuid);
+                bluetoothSocket = device.createRfcommSocketToServiceRecord(uuid);
                 // connect blocks until the link is up or fails with an IOException.
                 bluetoothSocket.connect();
 
@@ -2365,6 +2366,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                 // I/O failures are only logged here. The caller gets no exception and no return
                 // value to tell a failed print from a successful one.
                 e.printStackTrace();
+            } finally {
+                if (bluetoothSocket != null) {
+                    try {
+                        bluetoothSocket.close();
+                    } catch (IOException closeError) {
+                        closeError.printStackTrace();
+                    }
+                }
             }
         }
     }
@@ -3691,9 +3700,9 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					else
 					{
 						// Names of 22 characters or more go here, including a name of exactly 22.
-						// The name is cut to 19 characters by rightText and then gets a fixed
+						// The name is cut to 19 characters by f.c and then gets a fixed
 						// suffix, so a 30-character name prints as 19 characters plus the suffix.
-						VAR_sArticle.setValeur(((WDObjet)StringFunctions.rightText(VAR_sArticle,19)).opPlus(WDContexte.compact("054B09393D81A482EBF684E307A4515719FE0F0BD51DEEA0E5B14C5B4F0A2099")));
+						VAR_sArticle.setValeur(((WDObjet)f.c(VAR_sArticle,19)).opPlus(WDContexte.compact("054B09393D81A482EBF684E307A4515719FE0F0BD51DEEA0E5B14C5B4F0A2099")));
 					}
 					// Each item line is the padded article name, a space, the line total and the "
 					// F" currency mark.
@@ -3716,7 +3725,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						}
 						else
 						{
-							VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)StringFunctions.rightText(VAR_sArticlea_Sl,29)).opPlus(WDContexte.compact("503F24F248799F25843FF6274CF4F58F08EFFEF76D96E50376B63910DEDD411D"))).opPlus("\r\n")));
+							VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)f.c(VAR_sArticlea_Sl,29)).opPlus(WDContexte.compact("503F24F248799F25843FF6274CF4F58F08EFFEF76D96E50376B63910DEDD411D"))).opPlus("\r\n")));
 						}
 						// The separator is added only between items, never after the last one.
 						// With 3 items it follows items 1 and 2. The check sits inside the detail
