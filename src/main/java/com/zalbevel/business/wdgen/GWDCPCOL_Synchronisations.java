@@ -583,7 +583,8 @@ return "lanceArreteJaugeStop";
 			}
 			catch (WDException e_CATCHED)
 			{
-				// Les autres erreurs terminent la procédure sans traitement
+				// Les autres erreurs arrêtent la jauge et terminent la procédure
+				z0.a(vWD_lanceArreteJauge_[0]);
 			}
 		}
 		finally
@@ -1392,7 +1393,7 @@ return "FinTraitementInstant";
  public int getTypeWL() { return 111; }
  public boolean isDynamique() { return false; }
 });
-			if (vWD_iNbPages.opSup(1))
+			if (vWD_iNbPages.opSup(0))
 			{
 				vWD_iError = WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_task= new WDInstance(new WDTacheParallele());
