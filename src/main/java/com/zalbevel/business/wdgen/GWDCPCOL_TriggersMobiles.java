@@ -821,6 +821,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          fWD_supprimeAncienDataSynchro(_idData_);
          HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
+         WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMCategories.class).mWD_m_IDCategories);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("69DD184B4DCDFA2B9F8D21EDE873C59C26A23E25547FCB79B87B5E6F15554116"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
@@ -1048,6 +1049,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          fWD_supprimeAncienDataSynchro(_idData_);
          HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("datasynchro"));
          fWD_t_InitTrigger();
+         WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("idfichier").setValeur(p1.checkType(GWDCMDuPartenaires.class).mWD_m_IDDuPartenaires);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("fichierconcerne").setValeur(WDContexte.compact("B9E97467B6B2A252BB5ACCBD0A51255C277879BF569E01C8D87233BA6F52E095"));
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("data").setValeur(_Data_);
          WDHF_Manager.b("datasynchro").getRubriqueSansCasseNiAccent("iddatasynchro").setValeur(_idData_);
