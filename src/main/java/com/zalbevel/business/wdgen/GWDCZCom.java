@@ -118,7 +118,8 @@ public class GWDCZCom extends WDClasse
 		{
 			WDInstance vWD_o_dataSynchro = null;
 			// The session is configured and subscribed before any record is published.
-			fWD_connexion();
+			if ( fWD_connexion().opEgal( new WDChaineU( "KO" ) ) )
+				return;
 			// One instance is reused for every row. Each iteration overwrites it from the current
 			// record, so the publish has to use it before the loop moves on.
 			vWD_o_dataSynchro = new WDInstance( new GWDCMDataSynchro() );
