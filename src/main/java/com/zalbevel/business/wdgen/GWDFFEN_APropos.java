@@ -1537,7 +1537,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		{
 			WDBooleen toutes_les_fois=new WDBooleen();
 			// The whole sequence sits in one try block. WDErreurNonFatale and WDException from
-			// storing, adding the contact or dialling end the handler with no message.
+			// storing, adding the contact or dialling end the handler and show their message.
 			try {
 				toutes_les_fois.setValeur(ConfigStore.getStringOrDefault(WDContexte.compact("3ED9219E96BBF765A3C5474BB8464FD4F6232CF658B910294E9D9675F7802A2C"),new WDEntier4(0).getString()));
 				if (toutes_les_fois.opEgal(0)) {
@@ -1556,9 +1556,9 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				}
 				// Dials only when the flag is not 0 or the contact was just added.
 				x0.a(WDContexte.compact("C85DAB072904CE33A82934676C565121567191A0D57D4D0ED172CD8716A3D1D7"));
-			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {}
+			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) { n.b(String.valueOf(e.getMessage())); }
 			
-			 catch (fr.pcsoft.wdjava.core.erreur.WDException e) {}
+			 catch (fr.pcsoft.wdjava.core.erreur.WDException e) { n.b(String.valueOf(e.getMessage())); }
 			
 		}
 	
