@@ -232,7 +232,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 					{
 						y0.a(WDContexte.compact("EAD674956F3453C634D415EC8BEFD73706F01355EBAFEEC40D13A28CBC0B332EECABADC74EC69308EABC730DD305DE74"), 1, 0, 1);
 						q.b(mWD_SAI_Montant);
-						throw null;
+						return;
 					} else
 					{
 
@@ -355,19 +355,21 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 								// Partie "Capture"
 								catch (WDException e)
 								{
+									n.b(e.getMessage());
+									return;
 								}
 
 							}
 							// Bloc "Finally"
 							finally
 							{
-								// Runs on every path out of the try block, including both early
+								// Runs on every path out of the try block, including the early
 								// returns.
 								WDException.reset();
 							}
 
 							// Reached when the update completes or is skipped by the identifier
-							// test, but not after either early return.
+							// test, but not after an early return.
 							v.b(null, null);
 						}
 					}
