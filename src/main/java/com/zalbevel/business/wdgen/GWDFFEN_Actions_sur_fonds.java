@@ -184,7 +184,7 @@ public class GWDFFEN_Actions_sur_fonds
     WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, ((WDObjet) new WDChaineU(WDContexte.compact("7CF1FDC8F18DE9FE4D1081873FAA4DFFBCA90B23E1FF861F7C611E4EFE029913"))).opPlus(vWD_gsFond));
     c.a.a.a.a_2.a(vWD_gdDate1);
     // The second date comes from the current system date when the window opens.
-    vWD_gdDate2.setValeur(DateFunctions.getDayOfWeek(DateFunctions.getSystemDate()));
+    vWD_gdDate2.setValeur(DateFunctions.getSystemDate());
     // The input fields are filled from the globals once, here. After that the fields are the
     // source, and each refresh copies them back.
     mWD_SAI_Date1.setValeur(vWD_gdDate1);
