@@ -5551,29 +5551,29 @@ public class GWDLIB_Titre7 extends WDLibelle
           // may stay empty.
           y0.a(WDContexte.compact("7DED5AED78EA799B8389BB5F9B0C0C408D4E67F13DACB912691992790D6C131BF4C6F92A284B0E6C74A60D69E85EA3FF"),1,0,1);
           q.b(mWD_SAI_Login);
-          // Throwing ends the handler at the first empty field, so nothing is copied into
+          // Returning ends the handler at the first empty field, so nothing is copied into
           // vWD_gclAgent and nothing is saved.
-          throw null;
+          return;
         }
         if(mWD_SAI_Nom.opEgalTresSouple("")) {
           y0.a(WDContexte.compact("0BA5BF9C7CFF72D802E7D2DEF212BB020EAC3BA8EB4366AB0CF83DF0CEB22F661A814275B085C518CE9882EEF2744EEB"),1,0,1);
           q.b(mWD_SAI_Nom);
-          throw null;
+          return;
         }
         if(mWD_SAI_Prenom.opEgalTresSouple("")) {
           y0.a(WDContexte.compact("390D0732EE55F626A88506A4CE4CD08E47E3F532EDCE950DCA784E1F226F6BA8C280DD930280CBF00A75AF4C875F1DF5"),1,0,1);
           q.b(mWD_SAI_Prenom);
-          throw null;
+          return;
         }
         if(mWD_SAI_Telephone.opEgalTresSouple("")) {
           y0.a(WDContexte.compact("982DBE520649045BEDA119ED1C1E6ADC3E91357B79F386A09FCF6E72D03F17C7E30F0626339035C3E27133B3C7256C68"),1,0,1);
           q.b(mWD_SAI_Telephone);
-          throw null;
+          return;
         }
         if(mWD_SAI_Email.opEgalTresSouple("")) {
           y0.a(WDContexte.compact("39B682D22E7201688FE7DF4EEF16C8191494A2A02CD33509786B022B942BC11F43093A4D02A8212FFC6FD3A405BF6171"),1,0,1);
           q.b(mWD_SAI_Email);
-          throw null;
+          return;
         }
         v.a();
         // Text fields are trimmed before they are stored. CNSS, bonus and hire date below are
@@ -5587,6 +5587,7 @@ public class GWDLIB_Titre7 extends WDLibelle
         vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_sCNSS.setValeur(mWD_SAI_CNSS);
         vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_moPrime.setValeur(mWD_SAI_Prime_Perso);
         vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_dDateRecru.setValeur(mWD_SAI_Recrute_le);
+        vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_bAdministrateur.setValeur(mWD_INT_Administrateur);
         // This check runs after the fields are copied into vWD_gclAgent. When it fails, the object
         // already holds the new input even though nothing was saved. The handler returns here
         // without saving.
@@ -5641,7 +5642,7 @@ public class GWDLIB_Titre7 extends WDLibelle
           n.b("Profil cr\u00e9er avec succ\u00e8s\r\n\r\nVeuillez demander \u00e0 cet agent de v\u00e9rifier boite mail pour r\u00e9cup\u00e9rer le code qui lui a \u00e9t\u00e9 envoy\u00e9 afin de se connecter");
         }
         // Reached only when the update or the creation succeeded. Every failure branch above
-        // returns or throws first.
+        // returns first.
         v.b(null,null);
       }
       @Override
