@@ -146,6 +146,8 @@ public class GWDFFEN_Ajustement extends WDFenetre
 				catch(WDException e)
 				{
 					d.a.a.d.y.b();
+					d.a.a.d.n.b(e.getMessage());
+					return;
 				}
 				finally
 				{
