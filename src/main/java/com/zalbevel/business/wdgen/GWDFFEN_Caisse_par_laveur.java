@@ -244,11 +244,10 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 			while (parcours.testParcours())
 			{
 				// This sums m_moMontant, the amount shown in COL_Montant. SAI_Total
-				// is written inside the loop, so an empty array leaves the field showing its
-				// previous value while gmoTotal is 0.
+				// is written after the loop, so an empty array shows 0.
 				vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(parcours.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant));
-				mWD_SAI_Total.setValeur(vWD_gmoTotal);
 			}
+			mWD_SAI_Total.setValeur(vWD_gmoTotal);
 		}
 		finally
 		{
@@ -564,8 +563,9 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 						IWDParcours parcours = null;
 						try
 						{
-							// This marks every row currently in gtabClData, whichever list last
-							// filled it. It does not check type or current paid state.
+							// gtabClData is reloaded with the picked agent's rows, and every one
+							// of them is marked. It does not check type or current paid state.
+							vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_All_serveurs_Un(vWD_gdDate1, vWD_gdDate2, vWD_gsIDServeur));
 							WDObjet vWD_gclDataCloud = WDParcoursFactory.creerVariableParcours(vWD_gtabClData);
 							parcours = WDParcoursFactory.pourTout(vWD_gtabClData, vWD_gclDataCloud, null, null, null, 2);
 							while (parcours.testParcours())
