@@ -767,16 +767,14 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
                   // and a code of 7 moves it one year after.
                   dateFinService.opIncProp(propriete, duree);
                   // Only a later candidate replaces dateFin. Take services with codes 1 then 3:
-                  // the first gets start+7 days, the second start+30 days. With the order
-                  // reversed, both get start+30 days.
+                  // the first gets start+7 days, the second start+30 days, in either order.
                   if (dateFinService.opSup(dateFin)) {
                      dateFin.setValeur(dateFinService);
                   }
 
-                  // Each service gets the common start date and the running dateFin. That value
-                  // covers this service and those before it, not the ones after.
+                  // Each service gets the common start date and its own computed end date.
                   parcours.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_dDateDebut.setValeur(GWDFFEN_Client_Abonnement.this.mWD_SAI_Date);
-                  parcours.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_dDateFin.setValeur(dateFin);
+                  parcours.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_dDateFin.setValeur(dateFinService);
                   // This overwrites the field just used to pick the period, replacing it with f.g
                   // of m_nNbreSeance. It must stay after the period choice, or the period would
                   // come from the new value.
@@ -1359,7 +1357,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
          telephone.setValeur(GWDFFEN_Client_Abonnement.this.mWD_SAI_Telephone);
          // The lookup runs only when the telephone differs from the value on the right of this
          // comparison.
-         if (!telephone.opEgal(new WDChaineU("").opNonBinaire())) {
+         if (!telephone.opEgal(new WDChaineU(""))) {
             // gclClient is overwritten by the lookup result before the ID check, so a failed
             // lookup still replaces the client passed to the window.
             GWDFFEN_Client_Abonnement.this.vWD_gclClient
