@@ -82,10 +82,6 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 					c.a.a.a.a_2.b("CC1432D8A718C77EA4DB5E1D13EF5135D64D495CA9579887BD377F1FE14D6A93","D\u00e9sol\u00e9 le paiement direct par MTN Money n'est pas encore disponible\r\n\r\nVeuillez suivre la procedure manuelle pour payer avec MTN.");
 				}
 
-				// Runs whatever the outcome of the check, in addition to the call made in the true
-				// branch.
-				z0.e();
-
 				q.a(65535);
 			}
 
@@ -1290,6 +1286,7 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 			// of the previous ones.
 			vWD_gmoTotal.setValeur(0);
 			vWD_gmoTotalReste.setValeur(0);
+			mWD_LIB_Total_Reste.setValeur(vWD_gmoTotalReste);
 
 			// Called with true before the fetch and with false after it, both on ZR_Transaction,
 			// so the fetch and the callback it names run between the two calls.
