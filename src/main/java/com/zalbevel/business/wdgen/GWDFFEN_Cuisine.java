@@ -469,7 +469,9 @@ public class GWDFFEN_Cuisine extends WDFenetre
 
 			}
 			catch (WDException erreur) {
-				// Les erreurs WLangage sont ignorées
+				// Les erreurs WLangage interrompent la validation
+				n.b(erreur.getMessage());
+				return;
 			}
 			finally {
 				// This also runs before each early return inside the try, so the error state is
@@ -477,8 +479,8 @@ public class GWDFFEN_Cuisine extends WDFenetre
 				WDException.reset();
 			}
 
-			// This is reached after the loop completes or after a WDException is swallowed, but
-			// not after any of the early returns above.
+			// This is reached after the loop completes, but not after a WDException or any of
+			// the early returns above.
 			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine).opDiff(8)) {
 				v.b(GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine, null);
 			}
