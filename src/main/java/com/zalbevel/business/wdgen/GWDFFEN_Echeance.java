@@ -218,8 +218,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
         // amount fields, the first table and the add button. Plane 2 holds TABLE_Paiements1,
         // LIB_Avance1 and the print button. The title and the frame sit on plane 0.
         GWDPZUA_Business.instance.mWD_FEN_Echeance.setProp(EWDPropriete.PROP_PLAN, vWD_n);
-        // Running total of the listed advances. init resets it and TABLE_Paiements.affichageLigne
-        // grows it row by row.
+        // Total of the listed advances. init resets it and sums the loaded payments into it.
         vWD_gmoTotal = new WDMonetaire();
         super.ajouterVariableGlobale("gmoTotal", vWD_gmoTotal);
         // init reads this to load the sale's payments, so it must hold the sale id before init
@@ -280,13 +279,22 @@ public class GWDFFEN_Echeance extends WDFenetre {
         return GWDPZUA_Business.instance;
     }
     /**
-     * Order matters here. The total is reset before the payment list is loaded, because every
-     * displayed row adds its amount to gmoTotal.
+     * Order matters here. The total is reset before the payment list is loaded, then the amount of
+     * every loaded payment is added to gmoTotal.
      */
     @Override
     public void init() {
         vWD_gmoTotal.setValeur(0);
         vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clPaiements.checkType(GWDCMetier_PaiementsCredits.class).fWD_liste_All(vWD_gsIDVente));
+        IWDParcours parcoursTotal = null;
+        try {
+            parcoursTotal = WDParcoursFactory.pourTout(vWD_gtabClData, WDParcoursFactory.creerVariableParcours(vWD_gtabClData), null, null, null, 2);
+            while (parcoursTotal.testParcours()) {
+                vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(parcoursTotal.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance)));
+            }
+        } finally {
+            if (parcoursTotal!=null) parcoursTotal.finParcours();
+        }
         u0.a(mWD_TABLE_Paiements,new WDChaineU(WDContexte.compact("18CF0FCCA0F4422F176C923BD88E68696403A96782BEC1D594D55B0D300E8DC9")));
         u0.a(mWD_TABLE_Paiements1,new WDChaineU(WDContexte.compact("20435EA4D574FAF0356F21386F32B6CDF0A0794C0D7546B03E17BB5D62D71B19")));
         // The remainder field and LIB_Reste both start from the sale's remainder. The type 3 check
@@ -699,11 +707,13 @@ public class GWDFFEN_Echeance extends WDFenetre {
                 // The tables show the payment just recorded
                 GWDFFEN_Echeance.this.init();
                 } catch(WDException ex) {
+                    y0.a(ex.getMessage(), 1, 0, 1);
+                    return ;
                     }finally{
                     WDException.reset();
                     }
-                // Reached only after the try block has finished or a WDException has been caught
-                // and cleared. Every return inside the try ends the handler before this point.
+                // Reached only after the try block has finished. A caught WDException and every
+                // return inside the try end the handler before this point.
                 // Each window is checked on its own, so the outcome for one does not affect the
                 // others.
                 if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Ventes).opDiff(8) ) {
@@ -852,8 +862,8 @@ public class GWDFFEN_Echeance extends WDFenetre {
         }
     }
     /**
-     * Plane 1 list of the sale's payments. Only this table overrides the row display handler, so
-     * gmoTotal counts each row once even though TABLE_Paiements1 shows the same array.
+     * Plane 1 list of the sale's payments. Only this table overrides the row display handler, which
+     * shows gmoTotal as init computed it.
      */
     public class GWDTABLE_Paiements extends WDTable {
         public GWDCOL_Montant mWD_COL_Montant;
@@ -984,14 +994,12 @@ public class GWDFFEN_Echeance extends WDFenetre {
             m1 = true;
         }
         /**
-         * Called for each displayed row. It adds the row's amount to gmoTotal and shows the result
-         * in LIB_Avance1 on plane 2, which relies on init having reset gmoTotal to 0. Example:
-         * rows of 20000 and 15000 leave 35000.
+         * Called for each displayed row. It shows gmoTotal, summed by init, in LIB_Avance1 on
+         * plane 2. Example: rows of 20000 and 15000 show 35000.
          */
         @Override
         public void affichageLigne() {
-            // Running total of the displayed amounts
-            vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(get(this).get("COL_Montant"))));
+            // Total of the listed amounts
             mWD_LIB_Avance1.setValeur(vWD_gmoTotal);
         }
         /**
