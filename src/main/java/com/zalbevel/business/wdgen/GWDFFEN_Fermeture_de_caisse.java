@@ -282,7 +282,7 @@ public class GWDFFEN_Fermeture_de_caisse extends WDFenetre
 			this.mWD_SAI_MontantVendu.setValeur(this.vWD_gclCaisseEtat.checkType(GWDCMCaisserapport.class).mWD_m_moMontantVendu);
 			this.mWD_SAI_MontantDepense.setValeur(this.vWD_gclCaisseEtat.checkType(GWDCMCaisserapport.class).mWD_m_moMontantDepenses);
 			this.mWD_SAI_MontantRestant.setValeur(this.vWD_gclCaisseEtat.checkType(GWDCMCaisserapport.class).mWD_m_moMontantReste);
-			this.mWD_SAI_MontantAverser.setValeur(this.vWD_gclCaisseEtat.checkType(GWDCMCaisserapport.class).mWD_m_moMontantVerse);
+			this.mWD_SAI_MontantAverser.setValeur(this.vWD_gclCaisseEtat.checkType(GWDCMCaisserapport.class).mWD_m_moMontantAverser);
 			this.mWD_SAI_MontantVerse.setValeur(this.vWD_gclCaisseEtat.checkType(GWDCMCaisserapport.class).mWD_m_moMontantVerse);
 			this.mWD_SAI_Manquant.setValeur(this.vWD_gclCaisseEtat.checkType(GWDCMCaisserapport.class).mWD_m_moManquant);
 			this.mWD_SAI_Commentaire2.setValeur(this.vWD_gclCaisseEtat.checkType(GWDCMCaisserapport.class).mWD_m_sCommentaire);
