@@ -188,7 +188,9 @@ public class GWDFFEN_Fon_de_caisse_new extends WDFenetre
     			}
     			catch(WDException vWD_Except)
     			{
-    				// the error is ignored and processing continues below
+    				// the error is shown and the window stays open
+    				n.b(vWD_Except.getMessage());
+    				return ;
     			}
     			finally
     			{
@@ -209,9 +211,8 @@ public class GWDFFEN_Fon_de_caisse_new extends WDFenetre
     				return ;
     			}
     		}
-    		// This is reached when neither failure branch returned. It is also reached after a
-    		// WDException in the modification path, because the catch block lets processing
-    		// continue.
+    		// This is reached when neither failure branch returned. It is not reached after a
+    		// WDException in the modification path, because the catch block returns.
     		v.b(null, null);
     		}
     		// Fin du Traitement
