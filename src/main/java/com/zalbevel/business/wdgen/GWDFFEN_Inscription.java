@@ -187,8 +187,8 @@ public class GWDFFEN_Inscription extends WDFenetre
     u.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
     // The single | is a non-short-circuit OR, so both sides are evaluated on every child close,
     // including the y.f call on agentcommercial. The block runs when the child returned a
-    // non-empty value or when that y.f result equals 0.
-    if (u.opDiff("") | y.f(y.a("agentcommercial")).opEgal(0))
+    // non-empty value or when that y.f result is greater than 0.
+    if (u.opDiff("") | y.f(y.a("agentcommercial")).opSup(0))
     {
       mWD_SAI_Numero.setValeur(u);
       fWD_blockChamps();
@@ -1072,12 +1072,13 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
 						return;
 					}
 				} catch (WDException e2) {
+					n.b("Impossible de cr\u00e9er votre compte, pri\u00e8re de r\u00e9essayer");
+					return;
 				} finally {
 						WDException.reset();
 				}
 				
-				// Reached after all three adds succeed, and also after a WDException was caught in
-				// the block above.
+				// Reached only after all three adds succeed.
 				v.a(WDContexte.compact("D49D47FAC331237D750604E09F39C7C39C5D2760483523317CC2FFAFF12344399ABCA199F183F89E98902E2698D234A0"));
 				// Ends the message with the email typed in the window.
 				n.b(((WDObjet) new WDChaineU("Votre souscription \u00e0 la plateforme NORDVAL COMMERCE a bien \u00e9t\u00e9 effectu\u00e9e avec succ\u00e8s\r\n\r\nConnectez-vous pour la premi\u00e8re vous en utilisant le code envoy\u00e9 \u00e0 l'adresse ")).opPlus(mWD_SAI_Email).getString());
