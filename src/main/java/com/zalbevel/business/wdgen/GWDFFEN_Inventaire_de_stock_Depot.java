@@ -1069,8 +1069,8 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 	}
 
 	/**
-	 * Read-only result field. In this window only affichageLigne writes it, with the running
-	 * gmoStock.
+	 * Read-only result field. affichageLigne writes it with the running gmoStock, and
+	 * demandeMAJAffichage clears it.
 	 */
 	public class GWDSAI_Valeur_du_stock extends WDChampSaisieSimple {
 		public void activerEcoute() {
@@ -1144,8 +1144,8 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 	}
 
 	/**
-	 * Read-only result field. In this window only affichageLigne writes it, with the running
-	 * gmoTotal.
+	 * Read-only result field. affichageLigne writes it with the running gmoTotal, and
+	 * demandeMAJAffichage clears it.
 	 */
 	public class GWDSAI_Total_perdu extends WDChampSaisieSimple {
 		public void activerEcoute() {
@@ -1543,6 +1543,8 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 		// affichageLigne only ever adds to them.
 		vWD_gmoTotal.setValeur(0);
 		vWD_gmoStock.setValeur(0);
+		mWD_SAI_Valeur_du_stock.setValeur(vWD_gmoStock);
+		mWD_SAI_Total_perdu.setValeur(vWD_gmoTotal);
 
 		// The date fields are copied back into gdDate1 and gdDate2 on every refresh, so the
 		// globals follow whatever the user typed rather than the values set up from gnPeriode.
