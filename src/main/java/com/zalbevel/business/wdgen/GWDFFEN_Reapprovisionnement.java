@@ -1219,7 +1219,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
             q.b(mWD_SAI_Prix_d_achat_total);
             throw null;
           }
-        // Reached on success or on a WDException: the window is then closed
+        // Reached on success: the window is then closed
         fermeture:
           {
             try
@@ -1438,9 +1438,9 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
               }
             catch (WDException exception)
               {
-                // A WDException also leaves through the labelled block. It therefore reaches v.b()
-                // like a successful save, with no message shown here.
-                break fermeture;
+                // A WDException shows a message and returns with the window still open.
+                n.b("Erreur lors de l'enregistrement du réapprovisionnement");
+                return;
               }
             finally
               {
