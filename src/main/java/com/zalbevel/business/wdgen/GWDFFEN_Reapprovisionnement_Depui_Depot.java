@@ -951,10 +951,9 @@ public class GWDFFEN_Reapprovisionnement_Depui_Depot extends WDFenetre
 			}
 			try
 			{
-				// The voucher is looked up with the value of k.a(), not with the date typed in
-				// SAI_Date. The typed date is only copied into a newly created voucher and into
-				// the entry.
-				Ldate_1.setValeur(k.a());
+				// The voucher is looked up with the date typed in SAI_Date. The same date is
+				// copied into a newly created voucher and into the entry.
+				Ldate_1.setValeur(mWD_SAI_Date);
 				WDInstance LClMBon_Mouvements=new WDInstance(new GWDCMBon_Mouvements());
 				GWDPZUA_Business.getInstance();
 				LClMBon_Mouvements.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clBon_Mouvements.checkType(GWDCMetier_Bon_Mouvements.class).fWD_lireDate(Ldate_1));
@@ -1014,9 +1013,8 @@ public class GWDFFEN_Reapprovisionnement_Depui_Depot extends WDFenetre
 				LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_moPrixVente2.setValeur(LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_moPrixVente2.opPlus(f.g(mWD_SAI_Prix_de_vente_2)));
 				LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_moBenefice1.setValeur(LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_moBenefice1.opPlus(f.g(mWD_SAI_Benefice_haut)));
 				LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_moBenefice2.setValeur(LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_moBenefice2.opPlus(f.g(mWD_SAI_Benefice_faible)));
-				// The stored quantity grows by the depot quantity shown in SAI_Quantite, not by
-				// the quantity taken.
-				LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_nQteStocke.setValeur(LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_nQteStocke.opPlus(f.g(mWD_SAI_Quantite)));
+				// The stored quantity grows by the quantity taken in SAI_Qte_Au_PDV.
+				LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_nQteStocke.setValeur(LClMBon_Mouvements.checkType(GWDCMBon_Mouvements.class).mWD_m_nQteStocke.opPlus(f.g(mWD_SAI_Qte_Au_PDV)));
 				GWDPZUA_Business.getInstance();
 				// Only a successful save of the voucher leads to the entry, the product update and
 				// the distant action. A failed save goes to the message in the else branch.
