@@ -142,6 +142,7 @@ public class GWDFFEN_Seances_supervisees extends WDFenetre
 			// instead. SAI_Totaux is not recalculated here.
 			vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_All_serveurs_Un(vWD_gdDate1,vWD_gdDate2,vWD_gsIDServeur));
 			u0.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("CE7852CE6515B725C48806545B55D64FC39F7223F137F25A65A4C21B047A6C9E")));
+			mWD_SAI_Depenses.setValeur(0);
 			// The revenue block runs only when gsIDServeur differs from this constant. It uses the
 			// same fixed-or-percentage rules as demandeMAJAffichage.
 			if (vWD_gsIDServeur.opDiff(WDContexte.compact("88AD6B3AAFF5294DCB426077E914DC2671EECE308F64B5E622E051D562E5395AD427A06EBDB2EE47FFC613FBB66EEF61F81AFE9E217BCE77557ED2BAFC80CE64")))
