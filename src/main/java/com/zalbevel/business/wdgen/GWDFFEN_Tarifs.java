@@ -848,14 +848,18 @@ public class GWDFFEN_Tarifs extends WDFenetre
 								// was stored. The modify branch reloads the same way.
 								vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_liste_All(vWD_gsIDProduit)) ;
 								u0.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("69E28EAB676B517D52A4DE696BA349EFC2ECD93C21DF665E2664C14C7D46FDF1"))) ;
+							} else {
+								return;
 							}
 						} else {
 							if ((GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_modifier(vWD_lUnite)).opEgal(true)) {
 								vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_liste_All(vWD_gsIDProduit)) ;
 								u0.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("69F1603E42225CD18D315D31A6A1578719E00823CD05632C78F94FC17E14F26A"))) ;
+							} else {
+								return;
 							}
 						}
-						// This runs after either branch above and marks the article as having sale
+						// This runs only when the branch above succeeded and marks the article as having sale
 						// units. Only when saving the article returns true is the Valider button
 						// put back into state 4, the state it starts with.
 						vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_bAvecUnite.setValeur(true) ;
