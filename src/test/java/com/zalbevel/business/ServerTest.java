@@ -60,7 +60,7 @@ public class ServerTest extends AppTest
         assertEquals("Depot", ((GWDFFEN_Serveurs) fenetre()).vWD_gtabClData.get(2).get("m_sNomConnexion").getString());
         assertEquals("srv-depot", zr.getCellule(zr.mWD_LIB_A_IP, 1).getString());
 
-        // Modifier opens the first connection filled; saving renames it (no row added, listed last as just made); Supprimer removes the second
+        // Modifier opens the first connection filled; saving renames it (no row added, it keeps its place as first made); Supprimer removes the last
         zr.selectionner(1);
         ((GWDFFEN_Serveurs) fenetre()).mWD_MENU_Option.mWD_OPT_Modifier.selection();
         assertEquals("srv-centre", champ("SAI_IP").getString());
@@ -70,14 +70,14 @@ public class ServerTest extends AppTest
         ((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA.mWD_OPT_Serveurs.selection();
         zr = ((GWDFFEN_Serveurs) fenetre()).mWD_ZR_Depots;
         assertEquals(3, zr.getNbElement());
-        assertEquals("Centre", zr.getCellule(zr.mWD_LIB_Serveur, 2).getString());
-        zr.selectionner(2);
+        assertEquals("Centre", zr.getCellule(zr.mWD_LIB_Serveur, 0).getString());
+        zr.selectionner(3);
         ((GWDFFEN_Serveurs) fenetre()).mWD_MENU_Option.mWD_OPT_Supprimer.selection();
         ((GWDFFEN_Serveurs) fenetre()).demandeMAJAffichage();
         assertEquals(2, zr.getNbElement());
 
         // "Se connecter" on Depot's row reaches that server's base, where only "depot" signed up
-        zr.selectionner(1);
+        zr.selectionner(2);
         zr.mWD_BTN_Se_Connecter.clic();
         connecter("depot", "secret2");
         assertEquals("FEN_ZUA_Business", fenetre().getNom());
