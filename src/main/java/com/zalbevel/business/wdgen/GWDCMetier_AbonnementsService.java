@@ -273,11 +273,7 @@ extends WDClasse {
 			// L'enregistrement ne s'est pas bien lu
 			if (!HyperFileBridge.closeRecord(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("28EB9A80938C0A0FBFC39FF7A103B85829D8BA605377EF71A5AC1FAD7390DC5D7A2250EC3339F453688146622C7BD49F"));
-				
-				// If the ID is not found, the caller receives a boolean false instead of an
-				// instance. If permission is denied, the caller receives an empty instance.
-				// Callers must handle both.
-				return new WDBooleen(false);
+				return vWDA_AbonnementsServiceTampon;
 			}
 			// Enregistrement bien lu
 			HyperFileBridge.bindFileAndRefresh(vWDA_AbonnementsServiceTampon, WDHF_Manager.b("abonnementsservices"));
