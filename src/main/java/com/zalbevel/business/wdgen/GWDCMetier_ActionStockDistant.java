@@ -118,7 +118,7 @@ public class GWDCMetier_ActionStockDistant
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("2EF60F856DAEB99407CE8D3C5088B3A6B4A0E6FDF6D172A66EFE1A1D5C609376A26D7BEED77BDCBF9D6864FD2A892CDE"));
-				return new WDBooleen(false);
+				return wdIdPar;
 			}
 			HyperFileBridge.bindFileAndRefresh(wdIdPar, WDHF_Manager.b("actionstockdistant"));
 			return wdIdPar;
