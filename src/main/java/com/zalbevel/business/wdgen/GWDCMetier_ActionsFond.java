@@ -338,7 +338,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			else
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("B8CFA70D4574E27F9676DF14EC0FFC43C76C2D1BF520AF5C97240E4680F1FEBCD31543A8B18DCF61B2A22DA69E8DDA70"));
-				return new WDBooleen(false);
+				return volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
 			}
 			return volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
 		}
