@@ -109,7 +109,7 @@ public WDObjet fWD_lire(final WDObjet pIDAvancesSalaire)
 		if (!y.j(WDHF_Manager.b("avancessalaire")).getBoolean())
 		{
 			a1.a(1, WDContexte.compact("798709D48E7577DEE6C26B3E0EF9F3752AE672B238B539B11D1101E9542196CC53CA8A46520D70FB902585AE0EC97D8E"));
-			return new WDBooleen(false);
+			return result;
 		}
 		y.a(result, WDHF_Manager.b("avancessalaire"));
 		return result;
