@@ -218,8 +218,7 @@ public class GWDCMetier_Caisses extends WDClasse
 			if (!y.j(WDHF_Manager.b("caisses")).getBoolean())
 				{
 				a1.a(1, WDContexte.compact("67CE1DB006415E660FF5011390108E1563D1C1C02E4EFD259BB72C8A79EFE7450F749A924393AA9BD48E60B77E9227A2"));
-				// RENVOYER Faux
-				return new WDBooleen(false);
+				return vWD_Resultat;
 				}
 			y.a(vWD_Resultat, WDHF_Manager.b("caisses"));
 			return vWD_Resultat;
