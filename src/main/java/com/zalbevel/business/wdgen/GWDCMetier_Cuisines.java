@@ -101,9 +101,8 @@ public class GWDCMetier_Cuisines extends WDClasse
 	}
 	
 	/**
-	 * Returns a GWDCMCuisines instance on success, but WDBooleen false when the id is not found,
-	 * so callers must handle both types. Refused permission yields an empty instance rather than
-	 * false.
+	 * Returns a GWDCMCuisines instance, left empty when the id is not found or permission is
+	 * refused.
 	 */
 	public WDObjet fWD_lire(WDObjet param0)
 	{
@@ -136,7 +135,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("55C73E2CF0A89ACC2526D3F42126FB174677F23EA677596728750500C05231170347075E3F3B7060A1ADEE2793390C81"));
 				
-				return new WDBooleen(false);
+				return v_Cuisines;
 			}
 			
 			return (v_Cuisines);
