@@ -181,7 +181,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 			a1.a(1, WDContexte.compact("D491CE9095CF9224C90B599005DFA225712391A9C57812AFF36ED6EF1208A98D4D97ADBEAD93C055F4A25DF76DCCC53C"));
 		}
 
-		return new WDBooleen(false);
+		return cuisson;
 
 		}
 		finally
