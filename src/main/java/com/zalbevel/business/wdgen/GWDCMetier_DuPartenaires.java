@@ -406,7 +406,7 @@ public WDObjet fWD_lire(WDObjet p_sIDDuPartenaires) {
 			return l_dMDuPartenaire;
 		}
 		ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("6C26211BD213429CF1072C4CBC142E74A2DF61C849CF284B56B0BCEB0DDB90230D89E430D8B6C2B5B2415F4159D025EC"));
-		return new WDBooleen(false);
+		return l_dMDuPartenaire;
 
 	}
 	finally {
