@@ -207,7 +207,7 @@ public class GWDCMetier_EntreesSorties
 			if (! y.j(WDHF_Manager.b("entresorties")).getBoolean())
 			{
 				a1.a(1, WDContexte.compact("40E7DCD41E8AD86065A8E801F951A53437DB63A1A200B1538458555BD9A173747F7DBABAD3B7552C7D3CBA3BD166D0B8"));
-				return new WDBooleen(false);
+				return vWD_Result;
 
 			}
 			y.a(vWD_Result, WDHF_Manager.b("entresorties"));
