@@ -395,7 +395,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("entreprises"), HyperFileBridge.openConnection("identreprises"), vWD_psIdentreprises, 524288L);
 			if  (!HyperFileBridge.closeRecord(WDHF_Manager.b("entreprises")).getBoolean()) {
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("1564400542B1E4F459DED3BD1DCC0E5403FF6100164814098EE5F92C1837D38F34C418E2E146E552F503E3D77C347497"));
-				return (new WDBooleen(false));
+				return vWD_pclEntreprise;
 			}
 			HyperFileBridge.bindFileAndRefresh(vWD_pclEntreprise, WDHF_Manager.b("entreprises"));
 		}  finally {
