@@ -280,7 +280,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 			} else
 			{
 				a1.a(1, WDContexte.compact("858FC47412B91329E5DF8D04EB22C678D66D7D22C733261E471E40B70B50A1C0E5FFC2BA36436987F7A77C4D51906015"));
-				return new WDBooleen(false);
+				return WD_oFONDDECAISSE;
 			}
 
 			return (WD_oFONDDECAISSE);
