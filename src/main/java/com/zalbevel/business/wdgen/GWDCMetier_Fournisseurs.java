@@ -253,7 +253,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				return (iWD_mRetour);
 			}
 			ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("C7CE7132616861961404321D57DA0DD8046E939F8145CBFF832CF20DDC1EA48948A65AAD490692F14DF45D6F9C70196E"));
-			return (new WDBooleen(false));
+			return (iWD_mRetour);
 		}
 		finally 
 		{
