@@ -344,7 +344,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				if (!HyperFileBridge.closeRecord(WDHF_Manager.b("groupesalaire")).getBoolean()){
 					// Message d'erreur
 					ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("83ABB675DE0DE352763DDD91C0726B855E1B96261D2F5B48132F3512C3620FD0C5ABE593E2A3A26166EB4C43A4224144"));
-					return new WDBooleen(false);
+					return mWD_m_Retour_A_lire;
 				}else {
 					// Le retour de la fonction est un instance d'objet qui sert à remonter l'ensemble des colonnes d'un fichier
 					HyperFileBridge.bindFileAndRefresh(mWD_m_Retour_A_lire,WDHF_Manager.b("groupesalaire"));
