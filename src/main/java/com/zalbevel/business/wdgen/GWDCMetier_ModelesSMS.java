@@ -112,7 +112,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             WDObjet vWD_resultat = HyperFileBridge.closeRecord(WDHF_Manager.b("smsmodeles"));
             if (!vWD_resultat.getBoolean()) {
                 ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("2AFC7920FBC44BBAA677B996A27D7EC004F0FB6569268FBC3F5FD9E30E9DEAE645D0CAB7D3F0F52D9A4FA823AEDFEE08"));
-                return new WDBooleen(false);
+                return vWD_leModele;
             }
 
             HyperFileBridge.bindFileAndRefresh(vWD_leModele, WDHF_Manager.b("smsmodeles"));
