@@ -162,7 +162,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("paiementscredits"), HyperFileBridge.openConnection("idpaiementscredits"), idPaiementsCredits, 524288L);
             if (!HyperFileBridge.closeRecord(WDHF_Manager.b("paiementscredits")).getBoolean()) {
                 ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("8E8F41DB56AC83103D0417440314645626E17088C4012739CE6B2C8DA7F27EAE68300A874D8590BEF32EF8EFFBFBAF61"));
-                return new WDBooleen(false);
+                return paiement;
             }
             HyperFileBridge.bindFileAndRefresh(paiement, WDHF_Manager.b("paiementscredits"));
         } finally {
