@@ -146,7 +146,7 @@ public class GWDCMetier_Paies extends WDClasse
  } else {
  a1.a(1, WDContexte.compact("628A1DDAAE79B37148EBE486F0A088D77D30A1DD083B717CC488BDB2F4BD9366FAD0123D87360444E84256418FB12FFE"));
 
- return new WDBooleen(false);
+ return zou;
  }
 
 
