@@ -225,7 +225,7 @@ public class GWDCMetier_Reductions extends WDClasse
       y.a(y.a("reductions"), y.c("idreductions"), p_WD_pIDReduction, 524288L);
       if (!y.j(WDHF_Manager.b("reductions")).getBoolean()) {
         a1.a(1, WDContexte.compact("088E9ADE046B62574646C710EAEE58B7E261EAF971D32E3D345677C7EA782188CFF406E550D2D6AC718B70B902CD71A4"));
-        return new WDBooleen(false);
+        return resultat;
       }
       y.a(resultat, WDHF_Manager.b("reductions"));
       return resultat;
