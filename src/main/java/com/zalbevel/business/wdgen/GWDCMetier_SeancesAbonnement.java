@@ -131,12 +131,12 @@ public class GWDCMetier_SeancesAbonnement extends WDClasse
 				return vWD_msabonnements;
 			}
 			// Lookup by the idseancesabonnement key. When y.j reports false, a message is shown
-			// and false is returned instead of a record.
+			// and the empty record is returned.
 			y.a(y.a("seancesabonnement"), y.c("idseancesabonnement"), vWD_myidseancesabonnement, 524288L);
 			if (!(y.j(WDHF_Manager.b("seancesabonnement"))).getBoolean())
 			{
 				a1.a(1, WDContexte.compact("7571B483BDEFF5D122A9D4CC5881EC0B847694EDC3807CA7E232199B5FB1F045B5ED91813182B0FB6D845F67C7434654"));
-				return new WDBooleen(false);
+				return vWD_msabonnements;
 			}
 			else
 			{
