@@ -105,7 +105,7 @@ public class GWDCMetier_Serveurs extends WDClasse {
 								1,
 								WDContexte
 										.compact("0897607E6377147D92D3B0EBE44CA4CDFA52FE6B2C032A67C7E519956C5BA7A8FC1C0ED5A391F62339ACED22F00582EE"));
-				return new WDBooleen(false);
+				return pclass;
 			}
 			HyperFileBridge.bindFileAndRefresh(pclass, WDHF_Manager.b("zconnexion"));
 		} // Fin du bloc try appartenant à initExecMethodeClasse
