@@ -347,7 +347,7 @@ public class GWDCMetier_Services extends WDClasse
         if (!HyperFileBridge.closeRecord(WDHF_Manager.b("services")).getBoolean())
         {
           ErrorDispatcher.queueErrorEvent(1,WDContexte.compact("C805D93B28B87472254D38C52D9C2230644DF66959E97096E51712427AC8EEB5D956C19720C66E6CBFD7A928EDEF609F"));
-          return new WDBooleen(false);
+          return mWD_m_Services;
           
         }
         else
