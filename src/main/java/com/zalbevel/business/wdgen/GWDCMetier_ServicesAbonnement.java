@@ -190,7 +190,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                     HyperFileBridge.bindFileAndRefresh(curInstance, WDHF_Manager.b("servicesabonnement"));
                 } else {
                     ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("D957877E2A8302290C4F45EFED57AE62B274D39231E75BB3A92A7BF44A522AA3234C0BF261623A70BD0FEA4C1AAC1D83"));
-                    return new WDBooleen(false);
+                    return curInstance;
                 }
             }
             return curInstance;
