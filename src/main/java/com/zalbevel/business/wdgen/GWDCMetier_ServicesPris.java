@@ -397,7 +397,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 			if (!y.j(WDHF_Manager.b("servicespris")).getBoolean())
 			{
 				a1.a(1, WDContexte.compact("2DA6C368498B355EFA629FF9BAE37AFFA4199BA1B6B44F41F025589735FEAF04C928DA40AC0E6589CC4B3539886855E0"));
-				return new WDBooleen(false);
+				return Servicespris;
 			}
 			y.a(Servicespris, WDHF_Manager.b("servicespris"));
 		} finally {
