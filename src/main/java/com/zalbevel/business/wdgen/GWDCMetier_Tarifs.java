@@ -183,7 +183,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	    if (!y.j(WDHF_Manager.b("tarifunites")).getBoolean())
 	     {
 	      a1.a(1,WDContexte.compact("AD1F87E6B662BB500E7BF2113A92AA8FC25E6B9186069E314F2F2E6023F51471733B58A481123D6CBD51938DAA2FE5DE"));
-	      return new WDBooleen(false);
+	      return pgTarif;
 	    }
 	    y.a(pgTarif,WDHF_Manager.b("tarifunites"));
 	   }
