@@ -361,7 +361,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 				});
 				
 				// A JSON array is loaded into the list and each element handled in turn; otherwise a single object is handled
-				if (StringFunctions.indexOf(wdobjet_pJSONTable_c, new WDChaineU("[")).getBoolean())
+				if (StringFunctions.startsWith(wdobjet_pJSONTable_c, new WDChaineU("[")).getBoolean())
 				{
 					try
 					{
