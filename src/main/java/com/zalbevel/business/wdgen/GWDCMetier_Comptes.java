@@ -567,7 +567,7 @@ public class GWDCMetier_Comptes extends WDClasse
 				try
 				{
 					// a JSON array holds several accounts, otherwise a single account is received
-					if (f.a(param1,new WDChaineU("[")).getBoolean())
+					if (f.b(param1,new WDChaineU("[")).getBoolean())
 					{	
 							p0.a(wdvarTabMetier_Comptes,param1,0x400);
 						IWDParcours variableParcoursFichier=null;
