@@ -216,7 +216,7 @@ public class GWDCMetier_Profils extends WDClasse {
                   return false;
                }
             });
-            if(!StringFunctions.indexOf(vWD_pclProfil, new WDChaineU("[")).getBoolean()) {
+            if(!StringFunctions.startsWith(vWD_pclProfil, new WDChaineU("[")).getBoolean()) {
                // a single profile
                try {
                   p0.a(res, vWD_pclProfil, 1024);
