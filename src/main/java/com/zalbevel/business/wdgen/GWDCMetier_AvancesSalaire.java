@@ -454,7 +454,7 @@ public static void fWD_downOnLine(final WDObjet pDonnees)
 			    }
 			});
 			// un tableau JSON contient plusieurs enregistrements
-			if (f.a(donneesJson, new WDChaineU("[")).getBoolean())
+			if (f.b(donneesJson, new WDChaineU("[")).getBoolean())
 			{
 				try
 				{
