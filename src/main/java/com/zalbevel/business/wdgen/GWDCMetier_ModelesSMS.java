@@ -541,7 +541,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                     }
                 });
 
-                if (!StringFunctions.indexOf(vWD_DonneesModeles, new WDChaineU("[")).getBoolean()) {
+                if (!StringFunctions.startsWith(vWD_DonneesModeles, new WDChaineU("[")).getBoolean()) {
                     try {
                         p0.a(vWD_enregistrement, vWD_DonneesModeles, 1024);
                         vWD_Recupere.executer_void(vWD_enregistrement);
