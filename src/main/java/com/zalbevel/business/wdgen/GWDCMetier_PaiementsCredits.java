@@ -460,7 +460,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 });
                 try {
                     // the JSON holds either a single record or an array of records
-                    if (StringFunctions.indexOf(pWD_reponsedataJSON, new WDChaineU("[")).getBoolean()) {
+                    if (StringFunctions.startsWith(pWD_reponsedataJSON, new WDChaineU("[")).getBoolean()) {
                         p0.a(synchronisations, pWD_reponsedataJSON, 1024);
                         IWDParcours parcours = null;
                         try {
