@@ -408,8 +408,8 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 						return false;
 					}
 				});
-				// a JSON text without "[" holds a single category
-				if (!StringFunctions.indexOf(Metier_CategoriesDownOnLine_param1, new fr.pcsoft.wdjava.core.types.WDChaineU("[")).getBoolean())
+				// a JSON text not starting with "[" holds a single category
+				if (!StringFunctions.startsWith(Metier_CategoriesDownOnLine_param1, new fr.pcsoft.wdjava.core.types.WDChaineU("[")).getBoolean())
 				{
 					try
 					{
