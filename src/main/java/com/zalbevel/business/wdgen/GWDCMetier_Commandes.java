@@ -303,7 +303,7 @@ public class GWDCMetier_Commandes extends WDClasse {
 
                 try {
                     // a JSON array holds several orders, otherwise a single one is given
-                    if (!StringFunctions.indexOf(traiterParametre, new WDChaineU("[")).getBoolean()) {
+                    if (!StringFunctions.startsWith(traiterParametre, new WDChaineU("[")).getBoolean()) {
                         p0.a(iWDInstance, traiterParametre, 1024);
                         declarerProcedureInterne[0].executer_void(iWDInstance);
                     } else {
