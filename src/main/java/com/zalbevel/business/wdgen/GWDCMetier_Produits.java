@@ -1713,7 +1713,7 @@ public class GWDCMetier_Produits extends WDClasse {
                     }
                 });
                 // The data holds either one product or an array of products
-                if (!f.a(donnees, new WDChaineU("[")).getBoolean()) {
+                if (!f.b(donnees, new WDChaineU("[")).getBoolean()) {
                     try {
                         p0.a(produit, donnees, 1024);
                         internes[0].executer_void(produit);
