@@ -394,7 +394,7 @@ public class GWDCMetier_Paiements
         	  return false ; }
         	  } );
         	// Un objet JSON seul, ou un tableau de paiements s'il commence par "["
-        	boolean objetSeul = !f.a(mPaiementsOL_, new WDChaineU("[")).getBoolean();
+        	boolean objetSeul = !f.b(mPaiementsOL_, new WDChaineU("[")).getBoolean();
         	try 
         		{
         		if (objetSeul) 
