@@ -504,7 +504,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
             });
             try {
                // A JSON array holds several records, anything else a single one
-               if(f.a(param1Obj, new WDChaineU("[")).getBoolean()) {
+               if(f.b(param1Obj, new WDChaineU("[")).getBoolean()) {
                   p0.a(ListeBENRESTES, param1Obj, 1024);
                   IWDParcours parcours = null;
                   try {
