@@ -161,7 +161,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 						public int getTypeWL() { return(0x25); }
 						public boolean isDynamique() { return(false); }
 					});
-				if (!f.a(sServices, new WDChaineU("[")).getBoolean())
+				if (!f.b(sServices, new WDChaineU("[")).getBoolean())
 				{
 					try
 					{
