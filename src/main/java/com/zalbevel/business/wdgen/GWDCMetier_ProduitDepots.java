@@ -228,7 +228,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 						return GWDCMProduitDepots.class;
 					}
 				});
-				if (StringFunctions.indexOf(fwdvar_id,new WDChaineU("[")).getBoolean())
+				if (StringFunctions.startsWith(fwdvar_id,new WDChaineU("[")).getBoolean())
 				{
 					try
 					{
