@@ -1735,7 +1735,7 @@ public class GWDCMetier_Caisses extends WDClasse
 					public Class getClasseWD() { return GWDCMCAISSES.class;}
 					});
 				// un seul enregistrement ou un tableau
-				if (!f.a(vWD_P_sJSON, new WDChaineU("[")).getBoolean())
+				if (!f.b(vWD_P_sJSON, new WDChaineU("[")).getBoolean())
 					{
 					try
 						{
