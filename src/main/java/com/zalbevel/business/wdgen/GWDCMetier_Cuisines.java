@@ -616,7 +616,7 @@ try {
 			try {
 				
 				// Le paramètre contient soit une liste, soit un seul enregistrement
-				if (StringFunctions.indexOf(l_sParam,new WDChaineU("[")).getBoolean()) {
+				if (StringFunctions.startsWith(l_sParam,new WDChaineU("[")).getBoolean()) {
 
 					p0.a(l_tListeCuisines,l_sParam,1024);
 					
