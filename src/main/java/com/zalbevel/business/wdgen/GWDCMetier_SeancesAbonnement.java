@@ -540,8 +540,8 @@ public class GWDCMetier_SeancesAbonnement extends WDClasse
 				try
 				{
 					// As the comments below say, the input is handled either as a single record or
-					// as an array of records. The branch depends on the result of f.a against "[".
-					if (!(f.a(vWD_gsTable,new WDChaineU("["))).getBoolean())
+					// as an array of records. The branch depends on the result of f.b against "[".
+					if (!(f.b(vWD_gsTable,new WDChaineU("["))).getBoolean())
 					{
 						// Un seul enregistrement
 						p0.a(vWD_fobjDataTable,vWD_gsTable,1024);
