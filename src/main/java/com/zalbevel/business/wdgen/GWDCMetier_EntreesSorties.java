@@ -593,7 +593,7 @@ public class GWDCMetier_EntreesSorties
 					}
 				});
 				try {
-					if (! f.a(vWD_fichierRecu,new WDChaineU(("["))).getBoolean())
+					if (! f.b(vWD_fichierRecu,new WDChaineU(("["))).getBoolean())
 					{
 						p0.a(p1,vWD_fichierRecu,1024);
 						tabProcport[0].executer_void(p1);
