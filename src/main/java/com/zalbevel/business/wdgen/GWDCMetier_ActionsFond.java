@@ -130,7 +130,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 						return GWDCMActionsFond.class;
 					}
 				});
-				if ((StringFunctions.indexOf(volatile_vWD_TABACTIONS_PTheLstActions, new WDChaineU("["))).getBoolean() == false)
+				if ((StringFunctions.startsWith(volatile_vWD_TABACTIONS_PTheLstActions, new WDChaineU("["))).getBoolean() == false)
 				{
 					try	{
 						p0.a(volatile_vWD_UN_ACTIONS_PActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
