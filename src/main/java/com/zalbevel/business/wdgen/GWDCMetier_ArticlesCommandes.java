@@ -336,7 +336,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 		
 		
 				IWDParcours WD_var_00;
-				boolean WD_varL_retour = !f.a(WD_varL_TabArticleCommande, new WDChaineU("[")).getBoolean();
+				boolean WD_varL_retour = !f.b(WD_varL_TabArticleCommande, new WDChaineU("[")).getBoolean();
 				if(WD_varL_retour)
 				{
 					try
