@@ -474,7 +474,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 					}
 				});
 				// The data is read either as a single unit or as an array of units
-				if( !f.a(vWD_p_sDataOnLine,new fr.pcsoft.wdjava.core.types.WDChaineU("[")).getBoolean() ) 
+				if( !f.b(vWD_p_sDataOnLine,new fr.pcsoft.wdjava.core.types.WDChaineU("[")).getBoolean() ) 
 				{
 					try
 					{
