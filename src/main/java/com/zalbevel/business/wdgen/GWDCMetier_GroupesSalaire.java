@@ -174,7 +174,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				});
 				try {
 					if (
-						StringFunctions.indexOf(param_in_LstJSON_UP_00000,new WDChaineU("[")).getBoolean()
+						StringFunctions.startsWith(param_in_LstJSON_UP_00000,new WDChaineU("[")).getBoolean()
 					) {
 						// Mes données sont un tableau
 						p0.a(wdGlb_LstLigne, param_in_LstJSON_UP_00000, 1024);
