@@ -435,7 +435,7 @@ public class GWDCMetier_Paies extends WDClasse
  		});
 
  	// le JSON reçu est soit un objet seul, soit un tableau d'objets
- 	boolean bListe = f.a(chJSON, new WDChaineU("[")).getBoolean();
+ 	boolean bListe = f.b(chJSON, new WDChaineU("[")).getBoolean();
  	try {
  		if ( !bListe ) {
  			p0.a(zobjet, chJSON, 1024);
