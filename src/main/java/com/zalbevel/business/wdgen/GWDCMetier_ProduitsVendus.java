@@ -453,7 +453,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 					IWDParcours vWD_p_pParcours = null;
 					final WDInstance p_vWD_pItemData = new WDInstance(new GWDCMProduitsVendus());
 					WDTableauSimple p_tabItemData = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {      public WDObjet creerInstance() {          return new GWDCMProduitsVendus();      }      public Class getClasseWD() {          return GWDCMProduitsVendus.class;      }		public int getTypeWL() {		    return 37;		}		public boolean isDynamique() {		    return false;		}});
-					if (!(f.a(vWD_p_pJsonData, new WDChaineU("[")).getBoolean()))
+					if (!(f.b(vWD_p_pJsonData, new WDChaineU("[")).getBoolean()))
 					{
 						try {
 							p0.a(p_vWD_pItemData, vWD_p_pJsonData, 1024);
