@@ -872,7 +872,7 @@ public class GWDCMetier_Clients extends WDClasse
             public boolean isDynamique() { return false; }
           }
           ) ;
-          if(f.a(p1, new WDChaineU ("[")).getBoolean ( )  )
+          if(f.b(p1, new WDChaineU ("[")).getBoolean ( )  )
           {
             try
             {
