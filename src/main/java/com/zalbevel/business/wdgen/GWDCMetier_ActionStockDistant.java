@@ -326,7 +326,7 @@ public class GWDCMetier_ActionStockDistant
 				try
 				{
 					// Un tableau JSON est traité élément par élément
-					if (StringFunctions.indexOf(wdParAutresPDV, new WDChaineU("[")).getBoolean())
+					if (StringFunctions.startsWith(wdParAutresPDV, new WDChaineU("[")).getBoolean())
 					{
 						p0.a(wdatlMesProductions, wdParAutresPDV, 1024);
 						IWDParcours wdParcours = null;
