@@ -538,7 +538,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	        }
 	      });
 	      // A single record or an array of records
-	      if (!f.a(pJson,new WDChaineU("[")).getBoolean())
+	      if (!f.b(pJson,new WDChaineU("[")).getBoolean())
 	       {
 	        try
 	          {
