@@ -527,8 +527,8 @@ public class GWDCMetier_Reductions extends WDClasse
               return 37;
             }
           });
-        // sans '[' : une seule réduction, sinon un tableau de réductions
-        if (!f.a(p_WD_pReduction, new WDChaineU("[")).getBoolean()) {
+        // ne commençant pas par '[' : une seule réduction, sinon un tableau de réductions
+        if (!f.b(p_WD_pReduction, new WDChaineU("[")).getBoolean()) {
 
 
           try
