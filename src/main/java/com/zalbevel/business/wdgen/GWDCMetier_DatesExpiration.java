@@ -198,7 +198,7 @@ public class GWDCMetier_DatesExpiration
 				});
 				boolean bEstUnTableauDObjets = false;
 				
-				bEstUnTableauDObjets = (f.a( pWDVAR_psJSON, new WDChaineU( "[" ) ).getBoolean());
+				bEstUnTableauDObjets = (f.b( pWDVAR_psJSON, new WDChaineU( "[" ) ).getBoolean());
 				
 				if((!(bEstUnTableauDObjets)))
 				{
