@@ -610,7 +610,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 				try
 				{
 					// A list of records is received as an array, a single record otherwise
-					if (f.a(pWD_mListFondDeCaisse, new WDChaineU("[")).getBoolean())
+					if (f.b(pWD_mListFondDeCaisse, new WDChaineU("[")).getBoolean())
 					{
 						p0.a(WD_poLstFONDDECAISSE, pWD_mListFondDeCaisse, 1024);
 						try
