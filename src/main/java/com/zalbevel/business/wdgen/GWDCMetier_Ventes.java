@@ -908,7 +908,7 @@ public class GWDCMetier_Ventes extends WDClasse {
                }
             });
             // A single sale rather than an array of sales
-            if (!f.a(vWD_ppDonnees, new WDChaineU("[")).getBoolean()) {
+            if (!f.b(vWD_ppDonnees, new WDChaineU("[")).getBoolean()) {
                try {
                   p0.a(vente, vWD_ppDonnees, 1024);
                   procedures[0].executer_void(vente);
