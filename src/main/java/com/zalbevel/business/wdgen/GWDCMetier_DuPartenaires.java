@@ -192,7 +192,7 @@ public static void fWD_downOnLine(WDObjet p_sJSONString) {
 
 			});
 
-			if (!StringFunctions.indexOf(p_sJSONString, new WDChaineU("[")).getBoolean()) {
+			if (!StringFunctions.startsWith(p_sJSONString, new WDChaineU("[")).getBoolean()) {
 				// Un seul element
 				try {
 					p0.a(l_vDonneeJSON, p_sJSONString, 1024);
