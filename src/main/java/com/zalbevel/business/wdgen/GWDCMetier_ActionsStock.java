@@ -661,7 +661,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 						return false;
 					}
 				});
-				if (StringFunctions.indexOf(p_ListeAll,new WDChaineU("[")).getBoolean())
+				if (StringFunctions.startsWith(p_ListeAll,new WDChaineU("[")).getBoolean())
 				{
 					try
 					{
