@@ -473,7 +473,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 			WDTableauSimple tabCuissons = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() { public WDObjet creerInstance(){return new GWDCMCuissons();} public boolean isDynamique(){return false;} public Class getClasseWD(){return GWDCMCuissons.class;} public int getTypeWL(){return 37;}});
 
 			// Un seul élément reçu
-			if (!f.a(contenu, new WDChaineU("[")).getBoolean())
+			if (!f.b(contenu, new WDChaineU("[")).getBoolean())
 			{
 				try
 				{
