@@ -276,6 +276,7 @@ public class GWDCEntete extends WDClasse
 				WDVarNonAllouee refReponse1 = WDVarNonAllouee.ref;
 				WDInstance wD_MaReponse1 = new WDInstance(new WDHTTPReponse());
 				wD_MaReponse1.a(HttpRequestHelper.sendHttpRequest(wD_MaRequete1), 1);
+				wD_MaReponse = wD_MaReponse1;
 
 				_strJSON = StringFunctions.formatText(wD_MaReponse1.getProp(EWDPropriete.PROP_CONTENU));
 			}
