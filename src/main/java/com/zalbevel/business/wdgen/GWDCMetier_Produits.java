@@ -1092,7 +1092,7 @@ public class GWDCMetier_Produits extends WDClasse {
         initExecMethodeClasse("ReduireStock");
         try {
             WDReel qteStock = new WDReel();
-            WDEntier4 qteRestante = new WDEntier4();
+            WDReel qteRestante = new WDReel();
             WDObjet idProduit = WDParametre.traiterParametre(idProduitParam, 1, false, 16);
             WDObjet quantite = WDParametre.traiterParametre(quantiteParam, 2, false, 12);
             y.a(y.a("produits"), y.c("idproduits"), idProduit, 524288L);
@@ -1182,7 +1182,7 @@ public class GWDCMetier_Produits extends WDClasse {
                             WDReel qteIngredient = new WDReel();
                             qteIngredient.setValeur(f.g(WDHF_Manager.b("produits")
                                     .getRubriqueSansCasseNiAccent("qtestocks")));
-                            WDEntier4 qteRestanteIngredient = new WDEntier4();
+                            WDReel qteRestanteIngredient = new WDReel();
                             qteRestanteIngredient.setValeur(((WDObjet) qteIngredient).opMoins(qteRetiree));
                             WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("idprofils")
                                     .setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
