@@ -1146,7 +1146,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("10971436A85A1C7537FADD1E32CA544956D82CCB4E829EE6D2B2B0006158DD721164274AF5655508EAE80FE24A851A2D"));
          mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A6B01E60C17FB3D694245D03DF3AB79B65A36C3289E42A3DC6E82B7EF22F9036")).setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("54AF107F4108556341D0E6652489343F2FAB171FB5233A78434BEEA1921662EF")))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Reset.php?email=%1"), new String[]{vWD_pclProfil.getString()}).getString())));
+         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Reset.php?email=%1"), new String[]{encoderUrl(vWD_pclProfil.getString())}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
@@ -1202,7 +1202,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("FB52ACC68705DFC8076AB06A309DD83A698F217B65EB16B0A53E198AA75A3F8C6E24ABBA8342B9485BD6F3CB30BBA7C8"));
          mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("3111D8953928103174AE978EE368D7E65D2186679453156EADDDCE12DB123B4B")).setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("965C9EB0C7675C551FDB7F453A8E12753D16B8F36B22C1E8FC9B433A2F0A0871")))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
-         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("ResetCode.php?email=%1&code=%2"), new String[]{vWD_vlByValue.getString(), vWD_pclProfil.getString()}).getString())));
+         mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("ResetCode.php?email=%1&code=%2"), new String[]{encoderUrl(vWD_vlByValue.getString()), encoderUrl(vWD_pclProfil.getString())}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
             mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
