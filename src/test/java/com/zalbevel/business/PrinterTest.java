@@ -12,6 +12,7 @@ import com.zalbevel.business.wdgen.GWDFFEN_Caisse_par_laveur;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -124,5 +125,44 @@ public class PrinterTest extends AppTest
         CashRegisterTest.laver(this, CarWashTest.entrerLavage(this), "Ngoma", 0);
         assertEquals(1, q0.SENT.size());
         assertTrue(q0.SENT.get(0).contains(" ngoma"));
+    }
+    /** A wash of a vehicle whose name is too long for the receipt's column prints the name's beginning, cut to 19 characters. */
+    @Test
+    public void aLongVehicleNameIsCutToItsBeginning()
+    {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
+        q0.SENT.clear();
+        GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
+        RestaurantTest.produit("Voitures", "Berline familiale grand luxe", 3000, 1);
+        menu.mWD_MENU_Services.mWD_OPT_Services.selection();
+        cliquer("BTN_Ajouter");
+        saisir("SAI_Libell\u00e9", "Lavage complet");
+        saisir("SAI_Montant", 3000);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        menu.mWD_MENU_Services.mWD_OPT_Tarifications.selection();
+        cliquer("BTN_Ajouter");
+        ((WDCombo) champ("COMBO_Service")).choisir(1);
+        ((WDCombo) champ("COMBO_Article")).choisir(1);
+        saisir("SAI_Montant", 3500);
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        fenetre().fermer();
+        CarWashTest.ligne(menu, 4);
+        cliquer("BTN_Ajouter");
+        ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
+        ((WDCombo) champ("COMBO_Service")).choisir(1);
+        ((WDCombo) champ("COMBO_Marque")).choisir(4);
+        saisir("SAI_Immatriculation", "BZ-100-AA");
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Ngoma");
+        saisir("SAI_Telephone", "060000003");
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_verse", 3000);
+        cliquer("BTN_Valider");
+        assertEquals(1, q0.SENT.size());
+        assertTrue(q0.SENT.get(0), q0.SENT.get(0).contains("berline familiale g"));
     }
 }
