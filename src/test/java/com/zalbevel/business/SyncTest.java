@@ -132,4 +132,27 @@ public class SyncTest extends AppTest
         assertEquals(avant, attendreFile(avant));
         assertTrue(envois(), envois().contains("Merci de votre visite") && envois().contains("A bientot"));
     }
+
+    /** The server counts 150 records to download: the dashboard's sync fetches both pages of 100, and a record of the second page is stored. */
+    @Test
+    public void aDownloadOfTwoPagesStoresTheSecondPage() throws Exception
+    {
+        entrer();
+        attendre("SynchroniseUpSelf");
+        JSONObject profil = BackOfficeTest.poste("m_sLogin", "admin").put("m_sNom", "Okemba").put("m_dhDateHeureModif", "2099010112000000");
+        String[] reponses = {new JSONObject().put("status", "ok").put("token", "T1").put("data_count", 150).toString(), "[]",
+            new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "BDA4D1BD3413EC2F6A0BF855FA79DE9E7D92BD86BC6337CE7B05F5EB8349EEB8").put("m_sData", profil.toString())).toString()};
+        AtomicInteger demandes = new AtomicInteger();
+        WDHTTPRequete.serveur = q -> !q.getProp(EWDPropriete.PROP_CONTENU).getString().equals("{}") || demandes.get() > 2 ? serveurSynchro(q)
+            : reponse(200, reponses[demandes.getAndIncrement()]);
+        ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
+        for (int i = 0; i < 100 && !nomDuProfil().equals("Okemba"); i++) attendre();
+        assertEquals("Okemba", nomDuProfil());
+    }
+
+    private static String nomDuProfil()
+    {
+        y.d(WDHF_Manager.b("profils"));
+        return WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("nom").getString();
+    }
 }
