@@ -266,6 +266,7 @@ public class GWDCEntete extends WDClasse
 			else {
 				WDVarNonAllouee refRequete1 = WDVarNonAllouee.ref;
 				WDInstance wD_MaRequete1 = new WDInstance(new WDHTTPRequete());
+				wD_MaRequete1.setProp(EWDPropriete.PROP_METHODE, 2);
 				wD_MaRequete1.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				wD_MaRequete1.setProp(EWDPropriete.PROP_URL, wD_MaRequete.getProp(EWDPropriete.PROP_URL));
 				wD_MaRequete1.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact(""));
