@@ -222,6 +222,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			{
 				WDVarNonAllouee vWD_JSONDATABAT = WDVarNonAllouee.ref;
 				WDInstance volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP = new WDInstance(new WDHTTPRequete());
+				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
 				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.getProp(EWDPropriete.PROP_ENTETE).
 						get(WDContexte.compact("2AF818269C6FD4AA8377656114E3BCAF09D702A5FFC7ACC7D0630190862CE257")).
 						setValeur(GWDCHelper.mWD_m_sTokenJWT);
