@@ -93,6 +93,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			{
 				WDVarNonAllouee Vret=WDVarNonAllouee.ref;
 				WDInstance m_Requete=new WDInstance(new WDHTTPRequete());
+				m_Requete.setProp(EWDPropriete.PROP_METHODE,2);
 				m_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F4FA8B534C9290039F7D1128A77DA53C407B36682472BA238E78BB85D4173B95")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				m_Requete.setProp(EWDPropriete.PROP_URL,m_RequeteHTTP.getProp(EWDPropriete.PROP_URL));
 				m_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("0257BA38FBA5477DA88ABEE9571B4A8D2A3B0E19B7AE69497EC7262403363FD46ADCE31BCEF460CB22EB95676C54CCFC"));
