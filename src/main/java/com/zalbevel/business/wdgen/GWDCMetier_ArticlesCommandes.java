@@ -103,6 +103,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 			{
 				ref2 = WDVarNonAllouee.ref;
 				WDInstance NW_var_Http = new WDInstance(new WDHTTPRequete());
+				NW_var_Http.setProp(EWDPropriete.PROP_METHODE, 2);
 				NW_var_Http.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("475C28301E674C6A2C06D342B180A51AE598A5D49E3E887F0D9923B191BCBBD9")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				NW_var_Http.setProp(EWDPropriete.PROP_URL, NW_var_Http_.getProp(EWDPropriete.PROP_URL));
 				NW_var_Http.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("4FC4027056464390FF4FFF0FC024F10B68180D69F1D1E86BF615380DC6BFBD3431BD62E13565FBA77EA8275448757107"));
