@@ -374,6 +374,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
          } else {
             WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
             WDInstance HTTP_WS_Requete = new WDInstance(new WDHTTPRequete());
+            HTTP_WS_Requete.setProp(EWDPropriete.PROP_METHODE, 2);
             HTTP_WS_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F195116418384040FD02B44A0275C129E3D3BE24BCD73E18F50F7DF25DC6A780")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             HTTP_WS_Requete.setProp(EWDPropriete.PROP_URL, HTTP_Requete.getProp(EWDPropriete.PROP_URL));
             HTTP_WS_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("84A65A7859E13F019C14853EAB0345293923630A5838EC34C8B8A71057E80F5C0E0BD80C4A4D85DFDC19D69BF7C0A578"));
