@@ -108,6 +108,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			else
 			{
 				WDInstance hReqGS = new WDInstance(new WDHTTPRequete());
+				hReqGS.setProp(EWDPropriete.PROP_METHODE, 2);
 				hReqGS.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B28B78087C24BB947999EF91B7D1B46EDCBCABA63E681A3827B763208C791A8A")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				hReqGS.setProp(EWDPropriete.PROP_URL, hReq.getProp(EWDPropriete.PROP_URL));
 				hReqGS.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("FD64004B0811DAE46F0EC7F6C7B0DBDED38BA894CA3B158654CBA255F053F5E86470AF6C101E893F55EE598D32BD5FCD"));
