@@ -90,6 +90,7 @@ public class GWDCMetier_Clients extends WDClasse
       {
         WDVarNonAllouee local10 = WDVarNonAllouee.ref  ;
         WDInstance local11 = new WDInstance  ( new WDHTTPRequete () ) ;
+        local11.setProp(EWDPropriete.PROP_METHODE, 2) ;
         local11.getProp(EWDPropriete.PROP_ENTETE ).get(WDContexte.compact("B48D1953F52D1A95A4ECA7E28B3CEFD42C30C236FE938EB3081F4A0EE4D0ED8E" )  ).setValeur(GWDCHelper.mWD_m_sTokenJWT  ) ;
         local11.setProp(EWDPropriete.PROP_URL, local8.getProp(EWDPropriete.PROP_URL  )   ) ;
         local11.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("024A8EA40E74111A9D8BB402D77C2D1F42DF4036058602A54F6E11F4F7177A8875587FEF7D110C5C8ED50BCEB94338DF" )  ) ;
