@@ -84,6 +84,7 @@ public class GWDCMetier_Commandes extends WDClasse {
             }  else {
                 Object obj = WDVarNonAllouee.ref;
                 WDInstance iWDInstance3 = new WDInstance(new WDHTTPRequete());
+                iWDInstance3.setProp(EWDPropriete.PROP_METHODE, 2);
 
                 String compact4 = WDContexte.compact("FC0DE824395161D51A7FC736A065DB6448E22B1F95D5EC1C72F1FBAA61483F0C");
                 iWDInstance3.getProp(EWDPropriete.PROP_ENTETE).get(compact4).setValeur(GWDCHelper.mWD_m_sTokenJWT);
