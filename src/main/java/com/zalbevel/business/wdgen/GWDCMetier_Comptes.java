@@ -83,6 +83,7 @@ public class GWDCMetier_Comptes extends WDClasse
 			{
 				WDVarNonAllouee wdvarhttpReponse=WDVarNonAllouee.ref;
 				    WDInstance wdvarRequeteHttp1 = new WDInstance(new WDHTTPRequete());
+				    wdvarRequeteHttp1.setProp(EWDPropriete.PROP_METHODE,2);
 				      wdvarRequeteHttp1.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("9AB096DC38B95819A73DDF05AC869326CD6CC37F2FCB7A2FF432243FFE9A050E")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				    wdvarRequeteHttp1.setProp(EWDPropriete.PROP_URL,wdvarRequeteHttp.getProp(EWDPropriete.PROP_URL));	
 				    wdvarRequeteHttp1.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("E2A1E6EEC9C475C0954778A532EC37878F92B74B36B3C32E5B3557557DF91F033B7D1C3E0B7F13E6B9198308121B4457"));	
