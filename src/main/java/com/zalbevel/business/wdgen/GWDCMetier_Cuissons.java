@@ -583,6 +583,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 		else
 		{
 			WDInstance requeteEnvoi = new WDInstance(new WDHTTPRequete());
+			requeteEnvoi.setProp(EWDPropriete.PROP_METHODE,2);
 
 			requeteEnvoi.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("643ABEA0370ACF9B06740F72CE51635348D7AE422ACF079421056144F4FA4468")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 			requeteEnvoi.setProp(EWDPropriete.PROP_URL,requete.getProp(EWDPropriete.PROP_URL));
