@@ -339,6 +339,7 @@ public class GWDCMetier_DatesExpiration
 				// Transfert avec une requête distincte
 				WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
 				WDInstance hRequete2 = new WDInstance( new WDHTTPRequete());
+				hRequete2.setProp(EWDPropriete.PROP_METHODE, 2);
 				
 				hRequete2.getProp(EWDPropriete.PROP_ENTETE ).get( WDContexte.compact("1BC170A888BE286C46C0E90B607F31169F71F8C9FFEEEF7E186784A5E725BCD7") ).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 						
