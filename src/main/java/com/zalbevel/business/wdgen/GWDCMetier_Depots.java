@@ -83,6 +83,7 @@ public class GWDCMetier_Depots extends WDClasse
 			else
 			{
 				WDInstance Local_pHTTPRequeteProtect = new WDInstance(new WDHTTPRequete());
+				Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_METHODE, 2);
 				
 				Local_pHTTPRequeteProtect.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("0974075A170D3C5C1887E9C180D133456E06C92610366C04858DBC8F656715EE")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_URL, Local_pHTTPRequete.getProp(EWDPropriete.PROP_URL));
