@@ -289,6 +289,7 @@ public static void fWD_synchroniseAuto(WDObjet p_sTableau,WDObjet p_sIDData) {
 		else {
 			WDVarNonAllouee ref_l_sRequestAPY = WDVarNonAllouee.ref;
 			WDInstance l_sRequestAPY = new WDInstance(new WDHTTPRequete());
+			l_sRequestAPY.setProp(EWDPropriete.PROP_METHODE, 2);
 			
 			//-----------------------------
 			// Regle - SYNCHRO - TOKEN- API
