@@ -475,6 +475,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 			else
 			{
 				WDInstance v9_WD_RequestTest = new WDInstance(new WDHTTPRequete());
+				v9_WD_RequestTest.setProp(EWDPropriete.PROP_METHODE, 2);
 
 				v9_WD_RequestTest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C08964E9DBF2FC368A29D26CCC386EBCA096974F1021C459C4B422CC3B46284F")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 
