@@ -98,6 +98,7 @@ public class GWDCMetier_EntreesSorties
 				//Création de la nouvelle requête
 				WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
 				WDInstance vWD_REQSecours = new WDInstance(new WDHTTPRequete());
+				vWD_REQSecours.setProp(EWDPropriete.PROP_METHODE,2);
 				vWD_REQSecours.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("CFD93BB3D4E268F8F0979E420784AC4A4401EED3BF31E3DE194B1B86FED86D98")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_REQSecours.setProp(EWDPropriete.PROP_URL,vWD_REQGlobal.getProp(EWDPropriete.PROP_URL));
 				vWD_REQSecours.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("93F2AF2E6320EB172089467AAC26CCA6979FA1AD81E8CD3F1CC7DEF36B69E62CB5B80430C6DCACEA7294A558CF935CF3"));
