@@ -148,6 +148,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				// Déclaration d'une adresse secours.
 				WDVarNonAllouee wDVaradresse_secours = WDVarNonAllouee.ref;
 				WDInstance iWD_mRequetteSecours = new WDInstance(new WDHTTPRequete());
+				iWD_mRequetteSecours.setProp(EWDPropriete.PROP_METHODE, 2);
 				iWD_mRequetteSecours.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("773BD6D170408E5699055C06742F133A017006FBFB895BBA03D363BAC1478E8E")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				iWD_mRequetteSecours.setProp(EWDPropriete.PROP_URL, iWD_mUneARequette.getProp(EWDPropriete.PROP_URL));
 				iWD_mRequetteSecours.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("EF17C8066527F09DD68967A9FFD11B9460DA4EDFAFE5B5863FA4341865ADE451C40E9C8A6D6366E7F9D973735B86E7A6"));
