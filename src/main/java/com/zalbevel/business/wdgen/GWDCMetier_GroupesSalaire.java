@@ -256,6 +256,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			else {
 				ft_cXML_00030 = WDVarNonAllouee.ref;
 				WDInstance mWD_wsPostSynchro = new WDInstance(new WDHTTPRequete());
+				mWD_wsPostSynchro.setProp(EWDPropriete.PROP_METHODE,2);
 				mWD_wsPostSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C662A4EF9BD4018B7BA3BA171224569E00DA63427F255146672B86E74385A0EC")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				mWD_wsPostSynchro.setProp(EWDPropriete.PROP_URL,mWD_wsPost.getProp(EWDPropriete.PROP_URL));
 				mWD_wsPostSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("123FB53A8820383544075B92EFDA8406CF5A1C93F67D0A64E61CF5ED06C7499EFB11726934945889C00702C8F1F5B901"));
