@@ -313,6 +313,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 Reponse.a(HttpRequestHelper.sendHttpRequest(Requete), 1);
             } else {
                 WDInstance RequeteNonSSL = new WDInstance(new WDHTTPRequete());
+                RequeteNonSSL.setProp(EWDPropriete.PROP_METHODE, 2);
                 RequeteNonSSL.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A1FDCA4C3651FBFE9D2739EDEF38D4D0B723C9205C70CE4F03DC1B946BB68E15")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
                 RequeteNonSSL.setProp(EWDPropriete.PROP_URL, Requete.getProp(EWDPropriete.PROP_URL));
                 RequeteNonSSL.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("771FF9F4D600C7ED0262A2A18D0CAE4A92331A315FB6AB5E14BBCA67429A0D427F4577C6430369B1C399DDECFBCA4BEE"));
@@ -410,6 +411,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 Reponse.a(HttpRequestHelper.sendHttpRequest(Requete), 1);
             } else {
                 WDInstance vWD_RequeteNonSSL = new WDInstance(new WDHTTPRequete());
+                vWD_RequeteNonSSL.setProp(EWDPropriete.PROP_METHODE, 2);
                 vWD_RequeteNonSSL.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6C1E557F8CBC168BEC48ECFC6152EF4B9B9C96E7FBC80953D91D477683AC65D9")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
                 vWD_RequeteNonSSL.setProp(EWDPropriete.PROP_URL, Requete.getProp(EWDPropriete.PROP_URL));
                 vWD_RequeteNonSSL.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("471D3EB19CEFC3177EEBC6AC30A0F7ABE47DB62799682A59E6752D47DA3A3BA76B68178453F8B8279C1E7DE9F5AC2C07"));
