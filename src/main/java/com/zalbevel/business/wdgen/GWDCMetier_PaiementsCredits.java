@@ -82,6 +82,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             } else {
                 WDVarNonAllouee refRequeteSynchro = WDVarNonAllouee.ref;
                 WDInstance requeteSynchro = new WDInstance(new WDHTTPRequete());
+                requeteSynchro.setProp(EWDPropriete.PROP_METHODE, 2);
                 requeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("150395EEB3A6E123A56F670A837975152207ED8423676B8D97C4ECE98E3CAD45")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
                 requeteSynchro.setProp(EWDPropriete.PROP_URL, requete.getProp(EWDPropriete.PROP_URL));
                 requeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0C27C28BA1A9F528958FA62FEFCF659497B93B3CEC7393D3AF3046F764C37E65BE4BE9770B939476F60D6E4CAF6B697E"));
