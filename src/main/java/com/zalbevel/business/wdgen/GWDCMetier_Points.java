@@ -121,6 +121,7 @@ public class GWDCMetier_Points extends WDClasse
 			else
 			{
 				WDObjet vWD_MaRequete_local = new WDInstance(new WDHTTPRequete()) ;
+				vWD_MaRequete_local.setProp(EWDPropriete.PROP_METHODE, 2);
 				
 				vWD_MaRequete_local.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("72F666D51A51B82270DF908A19F09F11E2E01B781F111E6F0D1D3935401B0546")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_MaRequete_local.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
@@ -203,6 +204,7 @@ public class GWDCMetier_Points extends WDClasse
 			else
 			{
 				WDObjet vWD_MaRequete_local = new WDInstance(new WDHTTPRequete()) ;
+				vWD_MaRequete_local.setProp(EWDPropriete.PROP_METHODE, 2);
 				
 				vWD_MaRequete_local.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("04E4D9C96D432D2429C62A6620961F866E18EC9CF08CD09CE2ADD9A9B86750D7")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_MaRequete_local.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
@@ -330,6 +332,7 @@ public class GWDCMetier_Points extends WDClasse
 			else
 			{
 				WDObjet vWD_MaRequete_local = new WDInstance(new WDHTTPRequete()) ;
+				vWD_MaRequete_local.setProp(EWDPropriete.PROP_METHODE, 2);
 				
 				vWD_MaRequete_local.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C991B18BB628DACCAF1BED5E61242D09F8FF6C8FE0B3DF05BF8AF9FD6B13A938")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_MaRequete_local.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
