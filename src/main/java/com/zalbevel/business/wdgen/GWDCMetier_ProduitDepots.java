@@ -92,6 +92,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 			}
 			else {
 				WDInstance fwdvar_fwdlocal_RequeteSynchro = new WDInstance(new WDHTTPRequete());
+				fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_METHODE,2);
 				fwdvar_fwdlocal_RequeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A84616A4D8C88EC27BAC48454A8B469312C4AC507C23595ADF54FBDC6DA5AA7C")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_URL,fwdvar_fwdlocal_Requete.getProp(EWDPropriete.PROP_URL));
 				fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("F1EA3D3F0E0496E09BAF9EDFAC1D827DE16238E971A0A36FC480A272B726E125D94D3ED8A936D78B27B902BEE265C2A4"));
