@@ -233,6 +233,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 contenuReponse = f.a(reponseHttp.getProp(EWDPropriete.PROP_CONTENU));
             } else {
                 WDInstance requeteSynchro = new WDInstance(new WDHTTPRequete());
+                requeteSynchro.setProp(EWDPropriete.PROP_METHODE, 2);
                 requeteSynchro.getProp(EWDPropriete.PROP_ENTETE)
                         .get(WDContexte.compact("3E0E7C9D533A6D400E5F3D261E8A757949614BC74852A5B79A7E1C1C587D35C7"))
                         .setValeur(GWDCHelper.mWD_m_sTokenJWT);
