@@ -82,6 +82,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 				} else {
 					WDVarNonAllouee refRequetePack = WDVarNonAllouee.ref;
 					WDInstance p_hr_Requete_Pack = new WDInstance(new WDHTTPRequete());
+					p_hr_Requete_Pack.setProp(EWDPropriete.PROP_METHODE, 2);
 					p_hr_Requete_Pack.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B71E5F84FE3DA1AE421CAD90DA8C125E3FA2D511CA90546302C301C944412498"))
 						.setValeur(GWDCHelper.mWD_m_sTokenJWT);
 					p_hr_Requete_Pack.setProp(EWDPropriete.PROP_URL, p_hr_Requete.getProp(EWDPropriete.PROP_URL));
