@@ -85,6 +85,7 @@ public class GWDCMetier_Profils extends WDClasse {
          } else {
             WDVarNonAllouee eRefReqTemp = WDVarNonAllouee.ref;
             WDInstance oReqTemp = new WDInstance(new WDHTTPRequete());
+            oReqTemp.setProp(EWDPropriete.PROP_METHODE, 2);
             oReqTemp.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("15FFA8BA5BA666CA03F019725B81295E801EAC3FF8FF181391FB57E5723D3DDC")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             oReqTemp.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
             oReqTemp.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("17C52F491DD86F831EBD15087E9F4D7760B165500812766B6B415AF988CE92567C28B1FB61C0E103D87ABA824C712B65"));
@@ -373,6 +374,7 @@ public class GWDCMetier_Profils extends WDClasse {
          } else {
             WDVarNonAllouee eRefReqTemp = WDVarNonAllouee.ref;
             WDInstance oReqTemp = new WDInstance(new WDHTTPRequete());
+            oReqTemp.setProp(EWDPropriete.PROP_METHODE, 2);
             oReqTemp.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("D47A284E24920BCF12954BDC8B52851C921C0CC114DDB2EDE15AD3794F173DD0")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             oReqTemp.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
             oReqTemp.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A5071CC9D5C8F9F3480AEA0302A7B57FC4A127D277654223F1175832B0616E850289ADCD5EB008A3A6CA53AEE1863896"));
@@ -1093,6 +1095,7 @@ public class GWDCMetier_Profils extends WDClasse {
          } else {
             WDVarNonAllouee eRefReqTemp = WDVarNonAllouee.ref;
             WDInstance oReqTemp = new WDInstance(new WDHTTPRequete());
+            oReqTemp.setProp(EWDPropriete.PROP_METHODE, 2);
             oReqTemp.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B36A66A868008538F42A9A972FBC32BE39F3D5F7CC49A034FCFF127D8FE861C9")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             oReqTemp.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
             oReqTemp.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("7A54325012BA1D7257BD510F156903E95A3731A31141D39259B6A43656F2A68F9A2BF11138158A395872F1FD1BBF7BBC"));
@@ -1416,6 +1419,7 @@ public class GWDCMetier_Profils extends WDClasse {
          } else {
             WDVarNonAllouee evtRep = WDVarNonAllouee.ref;
             WDInstance oReqTemp = new WDInstance(new WDHTTPRequete());
+            oReqTemp.setProp(EWDPropriete.PROP_METHODE, 3);
             oReqTemp.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B344642C1C4FD4BCEBAF03450C62356898CC6B61DAB50C9E555889C9244C2C4D")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             oReqTemp.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
             oReqTemp.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("00840A14CDC02B69D5A5D67018CCC72CAB15C3530A0E9B13542C8E4796093ED989AF9D323FD54FEDEA1C0A3E3F3F50BA"));
