@@ -98,6 +98,7 @@ public class GWDCMetier_Reductions extends WDClasse
         WDVarNonAllouee refNonAllouee3 = WDVarNonAllouee.ref ;
         WDInstance wiRequeteSynchro = new WDInstance(new WDHTTPRequete());
         WDInstance requeteSynchro = wiRequeteSynchro;
+        requeteSynchro.setProp(EWDPropriete.PROP_METHODE, 2);
 
 
         requeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F0EC4A735309FB4CE82ABEDD6E0A48FEF8CAA1AD0D9EE3BE7D77EBFA72498A0F")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
