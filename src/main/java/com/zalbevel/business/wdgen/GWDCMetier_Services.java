@@ -86,6 +86,7 @@ public class GWDCMetier_Services extends WDClasse
       {
         // This mode sends a second request with its own header and content type
         WDInstance mWD_m_RequeteSynchro=new WDInstance(new WDHTTPRequete());
+        mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_METHODE,2);
         mWD_m_RequeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("62D23EB38FDD646595E1800FE3A0913608A9184C63DC61FCC5EDC905DF591F60")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
         mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_URL,mWD_m_Requete.getProp(EWDPropriete.PROP_URL));
         mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("6E792551D797C694891C80AB252349D9EE385C7BF63287EDBE49AF74FB8858B42E015F05F0239A9525CBCD36A64473F7"));
