@@ -276,6 +276,7 @@ public class GWDCMetier_Tables extends WDClasse {
             // other synchronisation mode: a second request on the same URL
             WDVarNonAllouee ref$n_httpreqSynchro = WDVarNonAllouee.ref;
             WDInstance n_httpreqSynchro = new WDInstance(new WDHTTPRequete());
+            n_httpreqSynchro.setProp(EWDPropriete.PROP_METHODE, 2);
             n_httpreqSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("8F2A52340EDE71E444E9FEC53088E6354F7D001F906EF516235C79652776E7CB")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             n_httpreqSynchro.setProp(EWDPropriete.PROP_URL, n_httpreq.getProp(EWDPropriete.PROP_URL));
             n_httpreqSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("8E341D043F2B3A56538B215AEEDD18524BB07F2A9E060DA1CF645C1E2EB456B7630C53248B9F9649227CB0A883C15E1B"));
