@@ -78,6 +78,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	    else
 	     {
 	      WDInstance pRequeteSynchro = new WDInstance(new WDHTTPRequete());
+	      pRequeteSynchro.setProp(EWDPropriete.PROP_METHODE,2);
 	      pRequeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("AC65188F866D7009D5AC7ECD4B909E1EE789487E52649FCA4E2A62FB2567AD5B")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 	      pRequeteSynchro.setProp(EWDPropriete.PROP_URL,pRequete.getProp(EWDPropriete.PROP_URL));
 	      pRequeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("5894696ED6129A9A6AAB25DFE7BA0EB7D3EA22813A7C17A537FB20C3F8B7DFC1D0AED768870A559BA7BEAC66524F1D95"));
