@@ -57,6 +57,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 				
 				vWD_rep_VanSyncroRequete = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				WDInstance vWD_p_reqInternet1 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+				vWD_p_reqInternet1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,2);
 				vWD_p_reqInternet1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6F1E72F7E54EB3E0AF1FF95CEA4B05F42DFE6E0FAD887C237063D8C226EB03A0")).setValeur(com.zalbevel.business.wdgen.GWDCHelper.mWD_m_sTokenJWT);
 				vWD_p_reqInternet1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,vWD_rep_VanSyncroBinaire.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL));
 				vWD_p_reqInternet1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("1B6A23B18E36EA60815A1600355C966246BC692E8E4C9FBECC45743A48329CEEF14CC54000A7ABAF945B260823EB21A7"));
