@@ -76,6 +76,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             resultat = f.a(reponse.getProp(EWDPropriete.PROP_CONTENU));
          } else {
             WDInstance requeteSynchro = new WDInstance(new WDHTTPRequete());
+            requeteSynchro.setProp(EWDPropriete.PROP_METHODE, 2);
             requeteSynchro.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("FB12B1F18A1D728288E9910CF86B938F0CA75534F9B0BE53A0B3E163DC3EC987")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
             requeteSynchro.setProp(EWDPropriete.PROP_URL, requete.getProp(EWDPropriete.PROP_URL));
             requeteSynchro.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D214A3E4040CD2DB3D515593DC799836EBAE4352FB7ADC80CBCC5E35459DD12D68A49DE1FC09FB652B46A23767750616"));
