@@ -392,6 +392,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          {
             WDVarNonAllouee _DSRequeteBisRef_=WDVarNonAllouee.ref;
             WDInstance _DSRequeteBis_=new WDInstance(new WDHTTPRequete());
+            _DSRequeteBis_.setProp(EWDPropriete.PROP_METHODE,2);
             _DSRequeteBis_.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("F550487AF76FEA13DC156021451078072E19C6E646CC6CD5947DF04803D204B8")).setValeur(_jetonDoubleCrypteStr_);
             _DSRequeteBis_.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A758CF1F186A2ED7FCECAA18A7A5507331DB91D6DC27B08CE9495BBCDAA4F0E1")).setValeur(((WDObjet)new WDChaineU(WDContexte.compact("2EB50BCF6208502A43DF144FC51EF1CF891D4A69E4270E99264763731595A559"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
             _DSRequeteBis_.setProp(EWDPropriete.PROP_URL,_DSRequete_.getProp(EWDPropriete.PROP_URL));
