@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -59,6 +61,20 @@ public class SyncTest extends AppTest
         String envoi = WDHTTPRequete.envoyees.get(WDHTTPRequete.envoyees.size() - 1).getProp(EWDPropriete.PROP_CONTENU).getString();
         assertTrue(envoi, envoi.contains("Merci de votre visite"));
         assertEquals(avant, enAttente());
+    }
+
+    /** A saved record goes to the server by POST (2): a GET carries no body. */
+    @Test
+    public void aSavedRecordIsSentByPost() throws Exception
+    {
+        enregistrerModele(false);
+        List<String> methodes = new ArrayList<>();
+        synchronized (WDHTTPRequete.envoyees)
+        {
+            for (WDHTTPRequete r : WDHTTPRequete.envoyees)
+                if (r.getProp(EWDPropriete.PROP_CONTENU).getString().contains("Merci de votre visite")) methodes.add(r.getProp(EWDPropriete.PROP_METHODE).getString());
+        }
+        assertEquals(List.of("2"), methodes);
     }
 
     /** The record the server refused stays queued; the dashboard's sync button (FI_TDB.BTN_Synchro) sends it then. */
