@@ -467,6 +467,7 @@ extends WDClasse {
 						if (HyperFileBridge.processFullRange(WDHF_Manager.b("abonnementsservices")).getBoolean()) {
 							return;
 						}
+						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 						if (!HyperFileBridge.applyGlobal().getBoolean()) {
 							return;
 						}
