@@ -274,6 +274,7 @@ public class GWDCMetier_ActionStockDistant
 							else
 							{
 								HyperFileBridge.applyGlobal().getBoolean();
+								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							}
 						}
 					}
