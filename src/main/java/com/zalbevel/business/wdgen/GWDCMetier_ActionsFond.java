@@ -73,6 +73,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 							if ((HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("actionsfond"), new WDEntier4(256))).getBoolean() == false)
 							{
 								HyperFileBridge.applyGlobal().getBoolean();
+								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							}
 						}
 						else if (!volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
@@ -90,6 +91,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 								if ((HyperFileBridge.processFullRange(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 								{
 									HyperFileBridge.applyGlobal().getBoolean();
+									ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 								}
 							}
 						}
