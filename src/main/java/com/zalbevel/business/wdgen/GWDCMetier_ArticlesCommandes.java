@@ -258,6 +258,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 							if(!y.b(WDHF_Manager.b("articlescommandes"), new WDEntier4(256)).getBoolean())
 							{
 								y.e().getBoolean();
+								a1.a(2, y.a(1070).getString());
 								return;
 							}
 						}
@@ -282,6 +283,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 									return;
 								}
 
+								a1.a(2, y.a(1070).getString());
 								if(y.e().getBoolean())
 								{
 									return;
