@@ -397,6 +397,7 @@ public static void fWD_downOnLine(final WDObjet pDonnees)
 						if (!y.b(WDHF_Manager.b("avancessalaire"), new WDEntier4(256)).getBoolean())
 						{
 							y.e().getBoolean();
+							a1.a(2, y.a(1070).getString());
 							return ;
 						}
 						return ;
@@ -421,6 +422,7 @@ public static void fWD_downOnLine(final WDObjet pDonnees)
 						return ;
 					}
 					y.e().getBoolean();
+					a1.a(2, y.a(1070).getString());
 				}
 				finally
 				{
