@@ -441,6 +441,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
                      y.e(nLigneBENRESTES, WDHF_Manager.b("benrestes"));
                      if(!y.b(WDHF_Manager.b("benrestes"), new WDEntier4(256)).getBoolean()) {
                         y.e().getBoolean();
+                        a1.a(2, y.a(1070).getString());
                      }
                      return;
                   }
@@ -461,6 +462,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
                   y.e(nLigneBENRESTES, WDHF_Manager.b("benrestes"));
                   if(!y.e(WDHF_Manager.b("benrestes")).getBoolean()) {
                      y.e().getBoolean();
+                     a1.a(2, y.a(1070).getString());
                   }
                } finally {
                   finExecProcInterne();
