@@ -520,6 +520,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("bon_mouvements"), new WDEntier4(256)).getBoolean())
 							{
 								HyperFileBridge.applyGlobal().getBoolean();
+								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							}
 							return;
 						}
@@ -541,6 +542,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 						if (!HyperFileBridge.processFullRange(WDHF_Manager.b("bon_mouvements")).getBoolean())
 						{
 							HyperFileBridge.applyGlobal().getBoolean();
+							ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 						}
 					}
 					finally
