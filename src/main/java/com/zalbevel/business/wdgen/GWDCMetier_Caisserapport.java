@@ -72,7 +72,7 @@ public class GWDCMetier_Caisserapport extends WDClasse
 					return;
 				} else if (l_wdCA.checkType(GWDCMCaisserapport.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("caisserapport").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 					y.e(l_wdCA, WDHF_Manager.b("caisserapport"));
-					if (!y.e(WDHF_Manager.b("caisserapport")).getBoolean()) if (y.e().getBoolean()) return;
+					if (!y.e(WDHF_Manager.b("caisserapport")).getBoolean()) a1.a(2, y.a(1070).getString());
 				}
 			}
 			catch (WDErreurNonFatale e) {
