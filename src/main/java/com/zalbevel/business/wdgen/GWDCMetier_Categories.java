@@ -350,7 +350,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 						HyperFileBridge.applyTertiary(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"));
 						HyperFileBridge.bindFileOnly(vWD_K, fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"));
 						if (!HyperFileBridge.processRecordOrFlags(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"), new fr.pcsoft.wdjava.core.types.WDEntier4(256)).getBoolean())
-							HyperFileBridge.applyGlobal().getBoolean();
+							ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 						return;
 					}
 					// the local record is more recent: it is kept
@@ -369,7 +369,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 					}
 					HyperFileBridge.bindFileOnly(vWD_K, fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories"));
 					if (!HyperFileBridge.processFullRange(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("categories")).getBoolean())
-						HyperFileBridge.applyGlobal().getBoolean();
+						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 				}
 				finally
 				{
