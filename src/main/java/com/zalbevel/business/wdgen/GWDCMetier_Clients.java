@@ -849,6 +849,7 @@ public class GWDCMetier_Clients extends WDClasse
               y.e(p1, WDHF_Manager.b("clients" )  ) ;
               if(!y.e(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
               {
+                a1.a(2, y.a  (1070).getString ( )  ) ;
                 if(y.e ( ).getBoolean ( )  )
                 {
                 }
