@@ -236,6 +236,7 @@ public class GWDCMetier_Commandes extends WDClasse {
                             HyperFileBridge.bindFileOnly(commandeValue, WDHF_Manager.b("commandes"));
                             if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("commandes"), new WDEntier4(256)).getBoolean()) {
                                 HyperFileBridge.applyGlobal().getBoolean();
+                                ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                                 return;
                             }
                             return;
@@ -257,6 +258,7 @@ public class GWDCMetier_Commandes extends WDClasse {
                         if (HyperFileBridge.processFullRange(WDHF_Manager.b("commandes")).getBoolean()) {
                             return;
                         }
+                        ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                         if (!HyperFileBridge.applyGlobal().getBoolean()) {
                             return;
                         }
