@@ -495,6 +495,7 @@ public class GWDCMetier_Comptes extends WDClasse
 								y.e(param1, WDHF_Manager.b("comptes"));
 								if (!y.b(WDHF_Manager.b("comptes"), new WDEntier4(256)).getBoolean())
 							{	
+									a1.a(2,y.a(1070).getString());
 									if (y.e().getBoolean())
 								{
 									;
@@ -517,6 +518,7 @@ public class GWDCMetier_Comptes extends WDClasse
 										y.e(param1, WDHF_Manager.b("comptes"));
 										if (!y.e(WDHF_Manager.b("comptes")).getBoolean())
 										{	
+												a1.a(2,y.a(1070).getString());
 												if (y.e().getBoolean())
 											{
 												;
