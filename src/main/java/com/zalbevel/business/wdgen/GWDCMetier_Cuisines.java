@@ -513,7 +513,7 @@ try {
 					HyperFileBridge.bindFileOnly(l_sIDCuisines,WDHF_Manager.b("cuisines"));
 					
 					if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("cuisines"),new WDEntier4(256)).getBoolean()) {
-						
+						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 						if (HyperFileBridge.applyGlobal().getBoolean()) {
 						}
 						else {
@@ -545,6 +545,7 @@ try {
 								HyperFileBridge.bindFileOnly(l_sIDCuisines,WDHF_Manager.b("cuisines"));
 								if (HyperFileBridge.processFullRange(WDHF_Manager.b("cuisines")).getBoolean()) ;
 								else {
+									ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 									if (HyperFileBridge.applyGlobal().getBoolean()) {
 									}
 									else {
