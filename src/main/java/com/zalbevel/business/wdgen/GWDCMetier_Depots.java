@@ -461,6 +461,7 @@ public class GWDCMetier_Depots extends WDClasse
 		            HyperFileBridge.bindFileOnly(gxpKey, WDHF_Manager.b("depots"));
 		            if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("depots"), new WDEntier4(256)).getBoolean())
 		            {
+		              ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 		              if (HyperFileBridge.applyGlobal().getBoolean())
 		              {
 		              }
@@ -480,6 +481,7 @@ public class GWDCMetier_Depots extends WDClasse
 		            HyperFileBridge.bindFileOnly(gxpKey, WDHF_Manager.b("depots"));
 		            if (!HyperFileBridge.processFullRange(WDHF_Manager.b("depots")).getBoolean())
 		            {
+		              ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 		              if (HyperFileBridge.applyGlobal().getBoolean())
 		              {
 		              }
