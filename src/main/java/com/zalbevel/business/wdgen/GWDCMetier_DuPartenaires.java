@@ -132,6 +132,7 @@ public static void fWD_downOnLine(WDObjet p_sJSONString) {
 						HyperFileBridge.bindFileOnly(p_dMDuPartenaire, WDHF_Manager.b("dupartenaires"));
 						if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("dupartenaires"), new WDEntier4(256)).getBoolean()) {
 							HyperFileBridge.applyGlobal().getBoolean();
+							ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 						}
 						return;
 					} else if (p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("dupartenaires").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
@@ -142,6 +143,7 @@ public static void fWD_downOnLine(WDObjet p_sJSONString) {
 					} else if (p_dMDuPartenaire.checkType(GWDCMDuPartenaires.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("dupartenaires").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 						HyperFileBridge.bindFileOnly(p_dMDuPartenaire, WDHF_Manager.b("dupartenaires"));
 						if (!HyperFileBridge.processFullRange(WDHF_Manager.b("dupartenaires")).getBoolean()) {
+							ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							if (!HyperFileBridge.applyGlobal().getBoolean()) {
 								return;
 							}
