@@ -87,6 +87,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 							if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("emplacements"), new WDEntier4(256)).getBoolean())
 							{
 								HyperFileBridge.applyGlobal().getBoolean();
+								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							}
 							return;
 						}
@@ -113,6 +114,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 						if(!HyperFileBridge.processFullRange(WDHF_Manager.b("emplacements")).getBoolean())
 						{
 							HyperFileBridge.applyGlobal().getBoolean();
+							ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 						}
 
 						}
