@@ -526,6 +526,7 @@ public class GWDCMetier_EntreesSorties
 								if (! y.b(WDHF_Manager.b("entresorties"),new WDEntier4(256)).getBoolean())
 								{
 									y.e().getBoolean();
+									a1.a(2, y.a(1070).getString());
 
 								}
 								return ;
@@ -556,6 +557,7 @@ public class GWDCMetier_EntreesSorties
 									return ;
 
 								}
+								a1.a(2, y.a(1070).getString());
 								if (y.e().getBoolean())
 								{
 									return ;
