@@ -1192,6 +1192,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 							HyperFileBridge.bindFileOnly(vWD_pclEntreprise, WDHF_Manager.b("entreprises"));
 							if  (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("entreprises"), new WDEntier4(256)).getBoolean()) {
 								HyperFileBridge.applyGlobal().getBoolean();
+								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 								return;
 							}
 							return;
@@ -1211,6 +1212,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 							return;
 						}
 						HyperFileBridge.applyGlobal().getBoolean();
+						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 					}  finally {
 						finExecProcInterne();
 					}
