@@ -554,6 +554,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 								return;
 
 							y.e().getBoolean();
+							a1.a(2, y.a(1070).getString());
 						}
 
 					}
