@@ -73,6 +73,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 					if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("fournisseur"), new WDEntier4(256)).getBoolean())
 					{
 						HyperFileBridge.applyGlobal();
+						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 					}
 					return;
 				}
@@ -90,9 +91,9 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 						.b("fournisseur").getRubriqueSansCasseNiAccent("dateheuremodif"))) 
 				{
 					HyperFileBridge.bindFileOnly(iFournisseur_L, WDHF_Manager.b("fournisseur"));
-					if (!HyperFileBridge.processFullRange(WDHF_Manager.b("fournisseur")).getBoolean() && HyperFileBridge.applyGlobal().getBoolean())
+					if (!HyperFileBridge.processFullRange(WDHF_Manager.b("fournisseur")).getBoolean())
 					{
-						return;
+						ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 					}
 				}
 				return;
