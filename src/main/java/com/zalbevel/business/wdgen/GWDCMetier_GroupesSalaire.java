@@ -110,6 +110,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 							HyperFileBridge.bindFileOnly(NTM_LstLigne_UP_00000, WDHF_Manager.b("groupesalaire"));
 							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("groupesalaire"), new WDEntier4(256)).getBoolean()) {
 								HyperFileBridge.applyGlobal().getBoolean();
+								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							}
 							return;
 						}
@@ -129,6 +130,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 						HyperFileBridge.bindFileOnly(NTM_LstLigne_UP_00000, WDHF_Manager.b("groupesalaire"));
 						if (!HyperFileBridge.processFullRange(WDHF_Manager.b("groupesalaire")).getBoolean()) {
 							HyperFileBridge.applyGlobal().getBoolean();
+							ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 						}
 					} finally {
 						finExecProcInterne();
