@@ -129,6 +129,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 							HyperFileBridge.bindFileOnly(p_oImagesZBRecupere,fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"));
 							if (!HyperFileBridge.processRecordOrFlags(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"),new fr.pcsoft.wdjava.core.types.WDEntier4(256)).getBoolean()) {
 								HyperFileBridge.applyGlobal().getBoolean();
+								app.data.ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							}
 						} else if (p_oImagesZBRecupere.checkType(GWDCMImagesZB.class).mWD_m_dhDateHeureModif.opInf(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
 							// the stored record is more recent: nothing to do
@@ -138,6 +139,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 							HyperFileBridge.bindFileOnly(p_oImagesZBRecupere,fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb"));
 							if (!HyperFileBridge.processFullRange(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("imageszb")).getBoolean()) {
 								HyperFileBridge.applyGlobal().getBoolean();
+								app.data.ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							}
 						}
 					}
