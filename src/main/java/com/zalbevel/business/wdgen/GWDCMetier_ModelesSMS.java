@@ -487,6 +487,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                             HyperFileBridge.bindFileOnly(vWD_Objet, WDHF_Manager.b("smsmodeles"));
                             if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("smsmodeles"), new WDEntier4(256)).getBoolean()) {
                                 HyperFileBridge.applyGlobal().getBoolean();
+                                ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                             }
                             return;
                         }
@@ -506,6 +507,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                         HyperFileBridge.bindFileOnly(vWD_Objet, WDHF_Manager.b("smsmodeles"));
                         if (!HyperFileBridge.processFullRange(WDHF_Manager.b("smsmodeles")).getBoolean()) {
                             HyperFileBridge.applyGlobal().getBoolean();
+                            ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                         }
                     } finally {
                         finExecProcInterne();
