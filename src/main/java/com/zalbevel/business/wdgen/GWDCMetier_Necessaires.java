@@ -82,11 +82,11 @@ public class GWDCMetier_Necessaires extends WDClasse
         {
           d.a.a.d.y.h(WDHF_Manager.b("necessaires"));
           d.a.a.d.y.e(wDvar_m_oNecessaires, WDHF_Manager.b("necessaires"));
-          // On failure, the call inside has its result read and discarded, and the method carries
-          // on.
+          // On failure, the error is reported and the method carries on.
           if (!d.a.a.d.y.b(WDHF_Manager.b("necessaires"), new WDEntier4(0x100)).getBoolean())
           {
             d.a.a.d.y.e().getBoolean();
+            a1.a(0x2, d.a.a.d.y.a(1070).getString());
           }
         }
         else if (wDvar_m_oNecessaires.checkType(GWDCMNecessaires.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("necessaires").getRubriqueSansCasseNiAccent("dateheuremodif")))
@@ -101,8 +101,9 @@ public class GWDCMetier_Necessaires extends WDClasse
           // Runs only when the incoming dateheuremodif is strictly newer than the current
           // record's.
           d.a.a.d.y.e(wDvar_m_oNecessaires, WDHF_Manager.b("necessaires"));
-          if (!d.a.a.d.y.e(WDHF_Manager.b("necessaires")).getBoolean() && d.a.a.d.y.e().getBoolean())
+          if (!d.a.a.d.y.e(WDHF_Manager.b("necessaires")).getBoolean())
           {
+            a1.a(0x2, d.a.a.d.y.a(1070).getString());
           }
         }
       }
