@@ -417,6 +417,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                             HyperFileBridge.bindFileOnly(paiement, WDHF_Manager.b("paiementscredits"));
                             if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("paiementscredits"), new WDEntier4(256)).getBoolean()) {
                                 HyperFileBridge.applyGlobal().getBoolean();
+                                ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                             }
                             return;
                         }
@@ -428,6 +429,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                             HyperFileBridge.bindFileOnly(paiement, WDHF_Manager.b("paiementscredits"));
                             if (!HyperFileBridge.processFullRange(WDHF_Manager.b("paiementscredits")).getBoolean()) {
                                 HyperFileBridge.applyGlobal().getBoolean();
+                                ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                             }
                         }
                     } finally {
