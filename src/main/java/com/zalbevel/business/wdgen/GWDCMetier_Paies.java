@@ -364,6 +364,7 @@ public class GWDCMetier_Paies extends WDClasse
  		y.e(zg, WDHF_Manager.b("paies"));
  		if (!y.b(WDHF_Manager.b("paies"), new WDEntier4(256)).getBoolean()) {
  			y.e().getBoolean();
+ 			a1.a(2, y.a(1070).getString());
  		}
  		return;
  	}
@@ -386,6 +387,7 @@ public class GWDCMetier_Paies extends WDClasse
  	y.e(zg, WDHF_Manager.b("paies"));
  	if (!y.e(WDHF_Manager.b("paies")).getBoolean()) {
  		y.e().getBoolean();
+ 		a1.a(2, y.a(1070).getString());
  	}
 
  } finally {
