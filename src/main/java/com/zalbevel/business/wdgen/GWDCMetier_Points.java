@@ -1140,6 +1140,7 @@ public class GWDCMetier_Points extends WDClasse
 							if (!y.b(WDHF_Manager.b("points"), new WDEntier4(256)).getBoolean())
 							{
 								y.e().getBoolean();
+								a1.a(2, y.a(1070).getString());
 							}
 							return;
 						}
@@ -1162,6 +1163,7 @@ public class GWDCMetier_Points extends WDClasse
 						if (!y.e(WDHF_Manager.b("points")).getBoolean())
 						{
 							y.e().getBoolean();
+							a1.a(2, y.a(1070).getString());
 						}
 					}
 					finally
