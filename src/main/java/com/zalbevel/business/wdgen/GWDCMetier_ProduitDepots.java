@@ -152,9 +152,9 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 						{
 							HyperFileBridge.applyTertiary(WDHF_Manager.b("produitdepots"));
 							HyperFileBridge.bindFileOnly(fwdvar_fwdlocal_Produit,WDHF_Manager.b("produitdepots"));
-							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("produitdepots"),new WDEntier4(256)).getBoolean() && HyperFileBridge.applyGlobal().getBoolean())
+							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("produitdepots"),new WDEntier4(256)).getBoolean())
 							{
-								return;
+								ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
 							}
 							return;
 						}
@@ -177,9 +177,9 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 									}
 									else {
 										HyperFileBridge.bindFileOnly(fwdvar_fwdlocal_Produit,WDHF_Manager.b("produitdepots"));
-										if (!HyperFileBridge.processFullRange(WDHF_Manager.b("produitdepots")).getBoolean() && HyperFileBridge.applyGlobal().getBoolean())
+										if (!HyperFileBridge.processFullRange(WDHF_Manager.b("produitdepots")).getBoolean())
 										{
-											return;
+											ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
 										}
 										return;
 									}
