@@ -1636,6 +1636,7 @@ public class GWDCMetier_Produits extends WDClasse {
                             }
                             if (!y.b(WDHF_Manager.b("produits"), new WDEntier4(256)).getBoolean()) {
                                 y.e().getBoolean();
+                                a1.a(2, y.a(1070).getString());
                             }
                             return;
                         }
@@ -1672,6 +1673,7 @@ public class GWDCMetier_Produits extends WDClasse {
                         }
                         if (!y.e(WDHF_Manager.b("produits")).getBoolean()) {
                             y.e().getBoolean();
+                            a1.a(2, y.a(1070).getString());
                         }
                     } finally {
                         finExecProcInterne();
