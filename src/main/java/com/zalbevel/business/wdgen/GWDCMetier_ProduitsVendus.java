@@ -417,6 +417,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 									if (!y.b(WDHF_Manager.b("produitsvendus"), new WDEntier4(256)).getBoolean())
 									{
 										y.e().getBoolean();
+										a1.a(2, y.a(1070).getString());
 									}
 								} else {
 									if (!vWD_p_pMItemData.checkType(GWDCMProduitsVendus.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("produitsvendus").getRubriqueSansCasseNiAccent("dateheuremodif")))
@@ -431,6 +432,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 												if (!y.e(WDHF_Manager.b("produitsvendus")).getBoolean())
 												{
 													y.e().getBoolean();
+													a1.a(2, y.a(1070).getString());
 												}
 											}
 										}
