@@ -151,6 +151,7 @@ public class GWDCMetier_Profils extends WDClasse {
                      HyperFileBridge.bindFileOnly(vWD_pclProfil, WDHF_Manager.b("profils"));
                      if(!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("profils"), new WDEntier4(256)).getBoolean()) {
                         HyperFileBridge.applyGlobal().getBoolean();
+                        ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                      }
 
                      return;
@@ -175,6 +176,7 @@ public class GWDCMetier_Profils extends WDClasse {
                   WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("dateheurecree").setValeur(eDateHeureCree);
                   if(!HyperFileBridge.processFullRange(WDHF_Manager.b("profils")).getBoolean()) {
                      HyperFileBridge.applyGlobal().getBoolean();
+                     ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                   }
                } finally {
                   this.finExecProcInterne();
