@@ -455,6 +455,7 @@ public class GWDCMetier_Reductions extends WDClasse
                 y.h(WDHF_Manager.b("reductions"));
                 y.e(p_WD_pReduction, WDHF_Manager.b("reductions"));
                 if (!y.b(WDHF_Manager.b("reductions"),new WDEntier4(256)).getBoolean()) {
+                  a1.a(2, y.a(1070).getString());
                   if (y.e().getBoolean()) {
 
                   }
@@ -475,6 +476,7 @@ public class GWDCMetier_Reductions extends WDClasse
 
                 y.e(p_WD_pReduction, WDHF_Manager.b("reductions"));
                 if (!(y.e(WDHF_Manager.b("reductions")).getBoolean())) {
+                  a1.a(2, y.a(1070).getString());
                   if (y.e().getBoolean()) {
 
 
