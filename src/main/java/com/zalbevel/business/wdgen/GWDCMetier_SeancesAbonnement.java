@@ -442,9 +442,10 @@ public class GWDCMetier_SeancesAbonnement extends WDClasse
 							y.e(vWD_fobjDataTable1, WDHF_Manager.b("seancesabonnement"));
 							if (!(y.b(WDHF_Manager.b("seancesabonnement"), new WDEntier4(256))).getBoolean())
 							{
-								// The result of y.e() is read here but does not change the flow,
-								// so a failed insert leaves no trace for the caller.
+								// The result of y.e() is read here but does not change the flow;
+								// the failed insert is then reported.
 								y.e().getBoolean();
+								a1.a(2, y.a(1070).getString());
 							}
 						}
 						else
@@ -473,6 +474,7 @@ public class GWDCMetier_SeancesAbonnement extends WDClasse
 										if (!(y.e(WDHF_Manager.b("seancesabonnement"))).getBoolean())
 										{
 											y.e().getBoolean();
+											a1.a(2, y.a(1070).getString());
 										}
 									}
 								}
