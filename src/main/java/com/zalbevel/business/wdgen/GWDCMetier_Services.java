@@ -162,6 +162,7 @@ public class GWDCMetier_Services extends WDClasse
               if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("services"),new WDEntier4(256)).getBoolean())
               {
                 HyperFileBridge.applyGlobal().getBoolean();
+                ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
               }
             }
             else
@@ -181,6 +182,7 @@ public class GWDCMetier_Services extends WDClasse
                     if (!HyperFileBridge.processFullRange(WDHF_Manager.b("services")).getBoolean())
                     {
                       HyperFileBridge.applyGlobal().getBoolean();
+                      ErrorDispatcher.queueErrorEvent(2,HyperFileBridge.refreshConfig(1070).getString());
                     }
                   }
                 }
