@@ -102,6 +102,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                             HyperFileBridge.applyTertiary(WDHF_Manager.b("servicesabonnement"));
                             HyperFileBridge.bindFileOnly(param, WDHF_Manager.b("servicesabonnement"));
                             if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("servicesabonnement"), new WDEntier4(256)).getBoolean()) {
+                                ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                                 if (HyperFileBridge.applyGlobal().getBoolean()) {
                                     return;
                                 }
@@ -118,6 +119,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                             if (param.checkType(GWDCMServicesabonnement.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("servicesabonnement").getRubriqueSansCasseNiAccent("dateheuremodif"))) {
                                 HyperFileBridge.bindFileOnly(param, WDHF_Manager.b("servicesabonnement"));
                                 if (!HyperFileBridge.processFullRange(WDHF_Manager.b("servicesabonnement")).getBoolean()) {
+                                    ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                                     if (!HyperFileBridge.applyGlobal().getBoolean()) {
                                         return;
                                     }
