@@ -133,8 +133,9 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 								y.e(ServicesPris1, WDHF_Manager.b("servicespris"));
 								if (!y.e(WDHF_Manager.b("servicespris")).getBoolean())
 								{
-									// the error state is queried without further action
+									// the error state is queried and the error is reported
 									y.e().getBoolean();
+									a1.a(2, y.a(1070).getString());
 								}
 							}
 						}
