@@ -336,8 +336,8 @@ public class GWDCMetier_Tables extends WDClasse {
                   if (p1.checkType(GWDCMTABLES.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("7A612A7A346DBF123874249303A47837FC6BCF3EBE6569621CF1BB835806900B")) & absent) {
                      HyperFileBridge.applyTertiary(WDHF_Manager.b("tables"));
                      HyperFileBridge.bindFileOnly(p1, WDHF_Manager.b("tables"));
-                     if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("tables"), new WDEntier4(256)).getBoolean() && !HyperFileBridge.applyGlobal().getBoolean()) {
-                        return;
+                     if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("tables"), new WDEntier4(256)).getBoolean()) {
+                        ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                      }
 
                      return;
@@ -359,6 +359,7 @@ public class GWDCMetier_Tables extends WDClasse {
                         return;
                      }
 
+                     ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
                      if (HyperFileBridge.applyGlobal().getBoolean()) {
                         return;
                      }
