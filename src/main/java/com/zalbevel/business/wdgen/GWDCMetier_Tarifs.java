@@ -457,6 +457,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	            if (!y.b(WDHF_Manager.b("tarifunites"),new WDEntier4(256)).getBoolean())
 	             {
 	              y.e().getBoolean();
+	              a1.a(2,y.a(1070).getString());
 	             }
 	            return;
 	          }
@@ -482,6 +483,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	           {
 	            return;
 	          }
+	          a1.a(2,y.a(1070).getString());
 	          if (!y.e().getBoolean())
 	           {
 	            return;
