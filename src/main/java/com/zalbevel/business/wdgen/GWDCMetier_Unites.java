@@ -402,6 +402,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 							if( !y.b(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("unitedevente"),new fr.pcsoft.wdjava.core.types.WDEntier4(256)).getBoolean() ) 
 							{
 								y.e().getBoolean();
+								a1.a(2,y.a(1070).getString());
 							}
 							return;
 						}
@@ -426,6 +427,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 						if( !y.e(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b("unitedevente")).getBoolean() ) 
 						{
 							y.e().getBoolean();
+							a1.a(2,y.a(1070).getString());
 						}
 						}
 					finally
