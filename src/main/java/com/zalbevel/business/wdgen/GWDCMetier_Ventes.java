@@ -845,6 +845,7 @@ public class GWDCMetier_Ventes extends WDClasse {
                      y.e(vente, WDHF_Manager.b("ventes"));
                      if (!y.b(WDHF_Manager.b("ventes"), new WDEntier4(256)).getBoolean()) {
                         y.e().getBoolean();
+                        a1.a(2, y.a(1070).getString());
                      }
 
                      return;
@@ -867,6 +868,7 @@ public class GWDCMetier_Ventes extends WDClasse {
                   y.e(vente, WDHF_Manager.b("ventes"));
                   if (!y.e(WDHF_Manager.b("ventes")).getBoolean()) {
                      y.e().getBoolean();
+                     a1.a(2, y.a(1070).getString());
                   }
                } finally {
                   finExecProcInterne();
