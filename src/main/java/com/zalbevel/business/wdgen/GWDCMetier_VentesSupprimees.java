@@ -259,6 +259,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 							// related ventes row is never looked up.
 							if (!HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("ventessupprimees"), new WDEntier4(256)).getBoolean())
 							{
+								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 								if (!HyperFileBridge.applyGlobal().getBoolean())
 									return;
 									else
@@ -314,6 +315,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 										}
 										else
 										{
+											ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 											if (HyperFileBridge.applyGlobal().getBoolean())
 											{
 												return;
