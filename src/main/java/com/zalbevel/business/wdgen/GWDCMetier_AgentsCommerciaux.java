@@ -338,6 +338,9 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("F335754C4EFFB5CDE449A7F345D42CE1107F184CF8C5D6F56745B03B3DD916386D4AE7FC56BB82FCDCA589AE4D9B2582"));
+				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
+					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("3DE3F96C70487AFB54174F139AF88B58625F326104699CBA20FE607AE98C3A5D")).setValeur(vWD_sToken);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("351B8905447FEAD8341844E886CC73CEED7952263E7292FC877A6CB33C196355")).setValeur(Authorization);
@@ -451,6 +454,9 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("275CF41492D1108C7474AB33F21ABA0C5307DC17CE7DC5BA5FD6F23191B95420AABCB7BFF47D13680FBC8864C68EF0CA"));
+				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
+					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("FC1067BAB746C40408EB4A0D55084A68DC81B9A0D8B28C2EA3EBE8783F3957C0")).setValeur(vWD_sToken);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("8E38BD32A11547BEB01CB8D776FFB739583234B17081354776D95FF098C31DF2")).setValeur(Authorization);
@@ -563,6 +569,9 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				WDInstance nouvelleRequete = new WDInstance(new WDHTTPRequete());
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("12DA5C4A3A8B3FAB5B438AF353C0D7340D862A9771ACB40E6A4D783E4F4915DFA18D4C8CD7ED1624040DB9EE52EB1B25"));
+				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
+					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("1BCEDDD5577F31E3F2807E486C9666A83A17B5ABD91AAFAAA46EA70C6E8AE679")).setValeur(vWD_sToken);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("D15A70481C56E67A248B86ED6B27DDE99275D7A42F07CB4701078B9DA41D6196")).setValeur(Authorization);
