@@ -455,6 +455,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("0FC3CC2BDF9A9A296FE80E80CFECBD3A14A36DA10A6B70BA1DA1CA666B2FA099")).setValeur(((WDObjet) new WDChaineU(WDContexte.compact("BA1AF5B0C2733AF13EBE260D2819D298EE7C5E842ACFC0D38F39331FF9ED6F40"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
 				vWD_sContenu.setValeur(StringFunctions.formatText(vWD_clReponseAsync.getProp(EWDPropriete.PROP_CONTENU)));
@@ -558,6 +561,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B678078F3B42F89B1DA6D95201F8C9BF2EFFE7803F8AACEC5FD9E242DE8FE299")).setValeur(((WDObjet) new WDChaineU(WDContexte.compact("AA49385AD64F07886E4C46D6DACA242FE450A3314042D18823B5D5748720A8C5"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
 				vWD_sContenu.setValeur(StringFunctions.formatText(vWD_clReponseAsync.getProp(EWDPropriete.PROP_CONTENU)));
@@ -661,6 +667,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("D150E4ADD1AF37A9C4F8B5367AB1FEF0A0F2FE8FFAFE8C19D59B948F94BCE3A4")).setValeur(((WDObjet) new WDChaineU(WDContexte.compact("FB869BD6C9D9635601C0010866AADA78710B1CB99B5BBA31485E5CA17CCB9095"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
 				vWD_sContenu.setValeur(StringFunctions.formatText(vWD_clReponseAsync.getProp(EWDPropriete.PROP_CONTENU)));
@@ -764,6 +773,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2A079EB1240C2674EAFC9B9E12356BB4E30C61943FC2C15F9B4AB3A917F2961B")).setValeur(((WDObjet) new WDChaineU(WDContexte.compact("5DE716CDC41AB877DADD73E4D3C03AC79A3FE14F1DD29715B3DD2C10A29B4FE3"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
 				vWD_sContenu.setValeur(StringFunctions.formatText(vWD_clReponseAsync.getProp(EWDPropriete.PROP_CONTENU)));
@@ -867,6 +879,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("BE1D92390A0BA7E071BF17BCB2251282B7F47521B977A51D129B2706791852A4")).setValeur(((WDObjet) new WDChaineU(WDContexte.compact("D5253243F92981CA24BA7CB7168457B995A06DF494A8138761120EAF67FC12F0"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
 				vWD_sContenu.setValeur(StringFunctions.formatText(vWD_clReponseAsync.getProp(EWDPropriete.PROP_CONTENU)));
@@ -970,6 +985,9 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C8C9050FBF4FB15105E6CAB391FAB93AE164DD41CB3FE92590DD9B9DB5B6C133")).setValeur(((WDObjet) new WDChaineU(WDContexte.compact("5E8B265C2273A1D1E2D05836F8305B756BF21610427103EE11456D8A1B2F23D6"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
 				vWD_sContenu.setValeur(StringFunctions.formatText(vWD_clReponseAsync.getProp(EWDPropriete.PROP_CONTENU)));
