@@ -650,6 +650,10 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("32CB2A54E484D7BAE9CAC4CD5FDC4B8F99EE295D832EA5433F4305DB169213D7")).setValeur(((WDObjet)new WDChaineU(WDContexte.compact("D6C32A157275CC65BAD6A9F4E10F2BCFB6648BF340FBD25EB3E4335C4B2C4418"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, mWD_MaReq.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+    			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
+    			{
+    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
     			mWD_jsPs.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
@@ -961,6 +965,10 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("D4FD792BDB79CC82521B82AB150FE9EB6B851C848B890137987F6385610A6D1B")).setValeur(((WDObjet)new WDChaineU(WDContexte.compact("59636D7A0383DCA6D0B06C6EF58E0138B35BE751E831A924DA81BFE212706F18"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, mWD_MaReq.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+    			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
+    			{
+    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
     			mWD_jsPs.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
