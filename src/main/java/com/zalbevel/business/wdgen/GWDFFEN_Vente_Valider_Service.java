@@ -180,6 +180,10 @@ public class GWDFFEN_Vente_Valider_Service extends WDFenetre
 			}
 			if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_nouveau(vWD_gclClient, bNouveau).getBoolean())
 			{
+				if (bNouveau.getBoolean())
+				{
+					vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.setValeur("");
+				}
 				return;
 			}
 			vsID.setValeur(p.a());
