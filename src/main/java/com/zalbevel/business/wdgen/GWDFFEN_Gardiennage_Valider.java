@@ -103,6 +103,10 @@ public class GWDFFEN_Gardiennage_Valider extends WDFenetre
 			}
 			if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_nouveau(vWD_gclClient, bNouveau).getBoolean())
 			{
+				if (bNouveau.getBoolean())
+				{
+					vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.setValeur("");
+				}
 				return;
 			}
 			WDInstance vmCMVentes = new WDInstance(new GWDCMVentes());
