@@ -355,6 +355,7 @@ if(vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m
 bNouveau.setValeur(true);
 vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_IDClients.setValeur(p.a());
 if(!GWDPZUA_Business.vWD_R7.checkType(com.zalbevel.business.wdgen.GWDCEncapsulation.class).mWD_m_clClients.checkType(com.zalbevel.business.wdgen.GWDCMetier_Clients.class).fWD_nouveau(vWD_gclClient,bNouveau).getBoolean()){
+vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_IDClients.setValeur("");
 n.b(WDContexte.compact(""));
 return ;
 }
