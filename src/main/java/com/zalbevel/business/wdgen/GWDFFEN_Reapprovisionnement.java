@@ -1224,11 +1224,11 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
           {
             try
               {
-                vWD_DateJour.setValeur(k.a());
+                vWD_DateJour.setValeur(mWD_SAI_Date);
                 WDInstance vWD_BonMouvement = new WDInstance(new GWDCMBon_Mouvements());
                 GWDPZUA_Business.getInstance();
-                // The bon is looked up through fWD_lireDate with the value taken from k.a(). Its
-                // ID decides below whether a new bon has to be created first.
+                // The bon is looked up through fWD_lireDate with the entry date. Its ID decides
+                // below whether a new bon has to be created first.
                 vWD_BonMouvement.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clBon_Mouvements.checkType(GWDCMetier_Bon_Mouvements.class).fWD_lireDate(vWD_DateJour));
                 // For this ID only, a new bon is built with a fresh ID from p.a(), the date from
                 // the entry date field and the time from k.c(). It is added before any stock row
