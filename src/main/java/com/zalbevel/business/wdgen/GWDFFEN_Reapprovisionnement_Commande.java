@@ -519,7 +519,9 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
             }
             catch (WDException vException)
             {
-                // the error is ignored and the window is closed below
+                // the error is shown and the window stays open
+                n.b("Erreur lors de l'enregistrement du réapprovisionnement");
+                return;
             }
             finally
             {
@@ -527,7 +529,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
                 // write.
                 WDException.reset();
             }
-            // Reached only when the try block ends normally or a WDException is caught. The early
+            // Reached only when the try block ends normally. A caught WDException and the early
             // returns inside the try skip this line.
             v.b();
         }
