@@ -1093,13 +1093,15 @@ public class GWDFFEN_Reapprovisionnement_Depui_Depot extends WDFenetre
 			}
 			catch(WDException e)
 			{
+				n.b("Erreur lors de l'enregistrement du réapprovisionnement");
+				return;
 			}
 			finally
 			{
 				WDException.reset();
 			}
-			// This is reached after full success or after a WDException. Every early return above
-			// skips it.
+			// This is reached after full success. A WDException and every early return above skip
+			// it.
 			v.b();
 		}
 	}
