@@ -39,6 +39,21 @@ public class InscriptionTest extends AppTest
         assertEquals("FEN_Inscription", fenetre().getNom());
     }
 
+    /** The agent search closed without an agent leaves the form as typed and open to input. */
+    @Test
+    public void closingTheAgentSearchKeepsTheForm()
+    {
+        demarrer();
+        cliquer("BTN_Inscription");
+        saisir("SAI_Raison_sociale_nom", "Boutique Test");
+        saisir("SAI_Numero", "SN-0001");
+        cliquer("BTN_Agent");
+        assertEquals("FEN_Agent_commercial_Recherche", fenetre().getNom());
+        fenetre().fermer();
+        assertEquals("SN-0001", champ("SAI_Numero").getString());
+        assertEquals("Boutique Test", champ("SAI_Raison_sociale_nom").getString());
+    }
+
     private static void WDHTTPRequete_refuse(int code)
     {
         WDHTTPRequete.serveur = r -> { WDHTTPReponse p = new WDHTTPReponse(); p.setProp(EWDPropriete.PROP_CODEETAT, code); return p; };
