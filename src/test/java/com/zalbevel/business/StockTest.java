@@ -179,6 +179,28 @@ public class StockTest extends AppTest
         assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
     }
 
+    /** Inventaire > \u00c9tat du d\u00e9p\u00f4t lists the depot's stock and its value; a search that lists nothing shows no value. */
+    @Test
+    public void theDepotInventoryShowsNoValueWhenNothingIsListed()
+    {
+        entrer();
+        produit("Savon", 10, 0);
+        menu("BTN_Stock");
+        ((WDChampLignes) champ("ZR_Articles")).clicLigne(1);
+        saisir("COMBO_Stock", "Au d\u00e9p\u00f4t");
+        saisir("SAI_Quantit\u00e9_r\u00e9elle", 8);
+        saisir("SAI_Raison", "Inventaire");
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        menu("BTN_Inventaire");
+        ((com.zalbevel.business.wdgen.GWDFFEN_Inventaire_de_stock) fenetre()).mWD__Menu.mWD_OPT_Etat_du_depot.selectionOptionMenu();
+        assertEquals("FEN_Inventaire_de_stock_Depot", fenetre().getNom());
+        assertEquals(4000, champ("SAI_Valeur_du_stock").getInt());
+        fenetre().getActionBar().rechercher("Sucre");
+        assertEquals(0, champ("TABLE_Caisses").getNbElement());
+        assertEquals(0, champ("SAI_Valeur_du_stock").getInt());
+    }
+
     /** Param\u00e8tres > Emplacements: a new location is stored and listed. */
     @Test
     public void aNewLocationIsListed()
