@@ -18,6 +18,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -1096,12 +1098,10 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 		public GWDBTN_Payer mWD_BTN_Payer = new GWDBTN_Payer();
 		public GWDLIB_Agent mWD_LIB_Agent = new GWDLIB_Agent();
 		/**
-		 * Runs once for each displayed row and only ever adds to the window totals, so the totals
-		 * are right only if fWD_dataRefresh has zeroed them before the list was refilled. The
-		 * indicator colour follows m_bSolder: 0 gives background 128 and any other value gives
-		 * 32768. In the platform's packing, red is the low byte and green the next, so these are
-		 * dark red and dark green. Example: a row of 150000 with m_bSolder 0 and a row of 50000
-		 * with m_bSolder 1 give gmoTotal 200000 and gmoTotalReste 150000.
+		 * Runs each time a row is displayed, so it only colours the row; fWD_mesRevenus sums the
+		 * totals. The indicator colour follows m_bSolder: 0 gives background 128 and any other
+		 * value gives 32768. In the platform's packing, red is the low byte and green the next, so
+		 * these are dark red and dark green.
 		 */
 		@Override
 		public void affichageLigne()
@@ -1114,20 +1114,6 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 			else
 			{
 				get(this).get("IMG_Partenaire").setProp(EWDPropriete.PROP_COULEURFOND,32768);
-			}
-			/*Total de ce qu'il y a dans la liste*/
-			vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(mWD_ATT_Montant)));
-			// The total label is rewritten after every row, so it shows a running sum that reaches
-			// the full list total only once the last row has been displayed.
-			mWD_LIB_Total.setValeur(vWD_gmoTotal);
-			/*Total du reste dans la liste*/
-			if(mWD_ATT_Etat.opEgal(0))
-			{
-				// Only rows whose m_bSolder equals 0 add to the remaining total. The remaining
-				// label is written only in that case, so after a settled row it keeps the value
-				// left by the last unsettled one.
-				vWD_gmoTotalReste.setValeur(vWD_gmoTotalReste.opPlus(f.g(mWD_ATT_Montant)));
-				mWD_LIB_Total_Reste.setValeur(vWD_gmoTotalReste);
 			}
 		}
 
@@ -1281,7 +1267,7 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 			// order is not compared here.
 			varWDDateFrom.setValeur(mWD_SAI_Date1);
 			varWDDateTo.setValeur(mWD_SAI_Date2);
-			// Both totals must go back to 0 before the list is refilled, because affichageLigne
+			// Both totals must go back to 0 before the list is refilled, because fWD_mesRevenus
 			// only adds to them. Without this reset, each refresh would stack its amounts on top
 			// of the previous ones.
 			vWD_gmoTotal.setValeur(0);
@@ -1322,6 +1308,28 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 			// Replacing gtabRevenu changes what ZR_Transaction shows, since the list's fill source
 			// is :gtabrevenu.
 			vWD_gtabRevenu.setValeur(varWDvrc_RevenuTab);
+			// Totals of the rows received, summed once here. Example: a row of 150000 with
+			// m_bSolder 0 and a row of 50000 with m_bSolder 1 give gmoTotal 200000 and
+			// gmoTotalReste 150000.
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(vWD_gtabRevenu, WDParcoursFactory.creerVariableParcours(vWD_gtabRevenu), null, null, null, 2);
+				while (parcours.testParcours())
+				{
+					vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(parcours.getVariableParcours().checkType(GWDCMRevenuCommercial.class).mWD_m_moMontant)));
+					if (parcours.getVariableParcours().checkType(GWDCMRevenuCommercial.class).mWD_m_bSolder.opEgal(0))
+					{
+						vWD_gmoTotalReste.setValeur(vWD_gmoTotalReste.opPlus(f.g(parcours.getVariableParcours().checkType(GWDCMRevenuCommercial.class).mWD_m_moMontant)));
+					}
+				}
+			}
+			finally
+			{
+				if (parcours != null) parcours.finParcours();
+			}
+			mWD_LIB_Total.setValeur(vWD_gmoTotal);
+			mWD_LIB_Total_Reste.setValeur(vWD_gmoTotalReste);
 			d1.a(mWD_ZR_Transaction, new WDChaineU(WDContexte.compact("E6084F0AE196522CF9BA1FDC2A98BD1A3FD4D688A76564AB2B70664D88753958")));
 			d1.a(mWD_ZR_Transaction, false);
 		}
