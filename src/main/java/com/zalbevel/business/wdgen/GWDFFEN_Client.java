@@ -751,7 +751,7 @@ public class GWDFFEN_Client extends WDFenetre
 			WDChaineU vWD_vsTel = new WDChaineU();
 			vWD_vsTel.setValeur(GWDFFEN_Client.this.mWD_SAI_Telephone);
 			// Nothing is done when this test holds; the lookup runs only in the else branch.
-			if(vWD_vsTel.opEgal(new WDChaineU("").opNonBinaire()))
+			if(vWD_vsTel.opEgal(new WDChaineU("")))
 			{
 			}
 			else
