@@ -16,6 +16,8 @@ import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -436,12 +438,6 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 			mWD_COL_Perte.initialiserObjet() ;
 		}
 		@Override
-		public void affichageLigne()
-		{
-			vWD_gmoTotal.setValeur( vWD_gmoTotal.opPlus( f.g( get( this ).get( "COL_Total" ) ) ) ) ;
-		}
-
-		@Override
 		public final String getLibelleEnteteFromId( int p_iIdEntete )
 		{
 			String vsRet = null ;
@@ -612,6 +608,18 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 					vWD_gsService.setValeur(vWD_gsService.opPlus(mWD_TABLE_Service.get((2)).get("COL_Service")));
 				}
 			
+				// The amount billed is summed from the services taken: a row display runs again at
+				// each redisplay of the table, so it cannot keep the sum.
+				vWD_gmoTotal.setValeur( 0 ) ;
+				IWDParcours parcours = null ;
+				try {
+					parcours = WDParcoursFactory.pourTout( vWD_gtabServicesDemandes, WDParcoursFactory.creerVariableParcours( vWD_gtabServicesDemandes ), null, null, null, 2 ) ;
+					while( parcours.testParcours() ) {
+						vWD_gmoTotal.setValeur( vWD_gmoTotal.opPlus( f.g( parcours.getVariableParcours().checkType( GWDCMServicesPris.class ).mWD_m_moMontant ) ) ) ;
+					}
+				} finally {
+					if( parcours != null ) parcours.finParcours() ;
+				}
 				v.a(com.zalbevel.business.wdgen.GWDPZUA_Business.instance.mWD_FEN_Vente_Valider_Service, new WDObjet[] { vWD_gclClient,vWD_gtabServicesDemandes,vWD_gmoTotal,vWD_gsService });
 			}
 
