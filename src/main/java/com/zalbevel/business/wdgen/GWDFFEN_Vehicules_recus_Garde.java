@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -188,8 +190,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 					return;
 				}
 				v0.b(vWD_gtabArticlesTemp, mWD_LG_NoLigne);
-				vWD_gmoTotal.setValeur(0);
-				u0.a(mWD_TABLE_Articles, new WDChaineU(WDContexte.compact("")));
+				fermetureFenetreFille();
 			}
 			@Override
 			public void initialiserObjet()
@@ -1318,10 +1319,6 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 		{
 			// affichage de la ligne de la table : TABLE_Articles
 			get(this).get("COL_Couleur").setProp(EWDPropriete.PROP_COULEURFOND,mWD_COL_CouleurID);
-			vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(get(this).get("COL_Montant"))));
-			vWD_gmoBenefice.setValeur(vWD_gmoBenefice.opPlus(f.g(get(this).get("COL_Benefice"))));
-			vWD_gmoCout.setValeur(vWD_gmoCout.opPlus(f.g(get(this).get("COL_Cout"))));
-			mWD_LIB_Total.setValeur(vWD_gmoTotal);
 		}
 		@Override
 		public final int getIdEnteteAt(int X,int Y)
@@ -1807,8 +1804,23 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 	@Override
 	public void fermetureFenetreFille()
 	{
+		// The totals are summed from the articles taken: a row display runs again at each
+		// redisplay of the table, so it cannot keep the sums.
 		vWD_gmoTotal.setValeur(0);
 		vWD_gmoBenefice.setValeur(0);
+		vWD_gmoCout.setValeur(0);
+		IWDParcours parcours=null;
+		try {
+			parcours=WDParcoursFactory.pourTout(vWD_gtabArticlesTemp,WDParcoursFactory.creerVariableParcours(vWD_gtabArticlesTemp),null,null,null,2);
+			while (parcours.testParcours()) {
+				vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moTotal)));
+				vWD_gmoBenefice.setValeur(vWD_gmoBenefice.opPlus(f.g(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moBeneficeArticle)));
+				vWD_gmoCout.setValeur(vWD_gmoCout.opPlus(f.g(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moCout)));
+			}
+		} finally {
+			if (parcours!=null) parcours.finParcours();
+		}
+		mWD_LIB_Total.setValeur(vWD_gmoTotal);
 		u0.a(mWD_TABLE_Articles,new WDChaineU(WDContexte.compact("")));
 	}
 	@Override
