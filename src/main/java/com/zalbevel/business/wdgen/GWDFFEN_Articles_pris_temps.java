@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -57,8 +59,8 @@ public class GWDFFEN_Articles_pris_temps extends WDFenetre
 	@Override
 	public void init()
 	{
-		// The total is reset here and then only grows, one row at a time, in affichageLigne. This
-		// relies on declarerGlobale having already replaced the placeholder with a WDMonetaire.
+		// The total is reset here, then the items' totals are added to it below. This relies on
+		// declarerGlobale having already replaced the placeholder with a WDMonetaire.
 		vWD_gmoTotal.setValeur( 0 );
 		// Load the items of the sale when a sale ID was passed
 		if (vWD_gsIDVente.opDiff( "" )) 
@@ -68,6 +70,20 @@ public class GWDFFEN_Articles_pris_temps extends WDFenetre
 			// received.
 			vWD_gtabClDataArticlePris.setValeur( GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduitsVendus.checkType(GWDCMetier_ProduitsVendus.class).fWD_liste_All(vWD_gsIDVente) );
 		}
+		IWDParcours parcours = null;
+		try
+		{
+			parcours = WDParcoursFactory.pourTout(vWD_gtabClDataArticlePris, WDParcoursFactory.creerVariableParcours(vWD_gtabClDataArticlePris), null, null, null, 2);
+			while (parcours.testParcours())
+			{
+				vWD_gmoTotal.setValeur( vWD_gmoTotal.opPlus(f.g( parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moTotal)) );
+			}
+		}
+		finally
+		{
+			if (parcours != null) parcours.finParcours();
+		}
+		mWD_SAI_Total.setValeur(vWD_gmoTotal);
 		u0.a(mWD_TABLE_Article, new WDChaineU(WDContexte.compact("DDF88D133F51FCE6C16636D5C3BFBA909CDD4C768A8F09B5F7AA2A0498DFC2FF")));
 	}
 	public GWDFFEN_Articles_pris_temps()
@@ -446,8 +462,7 @@ public class GWDFFEN_Articles_pris_temps extends WDFenetre
 			super.terminerInitialisation();
 		}
 		/**
-		 * Runs for each displayed row. It colours the row and adds the row's total to the window
-		 * total.
+		 * Runs for each displayed row, again at each redisplay of the table. It colours the row.
 		 */
 		@Override
 		public void affichageLigne()
@@ -455,11 +470,6 @@ public class GWDFFEN_Articles_pris_temps extends WDFenetre
 			// The visible COL_Couleur gets its background from the hidden COL_CouleurID, which is
 			// bound to m_sCouleur.
 			this.get(this).get("COL_Couleur").setProp(EWDPropriete.PROP_COULEURFOND,this.mWD_COL_CouleurID);
-			// Add the row total to the running total shown in SAI_Total
-			vWD_gmoTotal.setValeur( vWD_gmoTotal.opPlus(f.g( this.get(this).get("COL_Total"))) );
-			// The field is refreshed after every row, so it always shows the sum of the rows
-			// displayed so far.
-			mWD_SAI_Total.setValeur(vWD_gmoTotal);
 		}
 		/**
 		 * Hidden column bound to m_IDProduits; it is sortable and searchable but not shown.
