@@ -18,6 +18,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -114,6 +116,22 @@ public class GWDFFEN_Pertes extends WDFenetre {
 			vWD_gdDate1.setValeur(mWD_SAI_Date1);
 			vWD_gdDate2.setValeur(mWD_SAI_Date2);
 			this.vWD_gtabClData.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_All_Pertes(vWD_gdDate1, vWD_gdDate2));
+			// The total is summed from the losses loaded: a row display runs again at each
+			// redisplay of the table, so it cannot keep the sum.
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(this.vWD_gtabClData, WDParcoursFactory.creerVariableParcours(this.vWD_gtabClData), null, null, null, 2);
+				while (parcours.testParcours())
+				{
+					vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(parcours.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant));
+				}
+			}
+			finally
+			{
+				if (parcours != null) parcours.finParcours();
+			}
+			mWD_SAI_Total.setValeur(vWD_gmoTotal);
 			u0.a(this.mWD_TABLE_Caisses,new WDChaineU(WDContexte.compact("")));
 		}
 	}
@@ -1451,14 +1469,6 @@ public class GWDFFEN_Pertes extends WDFenetre {
 		public final String getLibelleEnteteFromId(int id)
 		{
 			return null;
-		}
-		
-
-		@Override
-		public void affichageLigne()
-		{
-			vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(mWD_COL_Montant));
-			mWD_SAI_Total.setValeur(vWD_gmoTotal);
 		}
 		
 
