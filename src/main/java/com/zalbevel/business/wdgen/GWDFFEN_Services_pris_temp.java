@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -67,8 +69,8 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
   @Override
   public void init()
     {
-    // The total restarts from zero here, before any row is displayed. affichageLigne only adds to
-    // it and never resets it.
+    // The total restarts from zero here, then the services' amounts are added to it: a row display
+    // runs again at each redisplay of the table, so it cannot keep the sum.
     vWD_gmoTotal.setValeur(0);
     // Load the services of the sale when a sale id was passed
     if ((vWD_gsIDVente.opDiff(""))) {
@@ -76,6 +78,16 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
       // only argument.
       vWD_gtabServicesDemandes.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServicesPris.checkType(GWDCMetier_ServicesPris.class).fWD_liste_All(vWD_gsIDVente));
     }
+    IWDParcours parcours = null;
+    try {
+      parcours = WDParcoursFactory.pourTout(vWD_gtabServicesDemandes, WDParcoursFactory.creerVariableParcours(vWD_gtabServicesDemandes), null, null, null, 2);
+      while (parcours.testParcours()) {
+        vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(parcours.getVariableParcours().checkType(GWDCMServicesPris.class).mWD_m_moMontant)));
+        }
+      } finally {
+      if (parcours != null) parcours.finParcours();
+      }
+    mWD_SAI_Total.setValeur(vWD_gmoTotal);
     u0.a(mWD_TABLE_Service, new WDChaineU(WDContexte.compact("2F33EAB079DA6045E3B36F8EE62AAA9A789D5AF573559951C40CEE7493A9C883")));
     return;
     }
@@ -264,6 +276,8 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
         // The row position is read into wdEntier4_Item before the array is changed, so the array
         // removal works on the position the user chose.
         wdEntier4_Item.setValeur(u0.a(mWD_TABLE_Service));
+        vWD_gmoTotal.setValeur(f.g(vWD_gmoTotal).opMoins(f.g(vWD_gtabServicesDemandes.get(wdEntier4_Item).checkType(GWDCMServicesPris.class).mWD_m_moMontant)));
+        mWD_SAI_Total.setValeur(vWD_gmoTotal);
         v0.b(vWD_gtabServicesDemandes, wdEntier4_Item);
         u0.a(mWD_TABLE_Service, -1);
         }
@@ -401,13 +415,6 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
       mWD_COL_Total.initialiserObjet();
       mWD_COL_Observation.initialiserObjet();
       mWD_COL_Perte.initialiserObjet();
-      }
-    @Override
-    public void affichageLigne()
-      {
-      // Add each displayed row's amount to the window total
-      vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(get(this).get("COL_Total"))));
-      mWD_SAI_Total.setValeur(vWD_gmoTotal);
       }
     @Override
     public final int getIdEnteteAt(int iIndex, int iNbCol)
