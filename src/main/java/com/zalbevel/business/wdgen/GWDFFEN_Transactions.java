@@ -13,6 +13,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -158,6 +160,18 @@ public class GWDFFEN_Transactions
   // replaces.
   WDObjet gWDtabChargementDoublement = WDParametre.traiterParametreTableau(paramGWDtabParametre, 1, false, new int[] {0}, 37, GWDCMoMo.class );
   vWD_gtabTabMoMo.setValeur(gWDtabChargementDoublement);
+  // The total is summed from the rows received: a row display runs again at each redisplay of the
+  // repeating zone, so it cannot keep the sum. For example, rows of 150000 and 200000 give 350000.
+  IWDParcours parcours = null;
+  try {
+   parcours = WDParcoursFactory.pourTout(vWD_gtabTabMoMo, WDParcoursFactory.creerVariableParcours(vWD_gtabTabMoMo), null, null, null, 2);
+   while (parcours.testParcours()) {
+    vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(parcours.getVariableParcours().checkType(GWDCMoMo.class).mWD_Montant)));
+   }
+  } finally {
+   if (parcours != null) parcours.finParcours();
+  }
+  mWD_LIB_Total.setValeur(vWD_gmoTotal);
   d1.a(mWD_ZR_Transaction, new WDChaineU(WDContexte.compact("6FD1303A1F91F8ABDF378624FCCF5452DD7B3BD5834700AD716B9A3501C2A66A")));
   }
   finally { 
@@ -175,9 +189,8 @@ public class GWDFFEN_Transactions
    WDDate vWD_Debut = new WDDate();
    WDDate vWD_Fin = new WDDate();
   // The calls with true and false bracket the reset and the reload. Keep the zeroing of gmoTotal
-  // before the load, because every displayed row adds to whatever gmoTotal holds.
+  // before the load, because fWD_datas adds every row received to whatever gmoTotal holds.
   d1.a(mWD_ZR_Transaction, true);
-  // le total est recalcule ligne par ligne lors de l'affichage de la zone repetee
   vWD_gmoTotal.setValeur(0);
   // SAI_Date1 is passed as the start and SAI_Date2 as the end of the period sent to
   // fWD_tout_Activees.
@@ -944,20 +957,6 @@ public class GWDFFEN_Transactions
   {
   m1 = true;
   }
-
-  /**
-   * Runs once for each row the repeating zone displays. It adds that row's amount, obtained from
-   * ATT_Montant through f.g, to gmoTotal and writes the result to LIB_Total. LIB_Total therefore
-   * shows a running sum that is complete after the last row. For example, starting from 0, rows of
-   * 150000 and 200000 leave 350000.
-   */
-  public void affichageLigne()
-   {
-    // ajoute le montant de la ligne affichee au total
-    vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(mWD_ATT_Montant)));
-    mWD_LIB_Total.setValeur(vWD_gmoTotal);
-     }
-
 
    }
   
