@@ -770,11 +770,6 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 			{
 				get(this).get("IMG_Partenaire").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
 			}
-			if (mWD_ZR_Points.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).opEgal(0))
-			{
-				vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(StringFunctions.parseReal(mWD_ATT_Montant)));
-				mWD_LIB_Total.setValeur(vWD_gmoTotal);
-			}
 		}		
 	}
 
@@ -1399,6 +1394,25 @@ public class GWDFFEN_Agent_commercial_Activite extends WDFenetre
 		{
 			vWD_cptabRevenu = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD_cptabRevenu, 1, false, new int[]{0}, 0x25, GWDCMRevenuCommercial.class);
 			vWD_gtabRevenu.setValeur(vWD_cptabRevenu);
+			// The total is summed from the revenues received: a row display runs again at each
+			// redisplay of the repeating zone, so it cannot keep the sum.
+			if (mWD_ZR_Points.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).opEgal(0))
+			{
+				fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = null;
+				try
+				{
+					parcours = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(vWD_gtabRevenu, fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(vWD_gtabRevenu), null, null, null, 2);
+					while (parcours.testParcours())
+					{
+						vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(StringFunctions.parseReal(parcours.getVariableParcours().checkType(GWDCMRevenuCommercial.class).mWD_m_moMontant)));
+					}
+				}
+				finally
+				{
+					if (parcours != null) parcours.finParcours();
+				}
+				mWD_LIB_Total.setValeur(vWD_gmoTotal);
+			}
 			d1.a(mWD_ZR_Transaction, new WDChaineU(WDContexte.compact("")));
 			d1.a(mWD_ZR_Transaction, false);
 		}
