@@ -108,4 +108,16 @@ public class AgentsTest extends AppTest
         assertTrue(lignes("ZR_Agents", "LIB_Nom").toString(), lignes("ZR_Agents", "LIB_Nom").containsAll(List.of("Mabiala", "Test")) && !lignes("ZR_Agents", "LIB_Nom").contains("Kaya"));
         assertEquals(2, lignes("ZR_Agents", "LIB_Nom").size());
     }
+
+    /** An agent made an administrator in FEN_Agent keeps the switch on when he is reopened. */
+    @Test
+    public void anAgentMadeAdministratorIsSavedSo()
+    {
+        ajouterAgent();
+        ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);
+        saisir("INT_Administrateur", 1);
+        cliquer("BTN_Valider");
+        ((WDChampLignes) champ("ZR_Agents")).clicLigne(prenoms().indexOf("Jean") + 1);
+        assertEquals(1, champ("INT_Administrateur").getInt());
+    }
 }
