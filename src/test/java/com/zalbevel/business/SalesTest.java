@@ -27,6 +27,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.LocalDate;
+import java.util.List;
 import org.junit.Test;
 
 /** Job 8: sale of articles: cart (FEN_Articles_achetes, FEN_Article_pris), client (FEN_Client), checkout (FEN_Vente_Valider), sales list (FEN_Ventes),
@@ -196,6 +197,45 @@ public class SalesTest extends AppTest
         assertEquals("the payment's sale opens from the profits", "FEN_Vente", fenetre().getNom());
         assertEquals(2000, champ("SAI_Total").getDouble(), 0);
     }
+    /** A credit sale's payment of 500 picked in FEN_Echeance's list before a second one of 500: the second stores 1000 paid in all,
+     *  the first payment counted once. */
+    @Test
+    public void aPaymentPickedInTheScheduleIsCountedOnce()
+    {
+        entrer();
+        WDInstance service = new WDInstance(new GWDCMServices());
+        service.checkType(GWDCMServices.class).mWD_m_sLibelle.setValeur("Coupe");
+        service.checkType(GWDCMServices.class).mWD_m_moPrix1.setValeur(2000);
+        assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_ajouter(service).getBoolean());
+        menu("BTN_Services");
+        GWDFFEN_Services_demandes demandes = (GWDFFEN_Services_demandes) fenetre();
+        demandes.mWD_ZR_Services.selectionner(1);
+        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
+        fenetre().getChamp("").setValeur(2000);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Montant_recu", 500);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        fenetre().fermer();
+        menu("BTN_Clients");
+        GWDFFEN_Clients clients = (GWDFFEN_Clients) fenetre();
+        clients.mWD_ZR_Clients.selectionner(1);
+        clients.mWD_MENU_Option.mWD_OPT_Achats.selection();
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        cliquer("BTN_Payer");
+        for (int i = 0; i < 2; i++)
+        {
+            saisir("SAI_Montant_re\u00e7u", 500);
+            saisir("SAI_A_Prelever", 500);
+            champ("SAI_A_Prelever").modifie();
+            saisir("COMBO_Paiement", "Espece");
+            cliquer("BTN_Ajouter_cette_avance");
+            ((WDChampLignes) champ("TABLE_Paiements")).clicLigne(1);
+        }
+        assertEquals(List.of("500", "1000"), lignes("TABLE_Paiements", "COL_Total"));
+    }
+
     /** A client's credit purchase (FEN_Clients > client > FEN_Profil_client_a_credit > Acheter \u00e0 cr\u00e9dit) bills that client: 200 received of 500
      *  is taken on credit (no payment mode is refused first), the client keeps one record with two sales, and the schedule holds the 300 left (paid in FEN_Echeance
      *  as in creditSalePaymentReducesTheRest). */
