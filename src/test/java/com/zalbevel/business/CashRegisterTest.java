@@ -147,6 +147,21 @@ public class CashRegisterTest extends AppTest
         assertEquals(800, WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("montant").getDouble(), 0);
     }
 
+    /** Two washers' washes in "Par laveur": the second washer, picked, then paid once the list is refreshed (Date 2 changed), leaves the
+     *  first one's wash unpaid. */
+    @Test
+    public void payingAWasherLeavesTheOtherWashersWashUnpaid()
+    {
+        GWDFIFI_Menu_Lavage menu = laver(this, CarWashTest.entrerLavage(this), "Ngoma", 3000);
+        CarWashTest.laveur(this, menu, "Nsimba", "Serge", "060000008", 20);
+        laver(this, menu, "Okemba", 4000, 2).mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
+        ((WDCombo) champ("COMBO_Laveurs")).choisir(2);
+        champ("SAI_Date2").modifie();
+        ((GWDFFEN_Caisse_par_laveur) fenetre()).mWD__Menu.mWD_OPT_Payer_le_travail_effectif.selection();
+        y.a(WDHF_Manager.b("caisses"), new WDChaineU("description"), new WDChaineU("Lavage [Ngoma]"), 0);
+        assertEquals(0, WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("serveurpaye").getInt());
+    }
+
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
      *  the day's journal lists the wash paid and the expense, the results' journal the expense, the entries by agent the wash alone. */
     @Test
