@@ -87,6 +87,24 @@ public class ServicesTest extends AppTest
         assertEquals(2000, ventes.getElement(1).get("m_moMontantVerse").getInt());
     }
 
+    /** A service of 2000 taken, its row then picked in the list of services taken, is billed 2000. */
+    @Test
+    public void aServicePickedInTheListIsBilledOnce()
+    {
+        GWDFFEN_Services_demandes demandes = services();
+        demandes.mWD_ZR_Services.selectionner(1);
+        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
+        fenetre().getChamp("").setValeur(2000);
+        cliquer("BTN_Valider");
+        demandes.mWD_TABLE_Service.clicLigne(1);
+        cliquer("BTN_Facturer");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        WDDate jour = new WDDate(LocalDate.now());
+        WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All(jour, jour, new WDEntier4(2), new WDChaineU(""));
+        assertEquals(2000, ventes.getElement(1).get("m_moMontantAPayer").getInt());
+    }
+
     /** Car-wash menu: a service added in FEN_Services (through FEN_Service_complementaire) is listed; a price for it in FEN_Tarifications'
      *  "+" (FEN_Tarification_Groupe) is refused without an article; made by ticking two vehicles of a category, it is stored for each;
      *  the next one, for the vehicle then picked in the combo, is stored for that vehicle alone. */
