@@ -98,4 +98,36 @@ public class SubscriptionsTest extends AppTest
         assertEquals("FEN_Vente_Abonnement", fenetre().getNom());
         assertEquals("8", lignes("TABLE_Services", "COL_Restant").get(0));
     }
+
+    /** A yearly plan and a weekly plan taken together, the yearly one first: each service of the subscription ends after its own
+     *  period, the weekly one in 7 days. */
+    @Test
+    public void eachServiceOfASubscriptionEndsAfterItsOwnPeriod()
+    {
+        entrer();
+        for (String[] periode : new String[][] {{"Annuel", "7"}, {"Semaine", "1"}})
+        {
+            GWDCMAbonnementsservices plan = new GWDCMAbonnementsservices();
+            plan.mWD_m_IDAbonnementsservices.setValeur(p.a());
+            plan.mWD_m_IDProduits.setValeur(RestaurantTest.produit("Services", periode[0], 0, 2));
+            plan.mWD_m_sLibelle.setValeur(periode[0]);
+            plan.mWD_m_nPeriode.setValeur(Integer.parseInt(periode[1]));
+            plan.mWD_m_nNbreSeance.setValeur(4);
+            plan.mWD_m_moMontant.setValeur(5000);
+            assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAbonnementServices.checkType(GWDCMetier_AbonnementsService.class).fWD_ajouter(new WDInstance(plan)).getBoolean());
+        }
+        menu("BTN_Abonnements_vendus");
+        cliquer("BTN_Ajouter");
+        ((WDChampLignes) champ("ZR_Abonnements")).clicLigne(lignes("ZR_Abonnements", "LIB_Libelle").indexOf("Annuel") + 1);
+        ((WDChampLignes) champ("ZR_Abonnements")).clicLigne(lignes("ZR_Abonnements", "LIB_Libelle").indexOf("Semaine") + 1);
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        saisir("SAI_Date", new WDDate(LocalDate.now()));
+        cliquer("BTN_Facturer1");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        assertEquals(new WDDate(LocalDate.now().plusDays(7)).getString(), lignes("TABLE_Services", "COL_Fin").get(lignes("TABLE_Services", "COL_Service").indexOf("Semaine")));
+    }
 }
