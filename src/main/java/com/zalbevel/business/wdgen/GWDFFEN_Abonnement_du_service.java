@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -448,7 +448,7 @@ public class GWDFFEN_Abonnement_du_service extends WDFenetre
 
 				y0.a(WDContexte.compact("350F6E730E0A335A41B145D91FEF92D92D4378B2D62446155BF3337D88535E7102CE5E452288857A2B2FEE68CA470872"),1,0,1);
 
-				c0.b(mWD_COMBO_Duree);
+				ListReturnToInput.b(mWD_COMBO_Duree);
 				return;
 			}
 			if (f.g(mWD_SAI_Nombre_de_seance).opEgal(0))

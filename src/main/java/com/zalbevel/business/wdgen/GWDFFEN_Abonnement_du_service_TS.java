@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import b.c.k.t;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -538,10 +538,10 @@ finExecProcLocale();
 					// session and amount checks, so a negative number passes them.
 					if (d0.a(mWD_COMBO_Service).opEgal(-1)) {
 						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("C512B3B4040D2EDF664C502F5A1EFC73B0A709E00B687B2A9C7936E9F5910757FEAFC8A21E368C0708C1B5E1B06B08A0"), 1, 0, 1);
-						c0.b(mWD_COMBO_Service);
+						ListReturnToInput.b(mWD_COMBO_Service);
 					} else if (d0.a(mWD_COMBO_Duree).opEgal(-1)) {
 						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("04438FFB4683BE0E83AB084D9E0682CD00DF6410C7097B19270CBFBB3A6002504E7187E9270E75518D6ED3B79CAC9F7E"), 1, 0, 1);
-						c0.b(mWD_COMBO_Duree);
+						ListReturnToInput.b(mWD_COMBO_Duree);
 					} else if (f.g(mWD_SAI_Nombre_de_seance).opEgal(0)) {
 						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("0223593A23BC45876E68E476EE7537CE9B370EECE3B363CFEF6954A025B05403676DF4367150FB23842D1D59639997BABCED1A3A65F034D376648722B2CD1EAA"), 1, 0, 1);
 						q.b(mWD_SAI_Nombre_de_seance);

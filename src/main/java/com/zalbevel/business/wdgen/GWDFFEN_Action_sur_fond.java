@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.k;
@@ -214,7 +214,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 			if (mWD_COMBO_Type.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
 				y0.a(WDContexte.compact("34988C47F1E4EDEB9527B0856E61431192D23E41A8E69E1DF82A8F3D1E215BF09E3FEEDFBFA277492DFEAA8357E0382E06112732E31B01C67D1F0089C8CA138D"), 1, 0, 1);
-				c0.b(mWD_COMBO_Type);
+				ListReturnToInput.b(mWD_COMBO_Type);
 			} else
 			{
 
@@ -223,7 +223,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 				if (d0.a(mWD_COMBO_Transaction).opEgal(-1))
 				{
 					y0.a(WDContexte.compact("42986F32597CBC9A222B554284BEF9A191CEA74D3ECC40FCB08E4660A29184562A4CB78653F8ABFB2E38A51F57F17E44"), 1, 0, 1);
-					c0.b(mWD_COMBO_Transaction);
+					ListReturnToInput.b(mWD_COMBO_Transaction);
 				} else
 				{
 

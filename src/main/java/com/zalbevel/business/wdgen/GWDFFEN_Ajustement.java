@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -53,7 +53,7 @@ public class GWDFFEN_Ajustement extends WDFenetre
 			if(mWD_COMBO_Stock.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
 				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("9BF58C7F436D60D6CB6C0476DD84523D3A0932117C62428B03378EA03EE13480F20967A1270F69CEEF2636AB1D19C0B7"), 1, 0, 1);
-				c0.b(mWD_COMBO_Stock);
+				ListReturnToInput.b(mWD_COMBO_Stock);
 			}
 			else if(f.g(mWD_SAI_Quantite_reelle).opEgal(0))
 			{
@@ -729,7 +729,7 @@ public class GWDFFEN_Ajustement extends WDFenetre
 			if(mWD_COMBO_Stock.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
 				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("7B48E7B12B129CDACA8B11BAC197CEC9F0601278812818B87C620C17946B327E13BC1E251BCBA57109C0CEFA9F1DAD477309C5EF36F62DEBCD473556774CD68D"), 1, 0, 1);
-				c0.b(mWD_COMBO_Stock);
+				ListReturnToInput.b(mWD_COMBO_Stock);
 				
 			}
 		}

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.a1;
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -1547,7 +1547,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
       if (GWDFFEN_Article_Panier.this.vWD_gmoMontant.opEgal(0) & d0.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service).opEgal(-1))
       {
         y0.a(WDContexte.compact(""), 1, 0, 1);
-        c0.b(GWDFFEN_Article_Panier.this.mWD_COMBO_Service);
+        ListReturnToInput.b(GWDFFEN_Article_Panier.this.mWD_COMBO_Service);
       }
     }
 
@@ -1641,7 +1641,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
       {
         n.b(WDContexte.compact(""));
 
-        c0.b(GWDFFEN_Article_Panier.this.mWD_COMBO_Service);
+        ListReturnToInput.b(GWDFFEN_Article_Panier.this.mWD_COMBO_Service);
         return;
       }if (GWDFFEN_Article_Panier.this.mWD_SAI_Quatite.opInf(1))
       {
@@ -1668,7 +1668,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
       {
         n.b(WDContexte.compact(""));
 
-        c0.b(GWDFFEN_Article_Panier.this.mWD_COMBO_Marque);
+        ListReturnToInput.b(GWDFFEN_Article_Panier.this.mWD_COMBO_Marque);
         return;
       }if (GWDFFEN_Article_Panier.this.mWD_SAI_Marque.opEgal("") & GWDFFEN_Article_Panier.this.mWD_SAI_Marque.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true))
       {

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.a1;
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.m;
@@ -406,7 +406,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 						0,
 						1
 				);
-				c0.b(mWD_COMBO_Type);
+				ListReturnToInput.b(mWD_COMBO_Type);
 			} else {
 				if (f.e(mWD_SAI_Libelle).opEgalTresSouple("")) {
 					y0.a(WDContexte.compact(""),

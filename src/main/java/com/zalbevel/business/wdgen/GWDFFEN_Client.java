@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.a1;
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.p;
@@ -648,7 +648,7 @@ public class GWDFFEN_Client extends WDFenetre
 					// validation window. Both operands are evaluated, since & does not
 					// short-circuit.
 					y0.a(WDContexte.compact("E0D54F4CEC8960AE0C68000C62D5A1FD3C9DCE2D9BC2FD76CEFC806D7FF9C4AB030A5F5C4F2089294ED94F7E1C904095"),1,0,1);
-					c0.b(GWDFFEN_Client.this.mWD_COMBO_Serveur);
+					ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Serveur);
 				}
 				//Table obligatoire si la combo est visible
 				else if(GWDFFEN_Client.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(GWDFFEN_Client.this.mWD_COMBO_Table).opEgal(-1))
@@ -656,7 +656,7 @@ public class GWDFFEN_Client extends WDFenetre
 					// Checked only when the server check passes. Unlike the unnamed-client button,
 					// this test does not look at gbSelTable.
 					y0.a(WDContexte.compact("A0FA7945E17BD47CA1792B288E58FA1E85A2D5327C985D4B8D06F0C6326DC1A5BA993599F48606221FF6DA1DF624CCBE4B56C7F8CBF2B7CBD6A1C52E4F5FD59C"),1,0,1);
-					c0.b(GWDFFEN_Client.this.mWD_COMBO_Table);
+					ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Table);
 				}
 				else
 				{
@@ -1070,7 +1070,7 @@ public class GWDFFEN_Client extends WDFenetre
 				// This branch returns without opening the window and without throwing. By then
 				// gclClient already holds the constant name and the cleared fields.
 				y0.a(WDContexte.compact("3E2CC891D21829BC77DF5E96BB97C61E560326AF4D501F4BD8AD21E10351D12E99F3ED36C89212FFDBEF3B6DE217E1CF"),1,0,1);
-				c0.b(GWDFFEN_Client.this.mWD_COMBO_Serveur);
+				ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Serveur);
 			}
 			//Table obligatoire si la sélection de table est active et la combo visible
 			else if(GWDPZUA_Business.vWD_gbSelTable.opEgal(true) && GWDFFEN_Client.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(GWDFFEN_Client.this.mWD_COMBO_Table).opEgal(-1))
@@ -1079,7 +1079,7 @@ public class GWDFFEN_Client extends WDFenetre
 				// then also need gbSelTable true. With gbSelTable false, a table is never required
 				// here.
 				y0.a(WDContexte.compact("09C184FEE623D0F71FD8099DC77938620597CA09CD67250AF4F0B2030210D81359F108CE636BA2BD50AC5012820524D484FCDAA940D5CE0E1B882F05951CA43C"),1,0,1);
-				c0.b(GWDFFEN_Client.this.mWD_COMBO_Table);
+				ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Table);
 			}
 			else
 			{

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.a1;
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.k;
@@ -517,7 +517,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
                   0,
                   1
                );
-               c0.b(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Table);
+               ListReturnToInput.b(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Table);
             } else {
                // Constant true flag passed as the eighth argument to the validation window.
                booleen.setValeur(1);
@@ -540,7 +540,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
                v.a(fenetreVenteValider, objets);
             }
          } else {
-            // Server check failed: a compacted message is shown and c0.b is given the server
+            // Server check failed: a compacted message is shown and ListReturnToInput.b is given the server
             // combo.
             y0.a(
                WDContexte.compact("2DF80453D1A4EB00865D654DBA35E3A64711CBB9B13A51AAE13BE9CCFC3B8CF39DC9734A9DF901BDF145D0958DE9293D"),
@@ -548,7 +548,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
                0,
                1
             );
-            c0.b(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Serveur);
+            ListReturnToInput.b(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Serveur);
          }
       }
 

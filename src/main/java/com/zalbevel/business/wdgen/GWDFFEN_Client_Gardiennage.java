@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import b.c.k.t;
 
 import app.data.a1;
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.d1;
 import app.data.f;
@@ -783,7 +783,7 @@ public class GWDFFEN_Client_Gardiennage extends WDFenetre
 						1, 0, 1);
 				// Focus is moved to the combo and the click returns without opening the next
 				// window.
-				c0.b(mWD_COMBO_Table);
+				ListReturnToInput.b(mWD_COMBO_Table);
 				return;
 			}
 			dtEntree.setValeur(mWD_SAI_Date);

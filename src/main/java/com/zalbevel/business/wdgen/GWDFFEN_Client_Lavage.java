@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import b.c.k.t;
 
 import app.data.a1;
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.d1;
 import app.data.f;
@@ -612,7 +612,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			if ((d0.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))
 			{
 				y0.a(WDContexte.compact("BEB6CD8D7250FD18F70BC0237B2DA5C6E5322026B7300FA640563C0AB83ACA20F83B13E4B5378463DB704A4D473BC61C"), 1, 0, 1);
-				c0.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs);
+				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs);
 				return;
 			}
 			// From here on gclClient is written. The COMBO_Table check below can still end the
@@ -631,7 +631,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			if (GWDFFEN_Client_Lavage.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Table).opEgal(-1))
 			{
 				y0.a(WDContexte.compact("C9D60B9687D164B4E584A5DC94F325B8BF4E41A09AB9C50BF037FC4BA392F494F59BEB7FC94B199F17E4016B3610C54E96479FAC4B66074C3B28F5626FB0CCFE"), 1, 0, 1);
-				c0.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Table);
+				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Table);
 				return;
 			}
 			bPlaisir.setValeur(true);
@@ -1600,7 +1600,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			if ((d0.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))
 			{
 				y0.a(WDContexte.compact("D93CED53319D45BD46C646B54B16960BCF5D90A6F8C14F6E102AFA1994022800458F5ABC426682EA325FC0BF6225B5BB"), 1, 0, 1);
-				c0.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs);
+				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs);
 				return;
 			}
 			else

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -515,7 +515,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
             // here.
             if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("")) {
                 y0.a(WDContexte.compact("40985DBA86F532575268783A37F65C7EF815E2732B9361538CDA741118EEAB626E76CEE26690A159D3D777F630CBAB8407E7244A4F7CFB4F981E28280E94D335"), 1, 0, 1);
-                c0.b(mWD_COMBO_Paiement);
+                ListReturnToInput.b(mWD_COMBO_Paiement);
                 return ;
                 }
             try {

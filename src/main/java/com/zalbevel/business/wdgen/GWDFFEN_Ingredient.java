@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -648,7 +648,7 @@ public class GWDFFEN_Ingredient extends WDFenetre
       if (GWDFFEN_Ingredient.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal(WDContexte.compact("05AD7F3D1F981EFEE1DA798EE32F12BDF8393C4CC1DEC9767336736F00EA66BEF93BF406B910D404E8814A5A8FCC4719FCD721F856B1604EFE2DD24976086C96")) && d0.a(GWDFFEN_Ingredient.this.mWD_COMBO_Categories).opEgal(-1))
       {
         y0.a(WDContexte.compact("C431172B25616D9F29A837B5269AAC8F35710882F09BF67E91E5E4A9E0F743E5729B6242E0C780205382D98745CC5D14"), 1, 0, 1);
-        c0.b(GWDFFEN_Ingredient.this.mWD_COMBO_Categories);
+        ListReturnToInput.b(GWDFFEN_Ingredient.this.mWD_COMBO_Categories);
         return;
       }
 

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.k;
@@ -741,7 +741,7 @@ public class GWDFFEN_Manquant extends WDFenetre
 	public void fermetureFenetreFille()
 	{
 		fWD_refresh();
-		c0
+		ListReturnToInput
 				.b(mWD_COMBO_Compte);
 	}
 

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.k;
@@ -1201,7 +1201,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
         if (d0.a(mWD_COMBO_Fournisseur).opEgal(-1))
           {
             y0.a(WDContexte.compact("616B003C79D10A81A8C7725DA0C2898CF278DD4D107DA2959FCC7CD1305C4CD32F418D10FA3EBBAAFBD15D572BF9F603"));
-            c0.b(mWD_COMBO_Fournisseur);
+            ListReturnToInput.b(mWD_COMBO_Fournisseur);
             return;
           }
         // The quantity must be above 0. This also guarantees the unit price division further down

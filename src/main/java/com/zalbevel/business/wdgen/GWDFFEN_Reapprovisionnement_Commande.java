@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.k;
@@ -325,7 +325,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
             if (d0.a(mWD_COMBO_Fournisseur).opEgal(-1))
             {
                 y0.a(WDContexte.compact("D9219EC521DCCA091AC7079672FAC526EC38DA63C6C15C7BB7AE03A0D26483EA250B02B2357CF6F033054B2B1976C2C7"));
-                c0.b(mWD_COMBO_Fournisseur);
+                ListReturnToInput.b(mWD_COMBO_Fournisseur);
                 return;
             }
             // Zero and negative quantities are refused here. The quantity change handler replaces

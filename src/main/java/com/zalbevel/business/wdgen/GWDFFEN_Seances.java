@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.k;
@@ -719,12 +719,12 @@ public class GWDFFEN_Seances extends WDFenetre
     WDMonetaire vLoc_PUPArticle=new WDMonetaire();
     WDChaine vLoc_sLibelle=new WDChaineU();
     WDDate vLoc_dDateExpiration=new WDDate();
-    // A value of -1 from d0.a on the combo blocks the save and calls c0.b on the combo. This check
+    // A value of -1 from d0.a on the combo blocks the save and calls ListReturnToInput.b on the combo. This check
     // runs before anything else is computed.
     if(d0.a(mWD_COMBO_Serveur).opEgal(-1))
      {
       y0.a(WDContexte.compact("11081F49C6B5204529D2BB49ABE3E523ED3339C0FDEAB9A9E76DB315C70726AD0265038CF8805A99FADF872759DE875F"),1,0,1);
-      c0.b(mWD_COMBO_Serveur);
+      ListReturnToInput.b(mWD_COMBO_Serveur);
       return;
      } 
     // The price of one session is the subscription amount divided by its planned session count.

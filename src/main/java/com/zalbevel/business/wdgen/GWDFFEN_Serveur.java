@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -1325,7 +1325,7 @@ public class GWDFFEN_Serveur extends WDFenetre
 				n.b(WDContexte.compact("625C3F4DCAF1C888650265A9AEF725F49569D7E449B0917E8BF36453FF57A925A3304611AF7434E990AB6F31661967CBAA62CFF5932386E103C1540102F986EC"));
 				mWD_SAI_PDV.setProp(EWDPropriete.PROP_VISIBLE, false);
 				mWD_COMBO_Point_Site.setProp(EWDPropriete.PROP_VISIBLE, true);
-				c0.b(mWD_COMBO_Point_Site);
+				ListReturnToInput.b(mWD_COMBO_Point_Site);
 				return;
 			}
 			// The single & evaluates both operands every time. The point ID is replaced only when

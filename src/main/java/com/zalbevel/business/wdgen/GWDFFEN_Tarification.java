@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.query.a_2;
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -267,7 +267,7 @@ public class GWDFFEN_Tarification extends WDFenetre {
 
             public void clicSurBoutonGauche() {
                   if(d0.a(GWDFFEN_Tarification.this.mWD_COMBO_Service).opEgal(-1)) {
-                        c0.b(GWDFFEN_Tarification.this.mWD_COMBO_Service);
+                        ListReturnToInput.b(GWDFFEN_Tarification.this.mWD_COMBO_Service);
                   } else if(f.g(GWDFFEN_Tarification.this.mWD_SAI_Montant).opInfEgal(0)) {
                         a_2.c("", "");
                         q.b(GWDFFEN_Tarification.this.mWD_SAI_Montant);

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.query.StringDecoder;
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -94,7 +94,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
       IWDParcours parcours;
       if ((d0.a(mWD_COMBO_Service).opEgal(-1)))
       {
-        c0.b(mWD_COMBO_Service);
+        ListReturnToInput.b(mWD_COMBO_Service);
         q.b(mWD_COMBO_Service);
         throw null;
       }
@@ -108,7 +108,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
       {
         if ((d0.a(mWD_COMBO_Article).opEgal(-1)))
         {
-          c0.b(mWD_COMBO_Article);
+          ListReturnToInput.b(mWD_COMBO_Article);
           q.b(mWD_COMBO_Article);
           throw null;
         }
@@ -641,7 +641,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
           &vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_IDTarifications.opEgal(WDContexte.compact(""))))
       {
         y0.a(WDContexte.compact(""),1,2,1);
-        c0.b(mWD_COMBO_Categorie);
+        ListReturnToInput.b(mWD_COMBO_Categorie);
       }
       else
       {
@@ -649,14 +649,14 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
             &vWD_gsIDArticle.opEgal("")))
         {
           y0.a(WDContexte.compact(""),1,2,1);
-          c0.b(mWD_COMBO_Article);
+          ListReturnToInput.b(mWD_COMBO_Article);
         }
         else
         {
           if ((d0.a(mWD_COMBO_Service).opEgal(-1)))
           {
             y0.a(WDContexte.compact(""),1,2,1);
-            c0.b(mWD_COMBO_Service);
+            ListReturnToInput.b(mWD_COMBO_Service);
           }
         }
       }

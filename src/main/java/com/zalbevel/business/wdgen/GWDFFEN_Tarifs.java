@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -798,7 +798,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 				// saved.
 				if (d0.a(mWD_COMBO_Unite).opEgal(-1)) {
 					n.b(WDContexte.compact("E30D97B5FACC5B5DEC27A74919964E16B2D85022496BE8597C7B61BC3C8A4ECD98319E14455000FEDA1916BFFCF6181AB7D627FADCC78D5FBB1082684E2C85F2")) ;
-					c0.b(mWD_COMBO_Unite) ;
+					ListReturnToInput.b(mWD_COMBO_Unite) ;
 				} else {
 					// A zero first sale price stops the save at once, so this method never stores
 					// a tarif whose Prix 1 is 0. The purchase price and Prix 2 may still be 0.

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.d0;
 import app.data.f;
 import app.data.n;
@@ -378,7 +378,7 @@ public class GWDFFEN_Transfert_article extends WDFenetre
 			// from gtabClData plus two fixed entries, so any other value passes.
 			if (d0.a(mWD_COMBO_Point).opEgal(-1)) {
 				y0.a(WDContexte.compact("1FC7CD81890592A82B5C7A1A0541080E698001C8AA02701B1ACBD1683B67E9BE096FD3C87FCDC032FA81562B8875263E"), 1, 0, 1);
-				c0.b(mWD_COMBO_Point);
+				ListReturnToInput.b(mWD_COMBO_Point);
 				return;
 			}
 			// Uses a loose comparison with the empty string. A reason that matches it stops the

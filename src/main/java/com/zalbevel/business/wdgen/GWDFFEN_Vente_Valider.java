@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.c0;
+import app.data.ListReturnToInput;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -226,7 +226,7 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 			if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
 				y0.a("Choisissez le mode de paiement", 1, 0, 1);
-				c0.b(mWD_COMBO_Paiement);
+				ListReturnToInput.b(mWD_COMBO_Paiement);
 				return;
 			}
 			// A client typed in has no ID yet: it is added, a known one gets its visit counted

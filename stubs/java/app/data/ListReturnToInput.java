@@ -3,6 +3,6 @@ package app.data;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class c0 {
+public class ListReturnToInput {
     public static void b(WDObjet champ) { q.b(champ); }
 }
