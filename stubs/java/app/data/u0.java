@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class u0 {
-    public static WDEntier4 a(WDObjet table) { return d0.a(table); }
+    public static WDEntier4 a(WDObjet table) { return ListFunctions.a(table); }
     public static void a(WDObjet table, WDObjet mode) { d1.a(table, mode); }
     /** TableSupprime: row n, or the selected row for -1. */
     public static void a(WDObjet table, int ligne) { WDChamp t = table.checkType(WDChamp.class); t.supprimerElement(ligne == -1 ? t.getIndiceSelection() : ligne); }

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -443,7 +443,7 @@ public class GWDFFEN_Abonnement_du_service extends WDFenetre
 		{
 			// The three checks follow the fields' tab order (duration 1, sessions 2, amount 3),
 			// and each returns early. Nothing is copied into gclData until all three pass.
-			if (d0.a(mWD_COMBO_Duree).opEgal(-1))
+			if (ListFunctions.a(mWD_COMBO_Duree).opEgal(-1))
 			{
 
 				y0.a(WDContexte.compact("350F6E730E0A335A41B145D91FEF92D92D4378B2D62446155BF3337D88535E7102CE5E452288857A2B2FEE68CA470872"),1,0,1);
@@ -538,7 +538,7 @@ public class GWDFFEN_Abonnement_du_service extends WDFenetre
 				k1 = 0;
 				repeindreChamp();
 				// Nine entries separated by CRLF, and setTriee(false) keeps them in this order.
-				// BTN_Valider refuses to continue when d0.a yields -1 for this combo.
+				// BTN_Valider refuses to continue when ListFunctions.a yields -1 for this combo.
 				super.setContenuInitial("Une semaine\r\nDeux semaines\r\nUn mois\r\nDeux mois\r\nTrois mois\r\nQuatre mois\r\nSix mois\r\nUne année\r\nNon définie");
 				super.setTriee(false);
 				super.setTailleMin(0,0);

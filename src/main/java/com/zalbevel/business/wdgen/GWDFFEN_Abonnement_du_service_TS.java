@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import b.c.k.t;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -219,7 +219,7 @@ finExecProcLocale();
 
 		try {
 					vWD_gtabData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_liste_All_Service(new WDChaineU("")));
-					d0.a(mWD_COMBO_Service, new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("97AE56C804F4EB9C5201E9F211A35815512B37D1ED658ABAAE68BD856276BB07")));
+					ListFunctions.a(mWD_COMBO_Service, new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("97AE56C804F4EB9C5201E9F211A35815512B37D1ED658ABAAE68BD856276BB07")));
 					// The record's values are copied into the controls only when its ID differs
 					// from this constant. Otherwise the controls keep their empty initial values
 					// and the title stays as declared.
@@ -536,10 +536,10 @@ finExecProcLocale();
 					// amount (4). Only the first failing check shows its message and acts on its
 					// own control, and nothing is saved. Only a value of exactly 0 stops the
 					// session and amount checks, so a negative number passes them.
-					if (d0.a(mWD_COMBO_Service).opEgal(-1)) {
+					if (ListFunctions.a(mWD_COMBO_Service).opEgal(-1)) {
 						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("C512B3B4040D2EDF664C502F5A1EFC73B0A709E00B687B2A9C7936E9F5910757FEAFC8A21E368C0708C1B5E1B06B08A0"), 1, 0, 1);
 						ListReturnToInput.b(mWD_COMBO_Service);
-					} else if (d0.a(mWD_COMBO_Duree).opEgal(-1)) {
+					} else if (ListFunctions.a(mWD_COMBO_Duree).opEgal(-1)) {
 						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("04438FFB4683BE0E83AB084D9E0682CD00DF6410C7097B19270CBFBB3A6002504E7187E9270E75518D6ED3B79CAC9F7E"), 1, 0, 1);
 						ListReturnToInput.b(mWD_COMBO_Duree);
 					} else if (f.g(mWD_SAI_Nombre_de_seance).opEgal(0)) {

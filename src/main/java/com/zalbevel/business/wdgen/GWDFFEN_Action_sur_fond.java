@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -220,7 +220,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 
 				// Reached only with a type chosen; a result of -1 here stops the chain before the
 				// amount is looked at.
-				if (d0.a(mWD_COMBO_Transaction).opEgal(-1))
+				if (ListFunctions.a(mWD_COMBO_Transaction).opEgal(-1))
 				{
 					y0.a(WDContexte.compact("42986F32597CBC9A222B554284BEF9A191CEA74D3ECC40FCB08E4660A29184562A4CB78653F8ABFB2E38A51F57F17E44"), 1, 0, 1);
 					ListReturnToInput.b(mWD_COMBO_Transaction);
@@ -646,7 +646,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 
 			// Runs after gtabComptes is refreshed, because COMBO_Transaction is filled from that
 			// array's m_sintitule.
-			d0.a(mWD_COMBO_Transaction,
+			ListFunctions.a(mWD_COMBO_Transaction,
 										  new WDChaineU(WDContexte.compact("4B171BBE2101132FE5387DEFC8A7BEE510268E1CE95690471F6595CDA5A25749")));
 
 		}
@@ -1028,7 +1028,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 
 		/**
 		 * Same reload as COMBO_Type.selectionLigne, with the type read from the combo field; only
-		 * the string passed to d0.a differs.
+		 * the string passed to ListFunctions.a differs.
 		 */
 		public void clicSurBoutonGauche()
 		{
@@ -1047,7 +1047,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 				}
 			}
 
-			d0.a(mWD_COMBO_Transaction,
+			ListFunctions.a(mWD_COMBO_Transaction,
 										  new WDChaineU(WDContexte.compact("84111EF4D8F51E65BCF567AC0785CBEFA022A7EBFF4E52D2753BA2B7B5AD5054")));
 
 		}

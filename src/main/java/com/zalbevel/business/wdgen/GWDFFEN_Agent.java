@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.q;
 import app.data.v;
 import app.data.y;
@@ -143,7 +143,7 @@ public class GWDFFEN_Agent extends WDFenetre {
 	public void init() {
 		// The owner list is loaded before the form fields are filled from the agent.
 		vWD_gtabPoints.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clPoints.checkType(GWDCMetier_Points.class).fWD_liste_All_Proprietaires());
-		d0.a(mWD_SC_Droits.mWD_COMBO_Point_Site, new WDChaineU(WDContexte.compact("DA9C70B5EF6341B36022F88FFED5A1E03886861CA14E212B3438D88254FF62C9")));
+		ListFunctions.a(mWD_SC_Droits.mWD_COMBO_Point_Site, new WDChaineU(WDContexte.compact("DA9C70B5EF6341B36022F88FFED5A1E03886861CA14E212B3438D88254FF62C9")));
 		mWD_SAI_Adresse.setValeur(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_sAdresse);
 		mWD_SAI_Email.setValeur(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_sEmail);
 		mWD_SAI_Telephone.setValeur(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_sTelephone);
@@ -5591,7 +5591,7 @@ public class GWDLIB_Titre7 extends WDLibelle
         // This check runs after the fields are copied into vWD_gclAgent. When it fails, the object
         // already holds the new input even though nothing was saved. The handler returns here
         // without saving.
-        if(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.opEgal(WDContexte.compact("677E7970B2D11BAD4011120771B9FCB93A9F8654F099378E9A6950E5C9FEA21378189CBB8BE2364B22A857DA1362937E2841ADD4B65F76B8CF20F6C5D713B82E"))&&d0.a(mWD_COMBO_Point_Site).opEgal(-1)) {
+        if(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.opEgal(WDContexte.compact("677E7970B2D11BAD4011120771B9FCB93A9F8654F099378E9A6950E5C9FEA21378189CBB8BE2364B22A857DA1362937E2841ADD4B65F76B8CF20F6C5D713B82E"))&&ListFunctions.a(mWD_COMBO_Point_Site).opEgal(-1)) {
           n.b(WDContexte.compact("DBC7A300049688D9DE947ACC6FE4EC2DAA749A664321AC85749AAD12C500E5D434CE7B6DB933422CB3925477B56384BF076872604BA3B6A6D6D635079805FF74"));
           q.b(mWD_COMBO_Point_Site);
           return;
@@ -5599,7 +5599,7 @@ public class GWDLIB_Titre7 extends WDLibelle
         // The single & evaluates both sides, so getSelectedValue runs even when the combo is
         // hidden. If the combo is hidden or has no selection, m_IDPoints keeps whatever it already
         // held.
-        if(mWD_COMBO_Point_Site.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true)&d0.a(mWD_COMBO_Point_Site).opDiff(-1)) {
+        if(mWD_COMBO_Point_Site.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true)&ListFunctions.a(mWD_COMBO_Point_Site).opDiff(-1)) {
           vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.setValeur(mWD_COMBO_Point_Site);
         }
         // An existing profile is updated, otherwise a new account is created

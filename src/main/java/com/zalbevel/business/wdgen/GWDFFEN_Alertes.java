@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.d1;
 import app.data.f;
 import app.data.y;
@@ -72,7 +72,7 @@ public class GWDFFEN_Alertes extends WDFenetre
     // its rows from ":gtabcldatapoints".
     vWD_gtabClDataPoints.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clPoints.checkType(GWDCMetier_Points.class).fWD_liste_All());
     
-    d0.a(mWD_COMBO_Points, new WDChaineU(WDContexte.compact("EC779B2C5DD1F26918C8E1DB9258503CD197F7FD4352725F3FFFF15D0A326E5C")));
+    ListFunctions.a(mWD_COMBO_Points, new WDChaineU(WDContexte.compact("EC779B2C5DD1F26918C8E1DB9258503CD197F7FD4352725F3FFFF15D0A326E5C")));
     
     // An empty point string is passed here, while selectionLigne passes the combo's value. The
     // first list shown therefore does not depend on any combo selection.

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.p;
@@ -631,7 +631,7 @@ public class GWDFFEN_Article extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			// A new product needs its category; every product needs a label and a sale price
-			if (GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal("") && d0.a(GWDFFEN_Article.this.mWD_COMBO_Categories).opEgal(-1))
+			if (GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal("") && ListFunctions.a(GWDFFEN_Article.this.mWD_COMBO_Categories).opEgal(-1))
 			{
 				y0.a(WDContexte.compact("C431172B25616D9F29A837B5269AAC8F35710882F09BF67E91E5E4A9E0F743E5729B6242E0C780205382D98745CC5D14"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_COMBO_Categories);
@@ -654,7 +654,7 @@ public class GWDFFEN_Article extends WDFenetre
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_bPerissable.setValeur(GWDFFEN_Article.this.mWD_INT_Perissable.getBoolean());
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nQteStocks.setValeur(f.g(GWDFFEN_Article.this.mWD_SAI_Qte));
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nQteAlerte.setValeur(f.g(GWDFFEN_Article.this.mWD_SAI_Seuil));
-			if (d0.a(GWDFFEN_Article.this.mWD_COMBO_Categories).opDiff(-1))
+			if (ListFunctions.a(GWDFFEN_Article.this.mWD_COMBO_Categories).opDiff(-1))
 			{
 				GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDCategories.setValeur(GWDFFEN_Article.this.mWD_COMBO_Categories);
 			}
@@ -938,7 +938,7 @@ public class GWDFFEN_Article extends WDFenetre
 	public void init()
 	{
 		vWD_gtabClDataCate.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCategories.checkType(GWDCMetier_Categories.class).fWD_liste_All(new WDChaineU("")));
-		d0.a(mWD_COMBO_Categories, new WDChaineU(""));
+		ListFunctions.a(mWD_COMBO_Categories, new WDChaineU(""));
 		if (vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opDiff(""))
 		{
 			mWD_COMBO_Categories.setValeur(vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDCategories);

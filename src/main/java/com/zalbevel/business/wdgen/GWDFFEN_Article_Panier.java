@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.a1;
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -297,7 +297,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
     {
       WDEntier4 vWD_ligne = new WDEntier4();
       WDVarNonAllouee vWD_question = WDVarNonAllouee.ref;
-      vWD_ligne.setValeur(d0.a(this));
+      vWD_ligne.setValeur(ListFunctions.a(this));
       if (vWD_ligne.opEgal(-1))
       {
         return;
@@ -1544,7 +1544,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
     public void entreeChamp()
     {
       super.entreeChamp();
-      if (GWDFFEN_Article_Panier.this.vWD_gmoMontant.opEgal(0) & d0.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service).opEgal(-1))
+      if (GWDFFEN_Article_Panier.this.vWD_gmoMontant.opEgal(0) & ListFunctions.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service).opEgal(-1))
       {
         y0.a(WDContexte.compact(""), 1, 0, 1);
         ListReturnToInput.b(GWDFFEN_Article_Panier.this.mWD_COMBO_Service);
@@ -1637,7 +1637,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
     public void clicSurBoutonGauche() {
       WDEntier4 vWD_Y = new WDEntier4();
       WDVarNonAllouee vWD_question = WDVarNonAllouee.ref;
-      if (d0.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service).opEgal(-1))
+      if (ListFunctions.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service).opEgal(-1))
       {
         n.b(WDContexte.compact(""));
 
@@ -1676,7 +1676,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
 
         q.a(GWDFFEN_Article_Panier.this.mWD_SAI_Marque);
         return;
-      }vWD_Y.setValeur(d0.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service));
+      }vWD_Y.setValeur(ListFunctions.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service));
       WDInstance vWD_W = new WDInstance(new GWDCMProduitsVendus());
 
       vWD_W.checkType(GWDCMProduitsVendus.class).mWD_m_sArticle.setValeur(GWDFFEN_Article_Panier.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_sLibelle
@@ -1968,10 +1968,10 @@ public class GWDFFEN_Article_Panier extends WDFenetre
     vWD_sIDProduits.setValeur(this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits);
     this.vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifications
       .checkType(GWDCMetier_Tarifications.class).fWD_liste_All_Article(vWD_sIDProduits));
-    d0.a(this.mWD_COMBO_Service, new WDChaineU(WDContexte.compact("")));
+    ListFunctions.a(this.mWD_COMBO_Service, new WDChaineU(WDContexte.compact("")));
     if (this.vWD_gtabClData.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(1))
     {
-      d0.a(this.mWD_COMBO_Service, new int[] {});
+      ListFunctions.a(this.mWD_COMBO_Service, new int[] {});
       a1.a(this.mWD_COMBO_Service, 33);
     }
   }

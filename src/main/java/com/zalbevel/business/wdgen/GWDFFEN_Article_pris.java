@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.a1;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.o;
@@ -136,7 +136,7 @@ setMenuContextuelSysteme();
 				n.b(new WDChaineU(WDContexte.compact("")).opPlus(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_nQteStocks).opPlus(WDContexte.compact("")).opPlus("\r\n").opPlus("\r\n").opPlus(WDContexte.compact("")).getString());
 				setValeur(1);
 			}
-			else if (f.g(this).opSup(0) & mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(mWD_COMBO_Unite_de_vente).opDiff(-1))
+			else if (f.g(this).opSup(0) & mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(mWD_COMBO_Unite_de_vente).opDiff(-1))
 			{
 				mWD_COMBO_Unite_de_vente.selectionLigne();
 			} // Fin de Sinon ou si
@@ -721,14 +721,14 @@ setMenuContextuelSysteme();
 					return ;
 				} // Fin de si
 			} // Fin de Sinon ou si
-			cout.setValeur(f.g(f.g(mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(mWD_COMBO_Unite_de_vente).opDiff(-1) ? vWD_gtabTarif.get(d0.a(mWD_COMBO_Unite_de_vente)).checkType(GWDCMTarifUnites.class).mWD_m_moAchat : vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_moPrixAchat).opMult(f.g(mWD_SAI_Quantite))));
+			cout.setValeur(f.g(f.g(mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(mWD_COMBO_Unite_de_vente).opDiff(-1) ? vWD_gtabTarif.get(ListFunctions.a(mWD_COMBO_Unite_de_vente)).checkType(GWDCMTarifUnites.class).mWD_m_moAchat : vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_moPrixAchat).opMult(f.g(mWD_SAI_Quantite))));
 			benefice.setValeur(f.g(mWD_SAI_Montant_recu).opMoins(f.g(cout)));
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_IDProduits.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_nQuantite.setValeur(mWD_SAI_Quantite);
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_moTotal.setValeur(mWD_SAI_Montant_recu);
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_moPrixUnitaire.setValeur(mWD_SAI_Prix_unitaire);
 			WDObjet debutArticle;
-			if (mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(mWD_COMBO_Unite_de_vente).opDiff(-1))
+			if (mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(mWD_COMBO_Unite_de_vente).opDiff(-1))
 			{
 				produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_sCouleur.setValeur(vWD_gsUnite);
 				debutArticle = mWD_SAI_Quantite.opPlus(" ").opPlus(vWD_gsCode);
@@ -898,7 +898,7 @@ setMenuContextuelSysteme();
 			WDMonetaire prixAchat = new WDMonetaire();
 			WDMonetaire prixVente1 = new WDMonetaire();
 			WDMonetaire prixVente2 = new WDMonetaire();
-			indiceSelection.setValeur(d0.a(this));
+			indiceSelection.setValeur(ListFunctions.a(this));
 			if (indiceSelection.opEgal(-1))
 			{
 				return ;
@@ -2379,7 +2379,7 @@ setMenuContextuelSysteme();
 			idProduit.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
 			vWD_gtabTarif.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_liste_All(idProduit));
 			mWD_COMBO_Unite_de_vente.setProp(EWDPropriete.PROP_VISIBLE, true);
-			d0.a(mWD_COMBO_Unite_de_vente, new WDChaineU(WDContexte.compact("")));
+			ListFunctions.a(mWD_COMBO_Unite_de_vente, new WDChaineU(WDContexte.compact("")));
 		}
 		else
 		{

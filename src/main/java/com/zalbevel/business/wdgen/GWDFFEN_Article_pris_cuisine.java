@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -237,7 +237,7 @@ public class GWDFFEN_Article_pris_cuisine extends WDFenetre
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_nQuantite.setValeur(GWDFFEN_Article_pris_cuisine.this.mWD_SAI_Quantite);
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_moTotal.setValeur(GWDFFEN_Article_pris_cuisine.this.mWD_SAI_Montant_recu);
 			produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_moPrixUnitaire.setValeur(f.g(GWDFFEN_Article_pris_cuisine.this.mWD_SAI_Montant_recu).opDiv(f.g(GWDFFEN_Article_pris_cuisine.this.mWD_SAI_Quantite)));
-			if (GWDFFEN_Article_pris_cuisine.this.mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(GWDFFEN_Article_pris_cuisine.this.mWD_COMBO_Unite_de_vente).opDiff(-1))
+			if (GWDFFEN_Article_pris_cuisine.this.mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(GWDFFEN_Article_pris_cuisine.this.mWD_COMBO_Unite_de_vente).opDiff(-1))
 			{
 				produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_sCouleur.setValeur(GWDFFEN_Article_pris_cuisine.this.vWD_gsUnite);
 				produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_sArticle.setValeur(GWDFFEN_Article_pris_cuisine.this.mWD_SAI_Quantite.opPlus(" ").opPlus(GWDFFEN_Article_pris_cuisine.this.vWD_gsCode).opPlus(" ").opPlus(GWDFFEN_Article_pris_cuisine.this.vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_sLibelle));
@@ -1610,7 +1610,7 @@ public class GWDFFEN_Article_pris_cuisine extends WDFenetre
 			WDChaine idProduit = new WDChaineU();
 			WDChaine libelleTarif = new WDChaineU();
 			WDMonetaire montantAchat = new WDMonetaire();
-			indice.setValeur(d0.a(this));
+			indice.setValeur(ListFunctions.a(this));
 			if (indice.opEgal(-1))
 			{
 				return ;
@@ -1789,7 +1789,7 @@ public class GWDFFEN_Article_pris_cuisine extends WDFenetre
 			idProduit.setValeur(vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_IDProduits);
 			vWD_gtabTarif.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_liste_All(idProduit));
 			mWD_COMBO_Unite_de_vente.setProp(EWDPropriete.PROP_VISIBLE, true);
-			d0.a(mWD_COMBO_Unite_de_vente, new WDChaineU(WDContexte.compact("")));
+			ListFunctions.a(mWD_COMBO_Unite_de_vente, new WDChaineU(WDContexte.compact("")));
 		}
 		else
 		{

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.d1;
 import app.data.f;
 import app.data.v;
@@ -177,7 +177,7 @@ public class GWDFFEN_Articles_a_reapprovisionner extends WDFenetre
   public void init()
   {
     c.a.a.a.a_2.a("", GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCategories.checkType(GWDCMetier_Categories.class), this.vWD_gtabClDataCate);
-    d0.a(this.mWD_COMBO_Categories, new WDChaineU(WDContexte.compact("")));
+    ListFunctions.a(this.mWD_COMBO_Categories, new WDChaineU(WDContexte.compact("")));
   }
 
   public void initialiserObjet() {

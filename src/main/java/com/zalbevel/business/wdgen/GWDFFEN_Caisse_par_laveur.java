@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -276,7 +276,7 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 		// gtabProfils must be loaded before the combo is touched, because the combo's fill source
 		// is ":gtabprofils".
 		vWD_gtabProfils.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_liste_All_Serveurs());
-		d0.a(mWD_COMBO_Laveurs, new WDChaineU(WDContexte.compact("FAC16A803FE6366E61FE147B44973E020FFD2C826586A46AF3E509CE7828241E")));
+		ListFunctions.a(mWD_COMBO_Laveurs, new WDChaineU(WDContexte.compact("FAC16A803FE6366E61FE147B44973E020FFD2C826586A46AF3E509CE7828241E")));
 	}
 
 	@Override
@@ -526,7 +526,7 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 				// The checks run in order: an agent must be picked, the profile must allow
 				// expenses, and the user must confirm. Any failure leaves the caisses file
 				// untouched.
-				if (d0.a(mWD_COMBO_Laveurs).opEgal(-1))
+				if (ListFunctions.a(mWD_COMBO_Laveurs).opEgal(-1))
 				{
 					n.b(WDContexte.compact("1743531F3B0F2950D213AA0A0F54A9A7376118BEC8B872F463E84E97F3946C55290EA7EB47A21445D7A83A0808389B2259DEB34D3615A49C3D2DAA5F70E074B9606B683D16C7E233D2DC725CA418782A"));
 				}

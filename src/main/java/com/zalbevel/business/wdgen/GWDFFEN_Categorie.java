@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.a1;
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.m;
 import app.data.n;
@@ -400,7 +400,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 		
 		@Override
 		public void clicSurBoutonGauche() {
-			if (d0.a(mWD_COMBO_Type).opEgal(-1)) {
+			if (ListFunctions.a(mWD_COMBO_Type).opEgal(-1)) {
 				y0.a(WDContexte.compact(""),
 						1,
 						0,

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.a1;
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.p;
 import app.data.q;
@@ -642,7 +642,7 @@ public class GWDFFEN_Client extends WDFenetre
 					GWDFFEN_Client.this.vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.setValeur(p.a());
 				}
 				//Serveur obligatoire si la sélection d'agent est active
-				if(GWDPZUA_Business.vWD_gbSelAgent.opEgal(true) & d0.a(GWDFFEN_Client.this.mWD_COMBO_Serveur).opEgal(-1))
+				if(GWDPZUA_Business.vWD_gbSelAgent.opEgal(true) & ListFunctions.a(GWDFFEN_Client.this.mWD_COMBO_Serveur).opEgal(-1))
 				{
 					// This branch does not throw; the handler returns without opening the
 					// validation window. Both operands are evaluated, since & does not
@@ -651,7 +651,7 @@ public class GWDFFEN_Client extends WDFenetre
 					ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Serveur);
 				}
 				//Table obligatoire si la combo est visible
-				else if(GWDFFEN_Client.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(GWDFFEN_Client.this.mWD_COMBO_Table).opEgal(-1))
+				else if(GWDFFEN_Client.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(GWDFFEN_Client.this.mWD_COMBO_Table).opEgal(-1))
 				{
 					// Checked only when the server check passes. Unlike the unnamed-client button,
 					// this test does not look at gbSelTable.
@@ -1065,7 +1065,7 @@ public class GWDFFEN_Client extends WDFenetre
 				GWDFFEN_Client.this.vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.setValeur(p.a());
 			}
 			//Serveur obligatoire si la sélection d'agent est active
-			if(GWDPZUA_Business.vWD_gbSelAgent.opEgal(true) & d0.a(GWDFFEN_Client.this.mWD_COMBO_Serveur).opEgal(-1))
+			if(GWDPZUA_Business.vWD_gbSelAgent.opEgal(true) & ListFunctions.a(GWDFFEN_Client.this.mWD_COMBO_Serveur).opEgal(-1))
 			{
 				// This branch returns without opening the window and without throwing. By then
 				// gclClient already holds the constant name and the cleared fields.
@@ -1073,7 +1073,7 @@ public class GWDFFEN_Client extends WDFenetre
 				ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Serveur);
 			}
 			//Table obligatoire si la sélection de table est active et la combo visible
-			else if(GWDPZUA_Business.vWD_gbSelTable.opEgal(true) && GWDFFEN_Client.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(GWDFFEN_Client.this.mWD_COMBO_Table).opEgal(-1))
+			else if(GWDPZUA_Business.vWD_gbSelTable.opEgal(true) && GWDFFEN_Client.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(GWDFFEN_Client.this.mWD_COMBO_Table).opEgal(-1))
 			{
 				// && binds looser than &, so the visibility and selection tests combine first and
 				// then also need gbSelTable true. With gbSelTable false, a table is never required
@@ -1480,7 +1480,7 @@ public class GWDFFEN_Client extends WDFenetre
 			// The list is loaded before the combo is shown, since the combo takes its rows from
 			// gtabProfils.
 			vWD_gtabProfils.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_liste_All_Serveurs());
-			d0.a(mWD_COMBO_Serveur, new WDChaineU(WDContexte.compact("7435A09E9C32A63C69AD7C154597E6F86EB554620A855E5D336B2138EBA41291")));
+			ListFunctions.a(mWD_COMBO_Serveur, new WDChaineU(WDContexte.compact("7435A09E9C32A63C69AD7C154597E6F86EB554620A855E5D336B2138EBA41291")));
 			mWD_COMBO_Serveur.setProp(EWDPropriete.PROP_VISIBLE, true);
 		}
 		else

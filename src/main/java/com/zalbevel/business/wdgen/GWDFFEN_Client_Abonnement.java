@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.a1;
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.p;
@@ -276,7 +276,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
    public void init() {
       // This replaces the whole array, so any content left from declarerGlobale is discarded.
       this.vWD_gtabProfils.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_liste_All_Serveurs());
-      d0.a(
+      ListFunctions.a(
          this.mWD_COMBO_Serveur, new WDChaineU(WDContexte.compact("F9998E77D2E49C47B2EFF2438F4D251855A6264CBEA7A2809E70979EF938E08C"))
       );
       // The server combo is forced visible here, whatever state it was left in.
@@ -502,15 +502,15 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
                .setValeur(p.a());
          }
 
-         // The sale goes on when gbRestaurant is not 1 or when d0.a on the server combo is not -1;
+         // The sale goes on when gbRestaurant is not 1 or when ListFunctions.a on the server combo is not -1;
          // otherwise the server message is shown. The non-short-circuit `|` means both sides are
          // always evaluated.
          if (!GWDPZUA_Business.vWD_gbRestaurant.opEgal(1)
-            | !d0.a(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Serveur).opEgal(-1)) {
+            | !ListFunctions.a(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Serveur).opEgal(-1)) {
             // The table check applies only while COMBO_Table is visible. It starts hidden, so this
             // branch is skipped unless something else shows it.
             if (GWDFFEN_Client_Abonnement.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true)
-               & d0.a(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Table).opEgal(-1)) {
+               & ListFunctions.a(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Table).opEgal(-1)) {
                y0.a(
                   WDContexte.compact("3E1AA01A8B10417F047CF4209F2AAC5CCE3522FCAA6144C368B104118D5EAFA1F3480C992EB9A6F6865344455414349F54428B56164F48E44C213FCFFABCB173"),
                   1,

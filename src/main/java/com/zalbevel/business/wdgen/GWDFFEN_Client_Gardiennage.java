@@ -4,7 +4,7 @@ import b.c.k.t;
 
 import app.data.a1;
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.d1;
 import app.data.f;
 import app.data.k;
@@ -777,7 +777,7 @@ public class GWDFFEN_Client_Gardiennage extends WDFenetre
 			// and off-screen, so by default this check never stops the click. Both sides of the
 			// single & are always evaluated.
 			if (mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true)
-					& d0.a(mWD_COMBO_Table).opEgal(-1))
+					& ListFunctions.a(mWD_COMBO_Table).opEgal(-1))
 			{
 				y0.a(WDContexte.compact("CFD7DFC6C8055D7E911E3D59579ED385BAA9D92993F4E609C7F260C5E6D1AD57EB54607C3A913C10EFAB4A54F8E49D925068245F9A40E8C516434BE265AEEF2A"),
 						1, 0, 1);

@@ -4,7 +4,7 @@ import b.c.k.t;
 
 import app.data.a1;
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.d1;
 import app.data.f;
 import app.data.p;
@@ -608,8 +608,8 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 				q.b(GWDFFEN_Client_Lavage.this.mWD_SAI_Telephone);
 				throw null;
 			}
-			// A -1 from d0.a on COMBO_Laveurs ends the click before gclClient is touched.
-			if ((d0.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))
+			// A -1 from ListFunctions.a on COMBO_Laveurs ends the click before gclClient is touched.
+			if ((ListFunctions.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))
 			{
 				y0.a(WDContexte.compact("BEB6CD8D7250FD18F70BC0237B2DA5C6E5322026B7300FA640563C0AB83ACA20F83B13E4B5378463DB704A4D473BC61C"), 1, 0, 1);
 				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs);
@@ -628,7 +628,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 				GWDFFEN_Client_Lavage.this.vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients.setValeur(p.a());
 			}
 			// A table must be chosen when the table list is shown
-			if (GWDFFEN_Client_Lavage.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Table).opEgal(-1))
+			if (GWDFFEN_Client_Lavage.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Table).opEgal(-1))
 			{
 				y0.a(WDContexte.compact("C9D60B9687D164B4E584A5DC94F325B8BF4E41A09AB9C50BF037FC4BA392F494F59BEB7FC94B199F17E4016B3610C54E96479FAC4B66074C3B28F5626FB0CCFE"), 1, 0, 1);
 				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Table);
@@ -1597,7 +1597,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			GWDFFEN_Client_Lavage.this.vWD_gclClient.checkType(GWDCMClients.class).mWD_m_sNom.setValeur(WDContexte.compact("180127EDDF822F4AF182B12226AF1164A1942DC8F64F506B4081D1A88F6D2C01"));
 			GWDFFEN_Client_Lavage.this.vWD_gclClient.checkType(GWDCMClients.class).mWD_m_sPrenom.setValeur("");
 			GWDFFEN_Client_Lavage.this.vWD_gclClient.checkType(GWDCMClients.class).mWD_m_sTelephone.setValeur("");
-			if ((d0.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))
+			if ((ListFunctions.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))
 			{
 				y0.a(WDContexte.compact("D93CED53319D45BD46C646B54B16960BCF5D90A6F8C14F6E102AFA1994022800458F5ABC426682EA325FC0BF6225B5BB"), 1, 0, 1);
 				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs);
@@ -2109,9 +2109,9 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 	@Override
 	public void init()
 	{
-		// gtabProfils is loaded before d0.a is called on COMBO_Laveurs, because that combo's fill
+		// gtabProfils is loaded before ListFunctions.a is called on COMBO_Laveurs, because that combo's fill
 		// source is gtabprofils.
 		vWD_gtabProfils.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_liste_All_Serveurs());
-		d0.a(mWD_COMBO_Laveurs, new WDChaineU(WDContexte.compact("E70EA37B8A3ECF7F22E078388FD8488052B7C7D1C56821D8331A4E716E53E9A7")));
+		ListFunctions.a(mWD_COMBO_Laveurs, new WDChaineU(WDContexte.compact("E70EA37B8A3ECF7F22E078388FD8488052B7C7D1C56821D8331A4E716E53E9A7")));
 	}
 }

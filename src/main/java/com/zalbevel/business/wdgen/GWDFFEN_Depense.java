@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.v;
@@ -103,7 +103,7 @@ public class GWDFFEN_Depense extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			if (d0.a(mWD_COMBO_Compte).opEgal(-1))
+			if (ListFunctions.a(mWD_COMBO_Compte).opEgal(-1))
 			{
 				y0.a("Choisissez le compte de la d\u00e9pense", 1, 0, 1);
 				return;

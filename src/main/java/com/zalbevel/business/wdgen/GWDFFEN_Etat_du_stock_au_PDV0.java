@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.k;
 import app.data.u0;
 import app.data.v;
@@ -84,7 +84,7 @@ public class GWDFFEN_Etat_du_stock_au_PDV0 extends WDFenetre
 	@Override
 	public void init()
 	{
-		d0.a( mWD_COMBO_Categories, "" ) ;
+		ListFunctions.a( mWD_COMBO_Categories, "" ) ;
 
 		c.a.a.a.a_2.a( "", GWDPZUA_Business.vWD_R7.<GWDCEncapsulation>checkType( GWDCEncapsulation.class ).mWD_m_clCategories.<GWDCMetier_Categories>checkType( GWDCMetier_Categories.class ), vWD_gtabClDataCate ) ;
 		IWDParcours parcours = null ;
@@ -94,7 +94,7 @@ public class GWDFFEN_Etat_du_stock_au_PDV0 extends WDFenetre
 			parcours = WDParcoursFactory.pourTout( vWD_gtabClDataCate, var_tmp_cate, null, null, null, 2) ;
 			while( parcours.testParcours() )
 			{
-				d0.a( mWD_COMBO_Categories, parcours.getVariableParcours().<GWDCMCategories>checkType( GWDCMCategories.class ).mWD_m_sLibelle.getString() ) ;
+				ListFunctions.a( mWD_COMBO_Categories, parcours.getVariableParcours().<GWDCMCategories>checkType( GWDCMCategories.class ).mWD_m_sLibelle.getString() ) ;
 			}
 		}
 		finally

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.p;
@@ -173,7 +173,7 @@ public class GWDFFEN_Ingredient extends WDFenetre
   public void init()
   {
     c.a.a.a.a_2.a("", GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCategories.checkType(GWDCMetier_Categories.class), vWD_gtabClDataCate);
-    d0.a(mWD_COMBO_Categories, new WDChaineU(WDContexte.compact("5310550CC4E5583FBEDC2CC0A0F8F2C4D0EF1B39BD704C3D434238798C6850CF")));
+    ListFunctions.a(mWD_COMBO_Categories, new WDChaineU(WDContexte.compact("5310550CC4E5583FBEDC2CC0A0F8F2C4D0EF1B39BD704C3D434238798C6850CF")));
     if (vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal(WDContexte.compact("6766648E6842996896C85D195C3E80E3C92D1931842B9AC5C7A5D6325678AD6A653F651D7035FC3C0C0140BA9C2A1C109AC4D1F1BC7CBA1F9FD89D164DA8EFBB")))
     {
       mWD_COMBO_Categories.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -645,7 +645,7 @@ public class GWDFFEN_Ingredient extends WDFenetre
       // This branch is checked before any field validation. When the product ID equals this
       // constant and the category combo has no selection (-1), a message is shown, focus moves to
       // the combo and the handler returns, so nothing is copied into gclArticle.
-      if (GWDFFEN_Ingredient.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal(WDContexte.compact("05AD7F3D1F981EFEE1DA798EE32F12BDF8393C4CC1DEC9767336736F00EA66BEF93BF406B910D404E8814A5A8FCC4719FCD721F856B1604EFE2DD24976086C96")) && d0.a(GWDFFEN_Ingredient.this.mWD_COMBO_Categories).opEgal(-1))
+      if (GWDFFEN_Ingredient.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal(WDContexte.compact("05AD7F3D1F981EFEE1DA798EE32F12BDF8393C4CC1DEC9767336736F00EA66BEF93BF406B910D404E8814A5A8FCC4719FCD721F856B1604EFE2DD24976086C96")) && ListFunctions.a(GWDFFEN_Ingredient.this.mWD_COMBO_Categories).opEgal(-1))
       {
         y0.a(WDContexte.compact("C431172B25616D9F29A837B5269AAC8F35710882F09BF67E91E5E4A9E0F743E5729B6242E0C780205382D98745CC5D14"), 1, 0, 1);
         ListReturnToInput.b(GWDFFEN_Ingredient.this.mWD_COMBO_Categories);
@@ -691,7 +691,7 @@ public class GWDFFEN_Ingredient extends WDFenetre
       GWDFFEN_Ingredient.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_nQteAlerte.setValeur(GWDFFEN_Ingredient.this.mWD_SAI_Seuil);
       // The category is overwritten only when the combo has a selection. For an existing product
       // the combo stays hidden unless SAI_Categorie was edited, so the stored category is kept.
-      if (d0.a(GWDFFEN_Ingredient.this.mWD_COMBO_Categories).opDiff(-1))
+      if (ListFunctions.a(GWDFFEN_Ingredient.this.mWD_COMBO_Categories).opDiff(-1))
       {
         GWDFFEN_Ingredient.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDCategories.setValeur(GWDFFEN_Ingredient.this.mWD_COMBO_Categories);
       }

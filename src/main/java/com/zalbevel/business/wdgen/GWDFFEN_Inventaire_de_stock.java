@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import b.c.k.t;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.t0;
@@ -2358,7 +2358,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 
 		// Alimentation de la combo "COMBO_Catégories"
 		// Ajout d'une première ligne vide
-		d0.a(mWD_COMBO_Categories, "");
+		ListFunctions.a(mWD_COMBO_Categories, "");
 		// gtabClDataCate is passed to c.a.a.a.a_2.a together with the categories business object,
 		// and only then walked.
 		c.a.a.a.a_2.a("",GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCategories.checkType(GWDCMetier_Categories.class),vWD_gtabClDataCate);
@@ -2372,7 +2372,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 			{
 				// Each category's m_sLibelle becomes one combo line. This text is what fWD_data
 				// later sends as the category filter.
-				d0.a(mWD_COMBO_Categories,wParcoursTableau.getVariableParcours().checkType(GWDCMCategories.class).mWD_m_sLibelle.getString());
+				ListFunctions.a(mWD_COMBO_Categories,wParcoursTableau.getVariableParcours().checkType(GWDCMCategories.class).mWD_m_sLibelle.getString());
 			}
 		}
 		finally

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.u0;
@@ -1427,9 +1427,9 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 
 	@Override
 	public void init() {
-		// The same d0.a call is made once with an empty string and then once per category label,
+		// The same ListFunctions.a call is made once with an empty string and then once per category label,
 		// in the order the array is walked.
-		d0.a(mWD_COMBO_Categories,
+		ListFunctions.a(mWD_COMBO_Categories,
 				"");
 		// Fills gtabClDataCate from the categories business object. The loop below reads that
 		// array, so this call has to come first.
@@ -1446,7 +1446,7 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 			// Each element is cast with checkType to GWDCMCategories, the type given by the
 			// allocator in declarerGlobale, and only its m_sLibelle is used.
 			while (parcours.testParcours()) {
-				d0.a(mWD_COMBO_Categories,
+				ListFunctions.a(mWD_COMBO_Categories,
 						parcours.getVariableParcours().checkType(
 								GWDCMCategories.class).mWD_m_sLibelle.getString());
 			}

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -166,7 +166,7 @@ public class GWDFFEN_Journal_de_caisse extends WDFenetre {
 	public void init() {
 		this.vWD_gtabComptes.setValeur(
 				GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clComptes.checkType(GWDCMetier_Comptes.class).fWD_liste_All());
-		d0.a(this.mWD_COMBO_Compte, new WDChaineU(
+		ListFunctions.a(this.mWD_COMBO_Compte, new WDChaineU(
 				WDContexte.compact("023C217E5FA5146A5D92DC6EC6EE439FFE674F064B56B8A786558B41C7FBF7E2")));
 	}
 	/**

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.DateFunctions;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.n;
 import app.data.q;
 import app.data.z0;
@@ -1309,6 +1309,6 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
     @Override
     public void init() {
         this.vWD_gtabComptes.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clComptes.checkType(GWDCMetier_Comptes.class).fWD_liste_All());
-        d0.a(this.mWD_COMBO_Compte, new WDChaineU(WDContexte.compact("")));
+        ListFunctions.a(this.mWD_COMBO_Compte, new WDChaineU(WDContexte.compact("")));
     }
 }

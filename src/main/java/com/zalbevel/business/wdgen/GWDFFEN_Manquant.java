@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -112,7 +112,7 @@ public class GWDFFEN_Manquant extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			if (d0.a(mWD_COMBO_Compte)
+			if (ListFunctions.a(mWD_COMBO_Compte)
 					.opEgal(-1))
 			{
 				y0
@@ -821,7 +821,7 @@ public class GWDFFEN_Manquant extends WDFenetre
 					.setValeur(
 							GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clComptes
 									.checkType(GWDCMetier_Comptes.class).fWD_liste_All_Entrees());
-			d0.a(
+			ListFunctions.a(
 					mWD_COMBO_Compte, new WDChaineU(WDContexte.compact("")));
 		}
 		finally
@@ -851,7 +851,7 @@ public class GWDFFEN_Manquant extends WDFenetre
 								.checkType(GWDCMetier_Profils.class)
 								.fWD_liste_All_Point(new WDChaineU(""),
 										GWDPZUA_Business.instance.vWD_gsIDPoint));
-		d0.a(
+		ListFunctions.a(
 				mWD_COMBO_Compte, new WDChaineU(WDContexte.compact("")));
 		if (vWD_gclDepense
 				.checkType(GWDCMCAISSES.class).mWD_m_IDCAISSES

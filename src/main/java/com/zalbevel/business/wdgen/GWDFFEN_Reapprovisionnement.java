@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -1196,9 +1196,9 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
         WDDate vWD_DateJour = new WDDate();
         WDVarNonAllouee vWD_Fournisseur = WDVarNonAllouee.ref;
         
-        // The supplier is checked first. When d0.a on the combo gives -1, the combo gets the focus
+        // The supplier is checked first. When ListFunctions.a on the combo gives -1, the combo gets the focus
         // and nothing is written.
-        if (d0.a(mWD_COMBO_Fournisseur).opEgal(-1))
+        if (ListFunctions.a(mWD_COMBO_Fournisseur).opEgal(-1))
           {
             y0.a(WDContexte.compact("616B003C79D10A81A8C7725DA0C2898CF278DD4D107DA2959FCC7CD1305C4CD32F418D10FA3EBBAAFBD15D572BF9F603"));
             ListReturnToInput.b(mWD_COMBO_Fournisseur);
@@ -1707,9 +1707,9 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
   public void init()
   {
     // Loads the full supplier list with an empty filter string into the array bound to the combo,
-    // then calls d0.a on the combo.
+    // then calls ListFunctions.a on the combo.
     vWD_gtabFournisseurs.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clFournisseurs.checkType(GWDCMetier_Fournisseurs.class).fWD_liste_All(new WDChaineU("")));
-    d0.a(mWD_COMBO_Fournisseur, new WDChaineU(WDContexte.compact("5F8B7BB618A77CD6ABF01D308AF6D85D16CA94DFF91D9A1DB53A07DD8F960970")));
+    ListFunctions.a(mWD_COMBO_Fournisseur, new WDChaineU(WDContexte.compact("5F8B7BB618A77CD6ABF01D308AF6D85D16CA94DFF91D9A1DB53A07DD8F960970")));
   }
   
   /*---------------------DEBUT INITIALISATION

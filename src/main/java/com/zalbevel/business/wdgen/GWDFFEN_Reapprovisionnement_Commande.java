@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -321,8 +321,8 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
             WDMonetaire vPrix = new WDMonetaire();
             WDObjet vpIDBon_Mouvement = WDVarNonAllouee.ref;
             // Validation runs in this order: supplier, then quantity, then total price. Nothing is
-            // written before all three pass. A -1 result from d0.a for the combo stops here.
-            if (d0.a(mWD_COMBO_Fournisseur).opEgal(-1))
+            // written before all three pass. A -1 result from ListFunctions.a for the combo stops here.
+            if (ListFunctions.a(mWD_COMBO_Fournisseur).opEgal(-1))
             {
                 y0.a(WDContexte.compact("D9219EC521DCCA091AC7079672FAC526EC38DA63C6C15C7BB7AE03A0D26483EA250B02B2357CF6F033054B2B1976C2C7"));
                 ListReturnToInput.b(mWD_COMBO_Fournisseur);
@@ -1050,7 +1050,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
     {
         // Fills the table the combo is bound to, passing an empty string to fWD_liste_All.
         vWD_gtabFournisseurs.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clFournisseurs.checkType(GWDCMetier_Fournisseurs.class).fWD_liste_All(new WDChaineU("")));
-        d0.a(mWD_COMBO_Fournisseur, new WDChaineU(WDContexte.compact("19ED4696A6DC42BE48045B9CB4FB8465C0C938781024B0017C59BB85D4CE027D")));
+        ListFunctions.a(mWD_COMBO_Fournisseur, new WDChaineU(WDContexte.compact("19ED4696A6DC42BE48045B9CB4FB8465C0C938781024B0017C59BB85D4CE027D")));
     }
 
 

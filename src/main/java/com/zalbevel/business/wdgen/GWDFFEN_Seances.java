@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -719,9 +719,9 @@ public class GWDFFEN_Seances extends WDFenetre
     WDMonetaire vLoc_PUPArticle=new WDMonetaire();
     WDChaine vLoc_sLibelle=new WDChaineU();
     WDDate vLoc_dDateExpiration=new WDDate();
-    // A value of -1 from d0.a on the combo blocks the save and calls ListReturnToInput.b on the combo. This check
+    // A value of -1 from ListFunctions.a on the combo blocks the save and calls ListReturnToInput.b on the combo. This check
     // runs before anything else is computed.
-    if(d0.a(mWD_COMBO_Serveur).opEgal(-1))
+    if(ListFunctions.a(mWD_COMBO_Serveur).opEgal(-1))
      {
       y0.a(WDContexte.compact("11081F49C6B5204529D2BB49ABE3E523ED3339C0FDEAB9A9E76DB315C70726AD0265038CF8805A99FADF872759DE875F"),1,0,1);
       ListReturnToInput.b(mWD_COMBO_Serveur);
@@ -1392,7 +1392,7 @@ public class GWDFFEN_Seances extends WDFenetre
  public void init()
   {
    vWD_gtabProfils.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_liste_All_Serveurs());
-   d0.a(mWD_COMBO_Serveur,new WDChaineU(WDContexte.compact("0F0BA9CD6DBABDF646F9C38DB2201412D1E3975B71630334530A0CF034861726")));
+   ListFunctions.a(mWD_COMBO_Serveur,new WDChaineU(WDContexte.compact("0F0BA9CD6DBABDF646F9C38DB2201412D1E3975B71630334530A0CF034861726")));
   }
 
  @Override

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
@@ -292,9 +292,9 @@ public class GWDFFEN_Seances_supervisees extends WDFenetre
 				String message;
 				GWDCMProfils profil;
 				WDMonetaire gdMontant = new WDMonetaire();
-				// When d0.a returns -1 for the combo, only the message is shown. The rights check
+				// When ListFunctions.a returns -1 for the combo, only the message is shown. The rights check
 				// and the confirmation are never reached.
-				if (d0.a(mWD_COMBO_Laveurs).opEgal(-1))
+				if (ListFunctions.a(mWD_COMBO_Laveurs).opEgal(-1))
 				{
 					message = WDContexte.compact("743EB2F8539E9E0F47325220C6C8BF5CAB35BC36C9CA973A73B32C8056830B33A5C68623F4A3DE3C20502584A5DB6633EE07BA19C5E2A35E2DAE35561B513D127AD1CCCA99C72EB7DA6928D7D4EB9981");
 				}
@@ -1820,6 +1820,6 @@ public class GWDFFEN_Seances_supervisees extends WDFenetre
 		// The combo lists whatever this call returns, showing agent and taking m_idprofils as its
 		// value. The profiles must be loaded here for the combo to have entries.
 		vWD_gtabProfils.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_liste_All_Serveurs());
-		d0.a(mWD_COMBO_Laveurs, new WDChaineU(WDContexte.compact("B4827E3A5F669AD44C454EF42C30DE775B1BF8102BD870116F2D32B752F66AC8")));
+		ListFunctions.a(mWD_COMBO_Laveurs, new WDChaineU(WDContexte.compact("B4827E3A5F669AD44C454EF42C30DE775B1BF8102BD870116F2D32B752F66AC8")));
 	}
 }

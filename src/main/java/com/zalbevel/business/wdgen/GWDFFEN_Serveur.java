@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -174,7 +174,7 @@ public class GWDFFEN_Serveur extends WDFenetre
 		// The point list must be loaded before the combo is used, because the combo draws its rows
 		// from gtabPoints.
 		vWD_gtabPoints.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clPoints.checkType(GWDCMetier_Points.class).fWD_liste_All_Proprietaires());
-		d0.a(mWD_COMBO_Point_Site, new WDChaineU(WDContexte.compact("C34AC29C549EFA0DBF8A2AA6C228D37285C89101AE2A2B8CF2AEC9002C5E4A32")));
+		ListFunctions.a(mWD_COMBO_Point_Site, new WDChaineU(WDContexte.compact("C34AC29C549EFA0DBF8A2AA6C228D37285C89101AE2A2B8CF2AEC9002C5E4A32")));
 		mWD_SAI_Adresse.setValeur(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_sAdresse);
 		mWD_SAI_Email.setValeur(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_sEmail);
 		mWD_SAI_Telephone.setValeur(vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_sTelephone);
@@ -1320,7 +1320,7 @@ public class GWDFFEN_Serveur extends WDFenetre
 			// Every save marks the profile as m_bServeur = 1, whatever it held before.
 			vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_bServeur.setValeur(1);
 			vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_bEtatActif.setValeur(mWD_INT_Acces_Bloquer);
-			if (vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.opEgal(WDContexte.compact("EF3851ACBA196538AF6F9AE7705938A43FF9EB2FC6FBA0E186D3C150610C0036FFB420916C259E37FC35FDF55EB6F607FA40672CE0BAE5D6EE7F4121A15FDA03")) && d0.a(mWD_COMBO_Point_Site).opEgal(-1))
+			if (vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.opEgal(WDContexte.compact("EF3851ACBA196538AF6F9AE7705938A43FF9EB2FC6FBA0E186D3C150610C0036FFB420916C259E37FC35FDF55EB6F607FA40672CE0BAE5D6EE7F4121A15FDA03")) && ListFunctions.a(mWD_COMBO_Point_Site).opEgal(-1))
 			{
 				n.b(WDContexte.compact("625C3F4DCAF1C888650265A9AEF725F49569D7E449B0917E8BF36453FF57A925A3304611AF7434E990AB6F31661967CBAA62CFF5932386E103C1540102F986EC"));
 				mWD_SAI_PDV.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -1331,7 +1331,7 @@ public class GWDFFEN_Serveur extends WDFenetre
 			// The single & evaluates both operands every time. The point ID is replaced only when
 			// the combo is visible and has a selection other than -1. In every other case the
 			// agent keeps the IDPoints read at load time.
-			if (mWD_COMBO_Point_Site.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & d0.a(mWD_COMBO_Point_Site).opDiff(-1))
+			if (mWD_COMBO_Point_Site.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(mWD_COMBO_Point_Site).opDiff(-1))
 			{
 				vWD_gclAgent.checkType(GWDCMProfils.class).mWD_m_IDPoints.setValeur(mWD_COMBO_Point_Site);
 			}

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.query.a_2;
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -52,7 +52,7 @@ public class GWDFFEN_Tarification extends WDFenetre {
 
       public void init() {
             this.vWD_gtabClDataServices.setValeur(((GWDCMetier_Services)((GWDCEncapsulation)GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class)).mWD_m_clServices.checkType(GWDCMetier_Services.class)).fWD_liste_All(new WDChaineU("")));
-            d0.a(this.mWD_COMBO_Service, new WDChaineU(WDContexte.compact("")));
+            ListFunctions.a(this.mWD_COMBO_Service, new WDChaineU(WDContexte.compact("")));
             if(this.vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_IDTarifications.opDiff(WDContexte.compact(""))) {
                   this.mWD_SAI_Montant.setValeur(this.vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_moMontant);
                   this.mWD_LIB_Titre.setValeur(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(this.vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_sLibelle).opPlus("\'"));
@@ -266,7 +266,7 @@ public class GWDFFEN_Tarification extends WDFenetre {
             }
 
             public void clicSurBoutonGauche() {
-                  if(d0.a(GWDFFEN_Tarification.this.mWD_COMBO_Service).opEgal(-1)) {
+                  if(ListFunctions.a(GWDFFEN_Tarification.this.mWD_COMBO_Service).opEgal(-1)) {
                         ListReturnToInput.b(GWDFFEN_Tarification.this.mWD_COMBO_Service);
                   } else if(f.g(GWDFFEN_Tarification.this.mWD_SAI_Montant).opInfEgal(0)) {
                         a_2.c("", "");

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.query.StringDecoder;
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -92,7 +92,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
     public void clicSurBoutonGauche()
     {
       IWDParcours parcours;
-      if ((d0.a(mWD_COMBO_Service).opEgal(-1)))
+      if ((ListFunctions.a(mWD_COMBO_Service).opEgal(-1)))
       {
         ListReturnToInput.b(mWD_COMBO_Service);
         q.b(mWD_COMBO_Service);
@@ -106,7 +106,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
       }
       if ((vWD_gsIDArticle.opEgal("")))
       {
-        if ((d0.a(mWD_COMBO_Article).opEgal(-1)))
+        if ((ListFunctions.a(mWD_COMBO_Article).opEgal(-1)))
         {
           ListReturnToInput.b(mWD_COMBO_Article);
           q.b(mWD_COMBO_Article);
@@ -302,7 +302,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
       WDChaine libelleCategorie = new WDChaineU();
       libelleCategorie.setValeur(getProp(EWDPropriete.PROP_VALEURAFFICHEE));
       vWD_gtabClDataArticles.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_liste_All_Articles(libelleCategorie,new WDChaineU("")));
-      d0.a(mWD_COMBO_Article,new WDChaineU(WDContexte.compact("")));
+      ListFunctions.a(mWD_COMBO_Article,new WDChaineU(WDContexte.compact("")));
     }
     public void activerEcoute(){
     }
@@ -466,7 +466,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
     {
       WDChaine libelleCategorie = new WDChaineU();
       libelleCategorie.setValeur(mWD_COMBO_Categorie.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-      if ((d0.a(mWD_COMBO_Categorie).opEgal(-1)))
+      if ((ListFunctions.a(mWD_COMBO_Categorie).opEgal(-1)))
       {
         y0.a(WDContexte.compact(""),0,2,1);
       }
@@ -637,7 +637,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
     public void entreeChamp()
     {
       super.entreeChamp();
-      if ((d0.a(mWD_COMBO_Categorie).opEgal(-1)
+      if ((ListFunctions.a(mWD_COMBO_Categorie).opEgal(-1)
           &vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_IDTarifications.opEgal(WDContexte.compact(""))))
       {
         y0.a(WDContexte.compact(""),1,2,1);
@@ -645,7 +645,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
       }
       else
       {
-        if ((d0.a(mWD_COMBO_Article).opEgal(-1)
+        if ((ListFunctions.a(mWD_COMBO_Article).opEgal(-1)
             &vWD_gsIDArticle.opEgal("")))
         {
           y0.a(WDContexte.compact(""),1,2,1);
@@ -653,7 +653,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
         }
         else
         {
-          if ((d0.a(mWD_COMBO_Service).opEgal(-1)))
+          if ((ListFunctions.a(mWD_COMBO_Service).opEgal(-1)))
           {
             y0.a(WDContexte.compact(""),1,2,1);
             ListReturnToInput.b(mWD_COMBO_Service);
@@ -758,11 +758,11 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
   @Override
   public void init()  {
     vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCategories.checkType(GWDCMetier_Categories.class).fWD_liste_All(new WDChaineU("")));
-    d0.a(mWD_COMBO_Categorie,new WDChaineU(WDContexte.compact("")));
+    ListFunctions.a(mWD_COMBO_Categorie,new WDChaineU(WDContexte.compact("")));
     vWD_gtabClDataServices.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_liste_All(new WDChaineU("")));
-    d0.a(mWD_COMBO_Service,new WDChaineU(WDContexte.compact("")));
+    ListFunctions.a(mWD_COMBO_Service,new WDChaineU(WDContexte.compact("")));
     vWD_gtabClDataArticles.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_liste_All_Articles(new WDChaineU(""),new WDChaineU("")));
-    d0.a(mWD_COMBO_Article,new WDChaineU(WDContexte.compact("")));
+    ListFunctions.a(mWD_COMBO_Article,new WDChaineU(WDContexte.compact("")));
     if ((vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_IDTarifications.opDiff(WDContexte.compact(""))))
     {
       mWD_IMG_Search.setProp(EWDPropriete.PROP_VISIBLE,false);

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.d1;
 import app.data.v;
 import app.data.y0;
@@ -1069,7 +1069,7 @@ public class GWDFFEN_Tarifications extends WDFenetre
   WDObjet metierServices = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices;
   WDObjet listeServices = metierServices.checkType(GWDCMetier_Services.class).fWD_liste_All(new WDChaineU(""));
   tableauServices.setValeur(listeServices);
-  d0.a(GWDFFEN_Tarifications.this.mWD_COMBO_Service, new WDChaineU(WDContexte.compact("")));
+  ListFunctions.a(GWDFFEN_Tarifications.this.mWD_COMBO_Service, new WDChaineU(WDContexte.compact("")));
  }
 
  public GWDFFEN_Tarifications()

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -712,7 +712,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 			// Picking a unit overwrites all three price fields with values computed from the
 			// article, so any amounts typed before are lost.
 			WDEntier4 vWD_lNo = new WDEntier4() ;
-			vWD_lNo.setValeur(d0.a(this)) ;
+			vWD_lNo.setValeur(ListFunctions.a(this)) ;
 			// Copie l'unité sélectionnée dans une instance de travail
 			WDInstance vWD_lUnite = new WDInstance(new GWDCMUniteDeVente()) ;
 			vWD_lUnite.a(vWD_gtabClDataUnites.get(vWD_lNo), 1) ;
@@ -796,7 +796,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 			} else {
 				// -1 from the combo means no unit is chosen; the message is shown and nothing is
 				// saved.
-				if (d0.a(mWD_COMBO_Unite).opEgal(-1)) {
+				if (ListFunctions.a(mWD_COMBO_Unite).opEgal(-1)) {
 					n.b(WDContexte.compact("E30D97B5FACC5B5DEC27A74919964E16B2D85022496BE8597C7B61BC3C8A4ECD98319E14455000FEDA1916BFFCF6181AB7D627FADCC78D5FBB1082684E2C85F2")) ;
 					ListReturnToInput.b(mWD_COMBO_Unite) ;
 				} else {
@@ -1132,7 +1132,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 		// gtabClDataUnites. Tarifs are then loaded before the table is refreshed, in the same
 		// order.
 		vWD_gtabClDataUnites.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clUnites.checkType(GWDCMetier_Unites.class).fWD_liste_All()) ;
-		d0.a(mWD_COMBO_Unite, new WDChaineU(WDContexte.compact("B504F8FA04735DEDC9B8510BD41D882450969E448E52D0427DF5D1D95F37344B"))) ;
+		ListFunctions.a(mWD_COMBO_Unite, new WDChaineU(WDContexte.compact("B504F8FA04735DEDC9B8510BD41D882450969E448E52D0427DF5D1D95F37344B"))) ;
 		vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_liste_All(vWD_gsIDProduit)) ;
 		u0.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("399F4055BA607B08286874B5D128CE118C4BD6B2A38C4E966CE77204BC2BE9B5"))) ;
 	}

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ListReturnToInput;
-import app.data.d0;
+import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
@@ -41,7 +41,7 @@ public class GWDFFEN_Transfert_article extends WDFenetre
 		// declarerGlobale assigns the GWDCMPoints array. The array must exist before this runs for
 		// the combo source to have rows.
 		vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clPoints.checkType(GWDCMetier_Points.class).fWD_liste_All_Autres());
-		d0.a(mWD_COMBO_Point, new WDChaineU(WDContexte.compact("7D96E3CE1B5685CB780D63E465BCE2B70281B55DCDF0E8B4BBBF5E9EC80B34C4")));
+		ListFunctions.a(mWD_COMBO_Point, new WDChaineU(WDContexte.compact("7D96E3CE1B5685CB780D63E465BCE2B70281B55DCDF0E8B4BBBF5E9EC80B34C4")));
 	}
 
 	@Override
@@ -376,7 +376,7 @@ public class GWDFFEN_Transfert_article extends WDFenetre
 			WDChaine vWD_sLib = new WDChaineU();
 			// A selection of -1 means no row is chosen in the point combo. The combo is filled
 			// from gtabClData plus two fixed entries, so any other value passes.
-			if (d0.a(mWD_COMBO_Point).opEgal(-1)) {
+			if (ListFunctions.a(mWD_COMBO_Point).opEgal(-1)) {
 				y0.a(WDContexte.compact("1FC7CD81890592A82B5C7A1A0541080E698001C8AA02701B1ACBD1683B67E9BE096FD3C87FCDC032FA81562B8875263E"), 1, 0, 1);
 				ListReturnToInput.b(mWD_COMBO_Point);
 				return;

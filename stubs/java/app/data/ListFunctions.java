@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class d0 {
+public class ListFunctions {
     /** ListeSelect: the selected row, -1 when none. */
     public static WDEntier4 a(WDObjet liste) { return new WDEntier4(liste.checkType(WDChamp.class).getIndiceSelection()); }
     /** ListeAffiche: the list re-reads its source; the mode does not change that. */
