@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.g0;
+import app.data.SlidingMenuOpener;
 import app.data.n;
 import app.data.t;
 import app.data.u;
@@ -910,7 +910,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
       @Override
       public void clicSurBoutonGauche()
       {
-        g0.a();
+        SlidingMenuOpener.a();
       }
 
       @Override
