@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import app.data.DateFunctions;
 import app.data.StringFunctions;
 import app.data.f;
-import app.data.h;
+import app.data.ContactListAdd;
 import app.data.i;
 import app.data.j;
 import app.data.k0;
@@ -2397,9 +2397,9 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
                   EWDPropriete.PROP_NUMERO, WDContexte.compact("384E38323241BD102CD4DFB7A41B3F65DCED8B062F48CA85052605B15003E331")
                );
                telephone.setProp(EWDPropriete.PROP_TYPE, 3);
-               // The phone entry is complete before h.a attaches it, with its number set and type
+               // The phone entry is complete before ContactListAdd.a attaches it, with its number set and type
                // 3. So i.a below receives a contact that already carries it.
-               h.a(contact.getProp(EWDPropriete.PROP_TELEPHONE), telephone);
+               ContactListAdd.a(contact.getProp(EWDPropriete.PROP_TELEPHONE), telephone);
                // When i.a reports false the handler returns at once. k0.b is not called, booleen
                // stays unchanged and x0.a is skipped.
                if (!i.a(contact).getBoolean()) {
@@ -2490,7 +2490,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
                EWDPropriete.PROP_NUMERO, WDContexte.compact("5BF1D1B1DDDAD9E26A6D8557E5B66FADDF00D5D4F56EC89C5EAC19463814E328")
             );
             telephone.setProp(EWDPropriete.PROP_TYPE, 3);
-            h.a(contact.getProp(EWDPropriete.PROP_TELEPHONE), telephone);
+            ContactListAdd.a(contact.getProp(EWDPropriete.PROP_TELEPHONE), telephone);
             if (!i.a(contact).getBoolean()) {
                return;
             }

@@ -4,6 +4,6 @@ package app.data;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-public class h {
+public class ContactListAdd {
     public static int a(WDObjet liste, WDObjet element) { return liste.checkType(WDTableauSimple.class).ajouter(element); }
 }
