@@ -5,7 +5,7 @@ import b.c.k.t;
 import app.data.a1;
 import app.data.b0;
 import app.data.f;
-import app.data.i;
+import app.data.ContactAdd;
 import app.data.m0;
 import app.data.n;
 import app.data.o;
@@ -1058,7 +1058,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 					contactTelephone.setProp( EWDPropriete.PROP_NUMERO, VWDP_sTelephone );
 					contactTelephone.setProp( EWDPropriete.PROP_TYPE, 3 );
 					d.a.a.d.h.a( contact.getProp( EWDPropriete.PROP_TELEPHONE ), contactTelephone );
-					i.a( contact );
+					ContactAdd.a( contact );
 				}
 			}
 			catch( WDErreurNonFatale ex )

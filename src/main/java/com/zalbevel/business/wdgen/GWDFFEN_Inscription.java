@@ -17,7 +17,7 @@ import app.data.DateFunctions;
 import app.data.StringFunctions;
 import app.data.f;
 import app.data.ContactListAdd;
-import app.data.i;
+import app.data.ContactAdd;
 import app.data.j;
 import app.data.k0;
 import app.data.k;
@@ -2381,7 +2381,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
 
          try {
             // k0.a receives the string form of 0 here. k0.b receives the string form of 1 only
-            // after i.a accepts the contact.
+            // after ContactAdd.a accepts the contact.
             k0.a(
                WDContexte.compact("B2688171539AF974DC069B9A61536B0A1DC0E92E1A442CEF3748BBCAD4FC2E63"), new WDEntier4(0).getString()
             );
@@ -2398,11 +2398,11 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
                );
                telephone.setProp(EWDPropriete.PROP_TYPE, 3);
                // The phone entry is complete before ContactListAdd.a attaches it, with its number set and type
-               // 3. So i.a below receives a contact that already carries it.
+               // 3. So ContactAdd.a below receives a contact that already carries it.
                ContactListAdd.a(contact.getProp(EWDPropriete.PROP_TELEPHONE), telephone);
-               // When i.a reports false the handler returns at once. k0.b is not called, booleen
+               // When ContactAdd.a reports false the handler returns at once. k0.b is not called, booleen
                // stays unchanged and x0.a is skipped.
-               if (!i.a(contact).getBoolean()) {
+               if (!ContactAdd.a(contact).getBoolean()) {
                   return;
                }
                k0.b(
@@ -2472,7 +2472,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
       /**
        * This handler follows the same steps as the call image's, with its own compacted strings.
        * It has no error setup and no try block, so errors from these calls are not caught here. An
-       * early return when i.a reports false also skips o.c below.
+       * early return when ContactAdd.a reports false also skips o.c below.
        */
       @Override
       public void clicSurBoutonGauche() {
@@ -2491,7 +2491,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
             );
             telephone.setProp(EWDPropriete.PROP_TYPE, 3);
             ContactListAdd.a(contact.getProp(EWDPropriete.PROP_TELEPHONE), telephone);
-            if (!i.a(contact).getBoolean()) {
+            if (!ContactAdd.a(contact).getBoolean()) {
                return;
             }
             k0.b(

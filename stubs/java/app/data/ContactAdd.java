@@ -3,6 +3,6 @@ package app.data;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class i {
+public class ContactAdd {
     public static WDObjet a(WDObjet contact) { return ContactHelper.checkContact(contact); }
 }
