@@ -27,7 +27,7 @@ import app.data.StringFunctions;
 import app.data.f0;
 import app.data.f;
 import app.data.k;
-import app.data.l0;
+import app.data.PrintFunctions;
 import app.data.m;
 import app.data.n;
 import app.data.q0;
@@ -120,16 +120,16 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					
 					try
 					{
-						l0.a(1, 18, 1, WDContexte.compact( "A701B5B603DF94BCBDD2761F1948D08B8A488CA36074F58D81EB31A03E8A116A"), m.a(34, 34, 34).getInt() );
-						l0.a(2, 30, 8, WDContexte.compact( "CE63B5D5C3B42DD4F4B226887EA6B5A4F49C3071E88521D6717E739804249FB2"), m.a(34, 34, 34).getInt() );
-						l0.a(3, 25, 8, WDContexte.compact( "8E617B3DB2D1B5B89F571AAC0BA41FA9FF37685DF54E17EAB8B0BA0A8491A903"), m.a(34, 34, 34).getInt() );
-						l0.a(4, 25, 8, WDContexte.compact( "341033723E4ACC01D0911181542E93BAF83E7BD707598B5FDF97913590A778C8"), m.a(34, 34, 34).getInt() );
-						l0.a(5, 9, 1, WDContexte.compact( "6487EF841719FEADE63CDC059B394EE8366148BFD8C2099DF58BB64F7F5BBB9B"), m.a(34, 34, 34).getInt() );
-						l0.a(6, 22, 8, WDContexte.compact( "C0065220AE86911E020C8FD4C44AC27D7EB416DBC6F752DC0A96E76AEE1C9854"), m.a(34, 34, 34).getInt() );
-						l0.a(7, 22, 1, WDContexte.compact( "1F3E1A63702F0BC63D9E0F807F97DEA91D1EE50F229BB14E7F61AD225B02DD3C"), m.a(34, 34, 34).getInt() );
-						l0.a(8, 20, 8, WDContexte.compact( "652CAB9A9E42C1D6B60A32B34A8F85248645B86111C4FF36E6A8899B51C6D00D"), m.a(34, 34, 34).getInt() );
-						l0.a(9, 20, 1, WDContexte.compact( "FB821B21879736DEC97301AFCCD173A75B3172B40E0A4F9A49270AC7CA2FA837"), m.a(255, 255, 255).getInt() );
-						l0.a(10, 17, 8, WDContexte.compact( "6A411379F8644540FC3653AC1606B81A028ED760DB4F012868E8B962BD248C5A"), m.a(255, 255, 255).getInt() );
+						PrintFunctions.a(1, 18, 1, WDContexte.compact( "A701B5B603DF94BCBDD2761F1948D08B8A488CA36074F58D81EB31A03E8A116A"), m.a(34, 34, 34).getInt() );
+						PrintFunctions.a(2, 30, 8, WDContexte.compact( "CE63B5D5C3B42DD4F4B226887EA6B5A4F49C3071E88521D6717E739804249FB2"), m.a(34, 34, 34).getInt() );
+						PrintFunctions.a(3, 25, 8, WDContexte.compact( "8E617B3DB2D1B5B89F571AAC0BA41FA9FF37685DF54E17EAB8B0BA0A8491A903"), m.a(34, 34, 34).getInt() );
+						PrintFunctions.a(4, 25, 8, WDContexte.compact( "341033723E4ACC01D0911181542E93BAF83E7BD707598B5FDF97913590A778C8"), m.a(34, 34, 34).getInt() );
+						PrintFunctions.a(5, 9, 1, WDContexte.compact( "6487EF841719FEADE63CDC059B394EE8366148BFD8C2099DF58BB64F7F5BBB9B"), m.a(34, 34, 34).getInt() );
+						PrintFunctions.a(6, 22, 8, WDContexte.compact( "C0065220AE86911E020C8FD4C44AC27D7EB416DBC6F752DC0A96E76AEE1C9854"), m.a(34, 34, 34).getInt() );
+						PrintFunctions.a(7, 22, 1, WDContexte.compact( "1F3E1A63702F0BC63D9E0F807F97DEA91D1EE50F229BB14E7F61AD225B02DD3C"), m.a(34, 34, 34).getInt() );
+						PrintFunctions.a(8, 20, 8, WDContexte.compact( "652CAB9A9E42C1D6B60A32B34A8F85248645B86111C4FF36E6A8899B51C6D00D"), m.a(34, 34, 34).getInt() );
+						PrintFunctions.a(9, 20, 1, WDContexte.compact( "FB821B21879736DEC97301AFCCD173A75B3172B40E0A4F9A49270AC7CA2FA837"), m.a(255, 255, 255).getInt() );
+						PrintFunctions.a(10, 17, 8, WDContexte.compact( "6A411379F8644540FC3653AC1606B81A028ED760DB4F012868E8B962BD248C5A"), m.a(255, 255, 255).getInt() );
 					}
 					finally
 					{
@@ -170,59 +170,59 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						final WDObjet debut = WDParametre.traiterParametre(debutArg, 1, false, 24);
 						final WDObjet fin = WDParametre.traiterParametre(finArg, 2, false, 24);
 						
-						___x.setValeur(l0.b());
+						___x.setValeur(PrintFunctions.b());
 						// The cursor is saved so that every element below is placed relative to
 						// this section's origin.
-						___y.setValeur(l0.c());
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
-						l0.a(1);
-						l0.a(DateFunctions.formatDate(DateFunctions.getSystemDate(), WDContexte.compact("FEEF77B090B39FA84F8A0274C9F1493376D9168518EE5C0ABA82B934FD177EED")).getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(41.921).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(8.467).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(8.996).getDouble());
-						l0.a(1);
-						l0.a(DateFunctions.formatTime(DateFunctions.getToday(), WDContexte.compact("7325EE73E7509BBC7C99D8A090396E2E5F3E5E617623361B5F48EAF4A6E3E31B")).getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(30.014).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(53.975).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(1.059).getDouble());
+						___y.setValeur(PrintFunctions.c());
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						PrintFunctions.a(1);
+						PrintFunctions.a(DateFunctions.formatDate(DateFunctions.getSystemDate(), WDContexte.compact("FEEF77B090B39FA84F8A0274C9F1493376D9168518EE5C0ABA82B934FD177EED")).getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(41.921).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(8.467).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(8.996).getDouble());
+						PrintFunctions.a(1);
+						PrintFunctions.a(DateFunctions.formatTime(DateFunctions.getToday(), WDContexte.compact("7325EE73E7509BBC7C99D8A090396E2E5F3E5E617623361B5F48EAF4A6E3E31B")).getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(30.014).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(53.975).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(1.059).getDouble());
 						// When the configured logo file is missing, a fixed image name is printed
 						// instead, in the same 28.368 by 25.4 area.
 						if (FileUtils.fileExists(GWDPZUA_Business.vWD_gslogo.getString()).getBoolean( ) )
 						{
-							l0.a(GWDPZUA_Business.vWD_gslogo, l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(28.368).getDouble(), l0.c().opPlus(25.4).getDouble(), 999);
+							PrintFunctions.a(GWDPZUA_Business.vWD_gslogo, PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(28.368).getDouble(), PrintFunctions.c().opPlus(25.4).getDouble(), 999);
 						}
 						else
 						{
-							l0.a(new WDChaineU(WDContexte.compact( "803F138BDB132AAB7C0DF1098F9DD9ACFB0B3580A40285FE1B43163C7D3D8C03")), l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(28.368).getDouble(), l0.c().opPlus(25.4).getDouble(), 999);
+							PrintFunctions.a(new WDChaineU(WDContexte.compact( "803F138BDB132AAB7C0DF1098F9DD9ACFB0B3580A40285FE1B43163C7D3D8C03")), PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(28.368).getDouble(), PrintFunctions.c().opPlus(25.4).getDouble(), 999);
 						}
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(23.588).getDouble());
-						l0.a(2);
-						l0.a(GWDPZUA_Business.vWD_gsEntreprise.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(18.844).getDouble(), 9);
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(39.763).getDouble());
-						l0.a(3);
-						l0.a(GWDPZUA_Business.vWD_gsPoint.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(54.432).getDouble());
-						l0.a(4);
-						l0.a(WDContexte.compact( "9359DADB37D3640644AA6755211DA5A700722CC64B7C55EA7545ED5C0F259497785FBA96B362C90A39B803F89423C285"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(68.921).getDouble());
-						l0.a(4);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(23.588).getDouble());
+						PrintFunctions.a(2);
+						PrintFunctions.a(GWDPZUA_Business.vWD_gsEntreprise.getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(18.844).getDouble(), 9);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(39.763).getDouble());
+						PrintFunctions.a(3);
+						PrintFunctions.a(GWDPZUA_Business.vWD_gsPoint.getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(15.669).getDouble(), 9);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(54.432).getDouble());
+						PrintFunctions.a(4);
+						PrintFunctions.a(WDContexte.compact( "9359DADB37D3640644AA6755211DA5A700722CC64B7C55EA7545ED5C0F259497785FBA96B362C90A39B803F89423C285"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(15.669).getDouble(), 9);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(68.921).getDouble());
+						PrintFunctions.a(4);
 						// One date when the period is a single day, otherwise both bounds
-						l0.a(debut.opEgal(fin) ? DateFunctions.formatDate(debut, WDContexte.compact( "6D09CC04638469E85D8E0A7C2F883915CD8A438EE65B79A3D10B2A552C57F6F7D7A0117D91FB4733833A7982B710BC2E")).getString( ) : ((WDObjet) new WDChaineU(WDContexte.compact( "AC98E962E9B9264EA30F220B487B3891A0BCDCDB83D9A7A08CD0BF75D096D2DA"))).opPlus(DateFunctions.formatDate(debut, WDContexte.compact( "23559F01FB7B4A73AE7F22FEDA9205BF81F18F58C39D75972B8D040EDF8E62BB"))).opPlus(WDContexte.compact( "31ECE2B2A25B6F36F52FFC9632623C132E60A6149F8180A056C1E8C28201839C")).opPlus(DateFunctions.formatDate(fin, WDContexte.compact( "C94D3E6CCE1F88E514485EB910685EF2EBDC8C80BA2C2C543B94B1DFE2C715FF"))).getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(85.59).getDouble());
+						PrintFunctions.a(debut.opEgal(fin) ? DateFunctions.formatDate(debut, WDContexte.compact( "6D09CC04638469E85D8E0A7C2F883915CD8A438EE65B79A3D10B2A552C57F6F7D7A0117D91FB4733833A7982B710BC2E")).getString( ) : ((WDObjet) new WDChaineU(WDContexte.compact( "AC98E962E9B9264EA30F220B487B3891A0BCDCDB83D9A7A08CD0BF75D096D2DA"))).opPlus(DateFunctions.formatDate(debut, WDContexte.compact( "23559F01FB7B4A73AE7F22FEDA9205BF81F18F58C39D75972B8D040EDF8E62BB"))).opPlus(WDContexte.compact( "31ECE2B2A25B6F36F52FFC9632623C132E60A6149F8180A056C1E8C28201839C")).opPlus(DateFunctions.formatDate(fin, WDContexte.compact( "C94D3E6CCE1F88E514485EB910685EF2EBDC8C80BA2C2C543B94B1DFE2C715FF"))).getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(15.669).getDouble(), 9);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(85.59).getDouble());
 						// This filled rule, 2.117 tall at 85.59 below the origin, is the lowest
 						// element of the section and sets its 87.707 height.
-						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(146.319).getDouble(), l0.c().opPlus(2.117).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
-						l0.a(5);
-						l0.a("", l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(145.319).getDouble(), l0.c().opPlus(1.117).getDouble(), 8);
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(2.117).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
+						PrintFunctions.a(5);
+						PrintFunctions.a("", PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(145.319).getDouble(), PrintFunctions.c().opPlus(1.117).getDouble(), 8);
 						// Restoring the saved origin lets the caller advance Y by the fixed
 						// section height. A section that left the cursor elsewhere would shift
 						// every later section.
-						l0.a(___x.getDouble());
-						l0.b(___y.getDouble());
+						PrintFunctions.a(___x.getDouble());
+						PrintFunctions.b(___y.getDouble());
 					}
 					finally
 					{
@@ -256,28 +256,28 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						final WDReel ___x = new WDReel();
 						final WDReel ___y = new WDReel();
 						
-						___x.setValeur(l0.b());
-						___y.setValeur(l0.c());
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(1.928).getDouble());
+						___x.setValeur(PrintFunctions.b());
+						___y.setValeur(PrintFunctions.c());
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(1.928).getDouble());
 						// The two header boxes use the same x offsets (0 and 89.487) and widths
 						// (89.429 and 56.944) as the body rows, so the columns line up. Change
 						// both sections together.
-						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(89.429).getDouble(), l0.c().opPlus(14.552).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
-						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(89.429).getDouble(), l0.c().opPlus(14.552).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
-						l0.a(6);
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+						PrintFunctions.a(6);
 						// Text areas are inset by 1 on the left and top and end 1 short of the box
 						// size, so text stays inside the border. A box 89.429 wide gets a text
 						// area from x + 1 to x + 88.429.
-						l0.a(WDContexte.compact( "8A891288020A44D6F4081E66664FB700BF5D536A11B463EB379866177018A1B3"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(88.429).getDouble(), l0.c().opPlus(13.552).getDouble(), 9);
-						l0.a(((WDObjet) (___x)).opPlus(89.487).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(1.928).getDouble());
-						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(56.944).getDouble(), l0.c().opPlus(14.552).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
-						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(56.944).getDouble(), l0.c().opPlus(14.552).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
-						l0.a(6);
-						l0.a(WDContexte.compact( "8B5D01F65518A924D45DDB42F9AD40A59450AE55E26ECDE909E23E18CB5A65F7"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(55.944).getDouble(), l0.c().opPlus(13.552).getDouble(), 9);
-						l0.a(___x.getDouble());
-						l0.b(___y.getDouble());
+						PrintFunctions.a(WDContexte.compact( "8A891288020A44D6F4081E66664FB700BF5D536A11B463EB379866177018A1B3"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(88.429).getDouble(), PrintFunctions.c().opPlus(13.552).getDouble(), 9);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(89.487).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(1.928).getDouble());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+						PrintFunctions.a(6);
+						PrintFunctions.a(WDContexte.compact( "8B5D01F65518A924D45DDB42F9AD40A59450AE55E26ECDE909E23E18CB5A65F7"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(55.944).getDouble(), PrintFunctions.c().opPlus(13.552).getDouble(), 9);
+						PrintFunctions.a(___x.getDouble());
+						PrintFunctions.b(___y.getDouble());
 					}
 					finally
 					{
@@ -322,33 +322,33 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 							{
 								final WDReel ___x = new WDReel();
 								
-								___x.setValeur(l0.b());
+								___x.setValeur(PrintFunctions.b());
 								final WDReel ___y = new WDReel();
 								
-								___y.setValeur(l0.c());
-								l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-								l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
+								___y.setValeur(PrintFunctions.c());
+								PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+								PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
 								// The row box widths must stay equal to the header boxes in the
 								// page header section, or the columns drift apart.
-								l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(89.429).getDouble(), l0.c().opPlus(15.081).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
-								l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(89.429).getDouble(), l0.c().opPlus(15.081).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
-								l0.a(7);
-								l0.a(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).agent.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(88.429).getDouble(), l0.c().opPlus(14.081).getDouble(), 8);
-								l0.a(((WDObjet) (___x)).opPlus(89.487).getDouble());
-								l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
-								l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(56.944).getDouble(), l0.c().opPlus(15.081).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
-								l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(56.944).getDouble(), l0.c().opPlus(15.081).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
-								l0.a(7);
+								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+								PrintFunctions.a(7);
+								PrintFunctions.a(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).agent.getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(88.429).getDouble(), PrintFunctions.c().opPlus(14.081).getDouble(), 8);
+								PrintFunctions.a(((WDObjet) (___x)).opPlus(89.487).getDouble());
+								PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
+								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+								PrintFunctions.a(7);
 								// The amount is printed as its default text with " F" appended.
-								l0.a(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant.opPlus(" F").getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(55.944).getDouble(), l0.c().opPlus(14.081).getDouble(), 9);
-								l0.a(___x.getDouble());
-								l0.b(___y.getDouble());
-								l0.a(___x.getDouble());
+								PrintFunctions.a(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant.opPlus(" F").getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(55.944).getDouble(), PrintFunctions.c().opPlus(14.081).getDouble(), 9);
+								PrintFunctions.a(___x.getDouble());
+								PrintFunctions.b(___y.getDouble());
+								PrintFunctions.a(___x.getDouble());
 								// Each row moves the cursor down by 12 while its boxes are 15.081
 								// tall, so consecutive rows overlap by 3.081 and share a border
 								// band. After n rows the cursor sits 12 × n below where the body
 								// started.
-								l0.b(((WDObjet) (___y)).opPlus(12).getDouble());
+								PrintFunctions.b(((WDObjet) (___y)).opPlus(12).getDouble());
 								
 							}
 						}
@@ -414,62 +414,62 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// The remainder is not clamped, so when the paid amount exceeds the total
 						// it prints as a negative value.
 						restant.setValeur(total.opMoins(paye));
-						___x.setValeur(l0.b());
-						___y.setValeur(l0.c());
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
-						l0.a(7);
-						l0.a(WDContexte.compact( "BFA949212F6ECDBFACEE412670EB10AF058A25E954B7FEA8A4FAA723CD6B3437"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
-						l0.a(8);
+						___x.setValeur(PrintFunctions.b());
+						___y.setValeur(PrintFunctions.c());
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						PrintFunctions.a(7);
+						PrintFunctions.a(WDContexte.compact( "BFA949212F6ECDBFACEE412670EB10AF058A25E954B7FEA8A4FAA723CD6B3437"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(27.898).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						PrintFunctions.a(8);
 						// The total, paid and remaining values share the x offset 37.809 and stack
 						// about 12.5 apart, next to their labels at x + 0.
-						l0.a(total.opPlus(" F").getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(73.67).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(12.553).getDouble());
-						l0.a(8);
-						l0.a(paye.opPlus(" F").getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(73.67).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(24.576).getDouble());
-						l0.a(7);
-						l0.a(WDContexte.compact( "F9CB289BD237EF102B700E6A20B5A6412A904609726CB0972C327626CFB4E5D2"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(37.8).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(24.6).getDouble());
-						l0.a(8);
-						l0.a(restant.opPlus(" F").getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(73.67).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(36.864).getDouble());
-						l0.a(7);
-						l0.a(WDContexte.compact( "CEB1FD1296938C5745076A208BF0AED831EBA0851A9EDD834499C4107408E6EB"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
-						l0.a(8);
-						l0.a(libelle.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.633).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(total.opPlus(" F").getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(73.67).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(12.553).getDouble());
+						PrintFunctions.a(8);
+						PrintFunctions.a(paye.opPlus(" F").getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(73.67).getDouble(), PrintFunctions.c().opPlus(13.287).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(24.576).getDouble());
+						PrintFunctions.a(7);
+						PrintFunctions.a(WDContexte.compact( "F9CB289BD237EF102B700E6A20B5A6412A904609726CB0972C327626CFB4E5D2"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(27.898).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(37.8).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(24.6).getDouble());
+						PrintFunctions.a(8);
+						PrintFunctions.a(restant.opPlus(" F").getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(73.67).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(36.864).getDouble());
+						PrintFunctions.a(7);
+						PrintFunctions.a(WDContexte.compact( "CEB1FD1296938C5745076A208BF0AED831EBA0851A9EDD834499C4107408E6EB"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(27.898).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(37.809).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
+						PrintFunctions.a(8);
+						PrintFunctions.a(libelle.getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(27.633).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
 						// The status box sits at x + 112.3, right of the value column, at the
 						// section's top edge.
-						l0.a(((WDObjet) (___x)).opPlus(112.3).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
-						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(37.778).getDouble(), l0.c().opPlus(14.288).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
-						l0.a(9);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(112.3).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(37.778).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
+						PrintFunctions.a(9);
 						// Only a flag equal to 1 selects the first label; any other value gets the
 						// second. Font 9 is declared white, so this label is readable only on the
 						// dark box filled just before.
-						l0.a(drapeau.opEgal(1) ? WDContexte.compact( "2AC2B063D2F242AD8DB42B389637E81C3D133840D1A5D18B5F087A3FB3324830") : WDContexte.compact( "E6B634FA848EB3EF74B0D6CA2193A76582B934E03720CB23EE85AADC4F1F93EB"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(36.778).getDouble(), l0.c().opPlus(13.288).getDouble(), 9);
-						l0.a(((WDObjet) (___x)).opPlus(104.219).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
-						l0.a(8);
-						l0.a(libelle2.getString( ), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.633).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(67.352).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
-						l0.a(7);
-						l0.a(WDContexte.compact( "E9543008B123EB7F3D5A19E6A141207229D642DE75E1D8078600F0A4D1BA282D"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(35.835).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(12.553).getDouble());
-						l0.a(7);
-						l0.a(WDContexte.compact( "7A949EE994DFCB179EFDEA1FA7B74CB32D6624B655DD9006C9F709303E5AF3AE"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(36.777).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
-						l0.a(___x.getDouble());
-						l0.b(___y.getDouble());
+						PrintFunctions.a(drapeau.opEgal(1) ? WDContexte.compact( "2AC2B063D2F242AD8DB42B389637E81C3D133840D1A5D18B5F087A3FB3324830") : WDContexte.compact( "E6B634FA848EB3EF74B0D6CA2193A76582B934E03720CB23EE85AADC4F1F93EB"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(36.778).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 9);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(104.219).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
+						PrintFunctions.a(8);
+						PrintFunctions.a(libelle2.getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(27.633).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(67.352).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(37.042).getDouble());
+						PrintFunctions.a(7);
+						PrintFunctions.a(WDContexte.compact( "E9543008B123EB7F3D5A19E6A141207229D642DE75E1D8078600F0A4D1BA282D"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(35.835).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(12.553).getDouble());
+						PrintFunctions.a(7);
+						PrintFunctions.a(WDContexte.compact( "7A949EE994DFCB179EFDEA1FA7B74CB32D6624B655DD9006C9F709303E5AF3AE"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(36.777).getDouble(), PrintFunctions.c().opPlus(13.287).getDouble(), 8);
+						PrintFunctions.a(___x.getDouble());
+						PrintFunctions.b(___y.getDouble());
 					}
 					finally
 					{
@@ -503,18 +503,18 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						final WDReel ___x = new WDReel();
 						final WDReel ___y = new WDReel();
 						
-						___x.setValeur(l0.b());
-						___y.setValeur(l0.c());
-						l0.a(((WDObjet) (___x)).opPlus(0).getDouble());
-						l0.b(((WDObjet) (___y)).opPlus(0).getDouble());
-						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(136.261).getDouble(), l0.c().opPlus(14.288).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
-						l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(136.261).getDouble(), l0.c().opPlus(14.288).getDouble(), 1.417323, 0, m.a(255, 255, 255).getInt(), 1, 1, 15);
+						___x.setValeur(PrintFunctions.b());
+						___y.setValeur(PrintFunctions.c());
+						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
+						PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 1.417323, 0, m.a(255, 255, 255).getInt(), 1, 1, 15);
 						// Font 10 is declared white too and is readable only over the dark fill
 						// drawn above, inside a white border.
-						l0.a(10);
-						l0.a(WDContexte.compact( "078D7422DFEDB764196D9681025CE590B0560E16711FC9B6BEC7D91CD64C82FA9F48DE6068DDB83843632E21E3D336C3AA892FF55343AA8C0139E3584C3ACF6E"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.261).getDouble(), l0.c().opPlus(13.288).getDouble(), 9);
-						l0.a(___x.getDouble());
-						l0.b(___y.getDouble());
+						PrintFunctions.a(10);
+						PrintFunctions.a(WDContexte.compact( "078D7422DFEDB764196D9681025CE590B0560E16711FC9B6BEC7D91CD64C82FA9F48DE6068DDB83843632E21E3D336C3AA892FF55343AA8C0139E3584C3ACF6E"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.261).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 9);
+						PrintFunctions.a(___x.getDouble());
+						PrintFunctions.b(___y.getDouble());
 					}
 					finally
 					{
@@ -546,35 +546,35 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			}
 			___fichier.setValeur(((WDObjet) (___fichier)).opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator()).opPlus(WDContexte.compact( "B42A43058CBDF871D681FB1518956BF70E38291375A3CA56B18AC0FE25F867A2B011131DBF12203FDDA35753D3CEBD4C"))));
 			// Output goes to the file path built above, and that same path is opened at the end.
-			l0.a(10006, ___fichier.getString());
-			l0.a(8, new WDEntier4(9));
-			l0.a(4, new WDEntier4(1));
+			PrintFunctions.a(10006, ___fichier.getString());
+			PrintFunctions.a(8, new WDEntier4(9));
+			PrintFunctions.a(4, new WDEntier4(1));
 			// Fonts must be declared before any section selects them. The sections use ids 1 to 10
 			// from this table.
 			iDeclarePolices[0].executer_void();
 			// Printing starts at 1,1, and every position inside a section is an offset from the
 			// cursor at the moment that section is called.
-			l0.a(1.0d);
-			l0.b(1.0d);
+			PrintFunctions.a(1.0d);
+			PrintFunctions.b(1.0d);
 			iImprime_DEBUT_DOCUMENT[0].executer_void(dateDebut, dateFin);
 			// Sections are printed strictly in this order, each one starting where the previous
 			// height left the cursor.
-			l0.b(l0.c().opPlus(___hauteurDebutDocument).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(___hauteurDebutDocument).getDouble());
 			iImprime_HAUT_DE_PAGE[0].executer_void();
-			l0.b(l0.c().opPlus(___hauteurHautDePage).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(___hauteurHautDePage).getDouble());
 			iImprime_CORPS[0].executer_void(caisses);
 			// The body height is added once, whatever the row count, on top of the 12 per cash
 			// desk the loop already added. Example: the body starts at Y 105.187 (1 + 87.707 +
 			// 16.48); three desks leave Y at 141.187, and this line makes it 156.268. With an
 			// empty array the loop adds nothing, and this still leaves a 15.081 gap.
-			l0.b(l0.c().opPlus(___hauteurCorps).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(___hauteurCorps).getDouble());
 			iImprime_BAS_DE_PAGE[0].executer_void(total, paye, libelle, libelle2, drapeau);
-			l0.b(l0.c().opPlus(___hauteurBasDePage).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(___hauteurBasDePage).getDouble());
 			iImprime_FIN_DOCUMENT[0].executer_void();
-			l0.b(l0.c().opPlus(___hauteurFinDocument).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(___hauteurFinDocument).getDouble());
 			// Printing is ended before the file is opened, so the file is complete when shown.
-			l0.a();
-			l0.a(___fichier);
+			PrintFunctions.a();
+			PrintFunctions.a(___fichier);
 		}
 		finally
 		{
@@ -923,22 +923,22 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					try
 					{
 						// Numbers 1 to 11 declared here are the same numbers passed to the
-						// single-int l0.a calls in the other procedures before each text.
+						// single-int PrintFunctions.a calls in the other procedures before each text.
 						// Renumbering an entry here means changing those calls as well.
-						l0.a( 1, 18, 1, WDContexte.compact( "669D75E02C006D664D545188D1900C77DCE19C8B77865A931A338CA7916A436F" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 2, 30, 8, WDContexte.compact( "C11E088ED90C3E6F43D07EBAA6D9B5C3CC3F45BACC9D3E0C9BBD54FD0018E5BC" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 3, 25, 8, WDContexte.compact( "FDF264B4D4EBE165E15AF92484FC471047CFC12278ED1930E9CB9C56A4C24DCC" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 4, 9, 1, WDContexte.compact( "76431E8EED5A1BCD91551D3A469C2C4C08506263F3C48C4C6B714FFA83695967" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 5, 22, 1, WDContexte.compact( "0244FCCD904A62D7B969A9A2A504CF9E28211E0E3A0509348D25B4B284C20523" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 6, 20, 8, WDContexte.compact( "ABD461E0E4E6A65A796087B7B8269BA24A4068044B9638D325F4C512E716A9CA" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 7, 25, 8, WDContexte.compact( "332367F5B7758716F2606B35401748018E005DD3C8A910994941205BC514906B" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 8, 20, 10, WDContexte.compact( "1232B446D0269B2FD92CA04992CB375F65433A7731F7D02B9187A0987CD3E87A" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 9, 20, 8, WDContexte.compact( "C6BB3A24B49344F131CCC4154C18A941D6A2D142FE9301AAE795EA08448F27D0" ), m.a( 34, 34, 34 ).getInt() );
-						l0.a( 10, 22, 8, WDContexte.compact( "105AB466B1A31EC98A89650E22036210D2C881AA4F2516A3063141488E500664" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 1, 18, 1, WDContexte.compact( "669D75E02C006D664D545188D1900C77DCE19C8B77865A931A338CA7916A436F" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 2, 30, 8, WDContexte.compact( "C11E088ED90C3E6F43D07EBAA6D9B5C3CC3F45BACC9D3E0C9BBD54FD0018E5BC" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 3, 25, 8, WDContexte.compact( "FDF264B4D4EBE165E15AF92484FC471047CFC12278ED1930E9CB9C56A4C24DCC" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 4, 9, 1, WDContexte.compact( "76431E8EED5A1BCD91551D3A469C2C4C08506263F3C48C4C6B714FFA83695967" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 5, 22, 1, WDContexte.compact( "0244FCCD904A62D7B969A9A2A504CF9E28211E0E3A0509348D25B4B284C20523" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 6, 20, 8, WDContexte.compact( "ABD461E0E4E6A65A796087B7B8269BA24A4068044B9638D325F4C512E716A9CA" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 7, 25, 8, WDContexte.compact( "332367F5B7758716F2606B35401748018E005DD3C8A910994941205BC514906B" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 8, 20, 10, WDContexte.compact( "1232B446D0269B2FD92CA04992CB375F65433A7731F7D02B9187A0987CD3E87A" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 9, 20, 8, WDContexte.compact( "C6BB3A24B49344F131CCC4154C18A941D6A2D142FE9301AAE795EA08448F27D0" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 10, 22, 8, WDContexte.compact( "105AB466B1A31EC98A89650E22036210D2C881AA4F2516A3063141488E500664" ), m.a( 34, 34, 34 ).getInt() );
 						// Entry 11 is the only one given 255,255,255 instead of 34,34,34. It is
 						// used only in the end-of-document banner, which is drawn over a box given
 						// 48,48,48.
-						l0.a( 11, 17, 8, WDContexte.compact( "0C1C8273657EFCD7DD43097395615B2907E38E25A29EE99A71B79FF166D10460" ), m.a( 255, 255, 255 ).getInt() );
+						PrintFunctions.a( 11, 17, 8, WDContexte.compact( "0C1C8273657EFCD7DD43097395615B2907E38E25A29EE99A71B79FF166D10460" ), m.a( 255, 255, 255 ).getInt() );
 					}
 					finally
 					{
@@ -973,85 +973,85 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						WDObjet __WD_L__codeAffilie = WDParametre.traiterParametre(param1,2,false,16);
 						WDObjet __WD_L__reference = WDParametre.traiterParametre(param2,3,false,16);
 						// Every layout procedure follows the same rule. It saves the values of
-						// l0.b() and l0.c() in x and y, places each item relative to them, and
+						// PrintFunctions.b() and PrintFunctions.c() in x and y, places each item relative to them, and
 						// writes them back at the end. The caller's offsets therefore decide the
 						// spacing between sections.
-						vWD_x.setValeur(l0.b());
-						vWD_y.setValeur(l0.c());
+						vWD_x.setValeur(PrintFunctions.b());
+						vWD_y.setValeur(PrintFunctions.c());
 						
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(0).getDouble());
-						l0.a(((int) (1)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(0).getDouble());
+						PrintFunctions.a(((int) (1)));
 						// Each text box is inset by 1 on the left and top from the position just
 						// set, and its far corner is given relative to the same position.
-						l0.a(   k.a( k.a(),  WDContexte.compact( "380746AE13C54048857FCC2F77852AB9A05050252638E1CF1FC0A7E0AFD7502E" )   ).getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(41.921).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(8.467).getDouble());
-						l0.b(vWD_y.opPlus(8.996).getDouble());
-						l0.a(((int) (1)));
-						l0.a(   k.b( k.c(),  WDContexte.compact( "36D6EF8A3A48E3A25BA5C5AE7339B0D011C472E7EDA7D73ED9EB38D399280C2F" )   ).getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(30.014).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(53.975).getDouble());
-						l0.b(vWD_y.opPlus(1.059).getDouble());
+						PrintFunctions.a(   k.a( k.a(),  WDContexte.compact( "380746AE13C54048857FCC2F77852AB9A05050252638E1CF1FC0A7E0AFD7502E" )   ).getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(41.921).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(8.467).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(8.996).getDouble());
+						PrintFunctions.a(((int) (1)));
+						PrintFunctions.a(   k.b( k.c(),  WDContexte.compact( "36D6EF8A3A48E3A25BA5C5AE7339B0D011C472E7EDA7D73ED9EB38D399280C2F" )   ).getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(30.014).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(53.975).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(1.059).getDouble());
 						// If the w.b check on gslogo fails, a fixed image string is drawn instead.
 						// Both branches use the same 28.368 by 25.4 box at x+53.975.
 						if (w.b(GWDPZUA_Business.instance.vWD_gslogo.getString()).getBoolean())
 						{
-							l0.a(GWDPZUA_Business.instance.vWD_gslogo,l0.b().getDouble() ,l0.c().getDouble() ,l0.b().opPlus(28.368).getDouble() ,l0.c().opPlus(25.4).getDouble() , ((int) (999)));
+							PrintFunctions.a(GWDPZUA_Business.instance.vWD_gslogo,PrintFunctions.b().getDouble() ,PrintFunctions.c().getDouble() ,PrintFunctions.b().opPlus(28.368).getDouble() ,PrintFunctions.c().opPlus(25.4).getDouble() , ((int) (999)));
 						}
 						else
 						{
-							l0.a(new WDChaineU( WDContexte.compact( "3CAA094EACFA574878A868864CF903D3259A9F7603BC0ECB1E25BEF095E440B4" )  ),l0.b().getDouble() ,l0.c().getDouble() ,l0.b().opPlus(28.368).getDouble() ,l0.c().opPlus(25.4).getDouble() , ((int) (999)));
+							PrintFunctions.a(new WDChaineU( WDContexte.compact( "3CAA094EACFA574878A868864CF903D3259A9F7603BC0ECB1E25BEF095E440B4" )  ),PrintFunctions.b().getDouble() ,PrintFunctions.c().getDouble() ,PrintFunctions.b().opPlus(28.368).getDouble() ,PrintFunctions.c().opPlus(25.4).getDouble() , ((int) (999)));
 						}
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(23.588).getDouble());
-						l0.a(((int) (2)));
-						l0.a(GWDPZUA_Business.instance.vWD_gsEntreprise.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(135.319).getDouble() ,l0.c().opPlus(18.844).getDouble() , ((int) (9)));
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(54.432).getDouble());
-						l0.a(((int) (3)));
-						l0.a(GWDPZUA_Business.instance.vWD_gsAdresse.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(135.319).getDouble() ,l0.c().opPlus(15.669).getDouble() , ((int) (9)));
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(68.921).getDouble());
-						l0.a(((int) (3)));
-						l0.a(GWDPZUA_Business.instance.vWD_gsTelephone.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(135.319).getDouble() ,l0.c().opPlus(15.669).getDouble() , ((int) (9)));
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(85.59).getDouble());
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(23.588).getDouble());
+						PrintFunctions.a(((int) (2)));
+						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsEntreprise.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(18.844).getDouble() , ((int) (9)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(54.432).getDouble());
+						PrintFunctions.a(((int) (3)));
+						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsAdresse.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , ((int) (9)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(68.921).getDouble());
+						PrintFunctions.a(((int) (3)));
+						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsTelephone.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , ((int) (9)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(85.59).getDouble());
 						// This rule is 146.319 wide, the same width as the rule in the page
 						// footer. The empty text with entry 4 is placed inside it.
-						l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(146.319).getDouble(),l0.c().opPlus(2.117).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
-						l0.a(((int) (4)));
-						l0.a("" ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(145.319).getDouble() ,l0.c().opPlus(1.117).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(101.82).getDouble());
-						l0.a(((int) (5)));
-						l0.a(   WDContexte.compact( "A2A4292A6F558992F1AD39B36A42956BAE99D889ACD149E38B291C8C23F32EC8" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(30.75).getDouble() ,l0.c().opPlus(13.287).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(31.84).getDouble());
-						l0.b(vWD_y.opPlus(101.819).getDouble());
-						l0.a(((int) (6)));
-						l0.a(__WD_L__acheteur.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(173.683).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(39.763).getDouble());
-						l0.a(((int) (7)));
-						l0.a(GWDPZUA_Business.instance.vWD_gsPoint.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(135.319).getDouble() ,l0.c().opPlus(15.669).getDouble() , ((int) (9)));
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(87.842).getDouble());
-						l0.a(((int) (5)));
-						l0.a(   WDContexte.compact( "7756D967A4CEB3FFCD3156A22960AD95E58F3332019FA3C29BAE7E7BEB75D505" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(38.481).getDouble() ,l0.c().opPlus(13.287).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(31.84).getDouble());
-						l0.b(vWD_y.opPlus(87.842).getDouble());
-						l0.a(((int) (8)));
-						l0.a(__WD_L__reference.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(46.302).getDouble() ,l0.c().opPlus(13.287).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(74.348).getDouble());
-						l0.b(vWD_y.opPlus(87.842).getDouble());
-						l0.a(((int) (5)));
-						l0.a(   WDContexte.compact( "971A179259E872A4AE665D8B0A3494AA66189D89984500BEBDD6742B01D64DB6" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(49.271).getDouble() ,l0.c().opPlus(13.287).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(123.56).getDouble());
-						l0.b(vWD_y.opPlus(87.707).getDouble());
-						l0.a(((int) (9)));
-						l0.a(__WD_L__codeAffilie.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(32.13).getDouble() ,l0.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(2.117).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(((int) (4)));
+						PrintFunctions.a("" ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(145.319).getDouble() ,PrintFunctions.c().opPlus(1.117).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(101.82).getDouble());
+						PrintFunctions.a(((int) (5)));
+						PrintFunctions.a(   WDContexte.compact( "A2A4292A6F558992F1AD39B36A42956BAE99D889ACD149E38B291C8C23F32EC8" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(30.75).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(31.84).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(101.819).getDouble());
+						PrintFunctions.a(((int) (6)));
+						PrintFunctions.a(__WD_L__acheteur.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(173.683).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(39.763).getDouble());
+						PrintFunctions.a(((int) (7)));
+						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsPoint.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , ((int) (9)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(87.842).getDouble());
+						PrintFunctions.a(((int) (5)));
+						PrintFunctions.a(   WDContexte.compact( "7756D967A4CEB3FFCD3156A22960AD95E58F3332019FA3C29BAE7E7BEB75D505" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(38.481).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(31.84).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(87.842).getDouble());
+						PrintFunctions.a(((int) (8)));
+						PrintFunctions.a(__WD_L__reference.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(46.302).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(74.348).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(87.842).getDouble());
+						PrintFunctions.a(((int) (5)));
+						PrintFunctions.a(   WDContexte.compact( "971A179259E872A4AE665D8B0A3494AA66189D89984500BEBDD6742B01D64DB6" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(49.271).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(123.56).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(87.707).getDouble());
+						PrintFunctions.a(((int) (9)));
+						PrintFunctions.a(__WD_L__codeAffilie.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.13).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
 						// This restores the saved position so the caller's offset starts from
 						// where this section began, not where its last item was placed.
-						l0.a(vWD_x.getDouble());
-						l0.b(vWD_y.getDouble());
+						PrintFunctions.a(vWD_x.getDouble());
+						PrintFunctions.b(vWD_y.getDouble());
 					}
 					finally
 					{
@@ -1078,30 +1078,30 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					{
 						WDReel vWD_x = new WDReel();
 						WDReel vWD_y = new WDReel();
-						vWD_x.setValeur(l0.b());
-						vWD_y.setValeur(l0.c());
+						vWD_x.setValeur(PrintFunctions.b());
+						vWD_y.setValeur(PrintFunctions.c());
 						
 						// The header starts 0.192 below y and its boxes are 14.288 high, so it
 						// ends at 0.192 + 14.288 = 14.48. That equals vWD_Align7, the offset the
 						// caller adds before the body.
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(0.192).getDouble());
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(0.192).getDouble());
 						
 						// The first column is 87.106 wide. The second column starts at x+87.106
 						// and is 59.06 wide. The body lines use the same two widths, so product
 						// lines sit under the header cells.
-						l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(87.106).getDouble(),l0.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
-						l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(87.106).getDouble(),l0.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,13);
-						l0.a(((int) (10)));
-						l0.a(   WDContexte.compact( "B06774F8C518471E21A77F8DB58E738ECC81A46C834AA7520644D66B5774F7BA" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(86.106).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (9)));
-						l0.a(vWD_x.opPlus(87.106).getDouble());
-						l0.b(vWD_y.opPlus(0.192).getDouble());
-						l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(59.06).getDouble(),l0.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
-						l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(59.06).getDouble(),l0.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,15);
-						l0.a(((int) (10)));
-						l0.a(   WDContexte.compact( "175A4617331B883A33410AAF887D1EE0C719BA3060428083E4BEA29BA1D807A3" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(58.06).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (9)));
-						l0.a(vWD_x.getDouble());
-						l0.b(vWD_y.getDouble());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,13);
+						PrintFunctions.a(((int) (10)));
+						PrintFunctions.a(   WDContexte.compact( "B06774F8C518471E21A77F8DB58E738ECC81A46C834AA7520644D66B5774F7BA" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(86.106).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
+						PrintFunctions.a(vWD_x.opPlus(87.106).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(0.192).getDouble());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,15);
+						PrintFunctions.a(((int) (10)));
+						PrintFunctions.a(   WDContexte.compact( "175A4617331B883A33410AAF887D1EE0C719BA3060428083E4BEA29BA1D807A3" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(58.06).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
+						PrintFunctions.a(vWD_x.getDouble());
+						PrintFunctions.b(vWD_y.getDouble());
 					}
 					finally
 					{
@@ -1167,9 +1167,9 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 								// iteration. Each line therefore starts where the previous line
 								// left the position.
 								WDReel vWD_x = new WDReel();
-								vWD_x.setValeur(l0.b());
+								vWD_x.setValeur(PrintFunctions.b());
 								WDReel vWD_y = new WDReel();
-								vWD_y.setValeur(l0.c());
+								vWD_y.setValeur(PrintFunctions.c());
 								WDChaine vWD_Produit = new WDChaineU();
 								vWD_Produit.setValeur(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sArticle);
 								WDEntier4 vWD_l = new WDEntier4();
@@ -1189,29 +1189,29 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 									vWD_Libelle = ((WDObjet) f.c( vWD_Produit, 19 )).opPlus( WDContexte.compact( "0444C9F33E579AB413ECABD3BB48B7BC5B6FA558308859009A3BD147951EDE68" ) );
 								}
 								vWD_Produit.setValeur(vWD_Libelle);
-								l0.a(vWD_x.opPlus(0).getDouble());
-								l0.b(vWD_y.opPlus(0).getDouble());
+								PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+								PrintFunctions.b(vWD_y.opPlus(0).getDouble());
 								// The line boxes are 15.095 high, the same value as vWD_yLignes,
 								// which the caller adds once after the last line.
-								l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(87.106).getDouble(),l0.c().opPlus(15.095).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
-								l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(87.106).getDouble(),l0.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,9);
-								l0.a(((int) (5)));
-								l0.a(vWD_Produit.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(86.106).getDouble() ,l0.c().opPlus(14.095).getDouble() , ((int) (8)));
-								l0.a(vWD_x.opPlus(87.106).getDouble());
-								l0.b(vWD_y.opPlus(0).getDouble());
-								l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(59.06).getDouble(),l0.c().opPlus(15.095).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
-								l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(59.06).getDouble(),l0.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,11);
-								l0.a(((int) (5)));
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,9);
+								PrintFunctions.a(((int) (5)));
+								PrintFunctions.a(vWD_Produit.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(86.106).getDouble() ,PrintFunctions.c().opPlus(14.095).getDouble() , ((int) (8)));
+								PrintFunctions.a(vWD_x.opPlus(87.106).getDouble());
+								PrintFunctions.b(vWD_y.opPlus(0).getDouble());
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,11);
+								PrintFunctions.a(((int) (5)));
 								// Amounts are printed with the " F" suffix appended. The page
 								// footer uses the same suffix.
-								l0.a(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moTotal.opPlus(" F").getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(58.06).getDouble() ,l0.c().opPlus(14.095).getDouble() , ((int) (9)));
-								l0.a(vWD_x.getDouble());
-								l0.b(vWD_y.getDouble());
+								PrintFunctions.a(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moTotal.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(58.06).getDouble() ,PrintFunctions.c().opPlus(14.095).getDouble() , ((int) (9)));
+								PrintFunctions.a(vWD_x.getDouble());
+								PrintFunctions.b(vWD_y.getDouble());
 								// This is the only move that is not undone. Each product advances
 								// the position by 12; for example, three products move it by 36
 								// before the caller adds 15.095.
-								l0.a(vWD_x.getDouble());
-								l0.b(vWD_y.opPlus(12).getDouble());
+								PrintFunctions.a(vWD_x.getDouble());
+								PrintFunctions.b(vWD_y.opPlus(12).getDouble());
 							}
 						}
 						catch(Throwable e)
@@ -1257,85 +1257,85 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// seller name; the main method passes vWD_Utilisateur.
 						WDObjet __WD_L__devente = WDParametre.traiterParametreClasse(param0,1,false,GWDCMVentes.class,37);
 						WDObjet __WD_L__vendeur = WDParametre.traiterParametre(param1,2,false,16);
-						vWD_x.setValeur(l0.b());
-						vWD_y.setValeur(l0.c());
+						vWD_x.setValeur(PrintFunctions.b());
+						vWD_y.setValeur(PrintFunctions.c());
 						
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(1).getDouble());
-						l0.a(((int) (5)));
-						l0.a(   WDContexte.compact( "ABEFD5F37FAFB335B14295428BC6332203237F84391D210706D4DF73C073745B" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(27.898).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(26.782).getDouble());
-						l0.b(vWD_y.opPlus(1.058).getDouble());
-						l0.a(((int) (9)));
-						l0.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer.opPlus(" F").getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(78.433).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(82.348).getDouble());
-						l0.b(vWD_y.opPlus(1.058).getDouble());
-						l0.a(((int) (5)));
-						l0.a(   WDContexte.compact( "ED64A56CBCEB7C665BA7DF222FB92C4D3D8EF370BE768EA4E77F028A46D28CBA" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(32.925).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(114.098).getDouble());
-						l0.b(vWD_y.opPlus(1.058).getDouble());
-						l0.a(((int) (9)));
-						l0.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRemise.opPlus(" F").getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(83.725).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(1).getDouble());
+						PrintFunctions.a(((int) (5)));
+						PrintFunctions.a(   WDContexte.compact( "ABEFD5F37FAFB335B14295428BC6332203237F84391D210706D4DF73C073745B" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(26.782).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(1.058).getDouble());
+						PrintFunctions.a(((int) (9)));
+						PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.433).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(82.348).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(1.058).getDouble());
+						PrintFunctions.a(((int) (5)));
+						PrintFunctions.a(   WDContexte.compact( "ED64A56CBCEB7C665BA7DF222FB92C4D3D8EF370BE768EA4E77F028A46D28CBA" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(114.098).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(1.058).getDouble());
+						PrintFunctions.a(((int) (9)));
+						PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRemise.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
 						// When mWD_m_nTypeVente equals 1, the second row shows moRemis and
 						// moRendu. Any other value shows moMontantVerse and moReste.
 						if ( __WD_L__devente.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1))
 						{
-							l0.a(vWD_x.opPlus(26.782).getDouble());
-							l0.b(vWD_y.opPlus(14.187).getDouble());
-							l0.a(((int) (9)));
-							l0.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRemis.opPlus(" F").getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(78.434).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
-							l0.a(vWD_x.opPlus(82.348).getDouble());
-							l0.b(vWD_y.opPlus(14.187).getDouble());
-							l0.a(((int) (5)));
-							l0.a(   WDContexte.compact( "8ACB82451CF9C243D3E7CEEC2EB926CCE3C2AAE4EAFF061BA67567DD85D2AF4F" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(32.925).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
-							l0.a(vWD_x.opPlus(114.098).getDouble());
-							l0.b(vWD_y.opPlus(14.187).getDouble());
-							l0.a(((int) (9)));
-							l0.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRendu.opPlus(" F").getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(83.725).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
-							l0.a(vWD_x.opPlus(0).getDouble());
-							l0.b(vWD_y.opPlus(14.129).getDouble());
-							l0.a(((int) (5)));
-							l0.a(   WDContexte.compact( "A9A312F47D95925066EF60E4F83046C2DA80D663688A04C4271C8AEA618B621D" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(27.898).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(vWD_x.opPlus(26.782).getDouble());
+							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
+							PrintFunctions.a(((int) (9)));
+							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRemis.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.434).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(vWD_x.opPlus(82.348).getDouble());
+							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
+							PrintFunctions.a(((int) (5)));
+							PrintFunctions.a(   WDContexte.compact( "8ACB82451CF9C243D3E7CEEC2EB926CCE3C2AAE4EAFF061BA67567DD85D2AF4F" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(vWD_x.opPlus(114.098).getDouble());
+							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
+							PrintFunctions.a(((int) (9)));
+							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRendu.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+							PrintFunctions.b(vWD_y.opPlus(14.129).getDouble());
+							PrintFunctions.a(((int) (5)));
+							PrintFunctions.a(   WDContexte.compact( "A9A312F47D95925066EF60E4F83046C2DA80D663688A04C4271C8AEA618B621D" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
 						}
 						else
 						{
 							// Both branches use identical positions and sizes. A layout change in
 							// one branch must be repeated in the other.
-							l0.a(vWD_x.opPlus(26.782).getDouble());
-							l0.b(vWD_y.opPlus(14.187).getDouble());
-							l0.a(((int) (9)));
-							l0.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.opPlus(" F").getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(78.434).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
-							l0.a(vWD_x.opPlus(82.348).getDouble());
-							l0.b(vWD_y.opPlus(14.187).getDouble());
-							l0.a(((int) (5)));
-							l0.a(   WDContexte.compact( "2AF69DF31A7C2FF91E23B00C6D2E3268381BF270553B03EFAB1E52FEEC86147B" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(32.925).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
-							l0.a(vWD_x.opPlus(114.098).getDouble());
-							l0.b(vWD_y.opPlus(14.187).getDouble());
-							l0.a(((int) (9)));
-							l0.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moReste.opPlus(" F").getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(83.725).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
-							l0.a(vWD_x.opPlus(0).getDouble());
-							l0.b(vWD_y.opPlus(14.129).getDouble());
-							l0.a(((int) (5)));
-							l0.a(   WDContexte.compact( "80389BB96FBA9AE639B1B1512DE58DF53428131F68F7415FBF270753623CEF5E" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(27.898).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(vWD_x.opPlus(26.782).getDouble());
+							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
+							PrintFunctions.a(((int) (9)));
+							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.434).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(vWD_x.opPlus(82.348).getDouble());
+							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
+							PrintFunctions.a(((int) (5)));
+							PrintFunctions.a(   WDContexte.compact( "2AF69DF31A7C2FF91E23B00C6D2E3268381BF270553B03EFAB1E52FEEC86147B" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(vWD_x.opPlus(114.098).getDouble());
+							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
+							PrintFunctions.a(((int) (9)));
+							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moReste.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+							PrintFunctions.b(vWD_y.opPlus(14.129).getDouble());
+							PrintFunctions.a(((int) (5)));
+							PrintFunctions.a(   WDContexte.compact( "80389BB96FBA9AE639B1B1512DE58DF53428131F68F7415FBF270753623CEF5E" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
 						}
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(26.286).getDouble());
-						l0.a(((int) (5)));
-						l0.a(   WDContexte.compact( "7B50A59B2F3708B217569B33EE5DB18A1213DDEADA11558D8759129CD7F207AB" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(26.575).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(26.782).getDouble());
-						l0.b(vWD_y.opPlus(26.286).getDouble());
-						l0.a(((int) (6)));
-						l0.a(__WD_L__vendeur.getString() ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(173.683).getDouble() ,l0.c().opPlus(13.289).getDouble() , ((int) (8)));
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(40.458).getDouble());
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(26.286).getDouble());
+						PrintFunctions.a(((int) (5)));
+						PrintFunctions.a(   WDContexte.compact( "7B50A59B2F3708B217569B33EE5DB18A1213DDEADA11558D8759129CD7F207AB" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(26.575).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(26.782).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(26.286).getDouble());
+						PrintFunctions.a(((int) (6)));
+						PrintFunctions.a(__WD_L__vendeur.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(173.683).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(40.458).getDouble());
 						
 						// The closing rule is 146.319 wide and 1 high, the same width as the
 						// divider drawn under the header area at document start.
-						l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(146.319).getDouble(),l0.c().opPlus(1).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
-						l0.a(((int) (4)));
-						l0.a("" ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(145.319).getDouble() ,l0.c().opPlus(0).getDouble() , ((int) (8)));
-						l0.a(vWD_x.getDouble());
-						l0.b(vWD_y.getDouble());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(1).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(((int) (4)));
+						PrintFunctions.a("" ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(145.319).getDouble() ,PrintFunctions.c().opPlus(0).getDouble() , ((int) (8)));
+						PrintFunctions.a(vWD_x.getDouble());
+						PrintFunctions.b(vWD_y.getDouble());
 					}
 					finally
 					{
@@ -1362,25 +1362,25 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					{
 						WDReel vWD_x = new WDReel();
 						WDReel vWD_y = new WDReel();
-						vWD_x.setValeur(l0.b());
-						vWD_y.setValeur(l0.c());
+						vWD_x.setValeur(PrintFunctions.b());
+						vWD_y.setValeur(PrintFunctions.c());
 						
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(22.563).getDouble());
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(22.563).getDouble());
 						// The colour arguments are swapped compared with the page header boxes:
 						// 48,48,48 first, then 255,255,255. This matches font entry 11, used for
 						// the banner text.
-						l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(136.261).getDouble(),l0.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
-						l0.a(l0.b().getDouble(),l0.c().getDouble(),l0.b().opPlus(136.261).getDouble(),l0.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 255, 255, 255 ).getInt(),((int) (1)),1,15);
-						l0.a(((int) (11)));
-						l0.a(   WDContexte.compact( "9D16073D9126FC2561B198C4B10EC09CB3CCF3B953FD002CA4AADBA267A3FD644B085633E9BA77D1B5DE28DD9E7ADD8615F7A75679048824773F381301F1F6C9" )  ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(135.261).getDouble() ,l0.c().opPlus(13.288).getDouble() , ((int) (9)));
-						l0.a(vWD_x.opPlus(0).getDouble());
-						l0.b(vWD_y.opPlus(1).getDouble());
-						l0.a(((int) (1)));
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 255, 255, 255 ).getInt(),((int) (1)),1,15);
+						PrintFunctions.a(((int) (11)));
+						PrintFunctions.a(   WDContexte.compact( "9D16073D9126FC2561B198C4B10EC09CB3CCF3B953FD002CA4AADBA267A3FD644B085633E9BA77D1B5DE28DD9E7ADD8615F7A75679048824773F381301F1F6C9" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.261).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
+						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
+						PrintFunctions.b(vWD_y.opPlus(1).getDouble());
+						PrintFunctions.a(((int) (1)));
 						// Default sale conditions when no contract text is configured
-						l0.a(   GWDPZUA_Business.instance.vWD_gsContrat.opEgal("") ? "- La marchandise vendue ne sera ni \u00e9chang\u00e9e ni reprise\r\n- Pour toute r\u00e9clamation, adressez-vous \u00e0 la direction." :  GWDPZUA_Business.instance.vWD_gsContrat.getString()    ,l0.b().opPlus(1).getDouble() ,l0.c().opPlus(1).getDouble() ,l0.b().opPlus(197.496).getDouble() ,l0.c().opPlus(22.813).getDouble() , ((int) (4)));
-						l0.a(vWD_x.getDouble());
-						l0.b(vWD_y.getDouble());
+						PrintFunctions.a(   GWDPZUA_Business.instance.vWD_gsContrat.opEgal("") ? "- La marchandise vendue ne sera ni \u00e9chang\u00e9e ni reprise\r\n- Pour toute r\u00e9clamation, adressez-vous \u00e0 la direction." :  GWDPZUA_Business.instance.vWD_gsContrat.getString()    ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(197.496).getDouble() ,PrintFunctions.c().opPlus(22.813).getDouble() , ((int) (4)));
+						PrintFunctions.a(vWD_x.getDouble());
+						PrintFunctions.b(vWD_y.getDouble());
 					}
 					finally
 					{
@@ -1433,32 +1433,32 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			.opPlus( vWD_NomFichier)
 			.opPlus( WDContexte.compact( "11F67A4A078AE025170774115845045954BB632C3E2E951186D6D95315C9E36B" ))))
 			);
-			// These three l0.a settings come before the font declarations and before any drawing.
-			l0.a(((int) (10006)), vWD_RacineChemin.getString());
-			l0.a(((int) (8)), new WDEntier4(9));
-			l0.a(((int) (4)), new WDEntier4(1));
+			// These three PrintFunctions.a settings come before the font declarations and before any drawing.
+			PrintFunctions.a(((int) (10006)), vWD_RacineChemin.getString());
+			PrintFunctions.a(((int) (8)), new WDEntier4(9));
+			PrintFunctions.a(((int) (4)), new WDEntier4(1));
 			// Fonts must be declared first, because every other procedure selects entries 1 to 11
 			// by number.
 			iPS[0].executer_void();
-			l0.a(1.0);
-			l0.b(1.0);
+			PrintFunctions.a(1.0);
+			PrintFunctions.b(1.0);
 			iPS[1].executer_void(vWD_Acheteur,vWD_CodeAffilie,vWD_Reference);
 			// Each section restores the position it started from, so the offset added here is the
 			// only thing that moves the next section down. The body is the exception: its per-line
 			// moves are kept.
-			l0.b(l0.c().opPlus(vWD_moTotal).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(vWD_moTotal).getDouble());
 			iPS[2].executer_void();
-			l0.b(l0.c().opPlus(vWD_Align7).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(vWD_Align7).getDouble());
 			iPS[3].executer_void(__WD_L_param0);
-			l0.b(l0.c().opPlus(vWD_yLignes).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(vWD_yLignes).getDouble());
 			iPS[4].executer_void(__WD_L_param0,vWD_Utilisateur);
-			l0.b(l0.c().opPlus(vWD_yBasPage).getDouble());
+			PrintFunctions.b(PrintFunctions.c().opPlus(vWD_yBasPage).getDouble());
 			iPS[5].executer_void();
-			l0.b(l0.c().opPlus(vWD_yFin).getDouble());
-			l0.a();
+			PrintFunctions.b(PrintFunctions.c().opPlus(vWD_yFin).getDouble());
+			PrintFunctions.a();
 			// The same path that was passed with 10006 at the start is passed again here, after
 			// the document is ended.
-			l0.a(vWD_RacineChemin);
+			PrintFunctions.a(vWD_RacineChemin);
 		}
 		finally
 		{
@@ -1832,20 +1832,20 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         // Declares font numbers 1 to 11 that every later setStyle call refers to
                         // by number. This must run before any block draws, and renumbering a font
                         // here changes every block that selects it.
-                        l0.a(1, 18, 1, WDContexte.compact("E946826443594C3A83C5791FF64EC8B874AAD82A352438D5CFA5C8989680270C"), m.a(34, 34, 34).getInt());
-                        l0.a(2, 30, 8, WDContexte.compact("F5BA5194977AA6D5B110044EC9DD2F4059E983FE86B5D39EB04B4FB54FB94FF1"), m.a(34, 34, 34).getInt());
-                        l0.a(3, 25, 8, WDContexte.compact("CB419837F8386BA04AA59B5422BDA3C224EFEC75D56F2857FE5C3C11B697C5DA"), m.a(34, 34, 34).getInt());
-                        l0.a(4, 9, 1, WDContexte.compact("2EDEC65F3036B0C635D7C5E34E392182A7A632A3581F6222BEC13D7A916E1C11"), m.a(34, 34, 34).getInt());
-                        l0.a(5, 22, 1, WDContexte.compact("C4E651BD762286EBA1687225FC325ED8938F72705F853C68C858904C560582C2"), m.a(34, 34, 34).getInt());
-                        l0.a(6, 20, 8, WDContexte.compact("32974EF06B6252F2FFD5F26653E62AA833122FFD0F04B80C9F526A5546591FC4"), m.a(34, 34, 34).getInt());
-                        l0.a(7, 25, 8, WDContexte.compact("885D2C8215414956219660F2AFDC66F00B9EEAF69B04757EE9A11604F0EC7403"), m.a(34, 34, 34).getInt());
-                        l0.a(8, 20, 10, WDContexte.compact("9199BB8A65FEB0A1522DAB2088E80F6A45306D980581B34CFF87B4DD7F7D61B4"), m.a(34, 34, 34).getInt());
-                        l0.a(9, 20, 8, WDContexte.compact("BD8FB0F781B22A77DBBDBB4D147776BC62489F6139783ECEEAFCC612FDC7C6BF"), m.a(34, 34, 34).getInt());
-                        l0.a(10, 22, 8, WDContexte.compact("B31B73B1F46AE79179F476D981E78C51DBF6392925CF6526467F198C9BB58787"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(1, 18, 1, WDContexte.compact("E946826443594C3A83C5791FF64EC8B874AAD82A352438D5CFA5C8989680270C"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(2, 30, 8, WDContexte.compact("F5BA5194977AA6D5B110044EC9DD2F4059E983FE86B5D39EB04B4FB54FB94FF1"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(3, 25, 8, WDContexte.compact("CB419837F8386BA04AA59B5422BDA3C224EFEC75D56F2857FE5C3C11B697C5DA"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(4, 9, 1, WDContexte.compact("2EDEC65F3036B0C635D7C5E34E392182A7A632A3581F6222BEC13D7A916E1C11"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(5, 22, 1, WDContexte.compact("C4E651BD762286EBA1687225FC325ED8938F72705F853C68C858904C560582C2"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(6, 20, 8, WDContexte.compact("32974EF06B6252F2FFD5F26653E62AA833122FFD0F04B80C9F526A5546591FC4"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(7, 25, 8, WDContexte.compact("885D2C8215414956219660F2AFDC66F00B9EEAF69B04757EE9A11604F0EC7403"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(8, 20, 10, WDContexte.compact("9199BB8A65FEB0A1522DAB2088E80F6A45306D980581B34CFF87B4DD7F7D61B4"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(9, 20, 8, WDContexte.compact("BD8FB0F781B22A77DBBDBB4D147776BC62489F6139783ECEEAFCC612FDC7C6BF"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(10, 22, 8, WDContexte.compact("B31B73B1F46AE79179F476D981E78C51DBF6392925CF6526467F198C9BB58787"), m.a(34, 34, 34).getInt());
                         // Font 11 is the only white one. It is selected only in the closing block,
                         // on a banner filled with rgb(48, 48, 48); changing either colour alone
                         // can make that text unreadable.
-                        l0.a(11, 17, 8, WDContexte.compact("6DAD19AA2355C73C5939173F3D7DE0C031851381DAB59B25730BF9081AA64FD6"), m.a(255, 255, 255).getInt());
+                        PrintFunctions.a(11, 17, 8, WDContexte.compact("6DAD19AA2355C73C5939173F3D7DE0C031851381DAB59B25730BF9081AA64FD6"), m.a(255, 255, 255).getInt());
                     } finally {
                         finExecProcInterne();
                     }
@@ -1880,75 +1880,75 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         WDObjet pWD_nomVendeur2 = WDParametre.traiterParametre(pWD_nomVendeur, 1, false, 16);
                         WDObjet pWD_nomCommercial2 = WDParametre.traiterParametre(pWD_nomCommercial, 2, false, 16);
                         WDObjet pWD_nomClient2 = WDParametre.traiterParametre(pWD_nomClient, 3, false, 16);
-                        lWD_xCanevas.setValeur(l0.b());
-                        lWD_yCanevas.setValeur(l0.c());
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(0).getDouble());
-                        l0.a(1);
-                        l0.a(DateFunctions.formatDate(DateFunctions.getSystemDate(), WDContexte.compact("320D3E730ECAB3257E37F24E50FD34C954A6196C66FC1E5538F2FEE06016FD83")).getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(41.921).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(8.467).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(8.996).getDouble());
-                        l0.a(1);
-                        l0.a(DateFunctions.formatTime(DateFunctions.getToday(), WDContexte.compact("1E2CDF372883F7AB95BD120C49FFF75BCAAA3A342B80193CA151A4474E7CC52C")).getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(30.014).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(53.975).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1.059).getDouble());
+                        lWD_xCanevas.setValeur(PrintFunctions.b());
+                        lWD_yCanevas.setValeur(PrintFunctions.c());
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(0).getDouble());
+                        PrintFunctions.a(1);
+                        PrintFunctions.a(DateFunctions.formatDate(DateFunctions.getSystemDate(), WDContexte.compact("320D3E730ECAB3257E37F24E50FD34C954A6196C66FC1E5538F2FEE06016FD83")).getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(41.921).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(8.467).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(8.996).getDouble());
+                        PrintFunctions.a(1);
+                        PrintFunctions.a(DateFunctions.formatTime(DateFunctions.getToday(), WDContexte.compact("1E2CDF372883F7AB95BD120C49FFF75BCAAA3A342B80193CA151A4474E7CC52C")).getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(30.014).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(53.975).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(1.059).getDouble());
                         // Uses the configured logo when that file exists, otherwise a fixed
                         // fallback image. Both are drawn in the same 28.368 by 25.4 box, so the
                         // layout does not shift.
                         if (FileUtils.fileExists(GWDPZUA_Business.vWD_gslogo.getString()).getBoolean()) {
-                            l0.a(GWDPZUA_Business.vWD_gslogo, l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(28.368).getDouble(), l0.c().opPlus(25.4).getDouble(), 999);
+                            PrintFunctions.a(GWDPZUA_Business.vWD_gslogo, PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(28.368).getDouble(), PrintFunctions.c().opPlus(25.4).getDouble(), 999);
                         } else {
-                            l0.a(new WDChaineU(WDContexte.compact("A55EEC630EC1550AA98746A50A22295BEB118D54664AB4E6CAF181A150FB0614")), l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(28.368).getDouble(), l0.c().opPlus(25.4).getDouble(), 999);
+                            PrintFunctions.a(new WDChaineU(WDContexte.compact("A55EEC630EC1550AA98746A50A22295BEB118D54664AB4E6CAF181A150FB0614")), PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(28.368).getDouble(), PrintFunctions.c().opPlus(25.4).getDouble(), 999);
                         }
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(23.588).getDouble());
-                        l0.a(2);
-                        l0.a(GWDPZUA_Business.vWD_gsEntreprise.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(18.844).getDouble(), 9);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(54.432).getDouble());
-                        l0.a(3);
-                        l0.a(GWDPZUA_Business.vWD_gsAdresse.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(68.921).getDouble());
-                        l0.a(3);
-                        l0.a(GWDPZUA_Business.vWD_gsTelephone.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(85.59).getDouble());
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(146.319).getDouble(), l0.c().opPlus(2.117).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
-                        l0.a(4);
-                        l0.a("", l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(145.319).getDouble(), l0.c().opPlus(1.117).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(101.82).getDouble());
-                        l0.a(5);
-                        l0.a(WDContexte.compact("39BE4E9BA20FE524903B5841696C60AFFF1F3B934D658F165DB9F7070CCC4E88"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(30.75).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(31.84).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(101.819).getDouble());
-                        l0.a(6);
-                        l0.a(pWD_nomVendeur2.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(173.683).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(39.763).getDouble());
-                        l0.a(7);
-                        l0.a(GWDPZUA_Business.vWD_gsPoint.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.319).getDouble(), l0.c().opPlus(15.669).getDouble(), 9);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
-                        l0.a(5);
-                        l0.a(WDContexte.compact("6953121E84D537CBD2881E215763EC9F567B363C4BEF1FC456DCCE04A731F3DC"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(38.481).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(31.84).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
-                        l0.a(8);
-                        l0.a(pWD_nomClient2.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(46.302).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(74.348).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
-                        l0.a(5);
-                        l0.a(WDContexte.compact("C3A4AF4D61B1573E6F07016288732B74D9B140792745CD7E6B0D703B1734F610"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(49.271).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(123.56).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(87.707).getDouble());
-                        l0.a(9);
-                        l0.a(pWD_nomCommercial2.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(32.13).getDouble(), l0.c().opPlus(13.287).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(23.588).getDouble());
+                        PrintFunctions.a(2);
+                        PrintFunctions.a(GWDPZUA_Business.vWD_gsEntreprise.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(18.844).getDouble(), 9);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(54.432).getDouble());
+                        PrintFunctions.a(3);
+                        PrintFunctions.a(GWDPZUA_Business.vWD_gsAdresse.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(15.669).getDouble(), 9);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(68.921).getDouble());
+                        PrintFunctions.a(3);
+                        PrintFunctions.a(GWDPZUA_Business.vWD_gsTelephone.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(15.669).getDouble(), 9);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(85.59).getDouble());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(2.117).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
+                        PrintFunctions.a(4);
+                        PrintFunctions.a("", PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(145.319).getDouble(), PrintFunctions.c().opPlus(1.117).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(101.82).getDouble());
+                        PrintFunctions.a(5);
+                        PrintFunctions.a(WDContexte.compact("39BE4E9BA20FE524903B5841696C60AFFF1F3B934D658F165DB9F7070CCC4E88"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(30.75).getDouble(), PrintFunctions.c().opPlus(13.287).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(31.84).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(101.819).getDouble());
+                        PrintFunctions.a(6);
+                        PrintFunctions.a(pWD_nomVendeur2.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(173.683).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(39.763).getDouble());
+                        PrintFunctions.a(7);
+                        PrintFunctions.a(GWDPZUA_Business.vWD_gsPoint.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(15.669).getDouble(), 9);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
+                        PrintFunctions.a(5);
+                        PrintFunctions.a(WDContexte.compact("6953121E84D537CBD2881E215763EC9F567B363C4BEF1FC456DCCE04A731F3DC"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(38.481).getDouble(), PrintFunctions.c().opPlus(13.287).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(31.84).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
+                        PrintFunctions.a(8);
+                        PrintFunctions.a(pWD_nomClient2.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(46.302).getDouble(), PrintFunctions.c().opPlus(13.287).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(74.348).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(87.842).getDouble());
+                        PrintFunctions.a(5);
+                        PrintFunctions.a(WDContexte.compact("C3A4AF4D61B1573E6F07016288732B74D9B140792745CD7E6B0D703B1734F610"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(49.271).getDouble(), PrintFunctions.c().opPlus(13.287).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(123.56).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(87.707).getDouble());
+                        PrintFunctions.a(9);
+                        PrintFunctions.a(pWD_nomCommercial2.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(32.13).getDouble(), PrintFunctions.c().opPlus(13.287).getDouble(), 8);
                         // Restore the entry position so the spacing the caller adds is measured
                         // from this block's origin.
-                        l0.a(lWD_xCanevas.getDouble());
-                        l0.b(lWD_yCanevas.getDouble());
+                        PrintFunctions.a(lWD_xCanevas.getDouble());
+                        PrintFunctions.b(lWD_yCanevas.getDouble());
                     } finally {
                         finExecProcInterne();
                     }
@@ -1972,35 +1972,35 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                     try {
                         WDReel lWD_xCanevas = new WDReel();
                         WDReel lWD_yCanevas = new WDReel();
-                        lWD_xCanevas.setValeur(l0.b());
-                        lWD_yCanevas.setValeur(l0.c());
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
+                        lWD_xCanevas.setValeur(PrintFunctions.b());
+                        lWD_yCanevas.setValeur(PrintFunctions.c());
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
                         // Header columns start at offsets 0, 60.119 and 111.183, with widths
                         // 60.119, 51.064 and 45.451. Each column starts where the previous ends:
                         // 60.119 + 51.064 = 111.183, and 111.183 + 45.451 = 156.634. The body rows
                         // reuse the same grid, so a width changed here must also change in
                         // iImprime_CORPS.
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(60.119d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(60.119d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
-                        l0.a(10);
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+                        PrintFunctions.a(10);
                         // Text boxes are inset by 1 from the cell origin and end 1 short of the
                         // cell's right and bottom edges, as with 60.119 and 59.119 here.
-                        l0.a(WDContexte.compact("3DE106EE03A3DC5BDA13D20EE574ACC718938C99DBAFCDAA6220E81D1DA5DF72"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(59.119d).getDouble(), l0.c().opPlus(13.287d).getDouble(), 9);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(60.119d).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(51.064d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(51.064d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
-                        l0.a(10);
-                        l0.a(WDContexte.compact("1F81829BB9FE17C379003C23FE359E914B0C5B3504F1DD2E72B0DF41BEEBCFAC"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(50.064d).getDouble(), l0.c().opPlus(13.287d).getDouble(), 9);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(111.183d).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(45.451d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(45.451d).getDouble(), l0.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 15);
-                        l0.a(10);
-                        l0.a(WDContexte.compact("D3674E4521215304A382E230E84C903B64443840312356373FE1F4799BE8C8D8"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(44.451d).getDouble(), l0.c().opPlus(13.287d).getDouble(), 9);
-                        l0.a(lWD_xCanevas.getDouble());
-                        l0.b(lWD_yCanevas.getDouble());
+                        PrintFunctions.a(WDContexte.compact("3DE106EE03A3DC5BDA13D20EE574ACC718938C99DBAFCDAA6220E81D1DA5DF72"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(59.119d).getDouble(), PrintFunctions.c().opPlus(13.287d).getDouble(), 9);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(60.119d).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+                        PrintFunctions.a(10);
+                        PrintFunctions.a(WDContexte.compact("1F81829BB9FE17C379003C23FE359E914B0C5B3504F1DD2E72B0DF41BEEBCFAC"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(50.064d).getDouble(), PrintFunctions.c().opPlus(13.287d).getDouble(), 9);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(111.183d).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 15);
+                        PrintFunctions.a(10);
+                        PrintFunctions.a(WDContexte.compact("D3674E4521215304A382E230E84C903B64443840312356373FE1F4799BE8C8D8"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(44.451d).getDouble(), PrintFunctions.c().opPlus(13.287d).getDouble(), 9);
+                        PrintFunctions.a(lWD_xCanevas.getDouble());
+                        PrintFunctions.b(lWD_yCanevas.getDouble());
                     } finally {
                         finExecProcInterne();
                     }
@@ -2057,43 +2057,43 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                             lWD_parcours = WDParcoursFactory.pourTout(arrayType, WDParcoursFactory.creerVariableParcours(arrayType), null, null, null, 2);
                             while (lWD_parcours.testParcours()) {
                                 WDReel lWD_xcanevas2 = new WDReel();
-                                lWD_xcanevas2.setValeur(l0.b());
+                                lWD_xcanevas2.setValeur(PrintFunctions.b());
                                 WDReel lWD_ycanevas = new WDReel();
-                                lWD_ycanevas.setValeur(l0.c());
-                                l0.a(((WDObjet) lWD_xcanevas2).opPlus(0).getDouble());
-                                l0.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
+                                lWD_ycanevas.setValeur(PrintFunctions.c());
+                                PrintFunctions.a(((WDObjet) lWD_xcanevas2).opPlus(0).getDouble());
+                                PrintFunctions.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
                                 // Same column origins and widths as the header, with taller cells
                                 // of 15.095 against the header's 14.287.
-                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(60.119d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(60.119d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
-                                l0.a(5);
-                                l0.a(DateFunctions.formatDate(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_dDate, WDContexte.compact("665181AE7776285A039E0B1BACDAE7AD4C4EFCCA0550BBCBAAF6604A9176FF29")).getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(59.119d).getDouble(), l0.c().opPlus(14.095d).getDouble(), 8);
-                                l0.a(((WDObjet) lWD_xcanevas2).opPlus(60.119d).getDouble());
-                                l0.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
-                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(51.064d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(51.064d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
-                                l0.a(5);
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+                                PrintFunctions.a(5);
+                                PrintFunctions.a(DateFunctions.formatDate(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_dDate, WDContexte.compact("665181AE7776285A039E0B1BACDAE7AD4C4EFCCA0550BBCBAAF6604A9176FF29")).getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(59.119d).getDouble(), PrintFunctions.c().opPlus(14.095d).getDouble(), 8);
+                                PrintFunctions.a(((WDObjet) lWD_xcanevas2).opPlus(60.119d).getDouble());
+                                PrintFunctions.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+                                PrintFunctions.a(5);
                                 // The amount is concatenated with the text " F" before drawing.
                                 // The same suffix is used on every amount in this receipt.
-                                l0.a(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(50.064d).getDouble(), l0.c().opPlus(14.095d).getDouble(), 9);
-                                l0.a(((WDObjet) lWD_xcanevas2).opPlus(111.183d).getDouble());
-                                l0.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
-                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(45.451d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                                l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(45.451d).getDouble(), l0.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 11);
-                                l0.a(5);
-                                l0.a(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moReste.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(44.451d).getDouble(), l0.c().opPlus(14.095d).getDouble(), 9);
+                                PrintFunctions.a(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(50.064d).getDouble(), PrintFunctions.c().opPlus(14.095d).getDouble(), 9);
+                                PrintFunctions.a(((WDObjet) lWD_xcanevas2).opPlus(111.183d).getDouble());
+                                PrintFunctions.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 11);
+                                PrintFunctions.a(5);
+                                PrintFunctions.a(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moReste.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(44.451d).getDouble(), PrintFunctions.c().opPlus(14.095d).getDouble(), 9);
                                 // Restore the row origin first, so the step below measures from
                                 // the top of this row.
-                                l0.a(lWD_xcanevas2.getDouble());
-                                l0.b(lWD_ycanevas.getDouble());
+                                PrintFunctions.a(lWD_xcanevas2.getDouble());
+                                PrintFunctions.b(lWD_ycanevas.getDouble());
                                 // Move down to the next payment row
-                                l0.a(lWD_xcanevas2.getDouble());
+                                PrintFunctions.a(lWD_xcanevas2.getDouble());
                                 // The step is taken from the row's saved Y, not from where the
                                 // last cell left the cursor. After n payments the cursor is
                                 // therefore 12 × n below the body start, and an empty list leaves
                                 // it unchanged. Unlike the other blocks, this procedure does not
                                 // restore its entry position.
-                                l0.b(((WDObjet) lWD_ycanevas).opPlus(12).getDouble());
+                                PrintFunctions.b(((WDObjet) lWD_ycanevas).opPlus(12).getDouble());
                             }
                         } finally {
                             // The iterator is released only if pourTout returned one. If creating
@@ -2130,78 +2130,78 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         WDReel lWD_yCanevas = new WDReel();
                         WDObjet pWD_Vente2 = WDParametre.traiterParametreClasse(pWD_Vente, 1, false, GWDCMVentes.class, 37);
                         WDObjet pWD_NomVendeur2 = WDParametre.traiterParametre(pWD_NomVendeur, 2, false, 16);
-                        lWD_xCanevas.setValeur(l0.b());
-                        lWD_yCanevas.setValeur(l0.c());
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1).getDouble());
-                        l0.a(5);
-                        l0.a(WDContexte.compact("7EE624239844FD81F3ADFF18B66EEC2B9444CE6E9BEBA407BA5094FC9B2A2727"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
-                        l0.a(9);
-                        l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(78.433).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
-                        l0.a(5);
-                        l0.a(WDContexte.compact("DDAA98EA06F111BCB7F0F1A5488128FC0ED0BCD5ADF5C6157F5E5CE3F4C1AB74"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(32.925).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
-                        l0.a(9);
-                        l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRemise.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(83.725).getDouble(), l0.c().opPlus(13.288).getDouble(), 8);
+                        lWD_xCanevas.setValeur(PrintFunctions.b());
+                        lWD_yCanevas.setValeur(PrintFunctions.c());
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(1).getDouble());
+                        PrintFunctions.a(5);
+                        PrintFunctions.a(WDContexte.compact("7EE624239844FD81F3ADFF18B66EEC2B9444CE6E9BEBA407BA5094FC9B2A2727"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(27.898).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
+                        PrintFunctions.a(9);
+                        PrintFunctions.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(78.433).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
+                        PrintFunctions.a(5);
+                        PrintFunctions.a(WDContexte.compact("DDAA98EA06F111BCB7F0F1A5488128FC0ED0BCD5ADF5C6157F5E5CE3F4C1AB74"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(32.925).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(1.058).getDouble());
+                        PrintFunctions.a(9);
+                        PrintFunctions.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRemise.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(83.725).getDouble(), PrintFunctions.c().opPlus(13.288).getDouble(), 8);
                         // When m_nTypeVente equals 1, the second line shows m_moRemis and
                         // m_moRendu. For any other value it shows m_moMontantVerse and m_moReste.
                         if (pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1)) {
-                            l0.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
-                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            l0.a(9);
-                            l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRemis.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(78.434).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
-                            l0.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
-                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            l0.a(5);
-                            l0.a(WDContexte.compact("6AD6EDAE95470EABD51B93C9655610F2F98144423D872ABEAF975E6AACB4BE21"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(32.925).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
-                            l0.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
-                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            l0.a(9);
-                            l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRendu.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(83.725).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
-                            l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.129).getDouble());
-                            l0.a(5);
-                            l0.a(WDContexte.compact("24324A64F8787454A13B7C4F1EEAADD45849BDDD66343D455F787ED7D652DAA4"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                            PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
+                            PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            PrintFunctions.a(9);
+                            PrintFunctions.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRemis.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(78.434).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
+                            PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
+                            PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            PrintFunctions.a(5);
+                            PrintFunctions.a(WDContexte.compact("6AD6EDAE95470EABD51B93C9655610F2F98144423D872ABEAF975E6AACB4BE21"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(32.925).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
+                            PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
+                            PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            PrintFunctions.a(9);
+                            PrintFunctions.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moRendu.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(83.725).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
+                            PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                            PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(14.129).getDouble());
+                            PrintFunctions.a(5);
+                            PrintFunctions.a(WDContexte.compact("24324A64F8787454A13B7C4F1EEAADD45849BDDD66343D455F787ED7D652DAA4"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(27.898).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
                         } else {
-                            l0.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
-                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            l0.a(9);
-                            l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(78.434).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
-                            l0.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
-                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            l0.a(5);
-                            l0.a(WDContexte.compact("285BF429EDB6B6966100EAC1D7C23CB522DC17161BA19FFCC1FDE46FFEA084A8"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(32.925).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
-                            l0.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
-                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
-                            l0.a(9);
-                            l0.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moReste.opPlus(" F").getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(83.725).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
-                            l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                            l0.b(((WDObjet) lWD_yCanevas).opPlus(14.129).getDouble());
-                            l0.a(5);
-                            l0.a(WDContexte.compact("4608B43B3D77120706BB703E5F78D3F1450A830F2B98AFE1B60D6B662BAD65E6"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(27.898).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
+                            PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
+                            PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            PrintFunctions.a(9);
+                            PrintFunctions.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(78.434).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
+                            PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(82.348).getDouble());
+                            PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            PrintFunctions.a(5);
+                            PrintFunctions.a(WDContexte.compact("285BF429EDB6B6966100EAC1D7C23CB522DC17161BA19FFCC1FDE46FFEA084A8"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(32.925).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
+                            PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(114.098).getDouble());
+                            PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(14.187).getDouble());
+                            PrintFunctions.a(9);
+                            PrintFunctions.a(pWD_Vente2.checkType(GWDCMVentes.class).mWD_m_moReste.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(83.725).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
+                            PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                            PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(14.129).getDouble());
+                            PrintFunctions.a(5);
+                            PrintFunctions.a(WDContexte.compact("4608B43B3D77120706BB703E5F78D3F1450A830F2B98AFE1B60D6B662BAD65E6"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(27.898).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
                         }
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(26.286).getDouble());
-                        l0.a(5);
-                        l0.a(WDContexte.compact("CCC5D1F3B1A2B5200AE03AD3E25EB98718B7EE9B8C3D233CCAE4C7E4BB78A9F5"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(26.575).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(26.286).getDouble());
-                        l0.a(6);
-                        l0.a(pWD_NomVendeur2.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(173.683).getDouble(), l0.c().opPlus(13.289).getDouble(), 8);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(40.458).getDouble());
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(26.286).getDouble());
+                        PrintFunctions.a(5);
+                        PrintFunctions.a(WDContexte.compact("CCC5D1F3B1A2B5200AE03AD3E25EB98718B7EE9B8C3D233CCAE4C7E4BB78A9F5"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(26.575).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(26.782).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(26.286).getDouble());
+                        PrintFunctions.a(6);
+                        PrintFunctions.a(pWD_NomVendeur2.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(173.683).getDouble(), PrintFunctions.c().opPlus(13.289).getDouble(), 8);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(40.458).getDouble());
                         // Closing rule of the footer. Its bottom at 41.458 below the origin is
                         // what the 42.697 spacing in the caller has to clear.
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(146.319).getDouble(), l0.c().opPlus(1).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
-                        l0.a(4);
-                        l0.a("", l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(145.319).getDouble(), l0.c().opPlus(0).getDouble(), 8);
-                        l0.a(lWD_xCanevas.getDouble());
-                        l0.b(lWD_yCanevas.getDouble());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
+                        PrintFunctions.a(4);
+                        PrintFunctions.a("", PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(145.319).getDouble(), PrintFunctions.c().opPlus(0).getDouble(), 8);
+                        PrintFunctions.a(lWD_xCanevas.getDouble());
+                        PrintFunctions.b(lWD_yCanevas.getDouble());
                     } finally {
                         finExecProcInterne();
                     }
@@ -2227,23 +2227,23 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                     try {
                         WDReel lWD_xCanevas = new WDReel();
                         WDReel lWD_yCanevas = new WDReel();
-                        lWD_xCanevas.setValeur(l0.b());
-                        lWD_yCanevas.setValeur(l0.c());
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(22.563d).getDouble());
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(136.261d).getDouble(), l0.c().opPlus(14.288d).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
-                        l0.a(l0.b().getDouble(), l0.c().getDouble(), l0.b().opPlus(136.261d).getDouble(), l0.c().opPlus(14.288d).getDouble(), 1.417323d, 0, m.a(255, 255, 255).getInt(), 1, 1, 15);
+                        lWD_xCanevas.setValeur(PrintFunctions.b());
+                        lWD_yCanevas.setValeur(PrintFunctions.c());
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(22.563d).getDouble());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261d).getDouble(), PrintFunctions.c().opPlus(14.288d).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261d).getDouble(), PrintFunctions.c().opPlus(14.288d).getDouble(), 1.417323d, 0, m.a(255, 255, 255).getInt(), 1, 1, 15);
                         // White text from font 11 on the dark fill drawn just above. The fill must
                         // come before the text or it would cover it.
-                        l0.a(11);
-                        l0.a(WDContexte.compact("EF5456A3CB0B656945BEEDDCEC0B0A18E8119F435E75993F3B4C05A185A9A85334033E3E54C3590BA2B240DDE4E6CEEAFD7B5CC412DC4A1F2D3D3AAB930A4F99"), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(135.261d).getDouble(), l0.c().opPlus(13.288d).getDouble(), 9);
-                        l0.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
-                        l0.b(((WDObjet) lWD_yCanevas).opPlus(1).getDouble());
-                        l0.a(1);
+                        PrintFunctions.a(11);
+                        PrintFunctions.a(WDContexte.compact("EF5456A3CB0B656945BEEDDCEC0B0A18E8119F435E75993F3B4C05A185A9A85334033E3E54C3590BA2B240DDE4E6CEEAFD7B5CC412DC4A1F2D3D3AAB930A4F99"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.261d).getDouble(), PrintFunctions.c().opPlus(13.288d).getDouble(), 9);
+                        PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
+                        PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(1).getDouble());
+                        PrintFunctions.a(1);
                         // Default sale terms when no contract text is configured
-                        l0.a(GWDPZUA_Business.vWD_gsContrat.opEgal("") ? "- La marchandise vendue ne sera ni échangée ni reprise\r\n- Pour toute réclamation, adressez-vous à la direction." : GWDPZUA_Business.vWD_gsContrat.getString(), l0.b().opPlus(1).getDouble(), l0.c().opPlus(1).getDouble(), l0.b().opPlus(197.496d).getDouble(), l0.c().opPlus(22.813d).getDouble(), 4);
-                        l0.a(lWD_xCanevas.getDouble());
-                        l0.b(lWD_yCanevas.getDouble());
+                        PrintFunctions.a(GWDPZUA_Business.vWD_gsContrat.opEgal("") ? "- La marchandise vendue ne sera ni échangée ni reprise\r\n- Pour toute réclamation, adressez-vous à la direction." : GWDPZUA_Business.vWD_gsContrat.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(197.496d).getDouble(), PrintFunctions.c().opPlus(22.813d).getDouble(), 4);
+                        PrintFunctions.a(lWD_xCanevas.getDouble());
+                        PrintFunctions.b(lWD_yCanevas.getDouble());
                     } finally {
                         finExecProcInterne();
                     }
@@ -2287,35 +2287,35 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             // same string is passed to setParameter and to print.
             lWD_imprimantePrincipale.setValeur(DataStrings.loadNumber(1).opEgal(1) ? DataStrings.loadString(1, 6) : FileUtils.getDefaultPath());
             lWD_imprimantePrincipale.setValeur(((WDObjet) lWD_imprimantePrincipale).opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator()).opPlus(WDContexte.compact("64B0338438039BDA73F8D0FD7ABE395217E56DE735BA8F97CF4B2A414E91187F"))));
-            l0.a(10006, lWD_imprimantePrincipale.getString());
-            l0.a(8, new WDEntier4(9));
-            l0.a(4, new WDEntier4(1));
+            PrintFunctions.a(10006, lWD_imprimantePrincipale.getString());
+            PrintFunctions.a(8, new WDEntier4(9));
+            PrintFunctions.a(4, new WDEntier4(1));
             // Fonts have to exist before the opening block calls setStyle.
             iWD_iDeclarePolices[0].executer_void(new WDObjet[0]);
             // The whole layout is measured from this starting point. Every spacing value above
             // assumes the blocks begin at Y = 1.
-            l0.a(1.0d);
-            l0.b(1.0d);
+            PrintFunctions.a(1.0d);
+            PrintFunctions.b(1.0d);
             iWD_iImprime_DEBUT_DOCUMENT[0].executer_void(lWD_prenomClient, lWD_codeclient, lWD_Reference);
             // The 116.255 step clears the lowest element of the opening block, whose
             // commercial-name box ends 101.82 + 13.287 = 115.107 below its origin. Starting from Y
             // = 1, the header origin therefore lands at 117.255.
-            l0.b(l0.c().opPlus(lWD_hauteurEspace).getDouble());
+            PrintFunctions.b(PrintFunctions.c().opPlus(lWD_hauteurEspace).getDouble());
             iWD_iImprime_HAUT_DE_PAGE[0].executer_void(new WDObjet[0]);
-            l0.b(l0.c().opPlus(lWD_hauteurEspace0).getDouble());
+            PrintFunctions.b(PrintFunctions.c().opPlus(lWD_hauteurEspace0).getDouble());
             iWD_iImprime_CORPS[0].executer_void(pWD_Vente2);
             // With three payments and the body starting at Y = 131.735, the loop leaves Y at
             // 131.735 + 3 × 12 = 167.735, and this step puts the footer at 182.83. With no
             // payments the footer sits 15.095 below where the body began.
-            l0.b(l0.c().opPlus(lWD_hauteurEspace1).getDouble());
+            PrintFunctions.b(PrintFunctions.c().opPlus(lWD_hauteurEspace1).getDouble());
             iWD_iImprime_BAS_DE_PAGE[0].executer_void(pWD_Vente2, lWD_commercial);
-            l0.b(l0.c().opPlus(lWD_hauteurEspace2).getDouble());
+            PrintFunctions.b(PrintFunctions.c().opPlus(lWD_hauteurEspace2).getDouble());
             iWD_iImprime_FIN_DOCUMENT[0].executer_void(new WDObjet[0]);
-            l0.b(l0.c().opPlus(lWD_hauteurEspace3).getDouble());
+            PrintFunctions.b(PrintFunctions.c().opPlus(lWD_hauteurEspace3).getDouble());
             // Every drawing call above runs before the document is begun and printed. Moving any
             // block below this point changes that order.
-            l0.a();
-            l0.a(lWD_imprimantePrincipale);
+            PrintFunctions.a();
+            PrintFunctions.a(lWD_imprimantePrincipale);
         } finally {
             WDCollProc.finExecProcGlobale();
         }

@@ -10,7 +10,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l0 {
+public class PrintFunctions {
     /** What was printed since the last end of printing, one line per item; a test reads it here. */
     public static final List<String> page = new ArrayList<>();
     static double x, y;
