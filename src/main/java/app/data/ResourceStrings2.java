@@ -2,7 +2,7 @@ package app.data;
 
 import app.query.StringDecoder;
 
-public class ResourceStrings2 extends m {
+public class ResourceStrings2 extends ImageFunctions {
     static {
         String[] resourceStrings = {
                 decrypt(toXorChars("")),//0

@@ -28,7 +28,7 @@ import app.data.f0;
 import app.data.f;
 import app.data.k;
 import app.data.PrintFunctions;
-import app.data.m;
+import app.data.ImageFunctions;
 import app.data.n;
 import app.data.q0;
 import app.data.r0;
@@ -120,16 +120,16 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					
 					try
 					{
-						PrintFunctions.a(1, 18, 1, WDContexte.compact( "A701B5B603DF94BCBDD2761F1948D08B8A488CA36074F58D81EB31A03E8A116A"), m.a(34, 34, 34).getInt() );
-						PrintFunctions.a(2, 30, 8, WDContexte.compact( "CE63B5D5C3B42DD4F4B226887EA6B5A4F49C3071E88521D6717E739804249FB2"), m.a(34, 34, 34).getInt() );
-						PrintFunctions.a(3, 25, 8, WDContexte.compact( "8E617B3DB2D1B5B89F571AAC0BA41FA9FF37685DF54E17EAB8B0BA0A8491A903"), m.a(34, 34, 34).getInt() );
-						PrintFunctions.a(4, 25, 8, WDContexte.compact( "341033723E4ACC01D0911181542E93BAF83E7BD707598B5FDF97913590A778C8"), m.a(34, 34, 34).getInt() );
-						PrintFunctions.a(5, 9, 1, WDContexte.compact( "6487EF841719FEADE63CDC059B394EE8366148BFD8C2099DF58BB64F7F5BBB9B"), m.a(34, 34, 34).getInt() );
-						PrintFunctions.a(6, 22, 8, WDContexte.compact( "C0065220AE86911E020C8FD4C44AC27D7EB416DBC6F752DC0A96E76AEE1C9854"), m.a(34, 34, 34).getInt() );
-						PrintFunctions.a(7, 22, 1, WDContexte.compact( "1F3E1A63702F0BC63D9E0F807F97DEA91D1EE50F229BB14E7F61AD225B02DD3C"), m.a(34, 34, 34).getInt() );
-						PrintFunctions.a(8, 20, 8, WDContexte.compact( "652CAB9A9E42C1D6B60A32B34A8F85248645B86111C4FF36E6A8899B51C6D00D"), m.a(34, 34, 34).getInt() );
-						PrintFunctions.a(9, 20, 1, WDContexte.compact( "FB821B21879736DEC97301AFCCD173A75B3172B40E0A4F9A49270AC7CA2FA837"), m.a(255, 255, 255).getInt() );
-						PrintFunctions.a(10, 17, 8, WDContexte.compact( "6A411379F8644540FC3653AC1606B81A028ED760DB4F012868E8B962BD248C5A"), m.a(255, 255, 255).getInt() );
+						PrintFunctions.a(1, 18, 1, WDContexte.compact( "A701B5B603DF94BCBDD2761F1948D08B8A488CA36074F58D81EB31A03E8A116A"), ImageFunctions.a(34, 34, 34).getInt() );
+						PrintFunctions.a(2, 30, 8, WDContexte.compact( "CE63B5D5C3B42DD4F4B226887EA6B5A4F49C3071E88521D6717E739804249FB2"), ImageFunctions.a(34, 34, 34).getInt() );
+						PrintFunctions.a(3, 25, 8, WDContexte.compact( "8E617B3DB2D1B5B89F571AAC0BA41FA9FF37685DF54E17EAB8B0BA0A8491A903"), ImageFunctions.a(34, 34, 34).getInt() );
+						PrintFunctions.a(4, 25, 8, WDContexte.compact( "341033723E4ACC01D0911181542E93BAF83E7BD707598B5FDF97913590A778C8"), ImageFunctions.a(34, 34, 34).getInt() );
+						PrintFunctions.a(5, 9, 1, WDContexte.compact( "6487EF841719FEADE63CDC059B394EE8366148BFD8C2099DF58BB64F7F5BBB9B"), ImageFunctions.a(34, 34, 34).getInt() );
+						PrintFunctions.a(6, 22, 8, WDContexte.compact( "C0065220AE86911E020C8FD4C44AC27D7EB416DBC6F752DC0A96E76AEE1C9854"), ImageFunctions.a(34, 34, 34).getInt() );
+						PrintFunctions.a(7, 22, 1, WDContexte.compact( "1F3E1A63702F0BC63D9E0F807F97DEA91D1EE50F229BB14E7F61AD225B02DD3C"), ImageFunctions.a(34, 34, 34).getInt() );
+						PrintFunctions.a(8, 20, 8, WDContexte.compact( "652CAB9A9E42C1D6B60A32B34A8F85248645B86111C4FF36E6A8899B51C6D00D"), ImageFunctions.a(34, 34, 34).getInt() );
+						PrintFunctions.a(9, 20, 1, WDContexte.compact( "FB821B21879736DEC97301AFCCD173A75B3172B40E0A4F9A49270AC7CA2FA837"), ImageFunctions.a(255, 255, 255).getInt() );
+						PrintFunctions.a(10, 17, 8, WDContexte.compact( "6A411379F8644540FC3653AC1606B81A028ED760DB4F012868E8B962BD248C5A"), ImageFunctions.a(255, 255, 255).getInt() );
 					}
 					finally
 					{
@@ -215,7 +215,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						PrintFunctions.b(((WDObjet) (___y)).opPlus(85.59).getDouble());
 						// This filled rule, 2.117 tall at 85.59 below the origin, is the lowest
 						// element of the section and sets its 87.707 height.
-						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(2.117).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(2.117).getDouble(), 0d, 100, ImageFunctions.a(48, 48, 48).getInt());
 						PrintFunctions.a(5);
 						PrintFunctions.a("", PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(145.319).getDouble(), PrintFunctions.c().opPlus(1.117).getDouble(), 8);
 						// Restoring the saved origin lets the caller advance Y by the fixed
@@ -263,8 +263,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// The two header boxes use the same x offsets (0 and 89.487) and widths
 						// (89.429 and 56.944) as the body rows, so the columns line up. Change
 						// both sections together.
-						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 1.417323, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 13);
 						PrintFunctions.a(6);
 						// Text areas are inset by 1 on the left and top and end 1 short of the box
 						// size, so text stays inside the border. A box 89.429 wide gets a text
@@ -272,8 +272,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						PrintFunctions.a(WDContexte.compact( "8A891288020A44D6F4081E66664FB700BF5D536A11B463EB379866177018A1B3"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(88.429).getDouble(), PrintFunctions.c().opPlus(13.552).getDouble(), 9);
 						PrintFunctions.a(((WDObjet) (___x)).opPlus(89.487).getDouble());
 						PrintFunctions.b(((WDObjet) (___y)).opPlus(1.928).getDouble());
-						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(14.552).getDouble(), 1.417323, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 13);
 						PrintFunctions.a(6);
 						PrintFunctions.a(WDContexte.compact( "8B5D01F65518A924D45DDB42F9AD40A59450AE55E26ECDE909E23E18CB5A65F7"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(55.944).getDouble(), PrintFunctions.c().opPlus(13.552).getDouble(), 9);
 						PrintFunctions.a(___x.getDouble());
@@ -330,14 +330,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 								PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
 								// The row box widths must stay equal to the header boxes in the
 								// page header section, or the columns drift apart.
-								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
-								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(89.429).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 1.417323, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 9);
 								PrintFunctions.a(7);
 								PrintFunctions.a(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).agent.getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(88.429).getDouble(), PrintFunctions.c().opPlus(14.081).getDouble(), 8);
 								PrintFunctions.a(((WDObjet) (___x)).opPlus(89.487).getDouble());
 								PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
-								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 0d, 100, m.a(255, 255, 255).getInt());
-								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 1.417323, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(56.944).getDouble(), PrintFunctions.c().opPlus(15.081).getDouble(), 1.417323, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 9);
 								PrintFunctions.a(7);
 								// The amount is printed as its default text with " F" appended.
 								PrintFunctions.a(___parcours1.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant.opPlus(" F").getString( ), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(55.944).getDouble(), PrintFunctions.c().opPlus(14.081).getDouble(), 9);
@@ -450,7 +450,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// section's top edge.
 						PrintFunctions.a(((WDObjet) (___x)).opPlus(112.3).getDouble());
 						PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
-						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(37.778).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(37.778).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 0d, 100, ImageFunctions.a(48, 48, 48).getInt());
 						PrintFunctions.a(9);
 						// Only a flag equal to 1 selects the first label; any other value gets the
 						// second. Font 9 is declared white, so this label is readable only on the
@@ -507,8 +507,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						___y.setValeur(PrintFunctions.c());
 						PrintFunctions.a(((WDObjet) (___x)).opPlus(0).getDouble());
 						PrintFunctions.b(((WDObjet) (___y)).opPlus(0).getDouble());
-						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 0d, 100, m.a(48, 48, 48).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 1.417323, 0, m.a(255, 255, 255).getInt(), 1, 1, 15);
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 0d, 100, ImageFunctions.a(48, 48, 48).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261).getDouble(), PrintFunctions.c().opPlus(14.288).getDouble(), 1.417323, 0, ImageFunctions.a(255, 255, 255).getInt(), 1, 1, 15);
 						// Font 10 is declared white too and is readable only over the dark fill
 						// drawn above, inside a white border.
 						PrintFunctions.a(10);
@@ -925,20 +925,20 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// Numbers 1 to 11 declared here are the same numbers passed to the
 						// single-int PrintFunctions.a calls in the other procedures before each text.
 						// Renumbering an entry here means changing those calls as well.
-						PrintFunctions.a( 1, 18, 1, WDContexte.compact( "669D75E02C006D664D545188D1900C77DCE19C8B77865A931A338CA7916A436F" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 2, 30, 8, WDContexte.compact( "C11E088ED90C3E6F43D07EBAA6D9B5C3CC3F45BACC9D3E0C9BBD54FD0018E5BC" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 3, 25, 8, WDContexte.compact( "FDF264B4D4EBE165E15AF92484FC471047CFC12278ED1930E9CB9C56A4C24DCC" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 4, 9, 1, WDContexte.compact( "76431E8EED5A1BCD91551D3A469C2C4C08506263F3C48C4C6B714FFA83695967" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 5, 22, 1, WDContexte.compact( "0244FCCD904A62D7B969A9A2A504CF9E28211E0E3A0509348D25B4B284C20523" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 6, 20, 8, WDContexte.compact( "ABD461E0E4E6A65A796087B7B8269BA24A4068044B9638D325F4C512E716A9CA" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 7, 25, 8, WDContexte.compact( "332367F5B7758716F2606B35401748018E005DD3C8A910994941205BC514906B" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 8, 20, 10, WDContexte.compact( "1232B446D0269B2FD92CA04992CB375F65433A7731F7D02B9187A0987CD3E87A" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 9, 20, 8, WDContexte.compact( "C6BB3A24B49344F131CCC4154C18A941D6A2D142FE9301AAE795EA08448F27D0" ), m.a( 34, 34, 34 ).getInt() );
-						PrintFunctions.a( 10, 22, 8, WDContexte.compact( "105AB466B1A31EC98A89650E22036210D2C881AA4F2516A3063141488E500664" ), m.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 1, 18, 1, WDContexte.compact( "669D75E02C006D664D545188D1900C77DCE19C8B77865A931A338CA7916A436F" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 2, 30, 8, WDContexte.compact( "C11E088ED90C3E6F43D07EBAA6D9B5C3CC3F45BACC9D3E0C9BBD54FD0018E5BC" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 3, 25, 8, WDContexte.compact( "FDF264B4D4EBE165E15AF92484FC471047CFC12278ED1930E9CB9C56A4C24DCC" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 4, 9, 1, WDContexte.compact( "76431E8EED5A1BCD91551D3A469C2C4C08506263F3C48C4C6B714FFA83695967" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 5, 22, 1, WDContexte.compact( "0244FCCD904A62D7B969A9A2A504CF9E28211E0E3A0509348D25B4B284C20523" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 6, 20, 8, WDContexte.compact( "ABD461E0E4E6A65A796087B7B8269BA24A4068044B9638D325F4C512E716A9CA" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 7, 25, 8, WDContexte.compact( "332367F5B7758716F2606B35401748018E005DD3C8A910994941205BC514906B" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 8, 20, 10, WDContexte.compact( "1232B446D0269B2FD92CA04992CB375F65433A7731F7D02B9187A0987CD3E87A" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 9, 20, 8, WDContexte.compact( "C6BB3A24B49344F131CCC4154C18A941D6A2D142FE9301AAE795EA08448F27D0" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
+						PrintFunctions.a( 10, 22, 8, WDContexte.compact( "105AB466B1A31EC98A89650E22036210D2C881AA4F2516A3063141488E500664" ), ImageFunctions.a( 34, 34, 34 ).getInt() );
 						// Entry 11 is the only one given 255,255,255 instead of 34,34,34. It is
 						// used only in the end-of-document banner, which is drawn over a box given
 						// 48,48,48.
-						PrintFunctions.a( 11, 17, 8, WDContexte.compact( "0C1C8273657EFCD7DD43097395615B2907E38E25A29EE99A71B79FF166D10460" ), m.a( 255, 255, 255 ).getInt() );
+						PrintFunctions.a( 11, 17, 8, WDContexte.compact( "0C1C8273657EFCD7DD43097395615B2907E38E25A29EE99A71B79FF166D10460" ), ImageFunctions.a( 255, 255, 255 ).getInt() );
 					}
 					finally
 					{
@@ -1017,7 +1017,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						PrintFunctions.b(vWD_y.opPlus(85.59).getDouble());
 						// This rule is 146.319 wide, the same width as the rule in the page
 						// footer. The empty text with entry 4 is placed inside it.
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(2.117).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(2.117).getDouble(),0.0,((int) (100)),ImageFunctions.a( 48, 48, 48 ).getInt());
 						PrintFunctions.a(((int) (4)));
 						PrintFunctions.a("" ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(145.319).getDouble() ,PrintFunctions.c().opPlus(1.117).getDouble() , ((int) (8)));
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
@@ -1090,14 +1090,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// The first column is 87.106 wide. The second column starts at x+87.106
 						// and is 59.06 wide. The body lines use the same two widths, so product
 						// lines sit under the header cells.
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,13);
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),ImageFunctions.a( 255, 255, 255 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 48, 48, 48 ).getInt(),((int) (1)),1,13);
 						PrintFunctions.a(((int) (10)));
 						PrintFunctions.a(   WDContexte.compact( "B06774F8C518471E21A77F8DB58E738ECC81A46C834AA7520644D66B5774F7BA" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(86.106).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
 						PrintFunctions.a(vWD_x.opPlus(87.106).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(0.192).getDouble());
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,15);
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),ImageFunctions.a( 255, 255, 255 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 48, 48, 48 ).getInt(),((int) (1)),1,15);
 						PrintFunctions.a(((int) (10)));
 						PrintFunctions.a(   WDContexte.compact( "175A4617331B883A33410AAF887D1EE0C719BA3060428083E4BEA29BA1D807A3" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(58.06).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
 						PrintFunctions.a(vWD_x.getDouble());
@@ -1193,14 +1193,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 								PrintFunctions.b(vWD_y.opPlus(0).getDouble());
 								// The line boxes are 15.095 high, the same value as vWD_yLignes,
 								// which the caller adds once after the last line.
-								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
-								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,9);
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,((int) (100)),ImageFunctions.a( 255, 255, 255 ).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 48, 48, 48 ).getInt(),((int) (1)),1,9);
 								PrintFunctions.a(((int) (5)));
 								PrintFunctions.a(vWD_Produit.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(86.106).getDouble() ,PrintFunctions.c().opPlus(14.095).getDouble() , ((int) (8)));
 								PrintFunctions.a(vWD_x.opPlus(87.106).getDouble());
 								PrintFunctions.b(vWD_y.opPlus(0).getDouble());
-								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,((int) (100)),m.a( 255, 255, 255 ).getInt());
-								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),m.a( 48, 48, 48 ).getInt(),((int) (1)),1,11);
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,((int) (100)),ImageFunctions.a( 255, 255, 255 ).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 48, 48, 48 ).getInt(),((int) (1)),1,11);
 								PrintFunctions.a(((int) (5)));
 								// Amounts are printed with the " F" suffix appended. The page
 								// footer uses the same suffix.
@@ -1331,7 +1331,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						
 						// The closing rule is 146.319 wide and 1 high, the same width as the
 						// divider drawn under the header area at document start.
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(1).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(1).getDouble(),0.0,((int) (100)),ImageFunctions.a( 48, 48, 48 ).getInt());
 						PrintFunctions.a(((int) (4)));
 						PrintFunctions.a("" ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(145.319).getDouble() ,PrintFunctions.c().opPlus(0).getDouble() , ((int) (8)));
 						PrintFunctions.a(vWD_x.getDouble());
@@ -1370,8 +1370,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// The colour arguments are swapped compared with the page header boxes:
 						// 48,48,48 first, then 255,255,255. This matches font entry 11, used for
 						// the banner text.
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),m.a( 48, 48, 48 ).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),m.a( 255, 255, 255 ).getInt(),((int) (1)),1,15);
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),ImageFunctions.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 255, 255, 255 ).getInt(),((int) (1)),1,15);
 						PrintFunctions.a(((int) (11)));
 						PrintFunctions.a(   WDContexte.compact( "9D16073D9126FC2561B198C4B10EC09CB3CCF3B953FD002CA4AADBA267A3FD644B085633E9BA77D1B5DE28DD9E7ADD8615F7A75679048824773F381301F1F6C9" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.261).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
@@ -1832,20 +1832,20 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         // Declares font numbers 1 to 11 that every later setStyle call refers to
                         // by number. This must run before any block draws, and renumbering a font
                         // here changes every block that selects it.
-                        PrintFunctions.a(1, 18, 1, WDContexte.compact("E946826443594C3A83C5791FF64EC8B874AAD82A352438D5CFA5C8989680270C"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(2, 30, 8, WDContexte.compact("F5BA5194977AA6D5B110044EC9DD2F4059E983FE86B5D39EB04B4FB54FB94FF1"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(3, 25, 8, WDContexte.compact("CB419837F8386BA04AA59B5422BDA3C224EFEC75D56F2857FE5C3C11B697C5DA"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(4, 9, 1, WDContexte.compact("2EDEC65F3036B0C635D7C5E34E392182A7A632A3581F6222BEC13D7A916E1C11"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(5, 22, 1, WDContexte.compact("C4E651BD762286EBA1687225FC325ED8938F72705F853C68C858904C560582C2"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(6, 20, 8, WDContexte.compact("32974EF06B6252F2FFD5F26653E62AA833122FFD0F04B80C9F526A5546591FC4"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(7, 25, 8, WDContexte.compact("885D2C8215414956219660F2AFDC66F00B9EEAF69B04757EE9A11604F0EC7403"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(8, 20, 10, WDContexte.compact("9199BB8A65FEB0A1522DAB2088E80F6A45306D980581B34CFF87B4DD7F7D61B4"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(9, 20, 8, WDContexte.compact("BD8FB0F781B22A77DBBDBB4D147776BC62489F6139783ECEEAFCC612FDC7C6BF"), m.a(34, 34, 34).getInt());
-                        PrintFunctions.a(10, 22, 8, WDContexte.compact("B31B73B1F46AE79179F476D981E78C51DBF6392925CF6526467F198C9BB58787"), m.a(34, 34, 34).getInt());
+                        PrintFunctions.a(1, 18, 1, WDContexte.compact("E946826443594C3A83C5791FF64EC8B874AAD82A352438D5CFA5C8989680270C"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(2, 30, 8, WDContexte.compact("F5BA5194977AA6D5B110044EC9DD2F4059E983FE86B5D39EB04B4FB54FB94FF1"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(3, 25, 8, WDContexte.compact("CB419837F8386BA04AA59B5422BDA3C224EFEC75D56F2857FE5C3C11B697C5DA"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(4, 9, 1, WDContexte.compact("2EDEC65F3036B0C635D7C5E34E392182A7A632A3581F6222BEC13D7A916E1C11"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(5, 22, 1, WDContexte.compact("C4E651BD762286EBA1687225FC325ED8938F72705F853C68C858904C560582C2"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(6, 20, 8, WDContexte.compact("32974EF06B6252F2FFD5F26653E62AA833122FFD0F04B80C9F526A5546591FC4"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(7, 25, 8, WDContexte.compact("885D2C8215414956219660F2AFDC66F00B9EEAF69B04757EE9A11604F0EC7403"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(8, 20, 10, WDContexte.compact("9199BB8A65FEB0A1522DAB2088E80F6A45306D980581B34CFF87B4DD7F7D61B4"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(9, 20, 8, WDContexte.compact("BD8FB0F781B22A77DBBDBB4D147776BC62489F6139783ECEEAFCC612FDC7C6BF"), ImageFunctions.a(34, 34, 34).getInt());
+                        PrintFunctions.a(10, 22, 8, WDContexte.compact("B31B73B1F46AE79179F476D981E78C51DBF6392925CF6526467F198C9BB58787"), ImageFunctions.a(34, 34, 34).getInt());
                         // Font 11 is the only white one. It is selected only in the closing block,
                         // on a banner filled with rgb(48, 48, 48); changing either colour alone
                         // can make that text unreadable.
-                        PrintFunctions.a(11, 17, 8, WDContexte.compact("6DAD19AA2355C73C5939173F3D7DE0C031851381DAB59B25730BF9081AA64FD6"), m.a(255, 255, 255).getInt());
+                        PrintFunctions.a(11, 17, 8, WDContexte.compact("6DAD19AA2355C73C5939173F3D7DE0C031851381DAB59B25730BF9081AA64FD6"), ImageFunctions.a(255, 255, 255).getInt());
                     } finally {
                         finExecProcInterne();
                     }
@@ -1914,7 +1914,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         PrintFunctions.a(GWDPZUA_Business.vWD_gsTelephone.getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(135.319).getDouble(), PrintFunctions.c().opPlus(15.669).getDouble(), 9);
                         PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
                         PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(85.59).getDouble());
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(2.117).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(2.117).getDouble(), 0.0d, 100, ImageFunctions.a(48, 48, 48).getInt());
                         PrintFunctions.a(4);
                         PrintFunctions.a("", PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(145.319).getDouble(), PrintFunctions.c().opPlus(1.117).getDouble(), 8);
                         PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
@@ -1981,22 +1981,22 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         // 60.119 + 51.064 = 111.183, and 111.183 + 45.451 = 156.634. The body rows
                         // reuse the same grid, so a width changed here must also change in
                         // iImprime_CORPS.
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 13);
                         PrintFunctions.a(10);
                         // Text boxes are inset by 1 from the cell origin and end 1 short of the
                         // cell's right and bottom edges, as with 60.119 and 59.119 here.
                         PrintFunctions.a(WDContexte.compact("3DE106EE03A3DC5BDA13D20EE574ACC718938C99DBAFCDAA6220E81D1DA5DF72"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(59.119d).getDouble(), PrintFunctions.c().opPlus(13.287d).getDouble(), 9);
                         PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(60.119d).getDouble());
                         PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 13);
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 13);
                         PrintFunctions.a(10);
                         PrintFunctions.a(WDContexte.compact("1F81829BB9FE17C379003C23FE359E914B0C5B3504F1DD2E72B0DF41BEEBCFAC"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(50.064d).getDouble(), PrintFunctions.c().opPlus(13.287d).getDouble(), 9);
                         PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(111.183d).getDouble());
                         PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(0.193d).getDouble());
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 15);
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 0.0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(14.287d).getDouble(), 1.417323d, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 15);
                         PrintFunctions.a(10);
                         PrintFunctions.a(WDContexte.compact("D3674E4521215304A382E230E84C903B64443840312356373FE1F4799BE8C8D8"), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(44.451d).getDouble(), PrintFunctions.c().opPlus(13.287d).getDouble(), 9);
                         PrintFunctions.a(lWD_xCanevas.getDouble());
@@ -2064,22 +2064,22 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                                 PrintFunctions.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
                                 // Same column origins and widths as the header, with taller cells
                                 // of 15.095 against the header's 14.287.
-                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(60.119d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 9);
                                 PrintFunctions.a(5);
                                 PrintFunctions.a(DateFunctions.formatDate(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_dDate, WDContexte.compact("665181AE7776285A039E0B1BACDAE7AD4C4EFCCA0550BBCBAAF6604A9176FF29")).getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(59.119d).getDouble(), PrintFunctions.c().opPlus(14.095d).getDouble(), 8);
                                 PrintFunctions.a(((WDObjet) lWD_xcanevas2).opPlus(60.119d).getDouble());
                                 PrintFunctions.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
-                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 9);
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(51.064d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 9);
                                 PrintFunctions.a(5);
                                 // The amount is concatenated with the text " F" before drawing.
                                 // The same suffix is used on every amount in this receipt.
                                 PrintFunctions.a(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(50.064d).getDouble(), PrintFunctions.c().opPlus(14.095d).getDouble(), 9);
                                 PrintFunctions.a(((WDObjet) lWD_xcanevas2).opPlus(111.183d).getDouble());
                                 PrintFunctions.b(((WDObjet) lWD_ycanevas).opPlus(0).getDouble());
-                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, m.a(255, 255, 255).getInt());
-                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, m.a(48, 48, 48).getInt(), 1, 1, 11);
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 0.0d, 100, ImageFunctions.a(255, 255, 255).getInt());
+                                PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(45.451d).getDouble(), PrintFunctions.c().opPlus(15.095d).getDouble(), 1.417323d, 0, ImageFunctions.a(48, 48, 48).getInt(), 1, 1, 11);
                                 PrintFunctions.a(5);
                                 PrintFunctions.a(lWD_parcours.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moReste.opPlus(" F").getString(), PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(44.451d).getDouble(), PrintFunctions.c().opPlus(14.095d).getDouble(), 9);
                                 // Restore the row origin first, so the step below measures from
@@ -2197,7 +2197,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(40.458).getDouble());
                         // Closing rule of the footer. Its bottom at 41.458 below the origin is
                         // what the 42.697 spacing in the caller has to clear.
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(146.319).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), 0.0d, 100, ImageFunctions.a(48, 48, 48).getInt());
                         PrintFunctions.a(4);
                         PrintFunctions.a("", PrintFunctions.b().opPlus(1).getDouble(), PrintFunctions.c().opPlus(1).getDouble(), PrintFunctions.b().opPlus(145.319).getDouble(), PrintFunctions.c().opPlus(0).getDouble(), 8);
                         PrintFunctions.a(lWD_xCanevas.getDouble());
@@ -2231,8 +2231,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                         lWD_yCanevas.setValeur(PrintFunctions.c());
                         PrintFunctions.a(((WDObjet) lWD_xCanevas).opPlus(0).getDouble());
                         PrintFunctions.b(((WDObjet) lWD_yCanevas).opPlus(22.563d).getDouble());
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261d).getDouble(), PrintFunctions.c().opPlus(14.288d).getDouble(), 0.0d, 100, m.a(48, 48, 48).getInt());
-                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261d).getDouble(), PrintFunctions.c().opPlus(14.288d).getDouble(), 1.417323d, 0, m.a(255, 255, 255).getInt(), 1, 1, 15);
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261d).getDouble(), PrintFunctions.c().opPlus(14.288d).getDouble(), 0.0d, 100, ImageFunctions.a(48, 48, 48).getInt());
+                        PrintFunctions.a(PrintFunctions.b().getDouble(), PrintFunctions.c().getDouble(), PrintFunctions.b().opPlus(136.261d).getDouble(), PrintFunctions.c().opPlus(14.288d).getDouble(), 1.417323d, 0, ImageFunctions.a(255, 255, 255).getInt(), 1, 1, 15);
                         // White text from font 11 on the dark fill drawn just above. The fill must
                         // come before the text or it would cover it.
                         PrintFunctions.a(11);

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.d1;
 import app.data.f;
-import app.data.m;
+import app.data.ImageFunctions;
 import app.data.n;
 import app.data.o;
 import app.data.p;
@@ -387,7 +387,7 @@ public class GWDFFEN_Carte extends WDFenetre {
 								opPlus(WDHF_Manager.b("").getRubriqueSansCasseNiAccent("idelement")).
 								opPlus(WDContexte.compact("")));
 
-						m.a(var_oImage, var_sCheminFichierImage.getString(), 100);
+						ImageFunctions.a(var_oImage, var_sCheminFichierImage.getString(), 100);
 					} //Fin parcours
 
 				} finally {

@@ -4,7 +4,7 @@ import app.data.a1;
 import app.data.ListReturnToInput;
 import app.data.ListFunctions;
 import app.data.f;
-import app.data.m;
+import app.data.ImageFunctions;
 import app.data.n;
 import app.data.p;
 import app.data.q;
@@ -657,8 +657,8 @@ public class GWDFFEN_Categorie extends WDFenetre {
 				WDInstance image = new WDInstance(new WDImage());
 				WDEntier4 nsLargeur = new WDEntier4();
 				WDEntier4 nsHauteur = new WDEntier4();
-				image.a(m.a(ComplementPath), 1);
-				m.a(image, ComplementPath.getString());
+				image.a(ImageFunctions.a(ComplementPath), 1);
+				ImageFunctions.a(image, ComplementPath.getString());
 				// Keeps the aspect ratio: the longer side is brought to nsLargeurMax
 				if (image.getProp(EWDPropriete.PROP_LARGEUR)
 						.opSup(image.getProp(EWDPropriete.PROP_HAUTEUR))) {
@@ -672,9 +672,9 @@ public class GWDFFEN_Categorie extends WDFenetre {
 							((WDObjet) nsHauteur).opMult(image.getProp(EWDPropriete.PROP_LARGEUR))
 									.opDiv(image.getProp(EWDPropriete.PROP_HAUTEUR)));
 				}
-				m.a(image, nsLargeur.getInt(), nsHauteur.getInt(), 5);
-				m.a(image, ComplementPath.getString(), 100);
-				m.a(image, ComplementPath.getString(), 80);
+				ImageFunctions.a(image, nsLargeur.getInt(), nsHauteur.getInt(), 5);
+				ImageFunctions.a(image, ComplementPath.getString(), 100);
+				ImageFunctions.a(image, ComplementPath.getString(), 80);
 				imageBuffer.setValeur(w.a(ComplementPath.getString()).getDonneeBinaire());
 			}
 			vWD_gsImage.setValeur(p.a(imageBuffer));

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-public class m {
+public class ImageFunctions {
     /** RVB */
     public static WDEntier4 a(int r, int g, int b) { return new WDEntier4(r + g * 256 + b * 65536); }
     /** The content of an image file. */
