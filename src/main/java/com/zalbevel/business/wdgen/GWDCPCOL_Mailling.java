@@ -6,7 +6,7 @@ import app.data.a1;
 import app.data.b0;
 import app.data.f;
 import app.data.ContactAdd;
-import app.data.m0;
+import app.data.Sms;
 import app.data.n;
 import app.data.o;
 import app.data.r;
@@ -154,16 +154,16 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				WDChaine WDVS_Tel = new WDChaineU(  );
 				WDVS_Tel.setValeur( client.checkType(GWDCMClients.class).mWD_m_sTelephone );
-				m0.a();
-				m0.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
-				m0.b.setValeur(SMSMessage );
+				Sms.a();
+				Sms.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
+				Sms.b.setValeur(SMSMessage );
 				v.a(WDContexte.compact("66D76398173F542520657A49A5E58FF7BC09CE1A30009DAB5E3B480B951025F9CA1D5F39529C8597F4E12E39C0ECAE37") );
 				WDBooleen retourEnvoiSMS = new WDBooleen(  );
-				retourEnvoiSMS.setValeur( m0.b() );
+				retourEnvoiSMS.setValeur( Sms.b() );
 				if (( retourEnvoiSMS.opEgal( false ) & GWDPZUA_Business.vWD_gbErreurSMS.opEgal( true ) ))
 				{
 					n.a(a1.a( 1 ).getString());
-					m0.c();
+					Sms.c();
 				}
 
 				}
@@ -301,15 +301,15 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 			}
 
 			WDVS_Tel.setValeur( client.checkType(GWDCMClients.class).mWD_m_sTelephone );
-			m0.a();
-			m0.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
-			m0.b.setValeur(SMSMessage_client );
+			Sms.a();
+			Sms.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
+			Sms.b.setValeur(SMSMessage_client );
 			v.a(WDContexte.compact("DD6829CC50277CA17BA3CF3D9D686164CB783F7E4AECFE0CCD8EA2C7591F15BC72A8BE58879F7B571419AC18BB214CE8") );
-			retourEnvoiSMS.setValeur( m0.b() );
+			retourEnvoiSMS.setValeur( Sms.b() );
 			if (( retourEnvoiSMS.opEgal( false ) & GWDPZUA_Business.vWD_gbErreurSMS.opEgal( true ) ))
 			{
 				n.a(a1.a( 1 ).getString());
-				m0.c();
+				Sms.c();
 			}
 
 		}
@@ -438,16 +438,16 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				WDChaine WDVS_Tel = new WDChaineU(  );
 				WDVS_Tel.setValeur( client.checkType(GWDCMClients.class).mWD_m_sTelephone );
-				m0.a();
-				m0.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
-				m0.b.setValeur(SMSMessage_client );
+				Sms.a();
+				Sms.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
+				Sms.b.setValeur(SMSMessage_client );
 				v.a(WDContexte.compact("44ACC5C330310189C053B04160531EB5230ABA705610B9DA0AD65CB216E19715256021C1D5462F8B76C6A18814D51771") );
 				WDBooleen retourEnvoiSMS = new WDBooleen(  );
-				retourEnvoiSMS.setValeur( m0.b() );
+				retourEnvoiSMS.setValeur( Sms.b() );
 				if (( retourEnvoiSMS.opEgal( false ) & GWDPZUA_Business.vWD_gbErreurSMS.opEgal( true ) ))
 				{
 					n.a(a1.a( 1 ).getString());
-					m0.c();
+					Sms.c();
 				}
 
 				}
@@ -588,16 +588,16 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				WDChaine WDVS_Tel = new WDChaineU(  );
 				WDVS_Tel.setValeur( client.checkType(GWDCMClients.class).mWD_m_sTelephone );
-				m0.a();
-				m0.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
-				m0.b.setValeur(SMSMessage_client );
+				Sms.a();
+				Sms.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
+				Sms.b.setValeur(SMSMessage_client );
 				v.a(WDContexte.compact("2B4C4E79FE538716B0C628F5B226FC75DB483AEA452B64C8B63BB94C0ECBF932819B82B57F39D033FD944242874E379F") );
 				WDBooleen retourEnvoiSMS = new WDBooleen(  );
-				retourEnvoiSMS.setValeur( m0.b() );
+				retourEnvoiSMS.setValeur( Sms.b() );
 				if (( retourEnvoiSMS.opEgal( false ) & GWDPZUA_Business.vWD_gbErreurSMS.opEgal( true ) ))
 				{
 					n.a(a1.a( 1 ).getString());
-					m0.c();
+					Sms.c();
 				}
 
 			}
@@ -733,16 +733,16 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				WDChaine WDVS_Tel = new WDChaineU(  );
 				WDVS_Tel.setValeur( client.checkType(GWDCMClients.class).mWD_m_sTelephone );
-				m0.a();
-				m0.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
-				m0.b.setValeur(SMSMessage_client );
+				Sms.a();
+				Sms.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
+				Sms.b.setValeur(SMSMessage_client );
 				v.a(WDContexte.compact("E14B25AAC8331DCC9F826A48101E1CE0D4C16CC8867AB93E5C0436F4CA3980E61D476350B4EA8C63F7A3A8B25584F36A") );
 				WDBooleen retourEnvoiSMS = new WDBooleen(  );
-				retourEnvoiSMS.setValeur( m0.b() );
+				retourEnvoiSMS.setValeur( Sms.b() );
 				if (( retourEnvoiSMS.opEgal( false ) & GWDPZUA_Business.vWD_gbErreurSMS.opEgal( true ) ))
 				{
 					n.a(a1.a( 1 ).getString());
-					m0.c();
+					Sms.c();
 				}
 
 			}
@@ -878,16 +878,16 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 				WDChaine WDVS_Tel = new WDChaineU(  );
 				WDVS_Tel.setValeur( client.checkType(GWDCMClients.class).mWD_m_sTelephone );
-				m0.a();
-				m0.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
-				m0.b.setValeur(SMSMessage_client );
+				Sms.a();
+				Sms.c_4.setValeur( ((WDObjet) new WDChaineU( "+" )).opPlus( GWDPZUA_Business.vWD_gsIndicatifPays ).opPlus( WDVS_Tel ) );
+				Sms.b.setValeur(SMSMessage_client );
 				v.a(WDContexte.compact("0DB658189C11EC910D00513B24C5C0107A4F6FCC3A5FB61AE263A4DA95011C626344F6E13A92C50323F94B92F5BE5405") );
 				WDBooleen retourEnvoiSMS = new WDBooleen(  );
-				retourEnvoiSMS.setValeur( m0.b() );
+				retourEnvoiSMS.setValeur( Sms.b() );
 				if (( retourEnvoiSMS.opEgal( false ) & GWDPZUA_Business.vWD_gbErreurSMS.opEgal( true ) ))
 				{
 					n.a(a1.a( 1 ).getString());
-					m0.c();
+					Sms.c();
 				}
 
 			}

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
-public class m0 {
+public class Sms {
     /** SMS.Numéro */
     public static final WDChaine c_4 = new WDChaine();
     /** SMS.Message */
