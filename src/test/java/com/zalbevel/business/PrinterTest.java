@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 import app.data.n;
-import app.data.q0;
+import app.data.SocketFunctions;
 import app.platform.runtime.device.bluetooth.BluetoothManager;
 import com.zalbevel.business.wdgen.GWDFFEN_Caisse_par_laveur;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
@@ -32,7 +32,7 @@ public class PrinterTest extends AppTest
     private GWDFFEN_Caisse_par_laveur caisseParLaveur(String imprimante)
     {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(LAVAGE, "1").putString(IMPRIMANTE, imprimante).commit();
-        q0.SENT.clear();
+        SocketFunctions.SENT.clear();
         BluetoothManager.SENT.clear();
         GWDPZUA_Business p = entrer();
         GWDFIFI_Menu_Lavage menu = (GWDFIFI_Menu_Lavage) p.mWD_FEN_ZUA_Business_Lavage.mWD_ACTB_ActionBar.clicBoutonGauche();
@@ -65,12 +65,12 @@ public class PrinterTest extends AppTest
         payer(caisse);
         assertTrue(n.messages.contains(ETABLIE));
         assertEquals("00:11:22:33:44:55", BluetoothManager.SENT.get(0)[2]);
-        assertEquals(2, q0.SENT.size());
-        String recu = q0.SENT.get(0);
+        assertEquals(2, SocketFunctions.SENT.size());
+        String recu = SocketFunctions.SENT.get(0);
         assertTrue(recu.startsWith("\u001b@"));
         assertTrue(recu.contains("Poto-Poto\r\n") && recu.contains("Jean Mabiala\r\n") && recu.contains("2500\r\n") && recu.contains("Admin Test\r\n"));
-        assertEquals(recu, q0.SENT.get(1));
-        assertTrue(q0.sockets.isEmpty());
+        assertEquals(recu, SocketFunctions.SENT.get(1));
+        assertTrue(SocketFunctions.sockets.isEmpty());
     }
 
     /** Without a washer chosen nothing is paid nor printed; without a printer chosen the pay is made but nothing is printed. */
@@ -86,7 +86,7 @@ public class PrinterTest extends AppTest
         payer(caisse);
         assertEquals("", BluetoothManager.SENT.get(0)[2]);
         assertFalse(n.messages.contains(ETABLIE));
-        assertTrue(q0.SENT.isEmpty() && q0.sockets.isEmpty());
+        assertTrue(SocketFunctions.SENT.isEmpty() && SocketFunctions.sockets.isEmpty());
     }
     /** A sale taken to the end of the checkout (FEN_Vente_Valider) prints its receipt on the printer set: the client and the total; a
      *  checkout refused for want of a payment mode prints nothing; a second sale prints its own receipt. */
@@ -94,7 +94,7 @@ public class PrinterTest extends AppTest
     public void eachCheckoutPrintsItsReceipt()
     {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
-        q0.SENT.clear();
+        SocketFunctions.SENT.clear();
         entrer();
         StockTest.produit("Savon", 10, 0);
         for (String client : new String[] {"Kone", "Mabiala"})
@@ -106,13 +106,13 @@ public class PrinterTest extends AppTest
             saisir("SAI_Nom", client);
             saisir("SAI_Telephone", client.equals("Kone") ? "060000009" : "060000008");
             cliquer("BTN_Facturer1");
-            int avant = q0.SENT.size();
+            int avant = SocketFunctions.SENT.size();
             cliquer("BTN_Valider");
-            assertEquals("no payment mode: nothing printed", avant, q0.SENT.size());
+            assertEquals("no payment mode: nothing printed", avant, SocketFunctions.SENT.size());
             saisir("COMBO_Paiement", "Espece");
             cliquer("BTN_Valider");
-            assertEquals(avant + 1, q0.SENT.size());
-            String recu = q0.SENT.get(avant);
+            assertEquals(avant + 1, SocketFunctions.SENT.size());
+            String recu = SocketFunctions.SENT.get(avant);
             assertTrue(recu.startsWith("\u001b@") && recu.contains(" " + client + "\r\n") && recu.contains("500 F"));
         }
     }
@@ -121,17 +121,17 @@ public class PrinterTest extends AppTest
     public void aWashPrintsItsReceipt()
     {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
-        q0.SENT.clear();
+        SocketFunctions.SENT.clear();
         CashRegisterTest.laver(this, CarWashTest.entrerLavage(this), "Ngoma", 0);
-        assertEquals(1, q0.SENT.size());
-        assertTrue(q0.SENT.get(0).contains(" ngoma"));
+        assertEquals(1, SocketFunctions.SENT.size());
+        assertTrue(SocketFunctions.SENT.get(0).contains(" ngoma"));
     }
     /** A wash of a vehicle whose name is too long for the receipt's column prints the name's beginning, cut to 19 characters. */
     @Test
     public void aLongVehicleNameIsCutToItsBeginning()
     {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(IMPRIMANTE, "00:11:22:33:44:55").commit();
-        q0.SENT.clear();
+        SocketFunctions.SENT.clear();
         GWDFIFI_Menu_Lavage menu = CarWashTest.entrerLavage(this);
         RestaurantTest.produit("Voitures", "Berline familiale grand luxe", 3000, 1);
         menu.mWD_MENU_Services.mWD_OPT_Services.selection();
@@ -162,7 +162,7 @@ public class PrinterTest extends AppTest
         cliquer("BTN_Facturer1");
         saisir("SAI_Montant_verse", 3000);
         cliquer("BTN_Valider");
-        assertEquals(1, q0.SENT.size());
-        assertTrue(q0.SENT.get(0), q0.SENT.get(0).contains("berline familiale g"));
+        assertEquals(1, SocketFunctions.SENT.size());
+        assertTrue(SocketFunctions.SENT.get(0), SocketFunctions.SENT.get(0).contains("berline familiale g"));
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.data.p;
-import app.data.q0;
+import app.data.SocketFunctions;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMAbonnementsservices;
 import com.zalbevel.business.wdgen.GWDCMProfils;
@@ -52,7 +52,7 @@ public class SubscriptionsTest extends AppTest
     public void aSubscriptionIsSoldViewedAndItsSessionsUsed()
     {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(PrinterTest.IMPRIMANTE, "00:11:22:33:44:55").commit();
-        q0.SENT.clear();
+        SocketFunctions.SENT.clear();
         entrer();
         planEtAgent();
         menu("BTN_Abonnements_aux_services");
@@ -81,8 +81,8 @@ public class SubscriptionsTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Abonnements_vendus", fenetre().getNom());
         assertEquals(1, champ("ZR_Ventes").getNbElement());
-        assertEquals(1, q0.SENT.size());
-        assertTrue(q0.SENT.get(0).contains("Kone"));
+        assertEquals(1, SocketFunctions.SENT.size());
+        assertTrue(SocketFunctions.SENT.get(0).contains("Kone"));
 
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
         assertEquals("FEN_Vente_Abonnement", fenetre().getNom());

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.f;
 import app.data.n;
 import app.data.q;
-import app.data.q0;
+import app.data.SocketFunctions;
 import app.data.r0;
 import d.a.a.i.f.l;
 import d.a.a.z.a_2;
@@ -43,7 +43,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 
 	
 	// Ouverture du socket s'il n'existe pas encore
-	if (q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString()).getBoolean() == false  ) {
+	if (SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString()).getBoolean() == false  ) {
 		if ( r0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),WDContexte.compact(""),GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false) ) {
 			n.a(WDContexte.compact(""),new String[]{} );
 			return;
@@ -51,9 +51,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	}
 	
 	
-	if (q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString()).getBoolean() ) {
+	if (SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString()).getBoolean() ) {
 		n.b(WDContexte.compact("")) ;
-		q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),0,"") ;
+		SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),0,"") ;
 		String sNomeSocket = GWDPZUA_Business.vWD_g_sNomeSocket.getString();
 		WDContexte contexte = l.a(f.a[23], false);
 		WDChaine sDados;
@@ -62,9 +62,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 		} finally {
 			contexte.e();
 		}
-		q0.a(sNomeSocket,sDados) ;
+		SocketFunctions.a(sNomeSocket,sDados) ;
 		if(p2.getBoolean()==true ){
-			q0.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString()) ;
+			SocketFunctions.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString()) ;
 		}		
 	}
 

@@ -30,7 +30,7 @@ import app.data.k;
 import app.data.PrintFunctions;
 import app.data.ImageFunctions;
 import app.data.n;
-import app.data.q0;
+import app.data.SocketFunctions;
 import app.data.r0;
 import app.data.s0;
 import app.data.v;
@@ -605,7 +605,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				final WDObjet l_WD_nTypePrint = WDParametre.traiterParametre(pWD_nTypePrint, 8, false, 8);
 
 				// When this check is false the procedure returns before the buffer is built, so
-				// nothing reaches q0.a or q0.b. The finally below still pairs finExecProcGlobale
+				// nothing reaches SocketFunctions.a or SocketFunctions.b. The finally below still pairs finExecProcGlobale
 				// with the init call.
 				if (r0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), WDContexte.compact("FC88011E177BCD0F9AC9DFD3D193A1C4E64F7AA4FCAEF24E571AEC684A800F0A9990B28E4193ED442BE290AA23C63A676869ED993D6FBAE6FA92D7F1461BF82C"), GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false)) {
 					v.a(WDContexte.compact("5B6579EF5E9C898BB54D1EF5E4895CF7931289439E8552C9BF962CBD174D9AD6"));
@@ -616,7 +616,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 
 				n.b("Connexion \u00e9tablie avec l'imprimante, assurez-vous qu'il y a du papier");
 				// This lone CRLF goes to the same socket name before the receipt buffer exists.
-				q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
+				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
 				// Reset printer
 				final WDChaineA l_WD_sPrintCommande = new WDChaineA();
 				l_WD_sPrintCommande.setValeur(((WDObjet) f.a(27)).opPlus("@"));
@@ -759,11 +759,11 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus("\r\n"));
 
 				// The whole receipt goes out in one call, only after it is fully built. An
-				// exception while building means none of the buffer is passed to q0.a.
-				q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), l_WD_sPrintCommande);
-				// q0.b uses the same socket name and runs only on the normal path, not after the
+				// exception while building means none of the buffer is passed to SocketFunctions.a.
+				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), l_WD_sPrintCommande);
+				// SocketFunctions.b uses the same socket name and runs only on the normal path, not after the
 				// early return.
-				q0.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
+				SocketFunctions.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
 			} finally {
 				// This is paired with initExecProcGlobale above, and runs on normal exit, early
 				// return and exceptions alike.
@@ -829,7 +829,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                 n.b("Connexion établie avec l'imprimante, assurez-vous qu'il y a du papier");
                 
                 // Lines in the receipt below end with CRLF, which matches the separator set here.
-                q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
+                SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
                 WDChaineA wdLConnectionRecept = new WDChaineA();
                 
                 // ESC/POS control sequences (ESC = 27) mixed with the receipt text
@@ -872,8 +872,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus("\r\n"));
                 // The whole receipt goes out in this single write. The socket is closed straight
                 // after it.
-                q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), wdLConnectionRecept);
-                q0.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
+                SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), wdLConnectionRecept);
+                SocketFunctions.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
             }
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -1517,7 +1517,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				n.b("Connexion établie avec l'imprimante, assurez-vous qu'il y a du papier");
 				// A line break is sent on its own before the ticket is built. The ticket itself
 				// goes out later in a single call.
-				q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
+				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
 				WDChaineA ticket = new WDChaineA();
 				// Printer control sequences (ESC ...)
 				ticket.setValeur(((WDObjet) f.a(27)).opPlus("@"));
@@ -1613,10 +1613,10 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				}
 				ticket.setValeur(((WDObjet) ticket).opPlus("\r\n"));
 				ticket.setValeur(((WDObjet) ticket).opPlus("\r\n"));
-				// The ticket is sent as one piece only after every part is appended. q0.b is then
+				// The ticket is sent as one piece only after every part is appended. SocketFunctions.b is then
 				// called with the same socket name.
-				q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), ticket);
-				q0.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
+				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), ticket);
+				SocketFunctions.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
 				return;
 			}
 		} finally {
@@ -1683,7 +1683,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			{
 				v.a(WDContexte.compact("D50A0DEA2977050DF2F5D13A821442B135EEB3F0129E600775C3AF1F19665E6F"));
 				n.b("Connexion établie avec l'imprimante, assurez-vous qu'il y a du papier");
-				q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),0,"\r\n");
+				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),0,"\r\n");
 				WDChaineA vd_vBX = new WDChaineA();
 				// ESC/POS commands: ESC @ resets the printer, the following ones set charset, alignment, size and bold
 				vd_vBX.setValeur(((WDObjet)f.a(27)).opPlus("@"));
@@ -1758,8 +1758,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus("\r\n"));
 				// The receipt goes out as one buffer only after it is fully built. If building it
 				// throws, no partial receipt is sent.
-				q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),vd_vBX);	
-				q0.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
+				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),vd_vBX);	
+				SocketFunctions.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
 			}
 		}
 		finally
@@ -2479,7 +2479,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             
             GWDPZUA_Business.getInstance();
             // This line break goes out on its own, before the receipt is built.
-            q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),0,"\r\n");
+            SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),0,"\r\n");
             
             // ESC/POS header: reset, character set, centering, print mode, bold
             WD_L_Recu.setValeur(((WDObjet) f.a(27)).opPlus("@"));
@@ -2705,11 +2705,11 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             GWDPZUA_Business.getInstance();
             // The whole receipt goes to the printer in one write, after every part has been
             // appended; no part is sent earlier except the single line break above.
-            q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),WD_L_Recu);
+            SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),WD_L_Recu);
             
             GWDPZUA_Business.getInstance();
             // Runs only after a successful open; the early-return path above never reaches it.
-            q0.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
+            SocketFunctions.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
         }
         finally
         {
@@ -2780,7 +2780,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				v.a(WDContexte.compact("74CF626C471F0FD1BDF6791CE732DD0B8EF55A674F0256DF638FD968FDDC312E"));
 				n.b("Connexion établie avec l'imprimante, assurez-vous qu'il y a du papier");
 			}
-			q0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(), 0, "\r\n");
+			SocketFunctions.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(), 0, "\r\n");
 			// The whole receipt is built in l_sMsg and sent in one call at the end, so a failure
 			// while building it sends no partial receipt.
 			l_sMsg.setValeur(((WDObjet)f.a(27)).opPlus("@"));
@@ -2944,10 +2944,10 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus("\r\n"));
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus("\r\n"));
 			// Envoi du reçu à l'imprimante
-			q0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(), l_sMsg);
+			SocketFunctions.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(), l_sMsg);
 			// This runs on the same socket name only after the full message has been handed to
-			// q0.a.
-			q0.b(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString());
+			// SocketFunctions.a.
+			SocketFunctions.b(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString());
 		}
 		finally {
 			// This runs on every exit, matching initExecProcGlobale at the top.
@@ -3035,7 +3035,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			GWDPZUA_Business.getInstance();
 			// This separate "\r\n" goes out on the same socket name before the receipt string
 			// exists; the receipt itself is sent in one call at 563.
-			q0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
+			SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
 			
 			// Déclaration de variable locale
 	        WDChaineA sChaineFinale = new WDChaineA();
@@ -3541,14 +3541,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			GWDPZUA_Business.getInstance();
 			// The whole receipt goes out in this single call, only after every line is built. An
 			// exception earlier means nothing from the receipt body reaches the socket.
-			q0.a(
+			SocketFunctions.a(
 										GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 
 										sChaineFinale
 										);
 			
 			GWDPZUA_Business.getInstance();
 			// If the call at 563 throws, this call is skipped and only the finally block runs.
-			q0.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
+			SocketFunctions.b(GWDPZUA_Business.vWD_g_sNomeSocket.getString());
 		}
 		finally {
 			// Fermeture de la procédure globale [Print_recuBTGardiennage]
@@ -3609,7 +3609,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			v.a(WDContexte.compact("7D28458EE353670C0520BBD837ED3026F8F919C9ED3BFF3E550339A2E265D7C3"));
 			n.b("Connexion \u00e9tablie avec l'imprimante, assurez-vous qu'il y a du papier");
 			// A lone line break is sent as its own write before the receipt body.
-			q0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),0,"\r\n");
+			SocketFunctions.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),0,"\r\n");
 			// ESC/POS commands: reset, character set, alignment, print mode, bold
 			WDChaineA VAR_sBT_sl = new WDChaineA();
 			// ESC @ resets the printer, so settings left by an earlier job do not carry into this
@@ -3789,8 +3789,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus("\r\n"));
 			// The whole receipt goes out in a single write, and the socket is closed straight
 			// after it.
-			q0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),VAR_sBT_sl);
-			q0.b(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString());
+			SocketFunctions.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),VAR_sBT_sl);
+			SocketFunctions.b(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString());
 		}
 		finally
 		{
@@ -3874,7 +3874,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				v.a(WDContexte.compact("78A4C7BE27183D01998BC03EDCBBB9FA3FA621511C5006B6A0A42766BAE22CA7"));
 				n.b("Connexion \u00e9tablie avec l'imprimante, assurez-vous qu'il y a du papier");
 				// A lone line break is sent before the receipt body is built.
-				q0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString()
+				SocketFunctions.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString()
 						, 
 						0
 						, 
@@ -4018,12 +4018,12 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				wD_C.setValeur(wD_C.opPlus("\r\n"));
 				wD_C.setValeur(wD_C.opPlus("\r\n"));
 				// Impression du reçu
-				q0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString()
+				SocketFunctions.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString()
 							, 
 							wD_C);
 				
 				// Fermeture de connexion
-				q0.b(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString());
+				SocketFunctions.b(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString());
 			}
 		}finally{
 			// Runs in finally so every call to initExecProcGlobale above is closed, even when

@@ -1,9 +1,9 @@
-// Stand-in for the app's runtime: Bluetooth access; connections asked for are kept in SENT, a socket opens in app.data.q0 (no device here).
+// Stand-in for the app's runtime: Bluetooth access; connections asked for are kept in SENT, a socket opens in app.data.SocketFunctions (no device here).
 package app.platform.runtime.device.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
 import app.comm.bluetooth.BluetoothException;
-import app.data.q0;
+import app.data.SocketFunctions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +24,6 @@ public final class BluetoothManager
     {
         synchronized (SENT) { SENT.add(new String[]{nom, parametre, adresse}); }
         if (adresse == null || adresse.isEmpty()) throw new BluetoothException("No Bluetooth device at an empty address");
-        q0.sockets.putIfAbsent(nom, new StringBuilder());
+        SocketFunctions.sockets.putIfAbsent(nom, new StringBuilder());
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class q0 {
+public class SocketFunctions {
     /** Text written on each open socket, by socket name. */
     public static final Map<String, StringBuilder> sockets = new HashMap<>();
     /** Text of each closed socket, in the order they were closed (what the printer got). */
