@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.n;
-import app.data.r;
+import app.data.EmailSending;
 import com.zalbevel.business.wdgen.GWDFFEN_Commerciaux;
 import com.zalbevel.business.wdgen.GWDFFEN_Commissions_ZUA_BUSINESS;
 import com.zalbevel.business.wdgen.GWDFFEN_Entreprises;
@@ -93,7 +93,7 @@ public class BackOfficeTest extends AppTest
         // two serials typed in, each mailed to its address; one without address is refused
         zua(menu.mWD_OPT_Series);
         assertEquals("FEN_Series", fenetre().getNom());
-        int mails = r.envoyes.size();
+        int mails = EmailSending.envoyes.size();
         for (String email : new String[] {"", "awa@example.com", "kone@example.com"})
         {
             cliquer("BTN_Ajouter");
@@ -109,8 +109,8 @@ public class BackOfficeTest extends AppTest
         }
         assertEquals("FEN_Series", fenetre().getNom());
         assertEquals(2, ((WDChampLignes) champ("ZR_Series")).getNbElement());
-        assertEquals(mails + 2, r.envoyes.size());
-        WDObjet mail = r.envoyes.get(mails + 1);
+        assertEquals(mails + 2, EmailSending.envoyes.size());
+        WDObjet mail = EmailSending.envoyes.get(mails + 1);
         assertEquals("kone@example.com", mail.getProp(EWDPropriete.PROP_DESTINATAIRE).get(1).getString());
         assertEquals(((GWDFFEN_Series) fenetre()).vWD_gtabClData.get(2).get("m_sSerie").getString(), mail.getProp(EWDPropriete.PROP_MESSAGE).getString());
         fenetre().fermer();

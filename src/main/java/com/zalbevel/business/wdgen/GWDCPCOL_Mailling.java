@@ -9,7 +9,7 @@ import app.data.ContactAdd;
 import app.data.Sms;
 import app.data.n;
 import app.data.o;
-import app.data.r;
+import app.data.EmailSending;
 import app.data.v;
 import d.a.a.i.a0.o0;
 import d.a.a.i.a0.q0;
@@ -70,7 +70,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 			WDEntier4 WDVS_i = new WDEntier4( 10 );
 
 			{
-				WDContexte contexteDelai = l.a( r.a[2], 16 );
+				WDContexte contexteDelai = l.a( EmailSending.a[2], 16 );
 				try
 				{
 					e.a( p.a( WDVS_i, q0.f ));
@@ -85,15 +85,15 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 
 			if (vWD_gMonEmail.checkType(o0.class) != null)
 			{
-				r.a(vWD_gPressingMail, null, vWD_gMonEmail.getInt());
+				EmailSending.a(vWD_gPressingMail, null, vWD_gMonEmail.getInt());
 			}
 			else
 			{
-				r.a(vWD_gPressingMail, r.a(vWD_gMonEmail, 2), 0);
+				EmailSending.a(vWD_gPressingMail, EmailSending.a(vWD_gMonEmail, 2), 0);
 			}
 			{
 				WDObjet proprieteObjet = vWD_gPressingMail;
-				WDContexte contexteEnvoi = l.a( r.a[16], 16 );
+				WDContexte contexteEnvoi = l.a( EmailSending.a[16], 16 );
 				try
 				{
 					// keeps the catch below legal for the compiler

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class r {
+public class EmailSending {
     /** Names of the functions, for error contexts. */
     public static final String[] a = new String[17];
     static { Arrays.fill(a, ""); }
