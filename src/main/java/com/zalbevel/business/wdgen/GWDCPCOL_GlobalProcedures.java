@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.SocketFunctions;
-import app.data.r0;
+import app.data.BluetoothSocketConnect;
 import d.a.a.i.f.l;
 import d.a.a.z.a_2;
 
@@ -44,7 +44,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	
 	// Ouverture du socket s'il n'existe pas encore
 	if (SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString()).getBoolean() == false  ) {
-		if ( r0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),WDContexte.compact(""),GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false) ) {
+		if ( BluetoothSocketConnect.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),WDContexte.compact(""),GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false) ) {
 			n.a(WDContexte.compact(""),new String[]{} );
 			return;
 		}

@@ -31,7 +31,7 @@ import app.data.PrintFunctions;
 import app.data.ImageFunctions;
 import app.data.n;
 import app.data.SocketFunctions;
-import app.data.r0;
+import app.data.BluetoothSocketConnect;
 import app.data.s0;
 import app.data.v;
 import app.data.w;
@@ -607,7 +607,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				// When this check is false the procedure returns before the buffer is built, so
 				// nothing reaches SocketFunctions.a or SocketFunctions.b. The finally below still pairs finExecProcGlobale
 				// with the init call.
-				if (r0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), WDContexte.compact("FC88011E177BCD0F9AC9DFD3D193A1C4E64F7AA4FCAEF24E571AEC684A800F0A9990B28E4193ED442BE290AA23C63A676869ED993D6FBAE6FA92D7F1461BF82C"), GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false)) {
+				if (BluetoothSocketConnect.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), WDContexte.compact("FC88011E177BCD0F9AC9DFD3D193A1C4E64F7AA4FCAEF24E571AEC684A800F0A9990B28E4193ED442BE290AA23C63A676869ED993D6FBAE6FA92D7F1461BF82C"), GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false)) {
 					v.a(WDContexte.compact("5B6579EF5E9C898BB54D1EF5E4895CF7931289439E8552C9BF962CBD174D9AD6"));
 					n.a(WDContexte.compact("B96EB4298D6B57FC9599F57132674529BC76E23BFF289C56DC231900C93A6717156642A4F41A5BA072E63F3F63872C6517C1F7783233A06BEE2057A239674E36"));
 					return;
@@ -1508,7 +1508,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			String socketName = GWDPZUA_Business.vWD_g_sNomeSocket.getString();
 			String connectionParameter = WDContexte.compact("B9E9F908967F1D76273D1739D6E57EB2EE5242C862F77F70A6875F4B8DFA5865BB9C12A75AC02A3E6C669C8C69C491254AD1E7E5C7B762610410264FC89198FD");
 			// On failure, the early return still passes through the outer finally.
-			if (r0.a(socketName, connectionParameter, GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false)) {
+			if (BluetoothSocketConnect.a(socketName, connectionParameter, GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false)) {
 				v.a(WDContexte.compact("966E3BB03C5AC0833629A00E0B1913C4448277945E07AB9FE2DBF590FD083CDD"));
 				n.a(WDContexte.compact("CAC9B51AE30A8F86295645CDDCB2D39087F0644D266A41245E8182E9BE90542E00FFBB929E3AAD642AB3560CDA20ED5AA40EA8AF407BF5AD0E681B89CB151637"));
 				return;
@@ -1674,7 +1674,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			vd_vDateSortie.setValeur(vd_pparamGWDCMVentes.checkType(GWDCMVentes.class).mWD_m_dDateSortie);
 			
 			// Imprimer le reçu
-			if (r0.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),WDContexte.compact("125C1A00D1FEF5DD0EA8EFBD1C3A9B9CE9ABD4647F42BBAA9CD25C120A3E2D48607EDFE97D5BF6716AADC3DC188794231BF3D405748333EDEC4659376EEF4EE5"),GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false))
+			if (BluetoothSocketConnect.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),WDContexte.compact("125C1A00D1FEF5DD0EA8EFBD1C3A9B9CE9ABD4647F42BBAA9CD25C120A3E2D48607EDFE97D5BF6716AADC3DC188794231BF3D405748333EDEC4659376EEF4EE5"),GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false))
 			{
 				v.a(WDContexte.compact("878C5C50E6A24A496F95F8E176981EA040CC6C348F356C3D6A1E5FAA149F9B0A"));
 				n.a(WDContexte.compact("F6F57B3B5B921035DFD30C9B9A5F1D985731B5AABA1BD0D31FCCC3E0711741FD5B5EABC2089C871804A7BEA65292B455AF4C228844FCEB9790BFF9ED9AF59812"));
@@ -2463,7 +2463,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             String sParamConnexion = WDContexte.compact("48F799E9E525B3D45B6643044007EE6D4D6E139DD5811DA569B848C87A1E8946B8A69AC2017FECACD468A578FD846D19FBB6D9BB4AF0A49AFF209D651A729BF8");
             GWDPZUA_Business.getInstance();
             // stop here when the printer connection cannot be opened
-            if(r0.a(sNomSocket,sParamConnexion,GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false))
+            if(BluetoothSocketConnect.a(sNomSocket,sParamConnexion,GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false))
             {
                 v.a(WDContexte.compact("CD39991231E28EA3091086E540FD69ACD77C83277B1B2CC018987530E881451A"));
                 
@@ -2770,7 +2770,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			final WDChaineA l_sMsg = new WDChaineA();
 			// The connection uses the socket name and vWD_g_sMAC. On failure, both messages are
 			// shown and the method returns before anything is written to the printer.
-			if (r0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),
+			if (BluetoothSocketConnect.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),
 					WDContexte.compact("E6B0A487E634D4E5AE75ACA160B0F69346488B15CC6E710EA1ACB50F7D225DD9A0401981A949720E6A95630F5CD865B51A10654D26ED57ECD7E062C4508E9747"), GWDPZUA_Business.getInstance().vWD_g_sMAC.getString()).opEgal(false)) {
 				v.a(WDContexte.compact("97C49E0C629959318D1CCE61FBCE1BF6C3F6D92AD1A5F6B37E4FB9585F9F329D"));
 				n.a(WDContexte.compact("06239AE18AB4557F9E06B144BE2A97921D808C7DC34EB3AF3C0367AD6BC69941C594CC0C825149B2935543D273C6026B54B2970E1DEEE43C4394AD182307B255"));
@@ -3013,7 +3013,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			GWDPZUA_Business.getInstance();
 			// Nothing is built or sent when this returns false; the messages are shown and the
 			// procedure returns at once.
-			if (r0.a(
+			if (BluetoothSocketConnect.a(
 								GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 
 								WDContexte.compact("2E50625DD9448F1CAD0D2FBA1D71E412D25AEB4BB15B1E6F8DC70CF9AB35A1BFF25E9F6904AE8337BBB397093E33C39AA6C695E0879CC8C4A90E547E2294FF2D"), 
 								GWDPZUA_Business.vWD_g_sMAC.getString()).opEgal(false))
@@ -3600,7 +3600,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			// If the socket cannot be opened, a window and a message are shown and nothing is
 			// sent. The method returns here without a close, because no socket was opened. The
 			// outer finally still ends the procedure context.
-			if (r0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),WDContexte.compact("FDD38BCE3E5FB710EBDDBD40FD394A41990A4D21C0CD8D9DD773E344F713F2FD090C75BC187D19FC35E29AD389C887F0007B7E1E901E3E924754C0865425FC62"),GWDPZUA_Business.getInstance().vWD_g_sMAC.getString()).opEgal(false))
+			if (BluetoothSocketConnect.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(),WDContexte.compact("FDD38BCE3E5FB710EBDDBD40FD394A41990A4D21C0CD8D9DD773E344F713F2FD090C75BC187D19FC35E29AD389C887F0007B7E1E901E3E924754C0865425FC62"),GWDPZUA_Business.getInstance().vWD_g_sMAC.getString()).opEgal(false))
 			{
 				v.a(WDContexte.compact("FD52A3758520B9A9D4FEC9E84A98666F301C4BB851C2B4A0357BBB77E9797BE4"));
 				n.b(WDContexte.compact("5224842797F80F72BE880C2BDFE41009375CC394B21CCCC5D1587F12FA25175333F69A6C93F900D36D398EE20B1D493126D42B2602FF999CCF7A048C9282C76B"));
@@ -3860,7 +3860,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			pWD_date.setValeur(pWD_paiement.checkType(GWDCMVentes.class).mWD_m_dDateAchat);
 			
 			// Impression de la facture
-			if (r0.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString()
+			if (BluetoothSocketConnect.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString()
 						, 
 						WDContexte.compact("A5C1C16FF2AFE5F25057D5B3F102DF446F11C298AFF32F64C654511ACAC9F1B8BE68143D4ADBC8817F394D3A80CB15D7E46E6604FA9B03AB9F1EEEE4CEBF18F0")
 						, 

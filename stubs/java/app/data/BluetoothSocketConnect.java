@@ -3,7 +3,7 @@ package app.data;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class r0 {
+public class BluetoothSocketConnect {
     public static WDObjet a(String nom, String parametre, String adresse) {
         return MessageSender.sendMessage(nom, parametre, adresse);
     }
