@@ -32,7 +32,7 @@ import app.data.ImageFunctions;
 import app.data.n;
 import app.data.SocketFunctions;
 import app.data.BluetoothSocketConnect;
-import app.data.s0;
+import app.data.SharedStorage;
 import app.data.v;
 import app.data.w;
 import app.data.y;
@@ -1416,9 +1416,9 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			vWD_yLignes.setValeur(15.095);
 			vWD_yBasPage.setValeur(42.697);
 			vWD_yFin.setValeur(37.044);
-			if( s0.a( 1 ).opEgal(1))
+			if( SharedStorage.a( 1 ).opEgal(1))
 			{
-				vWD_RacineChemin.setValeur(s0.a( 1, 6 ));
+				vWD_RacineChemin.setValeur(SharedStorage.a( 1, 6 ));
 			}
 			else
 			{

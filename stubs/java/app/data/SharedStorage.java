@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public class s0 {
+public class SharedStorage {
     /** 1 when the storage is mounted. */
     public static WDObjet a(int support) { return new WDEntier4(Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ? 1 : 0); }
     /** The storage's folder. */
