@@ -16,7 +16,7 @@ public class d1 {
     /** ZoneRépétéeAjoute: a row from tab-separated values. */
     public static WDEntier4 a(WDObjet zr, String ligne) { return ListFunctions.a(zr, ligne); }
     /** Marks the looper busy while it is filled. */
-    public static void a(WDObjet zr, boolean occupe) { t0.a(zr, occupe); }
+    public static void a(WDObjet zr, boolean occupe) { BusyMarks.a(zr, occupe); }
     /** ZoneRépétéeSupprime */
     public static void a(WDObjet zr, int ligne, int option) { zr.checkType(WDChamp.class).supprimerElement(ligne); }
     /** ZoneRépétéeSupprimeTout */

@@ -5,7 +5,7 @@ import b.c.k.t;
 import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
-import app.data.t0;
+import app.data.BusyMarks;
 import app.data.u0;
 import app.data.v;
 import app.data.v0;
@@ -1689,7 +1689,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 
 			// This call with true is paired with the call with false made after u0.a on the table.
 			// Datas is rebuilt between the two.
-			t0.a(mWD_TABLE_Caisses, true);
+			BusyMarks.a(mWD_TABLE_Caisses, true);
 
 			v0.a(vWD_Datas);
 
@@ -1776,7 +1776,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 			// u0.a runs on the table once Datas is complete and before the rows are walked to
 			// queue the tasks.
 			u0.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("9B94DD56CF4F9B831BD8EEBA702687DA3013499F5AA3992155B98BC487A9BA35")));
-			t0.a(mWD_TABLE_Caisses, false);
+			BusyMarks.a(mWD_TABLE_Caisses, false);
 
 			// Prépare une tâche parallèle par ligne de la table
 			IWDParcours wParcoursTable = null;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public class t0 {
+public class BusyMarks {
     /** The controls marked busy. */
     public static final Set<Object> occupes = Collections.newSetFromMap(new IdentityHashMap<>());
 
