@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.SlidingMenuOpener;
 import app.data.n;
 import app.data.t;
-import app.data.u;
+import app.data.SlidingMenu;
 import app.data.v;
 import d.a.a.l0.m0.e;
 
@@ -740,7 +740,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
         }
         else
         {
-          u.a(0,false);
+          SlidingMenu.a(0,false);
           v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Agents_serveurs, (WDObjet[])null);
         }
       }
@@ -977,7 +977,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
       @Override
       public void clicSurBoutonGauche()
       {
-        u.a(0,false);
+        SlidingMenu.a(0,false);
         v.a(GWDPZUA_Business.instance.mWD_FEN_Caisse_par_laveur, new WDObjet[]{new WDEntier4(1), new WDEntier4(1)});
       }
 
@@ -1401,7 +1401,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
       @Override
       public void clicSurBoutonGauche()
       {
-        u.a(0,false);
+        SlidingMenu.a(0,false);
         v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Articles_en_stock, (WDObjet[])null);
       }
 
@@ -2143,7 +2143,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
     {
       if(opEgal(1))
       {
-        u.a(0,false);
+        SlidingMenu.a(0,false);
         v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Entreprise, (WDObjet[])null);
       }
       else
@@ -2157,7 +2157,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
           }
           else
           {
-            u.a(0,false);
+            SlidingMenu.a(0,false);
             v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Agents, (WDObjet[])null);
           }
         }
@@ -2165,63 +2165,63 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
         {
           if(opEgal(3))
           {
-            u.a(0,false);
+            SlidingMenu.a(0,false);
             v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Vehicules, (WDObjet[])null);
           }
           else
           {
             if(opEgal(4))
             {
-              u.a(0,false);
+              SlidingMenu.a(0,false);
               v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes_Lavage, new WDObjet[]{new WDEntier4(1)});
             }
             else
             {
               if(opEgal(5))
               {
-                u.a(0,false);
+                SlidingMenu.a(0,false);
                 v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Vehicules_gardes, (WDObjet[])null);
               }
               else
               {
                 if(opEgal(6))
                 {
-                  u.a(0,false);
+                  SlidingMenu.a(0,false);
                   v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{new WDEntier4(1)});
                 }
                 else
                 {
                   if(opEgal(7))
                   {
-                    u.a(0,false);
+                    SlidingMenu.a(0,false);
                     v.a(GWDPZUA_Business.instance.mWD_FEN_Caisses, new WDObjet[]{});
                   }
                   else
                   {
                     if(opEgal(8))
                     {
-                      u.a(0,false);
+                      SlidingMenu.a(0,false);
                       v.a(GWDPZUA_Business.instance.mWD_FEN_Clients, new WDObjet[]{});
                     }
                     else
                     {
                       if(opEgal(9))
                       {
-                        u.a(0,false);
+                        SlidingMenu.a(0,false);
                         v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Commissions, (WDObjet[])null);
                       }
                       else
                       {
                         if(opEgal(10))
                         {
-                          u.a(0,false);
+                          SlidingMenu.a(0,false);
                           v.a(GWDPZUA_Business.instance.mWD_FEN_Approvisionnements, new WDObjet[]{});
                         }
                         else
                         {
                           if(opEgal(11))
                           {
-                            u.a(0,false);
+                            SlidingMenu.a(0,false);
                             v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_en_stock, new WDObjet[]{});
                           }
                           else
@@ -2236,7 +2236,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
                               }
                               else
                               {
-                                u.a(0,false);
+                                SlidingMenu.a(0,false);
                                 v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Parametres, (WDObjet[])null);
                               }
                             }
@@ -2328,7 +2328,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
       @Override
       public void selectionOptionMenu()
       {
-        u.a(0,false);
+        SlidingMenu.a(0,false);
         v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Services, (WDObjet[])null);
       }
 
@@ -2364,7 +2364,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
       @Override
       public void selectionOptionMenu()
       {
-        u.a(0,false);
+        SlidingMenu.a(0,false);
         v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Tarifications, (WDObjet[])null);
       }
 
@@ -2400,7 +2400,7 @@ public class GWDFIFI_Menu_Lavage extends WDFenetreInterne
       @Override
       public void selectionOptionMenu()
       {
-        u.a(0,false);
+        SlidingMenu.a(0,false);
         v.a((WDObjet)GWDPZUA_Business.instance.mWD_FEN_Consommables, (WDObjet[])null);
       }
 

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.u;
+import app.data.SlidingMenu;
 import app.data.v;
 import d.a.a.l0.m0.e;
 
@@ -75,7 +75,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(fenetre, new WDObjet[]{});
 		}
 	}
@@ -174,7 +174,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{});
 		}
 	}
@@ -233,7 +233,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 			{
 				return;
 			}
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Tables, new WDObjet[]{});
 		}
 	}
@@ -288,7 +288,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Ecran_de_cuisine, new WDObjet[]{});
 		}
 	}
@@ -347,7 +347,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 			{
 				return;
 			}
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Agents_serveurs, new WDObjet[]{});
 		}
 	}
@@ -402,7 +402,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
@@ -457,7 +457,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Clients, new WDObjet[]{});
 		}
 	}
@@ -512,7 +512,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Fond_de_caisse, new WDObjet[]{});
 		}
 	}
@@ -567,7 +567,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Commissions, new WDObjet[]{});
 		}
 	}
@@ -622,7 +622,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_en_stock, new WDObjet[]{});
 		}
 	}
@@ -677,7 +677,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_a_reapprovisionner, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
@@ -732,7 +732,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Fournisseurs, new WDObjet[]{});
 		}
 	}
@@ -787,7 +787,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Depots, new WDObjet[]{});
 		}
 	}
@@ -842,7 +842,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Inventaire_de_stock, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
@@ -897,7 +897,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Alertes, new WDObjet[]{});
 		}
 	}
@@ -956,7 +956,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 			{
 				return;
 			}
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Agents, new WDObjet[]{});
 		}
 	}
@@ -1011,7 +1011,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Entreprise, new WDObjet[]{});
 		}
 	}
@@ -1070,7 +1070,7 @@ public class GWDFIFI_Menu_Restaurants extends WDFenetreInterne
 			{
 				return;
 			}
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Parametres, new WDObjet[]{});
 		}
 	}

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.u;
+import app.data.SlidingMenu;
 import app.data.v;
 import d.a.a.l0.m0.e;
 
@@ -102,7 +102,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(fenetre, parametres);
 		}
 	}
@@ -201,7 +201,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{});
 		}
 	}
@@ -256,7 +256,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Services_demandes, new WDObjet[]{new WDInstance(new GWDCMClients())});
 		}
 	}
@@ -311,7 +311,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Ventes, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
@@ -366,7 +366,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Clients, new WDObjet[]{});
 		}
 	}
@@ -421,7 +421,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Fond_de_caisse, new WDObjet[]{});
 		}
 	}
@@ -476,7 +476,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Commissions, new WDObjet[]{});
 		}
 	}
@@ -531,7 +531,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_en_stock, new WDObjet[]{});
 		}
 	}
@@ -586,7 +586,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_a_reapprovisionner, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
@@ -641,7 +641,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Fournisseurs, new WDObjet[]{});
 		}
 	}
@@ -696,7 +696,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Depots, new WDObjet[]{});
 		}
 	}
@@ -751,7 +751,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Inventaire_de_stock, new WDObjet[]{new WDEntier4(1)});
 		}
 	}
@@ -806,7 +806,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Alertes, new WDObjet[]{});
 		}
 	}
@@ -865,7 +865,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 			{
 				return;
 			}
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Agents, new WDObjet[]{});
 		}
 	}
@@ -920,7 +920,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Entreprise, new WDObjet[]{});
 		}
 	}
@@ -979,7 +979,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 			{
 				return;
 			}
-			u.a(0, false);
+			SlidingMenu.a(0, false);
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Parametres, new WDObjet[]{});
 		}
 	}
