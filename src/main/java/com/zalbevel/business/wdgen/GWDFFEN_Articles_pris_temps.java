@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.f;
 import d.a.a.l0.m0.e;
 
@@ -84,7 +84,7 @@ public class GWDFFEN_Articles_pris_temps extends WDFenetre
 			if (parcours != null) parcours.finParcours();
 		}
 		mWD_SAI_Total.setValeur(vWD_gmoTotal);
-		u0.a(mWD_TABLE_Article, new WDChaineU(WDContexte.compact("DDF88D133F51FCE6C16636D5C3BFBA909CDD4C768A8F09B5F7AA2A0498DFC2FF")));
+		TableFunctions.a(mWD_TABLE_Article, new WDChaineU(WDContexte.compact("DDF88D133F51FCE6C16636D5C3BFBA909CDD4C768A8F09B5F7AA2A0498DFC2FF")));
 	}
 	public GWDFFEN_Articles_pris_temps()
 	{

@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.k;
 import app.data.n;
 import app.data.q;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -232,7 +232,7 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 				vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_All_Journal(vWD_gdDate1, vWD_gdDate2, new WDChaineU("")));
 			}
 
-			u0.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("8EBB345D75E12D82FB02178DAA97EB8C7EB3EFFD8F0B9E97316571A8D25F8C4E")));
+			TableFunctions.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("8EBB345D75E12D82FB02178DAA97EB8C7EB3EFFD8F0B9E97316571A8D25F8C4E")));
 		}
 		IWDParcours parcours = null;
 		try
@@ -748,7 +748,7 @@ public class GWDFFEN_Caisse_par_laveur extends WDFenetre
 			// The table is reloaded with this agent's rows for the range held in the globals,
 			// replacing whatever list n had loaded.
 			vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_All_serveurs_Un(vWD_gdDate1, vWD_gdDate2, vWD_gsIDServeur));
-			u0.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("F2DB26A98153AD58430A3B16F7AF09924A18DECBA590E6AAE7F9853A543A8514")));
+			TableFunctions.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("F2DB26A98153AD58430A3B16F7AF09924A18DECBA590E6AAE7F9853A543A8514")));
 			// When gsIDServeur differs from this fixed string, the pay field is shown and
 			// computed. When it equals it, the field is hidden and left alone.
 			if (vWD_gsIDServeur.opDiff(WDContexte.compact("2C08E274F6C718D12CAC4E0640A4CC6B65504B4BA8EF9809E2AB21141DB16679B7971FB186D6F25DEA03D8410871EE7C43E1677C2678D3C6FAF9097A9464367D")))

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -727,7 +727,7 @@ public class GWDFFEN_Commandes_au_fournisseur extends WDFenetre {
 		public void selectionLigne() {
 			WDEntier4 vWD_num = new WDEntier4();
 			WDVarNonAllouee vWD_u = WDVarNonAllouee.ref;
-			vWD_num.setValeur(u0.a(this));
+			vWD_num.setValeur(TableFunctions.a(this));
 			WDInstance vWD_clCommande;
 			vWD_clCommande = new WDInstance(new GWDCMCommandes());
 			vWD_clCommande.a(
@@ -994,7 +994,7 @@ public class GWDFFEN_Commandes_au_fournisseur extends WDFenetre {
 	@Override
 	public void init() {
 		vWD_gtabClData.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCommandes.checkType(GWDCMetier_Commandes.class).fWD_liste_All());
-		u0.a(
+		TableFunctions.a(
 				mWD_TABLE_Achats,
 				new WDChaineU(WDContexte.compact("")));
 	}
@@ -1002,7 +1002,7 @@ public class GWDFFEN_Commandes_au_fournisseur extends WDFenetre {
 	@Override
 	public void fermetureFenetreFille() {
 		vWD_gtabClData.setValeur(GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCommandes.checkType(GWDCMetier_Commandes.class).fWD_liste_All());
-		u0.a(
+		TableFunctions.a(
 				mWD_TABLE_Achats,
 				new WDChaineU(WDContexte.compact("")));
 	}

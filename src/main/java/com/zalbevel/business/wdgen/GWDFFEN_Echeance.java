@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.k;
 import app.data.n;
 import app.data.q;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.y;
 import app.data.y0;
@@ -295,8 +295,8 @@ public class GWDFFEN_Echeance extends WDFenetre {
         } finally {
             if (parcoursTotal!=null) parcoursTotal.finParcours();
         }
-        u0.a(mWD_TABLE_Paiements,new WDChaineU(WDContexte.compact("18CF0FCCA0F4422F176C923BD88E68696403A96782BEC1D594D55B0D300E8DC9")));
-        u0.a(mWD_TABLE_Paiements1,new WDChaineU(WDContexte.compact("20435EA4D574FAF0356F21386F32B6CDF0A0794C0D7546B03E17BB5D62D71B19")));
+        TableFunctions.a(mWD_TABLE_Paiements,new WDChaineU(WDContexte.compact("18CF0FCCA0F4422F176C923BD88E68696403A96782BEC1D594D55B0D300E8DC9")));
+        TableFunctions.a(mWD_TABLE_Paiements1,new WDChaineU(WDContexte.compact("20435EA4D574FAF0356F21386F32B6CDF0A0794C0D7546B03E17BB5D62D71B19")));
         // The remainder field and LIB_Reste both start from the sale's remainder. The type 3 check
         // in the add button and the stock test compare SAI_A_Prelever with this field.
         mWD_SAI_Reste_a_payer.setValeur(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moReste);

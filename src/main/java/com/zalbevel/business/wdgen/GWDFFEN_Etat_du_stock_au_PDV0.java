@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.ListFunctions;
 import app.data.k;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.z0;
 import d.a.a.l0.m0.e;
@@ -66,7 +66,7 @@ public class GWDFFEN_Etat_du_stock_au_PDV0 extends WDFenetre
 		sCategorie.setValeur( mWD_COMBO_Categories.getProp( EWDPropriete.PROP_VALEURAFFICHEE ) ) ;
 		sRecherche.setValeur( mWD_ACTB_ActionBar.getProp( EWDPropriete.PROP_VALEURRECHERCHE ) ) ;
 		vWD_gtabClData.setValeur( GWDPZUA_Business.vWD_R7.<GWDCEncapsulation>checkType( GWDCEncapsulation.class ).mWD_m_clProduits.<GWDCMetier_Produits>checkType( GWDCMetier_Produits.class ).fWD_liste_All_Inventaire( sCategorie, sRecherche ) ) ;
-		u0.a( mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("")) ) ;
+		TableFunctions.a( mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("")) ) ;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.n;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.z0;
 
@@ -55,7 +55,7 @@ public class GWDFFEN_Fond_de_caisse extends WDFenetre
     l_vRechercheCourante.setValeur(this.mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE));
     this.vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clFondDeCaisse.checkType(GWDCMetier_FondDeCaisse.class).fWD_liste_All(l_vRechercheCourante));
     
-    u0.a(this.mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("")));
+    TableFunctions.a(this.mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("")));
   }
   
   @Override

@@ -6,7 +6,7 @@ import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.BusyMarks;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.v0;
 import app.data.w0;
@@ -1687,7 +1687,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 			// Le libellé à rechercher est :
 			vWD_Libelle.setValeur(mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE));
 
-			// This call with true is paired with the call with false made after u0.a on the table.
+			// This call with true is paired with the call with false made after TableFunctions.a on the table.
 			// Datas is rebuilt between the two.
 			BusyMarks.a(mWD_TABLE_Caisses, true);
 
@@ -1773,9 +1773,9 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 			}
 
 
-			// u0.a runs on the table once Datas is complete and before the rows are walked to
+			// TableFunctions.a runs on the table once Datas is complete and before the rows are walked to
 			// queue the tasks.
-			u0.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("9B94DD56CF4F9B831BD8EEBA702687DA3013499F5AA3992155B98BC487A9BA35")));
+			TableFunctions.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("9B94DD56CF4F9B831BD8EEBA702687DA3013499F5AA3992155B98BC487A9BA35")));
 			BusyMarks.a(mWD_TABLE_Caisses, false);
 
 			// Prépare une tâche parallèle par ligne de la table
@@ -1905,7 +1905,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 						vWD_Datas.get(wnEnfregis).checkType(GWDCSTInventaire.class).mWD_Total.setValeur(pvWD_total);
 						vWD_Datas.get(wnEnfregis).checkType(GWDCSTInventaire.class).mWD_Benefice.setValeur(pvWD_totalBene);
 
-						u0.a(mWD_TABLE_Caisses, new WDChaineU("P"));
+						TableFunctions.a(mWD_TABLE_Caisses, new WDChaineU("P"));
 					}
 					finally
 					{

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.z0;
 import d.a.a.l0.m0.e;
 
@@ -1568,7 +1568,7 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 
 		// Runs after gtabClData has been replaced, so the table works on the new rows. The second
 		// argument is held compacted and is passed as it stands.
-		u0
+		TableFunctions
 				.a(
 						mWD_TABLE_Caisses,
 						new WDChaineU(WDContexte

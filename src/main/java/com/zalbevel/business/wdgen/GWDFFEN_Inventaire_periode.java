@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.k;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -277,7 +277,7 @@ public class GWDFFEN_Inventaire_periode extends WDFenetre
 		if (k.a(mWD_SAI_Date1).opEgal(true) & k.a(mWD_SAI_Date2).opEgal(true))
 		{
 			vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_InventairePeriode(mWD_SAI_Date1, mWD_SAI_Date2));
-			u0.a(mWD_TABLE_Caisses, new WDChaineU(""));
+			TableFunctions.a(mWD_TABLE_Caisses, new WDChaineU(""));
 		}
 		IWDParcours parcours = null;
 		try

@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.k;
 import app.data.n;
 import app.data.q;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.z0;
 import d.a.a.l0.m0.e;
 
@@ -94,7 +94,7 @@ public class GWDFFEN_Journal_de_caisse extends WDFenetre {
 					GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_All_Journal(vWD_gdDate1, vWD_gdDate2, new WDChaineU("")));
 			// The table's fill source is :gtabcldata, so this call on the table comes after the
 			// array has been reassigned above.
-			u0.a(this.mWD_TABLE_Caisses, new WDChaineU(
+			TableFunctions.a(this.mWD_TABLE_Caisses, new WDChaineU(
 					WDContexte.compact("91F98FE8971BDFB5237929EED0A05EAF8B354BA1B66C970D2CE5540C794CBF81")));
 			// Declared outside the try so the finally block can tell whether the iteration was
 			// ever created.
@@ -1592,7 +1592,7 @@ public class GWDFFEN_Journal_de_caisse extends WDFenetre {
 			// refresh does not apply to this filter.
 			vWD_gtabClData.setValeur(
 					GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_All_Journal(vWD_gdDate1, vWD_gdDate2, vWD_sCompte));
-			u0.a(mWD_TABLE_Caisses, new WDChaineU(
+			TableFunctions.a(mWD_TABLE_Caisses, new WDChaineU(
 					WDContexte.compact("B609CD9FC18FD67BA30E60FC9A3BBEB2D8387B18F0D0EAEB6CF081055D01B1F3")));
 			// Same pattern as in demandeMAJAffichage: null until pourTout returns, and released in
 			// finally.

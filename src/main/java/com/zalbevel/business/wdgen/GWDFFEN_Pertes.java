@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.k;
 import app.data.n;
 import app.data.q;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
@@ -132,7 +132,7 @@ public class GWDFFEN_Pertes extends WDFenetre {
 				if (parcours != null) parcours.finParcours();
 			}
 			mWD_SAI_Total.setValeur(vWD_gmoTotal);
-			u0.a(this.mWD_TABLE_Caisses,new WDChaineU(WDContexte.compact("")));
+			TableFunctions.a(this.mWD_TABLE_Caisses,new WDChaineU(WDContexte.compact("")));
 		}
 	}
 	
@@ -1519,7 +1519,7 @@ public class GWDFFEN_Pertes extends WDFenetre {
 			{
 				WDEntier4 LEsn_num = new WDEntier4();
 				WDChaine LEsC_sql = new WDChaineU();
-				LEsn_num.setValeur(u0.a(mWD_TABLE_Caisses));
+				LEsn_num.setValeur(TableFunctions.a(mWD_TABLE_Caisses));
 				if (LEsn_num.opEgal(-1))
 				{
 				}
@@ -1534,7 +1534,7 @@ public class GWDFFEN_Pertes extends WDFenetre {
 						if (com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_supprimer(LEsC_sql).getBoolean())
 						{
 							y0.a(WDContexte.compact(""), 1, 0, 1);
-							u0.a(mWD_TABLE_Caisses,LEsn_num.getInt());
+							TableFunctions.a(mWD_TABLE_Caisses,LEsn_num.getInt());
 						}
 					}
 				}

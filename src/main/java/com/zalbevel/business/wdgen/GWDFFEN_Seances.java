@@ -5,7 +5,7 @@ import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.n;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.y0;
 import d.a.a.l0.m0.e;
@@ -1363,7 +1363,7 @@ public class GWDFFEN_Seances extends WDFenetre
  public void demandeMAJAffichage()
   {
    vWD_gtabSeances.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clSeanceServices.checkType(GWDCMetier_SeancesAbonnement.class).fWD_liste_All(vWD_gsIDService));
-   u0.a(mWD_TABLE_Article,new WDChaineU(WDContexte.compact("DF7B9122BF8579DF0FFCC8645421EA7090790F14FAFCCD37191F3E718327DF67")));
+   TableFunctions.a(mWD_TABLE_Article,new WDChaineU(WDContexte.compact("DF7B9122BF8579DF0FFCC8645421EA7090790F14FAFCCD37191F3E718327DF67")));
   }
 
  public GWDFFEN_Seances()

@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.k;
 import app.data.n;
 import app.data.q;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.y;
 import app.data.z0;
 import d.a.a.l0.m0.e;
@@ -141,7 +141,7 @@ public class GWDFFEN_Seances_supervisees extends WDFenetre
 			// demandeMAJAffichage uses fWD_liste_All_Serveurs of the seance-services metier
 			// instead. SAI_Totaux is not recalculated here.
 			vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_liste_All_serveurs_Un(vWD_gdDate1,vWD_gdDate2,vWD_gsIDServeur));
-			u0.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("CE7852CE6515B725C48806545B55D64FC39F7223F137F25A65A4C21B047A6C9E")));
+			TableFunctions.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("CE7852CE6515B725C48806545B55D64FC39F7223F137F25A65A4C21B047A6C9E")));
 			mWD_SAI_Depenses.setValeur(0);
 			// The revenue block runs only when gsIDServeur differs from this constant. It uses the
 			// same fixed-or-percentage rules as demandeMAJAffichage.
@@ -1713,7 +1713,7 @@ public class GWDFFEN_Seances_supervisees extends WDFenetre
 			vWD_gdDate1.setValeur(mWD_SAI_Date1);
 			vWD_gdDate2.setValeur(mWD_SAI_Date2);
 			vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clSeanceServices.checkType(GWDCMetier_SeancesAbonnement.class).fWD_liste_All_Serveurs(vWD_gdDate1,vWD_gdDate2,vWD_gsIDServeur));
-			u0.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("2CBCD9D0C23A7BC28535C3F0164E06464B0067691868B178AC14500070AD7DAE")));
+			TableFunctions.a(mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("2CBCD9D0C23A7BC28535C3F0164E06464B0067691868B178AC14500070AD7DAE")));
 		}
 		vWD_gmoTotal.setValeur(0);
 		IWDParcours parcoursTotal = null;

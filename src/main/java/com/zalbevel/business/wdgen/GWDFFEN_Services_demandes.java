@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.d1;
 import app.data.f;
 import app.data.n;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.v0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -539,9 +539,9 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 			{
 				// Index of the selected table row
 				WDEntier4 entier = new WDEntier4() ;
-				entier.setValeur( u0.a( mWD_TABLE_Service ) ) ;
+				entier.setValeur( TableFunctions.a( mWD_TABLE_Service ) ) ;
 				v0.b( vWD_gtabServicesDemandes, entier ) ;
-				u0.a( mWD_TABLE_Service, -1 ) ;
+				TableFunctions.a( mWD_TABLE_Service, -1 ) ;
 			}
 			/**
 			 * Constructeur
@@ -1505,7 +1505,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 	public void fermetureFenetreFille()
 	{
 		vWD_gmoTotal.setValeur( 0 ) ;
-		u0.a( mWD_TABLE_Service, new WDChaineU( WDContexte.compact("") ) ) ;
+		TableFunctions.a( mWD_TABLE_Service, new WDChaineU( WDContexte.compact("") ) ) ;
 		init() ;
 	}
 

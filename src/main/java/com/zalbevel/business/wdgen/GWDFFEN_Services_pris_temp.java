@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.f;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v0;
 import d.a.a.l0.m0.e;
 
@@ -88,7 +88,7 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
       if (parcours != null) parcours.finParcours();
       }
     mWD_SAI_Total.setValeur(vWD_gmoTotal);
-    u0.a(mWD_TABLE_Service, new WDChaineU(WDContexte.compact("2F33EAB079DA6045E3B36F8EE62AAA9A789D5AF573559951C40CEE7493A9C883")));
+    TableFunctions.a(mWD_TABLE_Service, new WDChaineU(WDContexte.compact("2F33EAB079DA6045E3B36F8EE62AAA9A789D5AF573559951C40CEE7493A9C883")));
     return;
     }
   @Override
@@ -275,11 +275,11 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
         wdEntier4_Item = new WDEntier4();
         // The row position is read into wdEntier4_Item before the array is changed, so the array
         // removal works on the position the user chose.
-        wdEntier4_Item.setValeur(u0.a(mWD_TABLE_Service));
+        wdEntier4_Item.setValeur(TableFunctions.a(mWD_TABLE_Service));
         vWD_gmoTotal.setValeur(f.g(vWD_gmoTotal).opMoins(f.g(vWD_gtabServicesDemandes.get(wdEntier4_Item).checkType(GWDCMServicesPris.class).mWD_m_moMontant)));
         mWD_SAI_Total.setValeur(vWD_gmoTotal);
         v0.b(vWD_gtabServicesDemandes, wdEntier4_Item);
-        u0.a(mWD_TABLE_Service, -1);
+        TableFunctions.a(mWD_TABLE_Service, -1);
         }
       @Override
       public void initialiserObjet()

@@ -6,7 +6,7 @@ import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.v0;
 import d.a.a.l0.m0.e;
@@ -288,7 +288,7 @@ public class GWDFFEN_Tarification extends WDFenetre {
                               }
                         } else if(v.a(GWDPZUA_Business.instance.mWD_FEN_Article_P).opDiff(8)) {
                               v0.a(GWDPZUA_Business.instance.getFenArticleP().vWD_gtabClDTarifs, GWDFFEN_Tarification.this.vWD_gclCTarification);
-                              u0.a(GWDPZUA_Business.instance.getFenArticleP().mWD_TABLE_Tarifications, new WDChaineU(WDContexte.compact("")));
+                              TableFunctions.a(GWDPZUA_Business.instance.getFenArticleP().mWD_TABLE_Tarifications, new WDChaineU(WDContexte.compact("")));
                         }
 
                         v.b(null, null);

@@ -5,7 +5,7 @@ import app.data.ListFunctions;
 import app.data.f;
 import app.data.n;
 import app.data.q;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.y0;
 import app.data.z0;
@@ -170,7 +170,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 			WDEntier4 vWD_lNo = new WDEntier4() ;
 			vWD_gbUniteNouveau.setValeur(false) ;
 			mWD_BTN_Valider.setProp(EWDPropriete.PROP_ETAT, 0) ;
-			vWD_lNo.setValeur(u0.a(this)) ;
+			vWD_lNo.setValeur(TableFunctions.a(this)) ;
 			// Copie le tarif de la ligne sélectionnée dans une instance de travail
 			WDInstance vWD_lClData = new WDInstance(new GWDCMTarifUnites()) ;
 			vWD_lClData.a(vWD_gtabClData.get(vWD_lNo), 1) ;
@@ -819,12 +819,12 @@ public class GWDFFEN_Tarifs extends WDFenetre
 						if (vWD_gbUniteNouveau.opEgal(false)) {
 							// Modify needs a selected table row. With -1 the method stops here,
 							// and neither the tarif nor the article is written.
-							if (u0.a(mWD_TABLE_Tarifs).opEgal(-1)) {
+							if (TableFunctions.a(mWD_TABLE_Tarifs).opEgal(-1)) {
 								n.b("Pour modifier une unité, commencez par le sélectionner") ;
 								return;
 							} else {
 								WDEntier4 vWD_lNo = new WDEntier4() ;
-								vWD_lNo.setValeur(u0.a(mWD_TABLE_Tarifs)) ;
+								vWD_lNo.setValeur(TableFunctions.a(mWD_TABLE_Tarifs)) ;
 								// Modification : on part du tarif de la ligne sélectionnée
 								vWD_lUnite.a(vWD_gtabClData.get(vWD_lNo), 1) ;
 							}
@@ -847,14 +847,14 @@ public class GWDFFEN_Tarifs extends WDFenetre
 								// instead of keeping the local instance, so the table shows what
 								// was stored. The modify branch reloads the same way.
 								vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_liste_All(vWD_gsIDProduit)) ;
-								u0.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("69E28EAB676B517D52A4DE696BA349EFC2ECD93C21DF665E2664C14C7D46FDF1"))) ;
+								TableFunctions.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("69E28EAB676B517D52A4DE696BA349EFC2ECD93C21DF665E2664C14C7D46FDF1"))) ;
 							} else {
 								return;
 							}
 						} else {
 							if ((GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_modifier(vWD_lUnite)).opEgal(true)) {
 								vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_liste_All(vWD_gsIDProduit)) ;
-								u0.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("69F1603E42225CD18D315D31A6A1578719E00823CD05632C78F94FC17E14F26A"))) ;
+								TableFunctions.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("69F1603E42225CD18D315D31A6A1578719E00823CD05632C78F94FC17E14F26A"))) ;
 							} else {
 								return;
 							}
@@ -1134,7 +1134,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 		vWD_gtabClDataUnites.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clUnites.checkType(GWDCMetier_Unites.class).fWD_liste_All()) ;
 		ListFunctions.a(mWD_COMBO_Unite, new WDChaineU(WDContexte.compact("B504F8FA04735DEDC9B8510BD41D882450969E448E52D0427DF5D1D95F37344B"))) ;
 		vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_liste_All(vWD_gsIDProduit)) ;
-		u0.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("399F4055BA607B08286874B5D128CE118C4BD6B2A38C4E966CE77204BC2BE9B5"))) ;
+		TableFunctions.a(mWD_TABLE_Tarifs, new WDChaineU(WDContexte.compact("399F4055BA607B08286874B5D128CE118C4BD6B2A38C4E966CE77204BC2BE9B5"))) ;
 	}
 
 	@Override
@@ -1373,7 +1373,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 					return;
 				}
 				// -1 means no row is selected; a message is shown and nothing is deleted.
-				if (u0.a(mWD_TABLE_Tarifs).opEgal(-1)) {
+				if (TableFunctions.a(mWD_TABLE_Tarifs).opEgal(-1)) {
 					y0.a(WDContexte.compact("691D91357EDB5CC186E0B40D255365AAAC115DAB87CA30898FA532437018CEA63A24D93BDD4C128B13B9C880C7DAC4E1"), 1, 0, 1) ;
 				} else {
 					if (n.c("Confirmez-vous la suppression de cette unité de vente").opEgal(0)) {
@@ -1383,7 +1383,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 						// would be empty.
 						vWD_lsIDTarif.setValeur(mWD_TABLE_Tarifs.mWD_COL_IDTarif) ;
 						if ((GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifs.checkType(GWDCMetier_Tarifs.class).fWD_supprimer(vWD_lsIDTarif)).getBoolean()) {
-							u0.a(mWD_TABLE_Tarifs, -1) ;
+							TableFunctions.a(mWD_TABLE_Tarifs, -1) ;
 							// Plus aucun tarif : l'article n'a plus d'unité de vente
 							if (mWD_TABLE_Tarifs.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
 								vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_bAvecUnite.setValeur(0) ;

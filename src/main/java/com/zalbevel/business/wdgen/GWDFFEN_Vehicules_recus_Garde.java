@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.d1;
 import app.data.f;
 import app.data.n;
-import app.data.u0;
+import app.data.TableFunctions;
 import app.data.v;
 import app.data.v0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -185,7 +185,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 			{
 				// clic sur l'option de menu : Supprimer
 				WDEntier4 mWD_LG_NoLigne = new WDEntier4();
-				mWD_LG_NoLigne.setValeur(u0.a(mWD_TABLE_Articles));
+				mWD_LG_NoLigne.setValeur(TableFunctions.a(mWD_TABLE_Articles));
 				if (mWD_LG_NoLigne.opEgal(-1)) {
 					return;
 				}
@@ -1821,7 +1821,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 			if (parcours!=null) parcours.finParcours();
 		}
 		mWD_LIB_Total.setValeur(vWD_gmoTotal);
-		u0.a(mWD_TABLE_Articles,new WDChaineU(WDContexte.compact("")));
+		TableFunctions.a(mWD_TABLE_Articles,new WDChaineU(WDContexte.compact("")));
 	}
 	@Override
 	public void init()

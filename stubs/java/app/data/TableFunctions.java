@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class u0 {
+public class TableFunctions {
     public static WDEntier4 a(WDObjet table) { return ListFunctions.a(table); }
     public static void a(WDObjet table, WDObjet mode) { d1.a(table, mode); }
     /** TableSupprime: row n, or the selected row for -1. */
