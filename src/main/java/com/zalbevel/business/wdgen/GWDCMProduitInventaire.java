@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.f;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -187,14 +187,14 @@ public class GWDCMProduitInventaire extends WDClasse
             }
           }
           // Both sums are appended in a fixed order, quantity first and then total.
-          v0.a(tablesqos_1,wdvarS_qtevndu);
-          v0.a(tablesqos_1,wdvarS_totaltva);
+          ArrayFunctions.a(tablesqos_1,wdvarS_qtevndu);
+          ArrayFunctions.a(tablesqos_1,wdvarS_totaltva);
         }
         // No rows: store zero quantity and zero total
         if((y.f(WDHF_Manager.a("req_inv_qtevendu"))).opEgal(0))
         {
-          v0.a(tablesqos_1,new WDEntier4(0));
-          v0.a(tablesqos_1,new WDEntier4(0));
+          ArrayFunctions.a(tablesqos_1,new WDEntier4(0));
+          ArrayFunctions.a(tablesqos_1,new WDEntier4(0));
         }
         // Runs whether or not any row was read.
         y.b(WDHF_Manager.a("req_inv_qtevendu"));
@@ -435,13 +435,13 @@ public class GWDCMProduitInventaire extends WDClasse
               wdparcours_1.finParcours();
             }
           }
-          v0.a(tablesqos_1,wdvarS_qtevndu);
-          v0.a(tablesqos_1,wdvarS_totaltva);
+          ArrayFunctions.a(tablesqos_1,wdvarS_qtevndu);
+          ArrayFunctions.a(tablesqos_1,wdvarS_totaltva);
         }
         if((y.f(WDHF_Manager.a("req_inv_qtevendu"))).opEgal(0))
         {
-          v0.a(tablesqos_1,new WDEntier4(0));
-          v0.a(tablesqos_1,new WDEntier4(0));
+          ArrayFunctions.a(tablesqos_1,new WDEntier4(0));
+          ArrayFunctions.a(tablesqos_1,new WDEntier4(0));
         }
         y.b(WDHF_Manager.a("req_inv_qtevendu"));
         // Returns the running sum of la_somme_total. When no row is read, the value stays as it

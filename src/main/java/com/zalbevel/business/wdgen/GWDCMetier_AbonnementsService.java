@@ -8,7 +8,7 @@ import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.StringFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import app.runtime.core.database.file.info.DataFileInfo;
@@ -98,7 +98,7 @@ extends WDClasse {
 				// list.
 				while (vWDA_ParcoursAbonnementsService.testParcours()) {
 					HyperFileBridge.bindFileAndRefresh(vWDA_AbonnementsServiceTampon, WDHF_Manager.a("req_abonnementsservice"));
-					v0.a(vWDA_lstAbonnementsService, vWDA_AbonnementsServiceTampon);
+					ArrayFunctions.a(vWDA_lstAbonnementsService, vWDA_AbonnementsServiceTampon);
 				}
 			}
 			finally {
@@ -177,7 +177,7 @@ extends WDClasse {
 				vWDA_ParcoursAbonnementsService = new WDParcoursFichier(vWDA_Requete, null, true);
 				while (vWDA_ParcoursAbonnementsService.testParcours()) {
 					HyperFileBridge.bindFileAndRefresh(vWDA_AbonnementsServiceTampon, WDHF_Manager.a("req_abonnementsservicestout"));
-					v0.a(vWDA_lstAbonnementsService, vWDA_AbonnementsServiceTampon);
+					ArrayFunctions.a(vWDA_lstAbonnementsService, vWDA_AbonnementsServiceTampon);
 				}
 			}
 			finally {

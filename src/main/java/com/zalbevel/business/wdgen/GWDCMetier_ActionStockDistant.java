@@ -8,7 +8,7 @@ import app.data.ErrorDispatcher;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -184,7 +184,7 @@ public class GWDCMetier_ActionStockDistant
 				while (wdParcoursFichier.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(wdIdPar, WDHF_Manager.a("req_actionstockdistant"));
-					v0.a(wdatlMesProductions, wdIdPar);
+					ArrayFunctions.a(wdatlMesProductions, wdIdPar);
 				}
 			}
 			finally

@@ -9,7 +9,7 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.StringFunctions;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -401,7 +401,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 					while (req_actionsfond_liste_all_it_actionsfond.testParcours())
 					{
 						HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_LISTEALL_PActions, WDHF_Manager.a("req_actionsfond"));
-						v0.a(volatile_vWD_ACTIONS_LISTEALL_Pres, volatile_vWD_ACTIONS_LISTEALL_PActions);
+						ArrayFunctions.a(volatile_vWD_ACTIONS_LISTEALL_Pres, volatile_vWD_ACTIONS_LISTEALL_PActions);
 					}
 				}
 				finally	{

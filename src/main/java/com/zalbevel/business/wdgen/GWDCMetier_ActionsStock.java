@@ -9,7 +9,7 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.StringFunctions;
 
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -281,7 +281,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 						while(parcoursReqAlertes.testParcours())
 						{
 							HyperFileBridge.bindFileAndRefresh(m_voVersDatas,WDHF_Manager.a("req_alertes"));
-							v0.a(m_ListeDatas,m_voVersDatas);
+							ArrayFunctions.a(m_ListeDatas,m_voVersDatas);
 						}
 					}
 					finally
@@ -367,7 +367,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 						while(parcoursReqActionsStock.testParcours())
 						{
 							HyperFileBridge.bindFileAndRefresh(m_voVersDatas,WDHF_Manager.a("req_actionsstock"));
-							v0.a(m_ListeDatas,m_voVersDatas);
+							ArrayFunctions.a(m_ListeDatas,m_voVersDatas);
 						}
 					}
 					finally

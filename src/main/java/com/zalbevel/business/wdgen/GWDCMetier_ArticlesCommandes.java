@@ -8,7 +8,7 @@ import app.data.a1;
 import app.data.b0;
 import app.data.f;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -199,7 +199,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 					{
 						y.a(WD_varL_ArticleCommande, WDHF_Manager.a("req_articlescommandes"));
 
-						v0.a(WD_var_tab_ArticleCommande, WD_varL_ArticleCommande);
+						ArrayFunctions.a(WD_var_tab_ArticleCommande, WD_varL_ArticleCommande);
 					}
 				}
 				finally

@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -259,7 +259,7 @@ public WDObjet fWD_liste_All()
 				while (parcours.testParcours())
 				{
 					y.a(avance, WDHF_Manager.a("req_avancessalaire"));
-					v0.a(result, avance);
+					ArrayFunctions.a(result, avance);
 				}
 			}
 			finally

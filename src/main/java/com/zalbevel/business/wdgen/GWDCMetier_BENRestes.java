@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.e0.b_2;
@@ -231,7 +231,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
             parcours = new WDParcoursFichier(requete, null, true);
             while(parcours.testParcours()) {
                y.a(nLigneBENRESTES, WDHF_Manager.a("req_benrestes"));
-               v0.a(ListeBENRESTES, nLigneBENRESTES);
+               ArrayFunctions.a(ListeBENRESTES, nLigneBENRESTES);
             }
          } finally {
             if(parcours != null) {
@@ -292,7 +292,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
             parcours = new WDParcoursFichier(requete, null, true);
             while(parcours.testParcours()) {
                y.a(nLigneBENRESTES, WDHF_Manager.a("req_benrestes_vente"));
-               v0.a(ListeBENRESTES, nLigneBENRESTES);
+               ArrayFunctions.a(ListeBENRESTES, nLigneBENRESTES);
             }
          } finally {
             if(parcours != null) {

@@ -9,7 +9,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import app.runtime.core.database.file.info.DataFileInfo;
 
@@ -349,7 +349,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 				while (vl_parcours.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(vl_Bon_MouvementsWL, WDHF_Manager.a("req_bon_mouvements"));
-					v0.a(vl_retour, vl_Bon_MouvementsWL);
+					ArrayFunctions.a(vl_retour, vl_Bon_MouvementsWL);
 				}
 			}
 			finally

@@ -5,7 +5,7 @@ import app.query.a_2;
 import app.data.a1;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -238,7 +238,7 @@ public class GWDCMetier_Caisserapport extends WDClasse
 						l_vParcours = new WDParcoursFichier(WDHF_Manager.a("req_caisserapport"), null, true);
 						while (l_vParcours.testParcours()) {
 							y.a(l_wtRecord, WDHF_Manager.a("req_caisserapport"));
-							v0.a(l_tabCaisserapport, l_wtRecord);
+							ArrayFunctions.a(l_tabCaisserapport, l_wtRecord);
 						}
 					}
 					finally

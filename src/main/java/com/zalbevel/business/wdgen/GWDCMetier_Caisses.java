@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.n;
 import app.data.p0;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -271,7 +271,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisses"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -347,7 +347,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_depenses"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -423,7 +423,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_depenses_rapport"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -499,7 +499,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_entrees"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -578,7 +578,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_entrees_modepaiement"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -654,7 +654,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_entrees_rapports"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -742,7 +742,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_journal"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -818,7 +818,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_manquants"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -889,7 +889,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_totalmanquant_user"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -965,7 +965,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_perte"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -1053,7 +1053,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_sorties"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -1124,7 +1124,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisses_vente"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -1195,7 +1195,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisses_vente"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -1271,7 +1271,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_entrees_laveur_tous"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -1350,7 +1350,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_caisse_entrees_laveur"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally
@@ -1426,7 +1426,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						{
 						y.a(vWD_Resultat, WDHF_Manager.a("req_inventaireperiode"));
 						// Ajoute(tableau,Vclass_Caisse)
-						v0.a(vWD_tableau, vWD_Resultat);
+						ArrayFunctions.a(vWD_tableau, vWD_Resultat);
 						}
 					}
 				finally

@@ -9,7 +9,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -225,7 +225,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 				while (vWD_parcours.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(vWD_pRecord, fr.pcsoft.wdjava.database.hf.WDHF_Manager.a("req_categories"));
-					v0.a(vWD_PTab_lignes, vWD_pRecord);
+					ArrayFunctions.a(vWD_PTab_lignes, vWD_pRecord);
 				}
 			}
 			finally

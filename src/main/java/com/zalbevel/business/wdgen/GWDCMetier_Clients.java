@@ -14,7 +14,7 @@ import app.data.n;
 import app.data.p;
 import app.data.p0;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.h;
@@ -294,7 +294,7 @@ public class GWDCMetier_Clients extends WDClasse
             while (local5.testParcours  () ) 
             {
               y.a(local4, WDHF_Manager.a("req_clients" )  ) ;
-              v0.a(local3, local4) ;
+              ArrayFunctions.a(local3, local4) ;
             }
           }
           finally {
@@ -357,7 +357,7 @@ public class GWDCMetier_Clients extends WDClasse
             while (local5.testParcours  () ) 
             {
               y.a(local4, WDHF_Manager.a("req_clients_periode" )  ) ;
-              v0.a(local3, local4) ;
+              ArrayFunctions.a(local3, local4) ;
             }
           }
           finally {
@@ -415,7 +415,7 @@ public class GWDCMetier_Clients extends WDClasse
             while (local5.testParcours  () ) 
             {
               y.a(local4, WDHF_Manager.a("req_clients_vente" )  ) ;
-              v0.a(local3, local4) ;
+              ArrayFunctions.a(local3, local4) ;
             }
           }
           finally {
@@ -474,7 +474,7 @@ public class GWDCMetier_Clients extends WDClasse
             while (local5.testParcours  () ) 
             {
               y.a(local4, WDHF_Manager.a("req_clientssearch" )  ) ;
-              v0.a(local3, local4) ;
+              ArrayFunctions.a(local3, local4) ;
             }
           }
           finally {

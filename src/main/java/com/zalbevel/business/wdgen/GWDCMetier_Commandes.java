@@ -7,7 +7,7 @@ import app.query.StringDecoder;
 import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import app.data.StringFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -170,7 +170,7 @@ public class GWDCMetier_Commandes extends WDClasse {
                         iWDParcoursFichier = iWDParcoursFichier2;
                         while (iWDParcoursFichier.testParcours()) {
                             HyperFileBridge.bindFileAndRefresh(iWDInstance, WDHF_Manager.a("req_commandes_fournisseurs"));
-                            v0.a(res, iWDInstance);
+                            ArrayFunctions.a(res, iWDInstance);
                         }
                     } catch (Throwable th) {
                         if (iWDParcoursFichier != null) {

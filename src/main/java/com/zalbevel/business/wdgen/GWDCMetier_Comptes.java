@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -229,7 +229,7 @@ public class GWDCMetier_Comptes extends WDClasse
 					while (wdvarEnsParcours_req_comptes.testParcours())
 					{	
 						y.a(wdvarMetier_Comptes, WDHF_Manager.a("req_comptes"));
-						v0.a(wdvarTabMetier_Comptes,wdvarMetier_Comptes);
+						ArrayFunctions.a(wdvarTabMetier_Comptes,wdvarMetier_Comptes);
 					}
 				}
 				finally
@@ -289,7 +289,7 @@ public class GWDCMetier_Comptes extends WDClasse
 					while (wdvarEnsParcours_req_comptes.testParcours())
 					{	
 						y.a(wdvarMetier_Comptes, WDHF_Manager.a("req_comptesdepenses"));
-						v0.a(wdvarTabMetier_Comptes,wdvarMetier_Comptes);
+						ArrayFunctions.a(wdvarTabMetier_Comptes,wdvarMetier_Comptes);
 					}
 				}
 				finally
@@ -349,7 +349,7 @@ public class GWDCMetier_Comptes extends WDClasse
 					while (wdvarEnsParcours_req_comptes.testParcours())
 					{	
 						y.a(wdvarMetier_Comptes, WDHF_Manager.a("req_comptesentrees"));
-						v0.a(wdvarTabMetier_Comptes,wdvarMetier_Comptes);
+						ArrayFunctions.a(wdvarTabMetier_Comptes,wdvarMetier_Comptes);
 					}
 				}
 				finally

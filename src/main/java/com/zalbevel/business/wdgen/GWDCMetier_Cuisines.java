@@ -8,7 +8,7 @@ import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.StringFunctions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -225,7 +225,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 						
 						HyperFileBridge.bindFileAndRefresh(v_CuisinesAll,WDHF_Manager.a("req_cuisines_preparation"));
 						
-						v0.a(l_tListeRetour,v_CuisinesAll);
+						ArrayFunctions.a(l_tListeRetour,v_CuisinesAll);
 						
 					}
 				} finally {
@@ -314,7 +314,7 @@ public class GWDCMetier_Cuisines extends WDClasse
 						
 						HyperFileBridge.bindFileAndRefresh(v_CuisinesAll,WDHF_Manager.a("req_cuisines_produitsvendus"));
 						
-						v0.a(l_tListeRetour,v_CuisinesAll);
+						ArrayFunctions.a(l_tListeRetour,v_CuisinesAll);
 						
 					}
 				} finally {

@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -225,7 +225,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 				{
 					y.a(cuisson,WDHF_Manager.a("req_cuissons"));
 
-					v0.a(tabCuissons,cuisson);
+					ArrayFunctions.a(tabCuissons,cuisson);
 				}
 				}
 				finally

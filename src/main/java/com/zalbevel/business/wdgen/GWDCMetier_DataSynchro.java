@@ -8,7 +8,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.p;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.e0.b_2;
@@ -668,7 +668,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
 
             while(parcoursFichier.testParcours()) {
                y.a(dataSynchro, WDHF_Manager.a("req_datasynchronise"));
-               v0.a(dataList, dataSynchro);
+               ArrayFunctions.a(dataList, dataSynchro);
             }
          } catch (Throwable e) {
             if (parcoursFichier != null) {

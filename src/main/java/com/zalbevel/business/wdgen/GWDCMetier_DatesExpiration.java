@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -526,7 +526,7 @@ public class GWDCMetier_DatesExpiration
 				while(parcoursFichier.testParcours())
 				{
 					y.a( loc_DateExpiration, WDHF_Manager.a("req_datesexpiration") );
-					v0.a( loc_DatesExpiration, loc_DateExpiration );
+					ArrayFunctions.a( loc_DatesExpiration, loc_DateExpiration );
 				}
 			}
 			finally

@@ -9,7 +9,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -259,7 +259,7 @@ public class GWDCMetier_Depots extends WDClasse
 					while( Local_pParcoursFichier.testParcours() )
 					{
 						HyperFileBridge.bindFileAndRefresh(gxpKey, WDHF_Manager.a("req_depots"));
-						v0.a(Local_pListeGXPs, gxpKey );
+						ArrayFunctions.a(Local_pListeGXPs, gxpKey );
 					}
 				}
 				finally {

@@ -9,7 +9,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import app.runtime.core.database.file.info.DataFileInfo;
@@ -483,7 +483,7 @@ public WDObjet fWD_liste_All(WDObjet p_sNomPoint) {
 				while (parcours2.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(l_dMDuPartenaire, WDHF_Manager.a("req_dupartenaires"));
-					v0.a(l_aListe, l_dMDuPartenaire);
+					ArrayFunctions.a(l_aListe, l_dMDuPartenaire);
 				}
 			}
 			finally
@@ -568,7 +568,7 @@ public WDObjet fWD_liste_All_Vente(WDObjet p_sIDVente) {
 				while (parcours2.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(l_dMDuPartenaire, WDHF_Manager.a("req_dupartenaires_vente"));
-					v0.a(l_aListe, l_dMDuPartenaire);
+					ArrayFunctions.a(l_aListe, l_dMDuPartenaire);
 				}
 			}
 			finally

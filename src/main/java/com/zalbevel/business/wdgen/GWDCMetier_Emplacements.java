@@ -9,7 +9,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -310,7 +310,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 					{
 						HyperFileBridge.bindFileAndRefresh(v2_WD_CM_Emplacements, WDHF_Manager.a("req_emplacements"));
 
-						v0.a(v1_WD_liste, v2_WD_CM_Emplacements);
+						ArrayFunctions.a(v1_WD_liste, v2_WD_CM_Emplacements);
 					}
 				}
 				finally

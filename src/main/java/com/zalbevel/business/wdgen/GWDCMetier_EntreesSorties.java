@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -272,7 +272,7 @@ public class GWDCMetier_EntreesSorties
 			{
 				try {for (p=new WDParcoursFichier(WDHF_Manager.a("req_entreessorties"),null,true);p.testParcours();){  
 					y.a((vWD_monFourn), WDHF_Manager.a("req_entreessorties"));
-					v0.a(vWD_tbFournisseurs, (vWD_monFourn));
+					ArrayFunctions.a(vWD_tbFournisseurs, (vWD_monFourn));
 				}} finally {if (p!=null)p.finParcours();};
 				y.b(WDHF_Manager.a("req_entreessorties"));
 			}
@@ -334,7 +334,7 @@ public class GWDCMetier_EntreesSorties
 			{
 				try {for (p=new WDParcoursFichier(WDHF_Manager.a("req_entreessorties_fournnisseur"),null,true);p.testParcours();){  
 					y.a((vWD_monFourn), WDHF_Manager.a("req_entreessorties_fournnisseur"));
-					v0.a(vWD_tbFournisseurs, (vWD_monFourn));
+					ArrayFunctions.a(vWD_tbFournisseurs, (vWD_monFourn));
 				}} finally {if (p!=null)p.finParcours();};
 				y.b(WDHF_Manager.a("req_entreessorties_fournnisseur"));
 			}

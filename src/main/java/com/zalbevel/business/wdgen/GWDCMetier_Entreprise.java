@@ -13,7 +13,7 @@ import app.data.p;
 import app.data.p0;
 import app.data.q;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.z0;
 import app.data.StringFunctions;
 import app.core.DispatchTarget;
@@ -1093,7 +1093,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				while (_vWD_Parcours.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(vWD_clVide, WDHF_Manager.a("req_entreprises"));
-					v0.a(vWD_aclEntreprise, vWD_clVide);
+					ArrayFunctions.a(vWD_aclEntreprise, vWD_clVide);
 				}
 			}
 			finally {

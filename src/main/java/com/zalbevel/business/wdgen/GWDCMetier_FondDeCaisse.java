@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -349,7 +349,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 					while (f1.testParcours())
 					{
 						y.a(WD_oFONDDECAISSE, WDHF_Manager.a("req_fonddecaisse"));
-						v0.a(WD_tLST_FONDDECAISSE, WD_oFONDDECAISSE);
+						ArrayFunctions.a(WD_tLST_FONDDECAISSE, WD_oFONDDECAISSE);
 					}
 				}
 				finally

@@ -7,7 +7,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -306,7 +306,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 					while (iWD_mParcours_Fournisseurs.testParcours()) 
 					{
 						HyperFileBridge.bindFileAndRefresh(iWD_mRetourFournisseur, WDHF_Manager.a("req_fournisseurs"));
-						v0.a(iWD_mRetourFournisseurs, iWD_mRetourFournisseur);
+						ArrayFunctions.a(iWD_mRetourFournisseurs, iWD_mRetourFournisseur);
 					}
 				}
 				finally

@@ -9,7 +9,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -407,7 +407,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 							// Je charge l'enregistrement
 							HyperFileBridge.bindFileAndRefresh(mWD_ST_table, WDHF_Manager.a("req_groupesalaire"));
 							// On rajoute ma structure dans le tableau
-							v0.a(mWD_Retour_Liste_All, mWD_ST_table);
+							ArrayFunctions.a(mWD_Retour_Liste_All, mWD_ST_table);
 						}
 					} finally {
 						if (mWD_ParcRequete_00000 != null) {

@@ -8,7 +8,7 @@ import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.p0;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
 import app.data.StringFunctions;
@@ -162,7 +162,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                     parcoursenregistrement = new WDParcoursFichier(WDHF_Manager.a("req_modelessms"), null, true);
                     while (parcoursenregistrement.testParcours()) {
                         HyperFileBridge.bindFileAndRefresh(vWD_compteur, WDHF_Manager.a("req_modelessms"));
-                        v0.a(vWD_Liste_All, vWD_compteur);
+                        ArrayFunctions.a(vWD_Liste_All, vWD_compteur);
                     }
                 } finally {
                     if (parcoursenregistrement != null) {

@@ -5,7 +5,7 @@ import app.query.a_2;
 import app.data.a1;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l.b.e0.b_2;
 
@@ -283,7 +283,7 @@ public class GWDCMetier_Necessaires extends WDClasse
             while (wDParcours_8.testParcours())
             {
               d.a.a.d.y.a(wDVar_RecordNecessaires, WDHF_Manager.a("req_necessaires"));
-              v0.a(wDTab_0, wDVar_RecordNecessaires);
+              ArrayFunctions.a(wDTab_0, wDVar_RecordNecessaires);
             }
           }
           finally

@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -112,7 +112,7 @@ public class GWDCMetier_Paiements
       	while( parcoursFichier.testParcours() ) 
       		{
       		y.a(mPaiements, WDHF_Manager.a("req_paiements" ) );
-      		v0.a(liste_paiements, mPaiements);
+      		ArrayFunctions.a(liste_paiements, mPaiements);
       		}
       	}
       finally 

@@ -9,7 +9,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -210,7 +210,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                         parcours = new WDParcoursFichier(WDHF_Manager.a("req_paiementscredit"), null, true);
                         while (parcours.testParcours()) {
                             HyperFileBridge.bindFileAndRefresh(paiement, WDHF_Manager.a("req_paiementscredit"));
-                            v0.a(liste, paiement);
+                            ArrayFunctions.a(liste, paiement);
                         }
                     } finally {
                         if (parcours != null) {
@@ -266,7 +266,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                         parcours = new WDParcoursFichier(WDHF_Manager.a("req_paiementscredit_vente"), null, true);
                         while (parcours.testParcours()) {
                             HyperFileBridge.bindFileAndRefresh(paiement, WDHF_Manager.a("req_paiementscredit_vente"));
-                            v0.a(liste, paiement);
+                            ArrayFunctions.a(liste, paiement);
                         }
                     } finally {
                         if (parcours != null) {

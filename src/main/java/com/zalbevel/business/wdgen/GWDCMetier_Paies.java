@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -209,7 +209,7 @@ public class GWDCMetier_Paies extends WDClasse
  parcours = new WDParcoursFichier(WDHF_Manager.a("req_paies"), null, true);
  while (parcours.testParcours()) {
  y.a(zobjet, WDHF_Manager.a("req_paies"));
- v0.a(zou, zobjet);
+ ArrayFunctions.a(zou, zobjet);
  }
  } finally {
  if (parcours != null) {

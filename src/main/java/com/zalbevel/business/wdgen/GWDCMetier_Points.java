@@ -14,7 +14,7 @@ import app.data.p;
 import app.data.p0;
 import app.data.q;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import app.data.z0;
 import app.core.DispatchTarget;
@@ -651,7 +651,7 @@ public class GWDCMetier_Points extends WDClasse
 					while(mWD_FE_ChercherData.testParcours())
 					{
 						y.a(djido_req_points, WDHF_Manager.a("req_points"));
-						v0.a(tabPoints, djido_req_points) ;
+						ArrayFunctions.a(tabPoints, djido_req_points) ;
 					}
 				}
 				finally
@@ -723,7 +723,7 @@ public class GWDCMetier_Points extends WDClasse
 					while(mWD_FE_ChercherData.testParcours())
 					{
 						y.a(djido_req_points_autres, WDHF_Manager.a("req_points_autres"));
-						v0.a(tabPoints, djido_req_points_autres) ;
+						ArrayFunctions.a(tabPoints, djido_req_points_autres) ;
 					}
 				}
 				finally
@@ -793,7 +793,7 @@ public class GWDCMetier_Points extends WDClasse
 					while(mWD_FE_ChercherData.testParcours())
 					{
 						y.a(djido_req_points_proprietaires, WDHF_Manager.a("req_points_proprietaires"));
-						v0.a(tabPoints, djido_req_points_proprietaires) ;
+						ArrayFunctions.a(tabPoints, djido_req_points_proprietaires) ;
 					}
 				}
 				finally

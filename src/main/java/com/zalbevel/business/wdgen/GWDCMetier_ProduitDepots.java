@@ -9,7 +9,7 @@ import app.data.HttpRequestHelper;
 import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -471,7 +471,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				{
 					// Pour chaque enregistrement de req_produits_depots
 					HyperFileBridge.bindFileAndRefresh(fwdvar_fwdlocal_Produit,WDHF_Manager.a("req_produits_depots"));
-					v0.a(fwdvar_fwdlocal_aoListeProduit,fwdvar_fwdlocal_Produit);
+					ArrayFunctions.a(fwdvar_fwdlocal_aoListeProduit,fwdvar_fwdlocal_Produit);
 				}
 			}
 			finally
@@ -535,7 +535,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				{
 					// Pour chaque enregistrement de req_produits_depots
 					HyperFileBridge.bindFileAndRefresh(fwdvar_fwdlocal_Produit,WDHF_Manager.a("req_produits_depots"));
-					v0.a(fwdvar_fwdlocal_aoListeProduit,fwdvar_fwdlocal_Produit);
+					ArrayFunctions.a(fwdvar_fwdlocal_aoListeProduit,fwdvar_fwdlocal_Produit);
 				}
 			}
 			finally

@@ -13,7 +13,7 @@ import app.data.o;
 import app.data.p;
 import app.data.p0;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import app.data.z0;
 
@@ -450,7 +450,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_produits"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_produits"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -509,7 +509,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_articlespressing"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_articlespressing"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -568,7 +568,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_produits_cuisines"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_produits_cuisines"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -624,7 +624,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_produits_ingredients"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_produits_ingredients"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -683,7 +683,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_produits_inventaire"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_produits_inventaire"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -743,7 +743,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_produits_inventaire_depot"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_produits_inventaire_depot"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -799,7 +799,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_produits_menu"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_produits_menu"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -856,7 +856,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_produitsareapprovisionner"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_produitsareapprovisionner"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -912,7 +912,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_articles_services"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_articles_services"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {
@@ -971,7 +971,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_produits_vente"), null, true);
                 while (parcours.testParcours()) {
                     y.a(produit, WDHF_Manager.a("req_produits_vente"));
-                    v0.a(listeProduits, produit);
+                    ArrayFunctions.a(listeProduits, produit);
                 }
             } finally {
                 if (parcours != null) {

@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -223,7 +223,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 							while (p_pParcours.testParcours())
 							{
 								y.a(p_hf_Enreg, WDHF_Manager.a("req_produitsvendus"));
-								v0.a(p_WD_pReturn, p_hf_Enreg);
+								ArrayFunctions.a(p_WD_pReturn, p_hf_Enreg);
 							}
 						} finally {
 							if (p_pParcours != null) {
@@ -271,7 +271,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 							while (p_pParcours.testParcours())
 							{
 								y.a(p_hf_Enreg, WDHF_Manager.a("req_produitsvendus_vente"));
-								v0.a(p_WD_pReturn, p_hf_Enreg);
+								ArrayFunctions.a(p_WD_pReturn, p_hf_Enreg);
 							}
 						} finally {
 							if (p_pParcours != null) {

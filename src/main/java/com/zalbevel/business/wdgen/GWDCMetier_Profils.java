@@ -13,7 +13,7 @@ import app.data.n;
 import app.data.p;
 import app.data.p0;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.StringConverter;
 import app.data.StringFunctions;
 
@@ -608,7 +608,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             while(eParcours.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.a("req_profils"));
-               v0.a(Tab_Profils, lProfil);
+               ArrayFunctions.a(Tab_Profils, lProfil);
             }
          } finally {
             if(eParcours != null) {
@@ -675,7 +675,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             while(eParcours.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.a("req_profils_points"));
-               v0.a(Tab_Profils, lProfil);
+               ArrayFunctions.a(Tab_Profils, lProfil);
             }
          } finally {
             if(eParcours != null) {
@@ -738,7 +738,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             while(eParcours.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.a("req_profils_serveurs"));
-               v0.a(Tab_Profils, lProfil);
+               ArrayFunctions.a(Tab_Profils, lProfil);
             }
          } finally {
             if(eParcours != null) {
@@ -801,7 +801,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
             while(eParcours.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(lProfil, WDHF_Manager.a("req_serveurs_tout"));
-               v0.a(Tab_Profils, lProfil);
+               ArrayFunctions.a(Tab_Profils, lProfil);
             }
          } finally {
             if(eParcours != null) {

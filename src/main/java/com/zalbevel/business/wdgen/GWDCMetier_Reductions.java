@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -290,7 +290,7 @@ public class GWDCMetier_Reductions extends WDClasse
         {
           while (parcoursRequete.testParcours()) {
             y.a(reductionCourante, WDHF_Manager.a("req_reductions"));
-            v0.a(wiListe, reductionCourante);
+            ArrayFunctions.a(wiListe, reductionCourante);
           }
         }
         finally

@@ -8,7 +8,7 @@ import app.data.a1;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -207,10 +207,10 @@ public class GWDCMetier_SeancesAbonnement extends WDClasse
 					fichier = new WDParcoursFichier(WDHF_Manager.a("req_seancesabonnement"),null,true);
 					while(fichier.testParcours())
 					{
-						// One instance is filled for each row and passed to v0.a together with the
+						// One instance is filled for each row and passed to ArrayFunctions.a together with the
 						// array.
 						y.a(vWD_msabonnements, WDHF_Manager.a("req_seancesabonnement"));
-						v0.a(vWD_tsabonnements,vWD_msabonnements);
+						ArrayFunctions.a(vWD_tsabonnements,vWD_msabonnements);
 					}
 				}
 				finally
@@ -299,7 +299,7 @@ public class GWDCMetier_SeancesAbonnement extends WDClasse
 					while(fichier.testParcours())
 					{
 						y.a(vWD_msabonnements, WDHF_Manager.a("req_seancesabonnement_tout"));
-						v0.a(vWD_tsabonnements,vWD_msabonnements);
+						ArrayFunctions.a(vWD_tsabonnements,vWD_msabonnements);
 					}
 				}
 				finally

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.z0;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
@@ -100,7 +100,7 @@ public class GWDCMetier_Series extends WDClasse
 				while (vWD_parcours.testParcours())
 				{
 					HyperFileBridge.bindFileAndRefresh(vWD_clSerie, WDHF_Manager.b("numseries"));
-					v0.a(vWD_tabSeries, vWD_clSerie);
+					ArrayFunctions.a(vWD_tabSeries, vWD_clSerie);
 				}
 			}
 			finally

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
-import app.data.v0;
+import app.data.ArrayFunctions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -167,7 +167,7 @@ public class GWDCMetier_Serveurs extends WDClasse {
 						null, true);
 				while (parcours.testParcours()) {
 					HyperFileBridge.bindFileAndRefresh(MZConnexion, WDHF_Manager.a("req_serveurs"));
-					v0.a(Liste, MZConnexion);
+					ArrayFunctions.a(Liste, MZConnexion);
 				}
 			} finally {
 				if (parcours != null)

@@ -10,7 +10,7 @@ import app.data.StringFunctions;
 import app.data.DateFunctions;
 import app.data.n;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -406,7 +406,7 @@ public class GWDCMetier_Services extends WDClasse
             parcoursBuffer=new WDParcoursFichier(requete,null,true);
             while (parcoursBuffer.testParcours()) {
               HyperFileBridge.bindFileAndRefresh(mWD_m_Services,WDHF_Manager.a("req_services"));
-              v0.a(mWD_m_Liste,mWD_m_Services);
+              ArrayFunctions.a(mWD_m_Liste,mWD_m_Services);
             }
           }
           finally
@@ -462,7 +462,7 @@ public class GWDCMetier_Services extends WDClasse
           parcoursBuffer=new WDParcoursFichier(requete,null,true);
           while (parcoursBuffer.testParcours()) {
             HyperFileBridge.bindFileAndRefresh(mWD_m_Services,WDHF_Manager.a("req_services_complements"));
-            v0.a(mWD_m_Liste,mWD_m_Services);
+            ArrayFunctions.a(mWD_m_Liste,mWD_m_Services);
           }
         }
         finally

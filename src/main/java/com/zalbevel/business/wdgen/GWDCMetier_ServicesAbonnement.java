@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.HyperFileBridge;
 import app.data.StringFunctions;
 
@@ -237,7 +237,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_servicesabonnements"), null, true);
                 while (parcours.testParcours()) {
                     HyperFileBridge.bindFileAndRefresh(curInstance, WDHF_Manager.a("req_servicesabonnements"));
-                    v0.a(collection, curInstance);
+                    ArrayFunctions.a(collection, curInstance);
                 }
             } finally {
                 if (parcours != null) {
@@ -287,7 +287,7 @@ public class GWDCMetier_ServicesAbonnement extends WDClasse {
                 parcours = new WDParcoursFichier(WDHF_Manager.a("req_servicesabonnement_vente"), null, true);
                 while (parcours.testParcours()) {
                     HyperFileBridge.bindFileAndRefresh(curInstance, WDHF_Manager.a("req_servicesabonnement_vente"));
-                    v0.a(collection, curInstance);
+                    ArrayFunctions.a(collection, curInstance);
                 }
             } finally {
                 if (parcours != null) {

@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -366,7 +366,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 					while (WD__Parcours.testParcours())
 					{
 						y.a(vMapApi, WDHF_Manager.a("req_servicespris"));
-						v0.a(Liste, vMapApi);
+						ArrayFunctions.a(Liste, vMapApi);
 					}
 				}
 				finally

@@ -9,7 +9,7 @@ import app.data.ErrorDispatcher;
 import app.data.HttpRequestHelper;
 import app.data.HyperFileBridge;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.StringFunctions;
 
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -130,7 +130,7 @@ public class GWDCMetier_Tables extends WDClasse {
 
             while(parcoursRequete.testParcours()) {
                HyperFileBridge.bindFileAndRefresh(e_$TABLES, WDHF_Manager.a("req_tables"));
-               v0.a(liste1$, e_$TABLES);
+               ArrayFunctions.a(liste1$, e_$TABLES);
             }
          } finally {
             if (parcoursRequete != null) {

@@ -5,7 +5,7 @@ import app.query.a_2;
 import app.data.a1;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -496,7 +496,7 @@ final		WDVarNonAllouee autreRefNonAllouee = WDVarNonAllouee.ref;
 		}
 	});
 
-// A single row instance is filled on every pass and handed to v0.a each time.
+// A single row instance is filled on every pass and handed to ArrayFunctions.a each time.
 WDInstance			vListerRechercheLigne = new WDInstance(
 							new GWDCMTarifications());
 
@@ -553,7 +553,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 											WDHF_Manager.a(
 															"req_tarifications"));
 
-							v0.a(
+							ArrayFunctions.a(
 													vListerRecherche,
 													vListerRechercheLigne);
 
@@ -693,7 +693,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 											WDHF_Manager.a(
 															"req_tarificationarticles"));
 
-							v0.a(
+							ArrayFunctions.a(
 													vListerRecherche,
 													vListerRechercheLigne);
 
@@ -837,7 +837,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 											WDHF_Manager.a(
 															"req_tarificationsservices"));
 
-							v0.a(
+							ArrayFunctions.a(
 													vListerRecherche,
 													vListerRechercheLigne);
 

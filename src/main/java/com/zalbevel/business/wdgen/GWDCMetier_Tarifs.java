@@ -7,7 +7,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -252,7 +252,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	        while (ThisParcours1.testParcours())
 	        {
 	        y.a(vCurTarif,WDHF_Manager.a("req_tarifs"));
-	        v0.a(vtGrid, vCurTarif);
+	        ArrayFunctions.a(vtGrid, vCurTarif);
 	       }
 	        }
 	      finally {if(ThisParcours1 != null)ThisParcours1.finParcours();}

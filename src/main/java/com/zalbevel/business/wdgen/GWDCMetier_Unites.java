@@ -9,7 +9,7 @@ import app.data.b0;
 import app.data.f;
 import app.data.k;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
@@ -222,7 +222,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 						while( vWD_l_ocIND_req_unites.testParcours() )
 						{
 							y.a(vWD_p_vUnite,fr.pcsoft.wdjava.database.hf.WDHF_Manager.a("req_unites"));
-							v0.a(vWD_p_aUnites,vWD_p_vUnite);
+							ArrayFunctions.a(vWD_p_aUnites,vWD_p_vUnite);
 						}
 					}
 					finally

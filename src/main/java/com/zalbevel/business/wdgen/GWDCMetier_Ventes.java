@@ -11,7 +11,7 @@ import app.data.k;
 import app.data.n;
 import app.data.p0;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -290,7 +290,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             parcours = new WDParcoursFichier(WDHF_Manager.a("req_ventes"), null, true);
             while (parcours.testParcours()) {
                y.a(vente, WDHF_Manager.a("req_ventes"));
-               v0.a(tabVentes, vente);
+               ArrayFunctions.a(tabVentes, vente);
             }
          } finally {
             if (parcours != null) {
@@ -348,7 +348,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             parcours = new WDParcoursFichier(WDHF_Manager.a("req_achats_client"), null, true);
             while (parcours.testParcours()) {
                y.a(vente, WDHF_Manager.a("req_achats_client"));
-               v0.a(tabVentes, vente);
+               ArrayFunctions.a(tabVentes, vente);
             }
          } finally {
             if (parcours != null) {
@@ -412,7 +412,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             parcours = new WDParcoursFichier(WDHF_Manager.a("req_ventes_credit"), null, true);
             while (parcours.testParcours()) {
                y.a(vente, WDHF_Manager.a("req_ventes_credit"));
-               v0.a(tabVentes, vente);
+               ArrayFunctions.a(tabVentes, vente);
             }
          } finally {
             if (parcours != null) {
@@ -474,7 +474,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             parcours = new WDParcoursFichier(WDHF_Manager.a("req_cuisines"), null, true);
             while (parcours.testParcours()) {
                y.a(vente, WDHF_Manager.a("req_cuisines"));
-               v0.a(tabVentes, vente);
+               ArrayFunctions.a(tabVentes, vente);
             }
          } finally {
             if (parcours != null) {
@@ -538,7 +538,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             parcours = new WDParcoursFichier(WDHF_Manager.a("req_ventes_cuisine"), null, true);
             while (parcours.testParcours()) {
                y.a(commande, WDHF_Manager.a("req_ventes_cuisine"));
-               v0.a(tabCommandes, commande);
+               ArrayFunctions.a(tabCommandes, commande);
             }
          } finally {
             if (parcours != null) {
@@ -600,7 +600,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             parcours = new WDParcoursFichier(WDHF_Manager.a("req_ventes_tout"), null, true);
             while (parcours.testParcours()) {
                y.a(vente, WDHF_Manager.a("req_ventes_tout"));
-               v0.a(tabVentes, vente);
+               ArrayFunctions.a(tabVentes, vente);
             }
          } finally {
             if (parcours != null) {
@@ -660,7 +660,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             parcours = new WDParcoursFichier(WDHF_Manager.a("req_benefices"), null, true);
             while (parcours.testParcours()) {
                y.a(vente, WDHF_Manager.a("req_benefices"));
-               v0.a(tabVentes, vente);
+               ArrayFunctions.a(tabVentes, vente);
             }
          } finally {
             if (parcours != null) {
@@ -722,7 +722,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             parcours = new WDParcoursFichier(WDHF_Manager.a("req_commandes"), null, true);
             while (parcours.testParcours()) {
                y.a(vente, WDHF_Manager.a("req_commandes"));
-               v0.a(tabVentes, vente);
+               ArrayFunctions.a(tabVentes, vente);
             }
          } finally {
             if (parcours != null) {

@@ -8,7 +8,7 @@ import app.data.DateFunctions;
 import app.data.ErrorDispatcher;
 import app.data.HyperFileBridge;
 import app.data.p0;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.StringFunctions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -141,7 +141,7 @@ public class GWDCMetier_VentesSupprimees extends WDClasse
 					{
 						// One member instance is refilled for each row before being appended.
 						HyperFileBridge.bindFileAndRefresh(mWD_Me_c, WDHF_Manager.a("req_ventessupprimees"));
-						v0.a(wdtaListeComptes_c, mWD_Me_c);
+						ArrayFunctions.a(wdtaListeComptes_c, mWD_Me_c);
 					}
 				}
 				catch (Throwable wdexception_parcours)

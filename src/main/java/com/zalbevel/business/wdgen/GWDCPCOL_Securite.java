@@ -10,7 +10,7 @@ import app.data.DateFunctions;
 import app.data.ConfigStore;
 import app.data.n;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y0;
 import app.data.z0;
 import app.data.FileUtils;
@@ -302,7 +302,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					varWS_progTacheParallele = WDVarNonAllouee.ref;
 					WDInstance varWS_progCaisseTache = new WDInstance(new WDTacheParallele());
 					varWS_progCaisseTache.assign(ParallelTasks.runTask(new WDChaineU("COL_Securite.ModifAuto"), new WDObjet[] { (varWS_aguessRapport.getVariableParcours())}), 1);
-					v0.a(ucWS_taskErreur, varWS_progCaisseTache);
+					ArrayFunctions.a(ucWS_taskErreur, varWS_progCaisseTache);
 				}
 			}
 			finally

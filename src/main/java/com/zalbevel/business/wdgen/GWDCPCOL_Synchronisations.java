@@ -12,7 +12,7 @@ import app.data.o;
 import app.data.p;
 import app.data.p0;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.w0;
 import app.data.y;
 import app.data.y0;
@@ -1398,7 +1398,7 @@ return "FinTraitementInstant";
 				vWD_iError = WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_task= new WDInstance(new WDTacheParallele());
 				vWD_task.a(w0.a((DispatchTarget) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
-				v0.a(vWD_tabl, vWD_task);
+				ArrayFunctions.a(vWD_tabl, vWD_task);
 				w0.c(vWD_task);
 				WDEntier4 vWD_iNum= new WDEntier4(0);
 				while (vWD_iNum.opInfEgal(vWD_iNbPages))
@@ -1408,7 +1408,7 @@ return "FinTraitementInstant";
 					vWD_iError = WDVarNonAllouee.ref;
 					vWD_task= new WDInstance(new WDTacheParallele());
 					vWD_task.a(w0.a(new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseDown"),new WDObjet[]{vWD_iDebut}), 1);
-					v0.a(vWD_tabl, vWD_task);
+					ArrayFunctions.a(vWD_tabl, vWD_task);
 					w0.c(vWD_task);
 					vWD_iNum.opInc();
 				}

@@ -11,7 +11,7 @@ import app.data.n;
 import app.data.p;
 import app.data.p0;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.z0;
 import app.data.ParallelTasks;
 import app.data.StringFunctions;
@@ -377,7 +377,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
             public boolean isDynamique() {
                return false;
             }});
-         v0.a(_tabDataSynchro_,p1_ComTables_);
+         ArrayFunctions.a(_tabDataSynchro_,p1_ComTables_);
          _lEnteteToken_.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("2C5CC63376F8676FC3F72D205173D3BC2EDAC52B4C65201BE23AECDE03DC08F7"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
          p0.b(_tabDataSynchro_, _ContenuBinaire_, 1024);
          WDObjet _codeEtat_;
@@ -2739,7 +2739,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
                   WDVarNonAllouee _tacheVenteRef_=WDVarNonAllouee.ref;
                   WDInstance _tacheVente_=new WDInstance(new WDTacheParallele());
                   _tacheVente_.a(ParallelTasks.runTask(_odata,new WDObjet[]{_idVente_}),1);
-                  v0.a(_listeTaches_,_tacheVente_);
+                  ArrayFunctions.a(_listeTaches_,_tacheVente_);
                }
             }
             finally
@@ -2752,7 +2752,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          }
          WDInstance _tacheActions_=new WDInstance(new WDTacheParallele());
          _tacheActions_.a(ParallelTasks.runTask(_oActions,new WDObjet[]{p1,p2}),1);
-         v0.a(_listeTaches_,_tacheActions_);
+         ArrayFunctions.a(_listeTaches_,_tacheActions_);
          ParallelTasks.runTasks(_listeTaches_);
          z0.a(_oFinSynchro);
       }

@@ -7,7 +7,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.y0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -1703,11 +1703,11 @@ public class GWDFFEN_Article_Panier extends WDFenetre
 
       if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(8))
       {
-        v0.a(GWDPZUA_Business.instance.getFenVehiculesRecus().vWD_gtabArticlesTemp, vWD_W);
+        ArrayFunctions.a(GWDPZUA_Business.instance.getFenVehiculesRecus().vWD_gtabArticlesTemp, vWD_W);
       }
       if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde).opDiff(8))
       {
-        v0.a(GWDPZUA_Business.instance.getFenVehiculesRecusGarde().vWD_gtabArticlesTemp, vWD_W);
+        ArrayFunctions.a(GWDPZUA_Business.instance.getFenVehiculesRecusGarde().vWD_gtabArticlesTemp, vWD_W);
       }
       v.b(null, null);
     }

@@ -7,7 +7,7 @@ import app.data.n;
 import app.data.o;
 import app.data.q;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -757,11 +757,11 @@ setMenuContextuelSysteme();
 			} // Fin de Sinon ou si
 			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes).opDiff(8))
 			{
-				v0.a(GWDPZUA_Business.instance.getFenArticlesAchetes().vWD_gtabClDataArticlePris, produitVendu);
+				ArrayFunctions.a(GWDPZUA_Business.instance.getFenArticlesAchetes().vWD_gtabClDataArticlePris, produitVendu);
 			} // Fin de si
 			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(8))
 			{
-				v0.a(GWDPZUA_Business.instance.getFenVehiculesRecus().vWD_gtabArticlesTemp, produitVendu);
+				ArrayFunctions.a(GWDPZUA_Business.instance.getFenVehiculesRecus().vWD_gtabArticlesTemp, produitVendu);
 			} // Fin de si
 			if (vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_nTypeProduit.opEgal(3))
 			{

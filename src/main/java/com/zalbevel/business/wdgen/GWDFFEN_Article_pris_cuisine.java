@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -254,7 +254,7 @@ public class GWDFFEN_Article_pris_cuisine extends WDFenetre
 			{
 				produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_nVenteAPerte.setValeur(0);
 			}
-			v0.a(GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine.vWD_gtabClDataArticlePris, produitVendu);
+			ArrayFunctions.a(GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine.vWD_gtabClDataArticlePris, produitVendu);
 			v.b(null, null);
 		}
 

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.d1;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -289,7 +289,7 @@ public class GWDFFEN_Articles_Abonnement extends WDFenetre
 			s.mWD_m_moMontant.setValeur(plan.mWD_m_moMontant);
 			s.mWD_m_nNbreSeance.setValeur(plan.mWD_m_nNbreSeance);
 			s.mWD_m_nNbreSeanceRestant.setValeur(plan.mWD_m_nPeriode);
-			v0.a(vWD_gtabArticlesTemp, service);
+			ArrayFunctions.a(vWD_gtabArticlesTemp, service);
 		}
 	}
 

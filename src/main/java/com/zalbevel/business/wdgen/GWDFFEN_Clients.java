@@ -7,7 +7,7 @@ import app.data.d1;
 import app.data.o;
 import app.data.q;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.x0;
 import app.data.ContactHelper;
 import app.data.HyperFileBridge;
@@ -1885,7 +1885,7 @@ public class GWDFFEN_Clients extends WDFenetre
 			{
 				WDChaine vsIndexClient = new WDChaineU();
 				// Starts with no element and grows by one entry per row through
-				// v0.a.
+				// ArrayFunctions.a.
 				WDObjet vtabIndex = new WDTableauSimple( 1, new int [] {0}, 0,new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance()
@@ -1922,7 +1922,7 @@ public class GWDFFEN_Clients extends WDFenetre
 						// own object. Only vsIndexClient is reused from row to row.
 						WDInstance vsIndexClient_V = new WDInstance( new GWDCMIDClients() );
 						vsIndexClient_V.checkType( GWDCMIDClients.class ).mWD_m_sIdClient.setValeur( vsIndexClient );
-						v0.a(vtabIndex, vsIndexClient_V);
+						ArrayFunctions.a(vtabIndex, vsIndexClient_V);
 					}
 				}
 				finally

@@ -4,7 +4,7 @@ import app.data.d1;
 import app.data.n;
 import app.data.o;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.x0;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -170,7 +170,7 @@ super.setRectCompPrincipal(90,2,217,40);
 		public void selectionLigne()
 		{
 			
-			v0.a(vWD_gtabEntreprise);
+			ArrayFunctions.a(vWD_gtabEntreprise);
 			d1.a(mWD_ZR_Agents,new WDChaineU(WDContexte.compact("")));
 			
 			z0.e();

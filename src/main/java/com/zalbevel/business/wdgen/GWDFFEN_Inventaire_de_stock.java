@@ -8,7 +8,7 @@ import app.data.k;
 import app.data.BusyMarks;
 import app.data.TableFunctions;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.w0;
 import app.data.y;
 import app.data.y0;
@@ -1691,7 +1691,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 			// Datas is rebuilt between the two.
 			BusyMarks.a(mWD_TABLE_Caisses, true);
 
-			v0.a(vWD_Datas);
+			ArrayFunctions.a(vWD_Datas);
 
 			// A single structure is refilled on every record and added to Datas at the end of each
 			// pass of the loop below.
@@ -1760,7 +1760,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 					w_st.checkType(GWDCSTInventaire.class).mWD_ValeurM2.setValeur(f.g(w_st.checkType(GWDCSTInventaire.class).mWD_QteStocks).opMult(w_st.checkType(GWDCSTInventaire.class).mWD_PrixVenteDernier));
 
 					// Ajout un article dans le tableau
-					v0.a(vWD_Datas ,new WDObjet[]{w_st});
+					ArrayFunctions.a(vWD_Datas ,new WDObjet[]{w_st});
 
 				}
 			}
@@ -1810,7 +1810,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 					// The five arguments map in order to dateD, dateF, idPro, i and stock.
 					wTache.a(w0.a(new WDChaineU("FEN_Inventaire_de_stock.QuantiteInitiale_Reapprovisionnee"),new WDObjet[]{vWD_dateDebut4D,vWD_dateFin4D,w_enregistrement,wnEnregisOrigine,vWD_qteReste}),1);
 					// Each task is appended to wColThread; none is started here by the shown code.
-					v0.a(wColThread, new WDObjet[]{wTache});
+					ArrayFunctions.a(wColThread, new WDObjet[]{wTache});
 
 
 				}

@@ -1,6 +1,6 @@
 package com.zalbevel.business.wdgen;
 
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.w0;
 import app.data.y;
 import d.a.a.l0.m0.e;
@@ -315,7 +315,7 @@ public void activerEcoute()
 				{
 					fr.pcsoft.wdjava.core.poo.WDInstance vLOC_TsTache = new WDInstance(new WDTacheParallele());
 					vLOC_TsTache.a(w0.a(new WDChaineU("COL_Securite.ModifAuto"), new WDObjet[] {}),1);
-					v0.a(vLOC_ListeTaches,vLOC_TsTache);
+					ArrayFunctions.a(vLOC_ListeTaches,vLOC_TsTache);
 				}
 			}
 			catch (Throwable t)

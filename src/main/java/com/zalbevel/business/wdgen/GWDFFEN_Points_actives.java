@@ -4,7 +4,7 @@ import app.data.d1;
 import app.data.n;
 import app.data.o;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import app.data.x0;
 import app.data.y0;
 import app.data.z0;
@@ -956,7 +956,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 		try
 		{
 			WDObjet gtab = WDParametre.traiterParametreTableau(gtab0, 1, false, new int[]{0}, 37, GWDCMPoints.class);
-			v0.a(vWD_gtabPoints);
+			ArrayFunctions.a(vWD_gtabPoints);
 			vWD_gtabPoints.setValeur(gtab);
 			d1.a(mWD_ZR_Points, ((WDObjet)(new WDChaineU(WDContexte.compact("")))));
 			mWD_LIB_Nbre.setValeur(((WDObjet)(((WDObjet)(vWD_gtabPoints.getProp(EWDPropriete.PROP_OCCURRENCE))).opPlus(WDContexte.compact("")))));
@@ -989,7 +989,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 	{
 		WDChaine gsFiltre = new WDChaineU();
 		gsFiltre.setValeur(mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE));
-		v0.a(vWD_gtabPoints);
+		ArrayFunctions.a(vWD_gtabPoints);
 		d1.a(mWD_ZR_Points, ((WDObjet)(new WDChaineU(WDContexte.compact("")))));
 		d1.a(mWD_ZR_Points, true);
 		if (mWD_COMBO_Type_d_activite.opEgal(1))

@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.n;
 import app.data.TableFunctions;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -540,7 +540,7 @@ public class GWDFFEN_Services_demandes extends WDFenetre
 				// Index of the selected table row
 				WDEntier4 entier = new WDEntier4() ;
 				entier.setValeur( TableFunctions.a( mWD_TABLE_Service ) ) ;
-				v0.b( vWD_gtabServicesDemandes, entier ) ;
+				ArrayFunctions.b( vWD_gtabServicesDemandes, entier ) ;
 				TableFunctions.a( mWD_TABLE_Service, -1 ) ;
 			}
 			/**

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.f;
 import app.data.TableFunctions;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -278,7 +278,7 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
         wdEntier4_Item.setValeur(TableFunctions.a(mWD_TABLE_Service));
         vWD_gmoTotal.setValeur(f.g(vWD_gmoTotal).opMoins(f.g(vWD_gtabServicesDemandes.get(wdEntier4_Item).checkType(GWDCMServicesPris.class).mWD_m_moMontant)));
         mWD_SAI_Total.setValeur(vWD_gmoTotal);
-        v0.b(vWD_gtabServicesDemandes, wdEntier4_Item);
+        ArrayFunctions.b(vWD_gtabServicesDemandes, wdEntier4_Item);
         TableFunctions.a(mWD_TABLE_Service, -1);
         }
       @Override

@@ -8,7 +8,7 @@ import app.data.n;
 import app.data.q;
 import app.data.TableFunctions;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -287,7 +287,7 @@ public class GWDFFEN_Tarification extends WDFenetre {
                                     return;
                               }
                         } else if(v.a(GWDPZUA_Business.instance.mWD_FEN_Article_P).opDiff(8)) {
-                              v0.a(GWDPZUA_Business.instance.getFenArticleP().vWD_gtabClDTarifs, GWDFFEN_Tarification.this.vWD_gclCTarification);
+                              ArrayFunctions.a(GWDPZUA_Business.instance.getFenArticleP().vWD_gtabClDTarifs, GWDFFEN_Tarification.this.vWD_gclCTarification);
                               TableFunctions.a(GWDPZUA_Business.instance.getFenArticleP().mWD_TABLE_Tarifications, new WDChaineU(WDContexte.compact("")));
                         }
 

@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.n;
 import app.data.TableFunctions;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -189,7 +189,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 				if (mWD_LG_NoLigne.opEgal(-1)) {
 					return;
 				}
-				v0.b(vWD_gtabArticlesTemp, mWD_LG_NoLigne);
+				ArrayFunctions.b(vWD_gtabArticlesTemp, mWD_LG_NoLigne);
 				fermetureFenetreFille();
 			}
 			@Override
@@ -795,7 +795,7 @@ public class GWDFFEN_Vehicules_recus_Garde extends WDFenetre
 		public void selectionLigne()
 		{
 			// selection de la ligne
-			v0.a(vWD_gtabClData);
+			ArrayFunctions.a(vWD_gtabClData);
 			vWD_gsIDCategorie.setValeur(mWD_ATT_Categorie);
 			vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_liste_All_Articles(vWD_gsIDCategorie, new WDChaineU("")));
 			d1.a(mWD_ZR_Articles,new WDChaineU(WDContexte.compact("")));

@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.v0;
+import app.data.ArrayFunctions;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -700,7 +700,7 @@ servicePris.checkType(GWDCMServicesPris.class).mWD_m_nQte.setValeur(GWDFFEN_serv
 servicePris.checkType(GWDCMServicesPris.class).mWD_m_moMontant.setValeur(GWDFFEN_service_pris.this.mWD_SAI_Montant_recu);
 servicePris.checkType(GWDCMServicesPris.class).mWD_m_sService.setValeur(GWDFFEN_service_pris.this.mWD_SAI_Quantite.opPlus(" ").opPlus(GWDFFEN_service_pris.this.vWD_gclMadata.checkType(GWDCMServices.class).mWD_m_sLibelle));
 servicePris.checkType(GWDCMServicesPris.class).mWD_m_sObservation.setValeur(GWDFFEN_service_pris.this.mWD_SAI_Observation);
-v0.a(GWDPZUA_Business.instance.getFenServicesDemandes().vWD_gtabServicesDemandes, servicePris);
+ArrayFunctions.a(GWDPZUA_Business.instance.getFenServicesDemandes().vWD_gtabServicesDemandes, servicePris);
 v.b(null, null);
 
   }

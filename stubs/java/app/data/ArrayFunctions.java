@@ -4,7 +4,7 @@ package app.data;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-public class v0 {
+public class ArrayFunctions {
     static WDTableauSimple t(WDObjet o) { return o.checkType(WDTableauSimple.class); }
     /** TableauSupprimeTout */
     public static void a(WDObjet tab) { t(tab).supprimerTout(); }
