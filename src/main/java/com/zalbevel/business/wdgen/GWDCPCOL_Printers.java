@@ -34,7 +34,7 @@ import app.data.SocketFunctions;
 import app.data.BluetoothSocketConnect;
 import app.data.SharedStorage;
 import app.data.v;
-import app.data.w;
+import app.data.FileFunctions;
 import app.data.y;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import b.c.k.t;
@@ -991,9 +991,9 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						PrintFunctions.a(   k.b( k.c(),  WDContexte.compact( "36D6EF8A3A48E3A25BA5C5AE7339B0D011C472E7EDA7D73ED9EB38D399280C2F" )   ).getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(30.014).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
 						PrintFunctions.a(vWD_x.opPlus(53.975).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(1.059).getDouble());
-						// If the w.b check on gslogo fails, a fixed image string is drawn instead.
+						// If the FileFunctions.b check on gslogo fails, a fixed image string is drawn instead.
 						// Both branches use the same 28.368 by 25.4 box at x+53.975.
-						if (w.b(GWDPZUA_Business.instance.vWD_gslogo.getString()).getBoolean())
+						if (FileFunctions.b(GWDPZUA_Business.instance.vWD_gslogo.getString()).getBoolean())
 						{
 							PrintFunctions.a(GWDPZUA_Business.instance.vWD_gslogo,PrintFunctions.b().getDouble() ,PrintFunctions.c().getDouble() ,PrintFunctions.b().opPlus(28.368).getDouble() ,PrintFunctions.c().opPlus(25.4).getDouble() , ((int) (999)));
 						}
@@ -1422,14 +1422,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			}
 			else
 			{
-				vWD_RacineChemin.setValeur(w.a());
+				vWD_RacineChemin.setValeur(FileFunctions.a());
 			}
 			// The file name joins Reference and Nom with "_". The two f.a calls below pair "/" and
 			// then " " with "_".
 			vWD_NomFichier.setValeur(__WD_L_param0.checkType(GWDCMVentes.class).mWD_m_sReference.opPlus( "_" ).opPlus(__WD_L_param0.checkType(GWDCMVentes.class).mWD_Nom));
 			vWD_NomFichier.setValeur(f.a( vWD_NomFichier, new WDChaineU("/"), new WDChaineU("_")));
 			vWD_NomFichier.setValeur(f.a( vWD_NomFichier, new WDChaineU(" "), new WDChaineU("_")));
-			vWD_RacineChemin.setValeur(((WDObjet) vWD_RacineChemin).opPlus(                 new WDChaineOptionnelle(w.c()).opPlus( ((WDObjet)(new WDChaineU( WDContexte.compact( "C107026621E25DC37926973A07D659FFE4CC2829A10215CFD65A31CB51FE7660" ) )))
+			vWD_RacineChemin.setValeur(((WDObjet) vWD_RacineChemin).opPlus(                 new WDChaineOptionnelle(FileFunctions.c()).opPlus( ((WDObjet)(new WDChaineU( WDContexte.compact( "C107026621E25DC37926973A07D659FFE4CC2829A10215CFD65A31CB51FE7660" ) )))
 			.opPlus( vWD_NomFichier)
 			.opPlus( WDContexte.compact( "11F67A4A078AE025170774115845045954BB632C3E2E951186D6D95315C9E36B" ))))
 			);

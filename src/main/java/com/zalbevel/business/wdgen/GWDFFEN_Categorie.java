@@ -9,7 +9,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.w;
+import app.data.FileFunctions;
 import app.data.y0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -647,9 +647,9 @@ public class GWDFFEN_Categorie extends WDFenetre {
 			ComplementPath.setValeur(d.a.a.d.b_2.a(1));
 			if (ComplementPath.opDiff("")) {
 				WDChaine cheminLocal = new WDChaineU();
-				cheminLocal.setValeur(((WDObjet) f.a(w.b().getString()))
+				cheminLocal.setValeur(((WDObjet) f.a(FileFunctions.b().getString()))
 						.opPlus(WDContexte.compact("")));
-				if (!w.a(ComplementPath.getString(), cheminLocal.getString()).getBoolean()) {
+				if (!FileFunctions.a(ComplementPath.getString(), cheminLocal.getString()).getBoolean()) {
 					n.a(a1.a(1).getString());
 				}
 				ComplementPath.setValeur(cheminLocal);
@@ -675,7 +675,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 				ImageFunctions.a(image, nsLargeur.getInt(), nsHauteur.getInt(), 5);
 				ImageFunctions.a(image, ComplementPath.getString(), 100);
 				ImageFunctions.a(image, ComplementPath.getString(), 80);
-				imageBuffer.setValeur(w.a(ComplementPath.getString()).getDonneeBinaire());
+				imageBuffer.setValeur(FileFunctions.a(ComplementPath.getString()).getDonneeBinaire());
 			}
 			vWD_gsImage.setValeur(p.a(imageBuffer));
 			if (vWD_gclMaCategorie.checkType(GWDCMCategories.class).mWD_m_IDCategories
@@ -686,7 +686,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 			cheminCopie.setValeur(((WDObjet) f.a((new WDInstance(new GWDCClasseMedia()))
 					.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString())).opPlus(vWD_gsIDElement)
 					.opPlus(WDContexte.compact("")));
-			if (!w.a(ComplementPath.getString(), cheminCopie.getString()).getBoolean()) {
+			if (!FileFunctions.a(ComplementPath.getString(), cheminCopie.getString()).getBoolean()) {
 				n.a(a1.a(1).getString());
 			}
 			setValeur(imageBuffer);
@@ -900,7 +900,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 						.setValeur(((WDObjet) f.a(media.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString()))
 								.opPlus(vWD_gclMaCategorie.checkType(GWDCMCategories.class).mWD_m_IDCategories)
 								.opPlus(WDContexte.compact("")));
-				if (w.b(
+				if (FileFunctions.b(
 						cheminImage.getString()).getBoolean()) {
 					mWD_IMG_Logo.setValeur(cheminImage);
 				} else {

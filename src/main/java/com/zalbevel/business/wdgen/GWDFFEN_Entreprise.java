@@ -6,7 +6,7 @@ import app.data.k0;
 import app.data.n;
 import app.data.o;
 import app.data.v;
-import app.data.w;
+import app.data.FileFunctions;
 import app.data.y;
 import app.data.y0;
 import d.a.a.l0.m0.e;
@@ -1763,10 +1763,10 @@ public class GWDFFEN_Entreprise extends WDFenetre
 			} else {
 			
 				
-				w.a(vLS_Phototheque.getString(),GWDPZUA_Business.vWD_gslogo.getString());
+				FileFunctions.a(vLS_Phototheque.getString(),GWDPZUA_Business.vWD_gslogo.getString());
 				
 				
-				if (w.b(GWDPZUA_Business.vWD_gslogo.getString()).getBoolean()){
+				if (FileFunctions.b(GWDPZUA_Business.vWD_gslogo.getString()).getBoolean()){
 				
 					setValeur(GWDPZUA_Business.vWD_gslogo);
 				
@@ -1836,7 +1836,7 @@ public class GWDFFEN_Entreprise extends WDFenetre
 		super.ajouterVariableGlobale("clEntreprise", vWD_clEntreprise);
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, vWD_clEntreprise.checkType(GWDCMENTREPRISES.class).mWD_m_sRaisonSociale );
 		
-		if(w.b(GWDPZUA_Business.vWD_gslogo.getString()).getBoolean()){
+		if(FileFunctions.b(GWDPZUA_Business.vWD_gslogo.getString()).getBoolean()){
 			mWD_IMG_Logo.setValeur(GWDPZUA_Business.vWD_gslogo);
 		}
 		

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-public class w {
+public class FileFunctions {
     /** fRepExe: the application's own files folder. */
     public static WDObjet a() { return new WDChaine(WDActivite.getContexte().getFilesDir().getPath()); }
     /** fChargeBuffer */
