@@ -13,7 +13,7 @@ import app.data.p;
 import app.data.p0;
 import app.data.v;
 import app.data.ArrayFunctions;
-import app.data.w0;
+import app.data.ParallelTaskFunctions;
 import app.data.y;
 import app.data.y0;
 import app.data.z0;
@@ -1397,9 +1397,9 @@ return "FinTraitementInstant";
 			{
 				vWD_iError = WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_task= new WDInstance(new WDTacheParallele());
-				vWD_task.a(w0.a((DispatchTarget) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
+				vWD_task.a(ParallelTaskFunctions.a((DispatchTarget) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
 				ArrayFunctions.a(vWD_tabl, vWD_task);
-				w0.c(vWD_task);
+				ParallelTaskFunctions.c(vWD_task);
 				WDEntier4 vWD_iNum= new WDEntier4(0);
 				while (vWD_iNum.opInfEgal(vWD_iNbPages))
 				{
@@ -1407,21 +1407,21 @@ return "FinTraitementInstant";
 					vWD_iDebut.setValeur((vWD_iNum.opMult(vWD_iPage)));
 					vWD_iError = WDVarNonAllouee.ref;
 					vWD_task= new WDInstance(new WDTacheParallele());
-					vWD_task.a(w0.a(new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseDown"),new WDObjet[]{vWD_iDebut}), 1);
+					vWD_task.a(ParallelTaskFunctions.a(new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseDown"),new WDObjet[]{vWD_iDebut}), 1);
 					ArrayFunctions.a(vWD_tabl, vWD_task);
-					w0.c(vWD_task);
+					ParallelTaskFunctions.c(vWD_task);
 					vWD_iNum.opInc();
 				}
-				w0.a(vWD_tabl, vWD_FinDwon_[0]);
+				ParallelTaskFunctions.a(vWD_tabl, vWD_FinDwon_[0]);
 			}else{
 				vWD_iError = WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_task= new WDInstance(new WDTacheParallele());
-				vWD_task.a(w0.a((DispatchTarget) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
+				vWD_task.a(ParallelTaskFunctions.a((DispatchTarget) new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseUp")), 1);
 
 				vWD_iError = WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_task2= new WDInstance(new WDTacheParallele());
-				vWD_task2.a(w0.a(new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseDown"),new WDObjet[]{new WDEntier4(0)}), 1);
-				w0.a(new WDSerie(new WDObjet[]{vWD_task,vWD_task2}), vWD_FinDwon_[0]);
+				vWD_task2.a(ParallelTaskFunctions.a(new WDChaineU( "GWDCMetier_DataSynchro.fWD_synchroniseDown"),new WDObjet[]{new WDEntier4(0)}), 1);
+				ParallelTaskFunctions.a(new WDSerie(new WDObjet[]{vWD_task,vWD_task2}), vWD_FinDwon_[0]);
 			}
 		}
 		finally

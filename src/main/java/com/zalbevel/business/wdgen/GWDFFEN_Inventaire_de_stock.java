@@ -9,7 +9,7 @@ import app.data.BusyMarks;
 import app.data.TableFunctions;
 import app.data.v;
 import app.data.ArrayFunctions;
-import app.data.w0;
+import app.data.ParallelTaskFunctions;
 import app.data.y;
 import app.data.y0;
 import app.data.z0;
@@ -1708,7 +1708,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 			WDHF_Manager.b("req_produits_inventaire").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.instance.vWD_gsIDPoint);
 			y.d(WDHF_Manager.a("req_produits_inventaire"),new WDEntier4(0));
 			// Holds one WDTacheParallele per table row. Its allocator builds WDTacheParallele
-			// elements, and the whole array is handed to w0.a at the end.
+			// elements, and the whole array is handed to ParallelTaskFunctions.a at the end.
 			WDTableauSimple wColThread = new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur()
 			{
 				@Override
@@ -1808,7 +1808,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 					// FEN_Inventaire_de_stock, and the name given to initExecProcLocale in
 					// fWD_quantiteInitiale_Reapprovisionnee. Renaming either breaks the lookup.
 					// The five arguments map in order to dateD, dateF, idPro, i and stock.
-					wTache.a(w0.a(new WDChaineU("FEN_Inventaire_de_stock.QuantiteInitiale_Reapprovisionnee"),new WDObjet[]{vWD_dateDebut4D,vWD_dateFin4D,w_enregistrement,wnEnregisOrigine,vWD_qteReste}),1);
+					wTache.a(ParallelTaskFunctions.a(new WDChaineU("FEN_Inventaire_de_stock.QuantiteInitiale_Reapprovisionnee"),new WDObjet[]{vWD_dateDebut4D,vWD_dateFin4D,w_enregistrement,wnEnregisOrigine,vWD_qteReste}),1);
 					// Each task is appended to wColThread; none is started here by the shown code.
 					ArrayFunctions.a(wColThread, new WDObjet[]{wTache});
 
@@ -1822,10 +1822,10 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 					wParcoursTable.finParcours();
 				}
 			}
-			// The tasks are all queued before the array and procDemandeFin are passed to w0.a.
+			// The tasks are all queued before the array and procDemandeFin are passed to ParallelTaskFunctions.a.
 			// demandeFin then passes Show to z0.a through procShow[0], which is already assigned
 			// above by this point.
-			w0.a(wColThread, procDemandeFin[0]);
+			ParallelTaskFunctions.a(wColThread, procDemandeFin[0]);
 		}
 		finally
 		{

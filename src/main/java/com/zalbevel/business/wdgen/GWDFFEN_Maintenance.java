@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.ArrayFunctions;
-import app.data.w0;
+import app.data.ParallelTaskFunctions;
 import app.data.y;
 import d.a.a.l0.m0.e;
 
@@ -314,7 +314,7 @@ public void activerEcoute()
 				while (vLOC_Parcours.testParcours())
 				{
 					fr.pcsoft.wdjava.core.poo.WDInstance vLOC_TsTache = new WDInstance(new WDTacheParallele());
-					vLOC_TsTache.a(w0.a(new WDChaineU("COL_Securite.ModifAuto"), new WDObjet[] {}),1);
+					vLOC_TsTache.a(ParallelTaskFunctions.a(new WDChaineU("COL_Securite.ModifAuto"), new WDObjet[] {}),1);
 					ArrayFunctions.a(vLOC_ListeTaches,vLOC_TsTache);
 				}
 			}
@@ -327,7 +327,7 @@ public void activerEcoute()
 				throw t;
 			}
 			vLOC_Parcours.finParcours();
-			w0.a(vLOC_ListeTaches,new WDChaineU("COL_Securite.ModifAutoTerminee"));
+			ParallelTaskFunctions.a(vLOC_ListeTaches,new WDChaineU("COL_Securite.ModifAutoTerminee"));
 		}
 	}
 

@@ -4,7 +4,7 @@ package app.data;
 import app.core.DispatchTarget;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class w0 {
+public class ParallelTaskFunctions {
     /** TâcheParallèleExécute without parameters. */
     public static WDObjet a(Object procedure) { return ParallelTasks.startTask((DispatchTarget) procedure); }
     /** TâcheParallèleExécute */
