@@ -8,7 +8,7 @@ import runtime.wd.base.functions.FunctionTable;
 import app.data.n;
 import app.data.o;
 import app.data.SystemInfo;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.mail.bridge.MailIntentLauncher;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import app.core.context.ContextFactory;
@@ -1555,7 +1555,7 @@ public class GWDFFEN_APropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 					toutes_les_fois.setValeur(1);
 				}
 				// Dials only when the flag is not 0 or the contact was just added.
-				x0.a(WDContexte.compact("C85DAB072904CE33A82934676C565121567191A0D57D4D0ED172CD8716A3D1D7"));
+				PhoneDialer.a(WDContexte.compact("C85DAB072904CE33A82934676C565121567191A0D57D4D0ED172CD8716A3D1D7"));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) { n.b(String.valueOf(e.getMessage())); }
 			
 			 catch (fr.pcsoft.wdjava.core.erreur.WDException e) { n.b(String.valueOf(e.getMessage())); }

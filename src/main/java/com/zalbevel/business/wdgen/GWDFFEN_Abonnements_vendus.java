@@ -13,7 +13,7 @@ import app.data.o;
 import app.data.p;
 import app.data.p0;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.y;
 import app.data.y0;
 import app.data.z0;
@@ -551,7 +551,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 
 				try
 				{
-					x0.a(mWD_ATT_Telephone.getString());
+					PhoneDialer.a(mWD_ATT_Telephone.getString());
 				}
 				catch(WDErreurNonFatale e)
 				{}

@@ -4,7 +4,7 @@ import b.c.k.t;
 
 import app.data.d1;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -874,7 +874,7 @@ public class GWDFFEN_Achats_du_client
 
         try
         {
-          x0.a(GWDFFEN_Achats_du_client.GWDZR_Ventes.this.mWD_ATT_Telephone.getString());
+          PhoneDialer.a(GWDFFEN_Achats_du_client.GWDZR_Ventes.this.mWD_ATT_Telephone.getString());
         }
         catch(WDErreurNonFatale|WDException loc_erNonFatale)
         {

@@ -8,7 +8,7 @@ import app.data.o;
 import app.data.q;
 import app.data.v;
 import app.data.ArrayFunctions;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.ContactHelper;
 import app.data.HyperFileBridge;
 import app.data.ParallelTasks;
@@ -1059,7 +1059,7 @@ public class GWDFFEN_Clients extends WDFenetre
 				// An empty phone number makes the click do nothing.
 				if ( vsTelephone.opDiff( "" ) )
 				{
-					x0.a( vsTelephone.getString());
+					PhoneDialer.a( vsTelephone.getString());
 				}
 			}
 

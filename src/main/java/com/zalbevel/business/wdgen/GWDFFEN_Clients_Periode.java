@@ -7,7 +7,7 @@ import app.data.d1;
 import app.data.o;
 import app.data.q;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.z0;
 import app.data.ContactHelper;
 import app.data.DateFunctions;
@@ -516,7 +516,7 @@ public class GWDFFEN_Clients_Periode extends WDFenetre
       
         // An empty number does nothing, so no dialler is opened for a row without a telephone.
         if (localWDChaineU.opDiff(""))
-          x0.a(localWDChaineU.getString());
+          PhoneDialer.a(localWDChaineU.getString());
       }
     
       @Override

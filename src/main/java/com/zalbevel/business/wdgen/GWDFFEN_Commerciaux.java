@@ -5,7 +5,7 @@ import app.data.d1;
 import app.data.n;
 import app.data.o;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import app.ui.style.FieldStyler;
@@ -698,7 +698,7 @@ public class GWDFFEN_Commerciaux
         telephone.setValeur(mWD_ATT_Telephone);
         
         if (telephone.opDiff("")) {
-          x0.a(telephone.getString());
+          PhoneDialer.a(telephone.getString());
         }
       }
       

@@ -4,7 +4,7 @@ import b.c.k.t;
 
 import app.data.d1;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -553,7 +553,7 @@ public class GWDFFEN_Commissions extends WDFenetre {
 					WDChaineU vLL_TelProspect = new WDChaineU();
 					vLL_TelProspect.setValeur(GWDZR_Clients.this.mWD_ATT_Telephone);
 					if (vLL_TelProspect.opDiff("")) {
-						x0.a(vLL_TelProspect.getString());
+						PhoneDialer.a(vLL_TelProspect.getString());
 					}
 				} catch (WDErreurNonFatale erreur) {
 					// non-fatal errors are ignored

@@ -5,7 +5,7 @@ import app.data.n;
 import app.data.o;
 import app.data.v;
 import app.data.ArrayFunctions;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -583,7 +583,7 @@ super.setRectCompPrincipal(90,2,217,40);
 				
 				if (	 numero.opDiff("")){
 				
-				    x0.a(numero.getString()) ;
+				    PhoneDialer.a(numero.getString()) ;
 				}
 				
 			}

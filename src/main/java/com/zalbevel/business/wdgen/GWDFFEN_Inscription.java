@@ -25,7 +25,7 @@ import app.data.n;
 import app.data.o;
 import app.data.q;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.y0;
 import app.query.StringDecoder;
 import app.ui.style.FieldStyler;
@@ -2401,7 +2401,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
                // 3. So ContactAdd.a below receives a contact that already carries it.
                ContactListAdd.a(contact.getProp(EWDPropriete.PROP_TELEPHONE), telephone);
                // When ContactAdd.a reports false the handler returns at once. k0.b is not called, booleen
-               // stays unchanged and x0.a is skipped.
+               // stays unchanged and PhoneDialer.a is skipped.
                if (!ContactAdd.a(contact).getBoolean()) {
                   return;
                }
@@ -2413,7 +2413,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
 
             // This is reached both after the contact steps and when the branch is skipped. It is
             // inside the try, so its errors are caught too.
-            x0.a(WDContexte.compact("ADB63DAD07665662657DE72417D4224DB834CB98098B91C950CC6B9297ABF9FC"));
+            PhoneDialer.a(WDContexte.compact("ADB63DAD07665662657DE72417D4224DB834CB98098B91C950CC6B9297ABF9FC"));
          } catch (WDErreurNonFatale erreur) {
          } catch (WDException exception) {
          }

@@ -5,7 +5,7 @@ import app.data.n;
 import app.data.o;
 import app.data.v;
 import app.data.ArrayFunctions;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.y0;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -547,7 +547,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				gsnumero.setValeur(GWDZR_Points.this.mWD_ATT_Telephone);
 				if (gsnumero.opDiff(""))
 				{
-					x0.a(gsnumero.getString());
+					PhoneDialer.a(gsnumero.getString());
 				}
 			}
 

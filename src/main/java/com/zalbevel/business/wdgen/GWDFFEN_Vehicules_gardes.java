@@ -6,7 +6,7 @@ import app.data.d1;
 import app.data.f;
 import app.data.k;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -1362,7 +1362,7 @@ public class GWDFFEN_Vehicules_gardes
 				t.getContexte().activerGestionAutoErreurNonFatale(0,null);
 				try
 					{
-					x0.a(GWDZR_Ventes.this.mWD_ATT_Telephone.getString());
+					PhoneDialer.a(GWDZR_Ventes.this.mWD_ATT_Telephone.getString());
 					}
 				catch(WDErreurNonFatale plex)
 					{

@@ -7,7 +7,7 @@ import app.data.d1;
 import app.data.k;
 import app.data.o;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.y0;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -1316,7 +1316,7 @@ public class GWDFFEN_Ventes_Lavage extends WDFenetre {
 				// Les erreurs non fatales de l'appel sont ignorées
 				t.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try {
-					x0.a(GWDZR_Ventes.this.mWD_ATT_Telephone.getString());
+					PhoneDialer.a(GWDZR_Ventes.this.mWD_ATT_Telephone.getString());
 				}
 				catch (WDErreurNonFatale e) {}
 				catch (WDException e) {}

@@ -5,7 +5,7 @@ import b.c.k.t;
 import app.data.d1;
 import app.data.k;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -378,7 +378,7 @@ public class GWDFFEN_Ventes_Services extends WDFenetre {
 				// Call the row's phone number, ignoring non-fatal errors
 				t.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try {
-					x0.a(GWDZR_Ventes.this.mWD_ATT_Telephone.getString());
+					PhoneDialer.a(GWDZR_Ventes.this.mWD_ATT_Telephone.getString());
 				} catch (WDErreurNonFatale ignoredError) {
 				} catch (WDException ignoredException) {
 				}

@@ -15,7 +15,7 @@ import app.data.o;
 import app.data.p;
 import app.data.p0;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.y0;
 import app.data.z0;
 import app.data.StringFunctions;
@@ -1697,7 +1697,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				ActivityContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					x0.a(mWD_ATT_Telephone.getString());
+					PhoneDialer.a(mWD_ATT_Telephone.getString());
 				}
 				catch (WDErreurNonFatale e1)
 				{

@@ -8,7 +8,7 @@ import app.data.ErrorDispatcher;
 import app.data.d1;
 import app.data.o;
 import app.data.v;
-import app.data.x0;
+import app.data.PhoneDialer;
 import app.data.y0;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -982,7 +982,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				ActivityContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					x0.a(mWD_ATT_Telephone.getString());
+					PhoneDialer.a(mWD_ATT_Telephone.getString());
 				}
 				catch(WDErreurNonFatale e)
 				{

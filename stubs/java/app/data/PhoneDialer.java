@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.ArrayList;
 import java.util.List;
 
-public class x0 {
+public class PhoneDialer {
     /** Numbers dialled, oldest first. */
     public static final List<String> appels = new ArrayList<>();
 
