@@ -17,7 +17,7 @@ public class o {
     public static WDObjet a() { return new WDChaine("\r\n"); }
     public static WDObjet a(boolean b) { return a(); }
     /** A status notice. */
-    public static void b(String texte) { y0.a(texte); }
+    public static void b(String texte) { Toasts.a(texte); }
     /** Opens the address in the browser. */
     public static void c(String url) {
         liens.add(url);

@@ -3,7 +3,7 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertNotNull;
 
 import app.data.n;
-import app.data.y0;
+import app.data.Toasts;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -31,7 +31,7 @@ public abstract class AppTest
     {
         n.messages.clear();
         n.reponse = 1;
-        y0.toasts.clear();
+        Toasts.toasts.clear();
         WDHTTPRequete.envoyees.clear();
         WDHTTPRequete.serveur = AppTest::serveurSynchro;
         Robolectric.buildActivity(GWDPZUA_Business.WDLanceur.class).setup();

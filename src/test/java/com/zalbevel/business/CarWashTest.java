@@ -3,7 +3,7 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.data.y0;
+import app.data.Toasts;
 import com.zalbevel.business.wdgen.GWDCMVentes;
 import com.zalbevel.business.wdgen.GWDFFEN_Clients;
 import com.zalbevel.business.wdgen.GWDFFEN_Ventes_Lavage;
@@ -163,11 +163,11 @@ public class CarWashTest extends AppTest
         liste.clicLigne(1);
         assertEquals("FEN_Ingredient", fenetre().getNom());
         String nom = champ("SAI_Libell\u00e9").getString();
-        int notices = y0.toasts.size();
+        int notices = Toasts.toasts.size();
         saisir("SAI_Libell\u00e9", "");
         cliquer("BTN_Valider");
         assertEquals("FEN_Ingredient", fenetre().getNom());
-        assertEquals(notices + 1, y0.toasts.size());
+        assertEquals(notices + 1, Toasts.toasts.size());
         saisir("SAI_Libell\u00e9", nom);
         saisir("SAI_Qte", 80);
         saisir("SAI_Seuil", 5);
@@ -184,12 +184,12 @@ public class CarWashTest extends AppTest
         ligne(entrerLavage(this), 4);
         cliquer("BTN_Ajouter");
         cliquer("BTN_Facturer");
-        int notices = y0.toasts.size();
+        int notices = Toasts.toasts.size();
         saisir("SAI_Telephone", "060000003");
         cliquer("BTN_Facturer1");
         saisir("SAI_Nom", "Ngoma");
         cliquer("BTN_Facturer1");
         assertEquals("FEN_Client_Lavage", fenetre().getNom());
-        assertEquals(notices + 2, y0.toasts.size());
+        assertEquals(notices + 2, Toasts.toasts.size());
     }
 }

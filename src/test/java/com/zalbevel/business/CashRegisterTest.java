@@ -182,14 +182,14 @@ public class CashRegisterTest extends AppTest
         assertEquals("FEN_Caisses", fenetre().getNom());
         cliquer("BTN_Depense");
         assertEquals("FEN_Depense", fenetre().getNom());
-        int notices = app.data.y0.toasts.size();
+        int notices = app.data.Toasts.toasts.size();
         saisir("SAI_Montant", 1000);
         cliquer("BTN_Valider");
         ((WDCombo) champ("COMBO_Compte")).choisir(1);
         saisir("SAI_Montant", 0);
         cliquer("BTN_Valider");
         assertEquals("FEN_Depense", fenetre().getNom());
-        assertEquals(notices + 2, app.data.y0.toasts.size());
+        assertEquals(notices + 2, app.data.Toasts.toasts.size());
         saisir("SAI_Montant", 1000);
         cliquer("BTN_Valider");
         assertEquals("FEN_Caisses", fenetre().getNom());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.data.y0;
+import app.data.Toasts;
 import com.zalbevel.business.wdgen.GWDFFEN_Categories;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
@@ -74,16 +74,16 @@ public class CategoriesTest extends AppTest
         int avant = lignes("ZR_Categories", "LIB_Libelle").size();
         cliquer("BTN_Ajouter");
         saisir("SAI_Libell\u00e9", "Sans type");
-        int toasts = y0.toasts.size();
+        int toasts = Toasts.toasts.size();
         cliquer("BTN_Valider");
         assertEquals("FEN_Categorie", fenetre().getNom());
-        assertEquals(toasts + 1, y0.toasts.size());
+        assertEquals(toasts + 1, Toasts.toasts.size());
 
         saisir("COMBO_Type", "Produit");
         saisir("SAI_Libell\u00e9", "");
         cliquer("BTN_Valider");
         assertEquals("FEN_Categorie", fenetre().getNom());
-        assertEquals(toasts + 2, y0.toasts.size());
+        assertEquals(toasts + 2, Toasts.toasts.size());
 
         fenetre().fermer();
         assertEquals(avant, lignes("ZR_Categories", "LIB_Libelle").size());

@@ -3,7 +3,7 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.data.y0;
+import app.data.Toasts;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import org.junit.Test;
 
@@ -26,7 +26,7 @@ public class LoginTest extends AppTest
         definirMotDePasse("admin@example.com", codeRecu("admin@example.com"), "secret1");
         connecter("admin", "secret2");
         assertEquals("FEN_Login", fenetre().getNom());
-        assertTrue(y0.toasts.toString(), y0.toasts.contains("Identifiant ou mot de passe incorrect"));
+        assertTrue(Toasts.toasts.toString(), Toasts.toasts.contains("Identifiant ou mot de passe incorrect"));
     }
 
     @Test

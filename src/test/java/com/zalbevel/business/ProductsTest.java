@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.PopupMenu;
-import app.data.y0;
+import app.data.Toasts;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
@@ -70,10 +70,10 @@ public class ProductsTest extends AppTest
     public void articleMadeFromStockListIsSold()
     {
         GWDFFEN_Articles_en_stock stock = stock();
-        int toasts = y0.toasts.size();
+        int toasts = Toasts.toasts.size();
         nouvelArticle(stock, "Savon", 0, 10);
         assertEquals("FEN_Article", fenetre().getNom());
-        assertEquals(toasts + 1, y0.toasts.size());
+        assertEquals(toasts + 1, Toasts.toasts.size());
         fenetre().fermer();
         nouvelArticle(stock, "Savon", 500, 10);
         nouvelArticle(stock, "Biscuit", 250, 20);
@@ -328,10 +328,10 @@ public class ProductsTest extends AppTest
         cliquer("BTN_Ajouter");
         saisir("SAI_Libell\u00e9", "Carton");
         fenetre().getChamp("").setValeur("CRT");
-        int toasts = y0.toasts.size();
+        int toasts = Toasts.toasts.size();
         cliquer("BTN_Valider");
         assertEquals("FEN_Unite_de_vente", fenetre().getNom());
-        assertEquals(toasts + 1, y0.toasts.size());
+        assertEquals(toasts + 1, Toasts.toasts.size());
         fenetre().fermer();
         assertEquals(0, champ("ZR_Unites").getNbElement());
     }

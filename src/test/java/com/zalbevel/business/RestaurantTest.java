@@ -3,7 +3,7 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.data.y0;
+import app.data.Toasts;
 import app.data.p;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMCategories;
@@ -113,11 +113,11 @@ public class RestaurantTest extends AppTest
         carte.clicLigne(2);
         assertEquals("FEN_Plat", fenetre().getNom());
         String nom = champ("SAI_Libell\u00e9").getString();
-        int notices = y0.toasts.size();
+        int notices = Toasts.toasts.size();
         saisir("SAI_Libell\u00e9", "");
         cliquer("BTN_Valider");
         assertEquals("FEN_Plat", fenetre().getNom());
-        assertEquals(notices + 1, y0.toasts.size());
+        assertEquals(notices + 1, Toasts.toasts.size());
         saisir("SAI_Libell\u00e9", nom);
         saisir("SAI_Prix", 3500);
         cliquer("BTN_Valider");
@@ -181,10 +181,10 @@ public class RestaurantTest extends AppTest
         assertEquals("FEN_Articles_de_cuisine", fenetre().getNom());
         cliquer("BTN_Facturer");
         assertEquals("FEN_Cuisine", fenetre().getNom());
-        int notices = y0.toasts.size();
+        int notices = Toasts.toasts.size();
         cliquer("BTN_Valider");
         assertEquals("FEN_Cuisine", fenetre().getNom());
-        assertEquals(notices + 1, y0.toasts.size());
+        assertEquals(notices + 1, Toasts.toasts.size());
         saisir("SAI_Libell\u00e9", "Marche du jour");
         cliquer("BTN_Valider");
         WDObjet lots = r7.mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All_Cuisine(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()), new WDChaineU(""));
@@ -235,10 +235,10 @@ public class RestaurantTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals(1, champ("ZR_Tables").getNbElement());
         assertEquals(6, tables.vWD_gtabClData.getElement(1).checkType(GWDCMTABLES.class).mWD_m_nNbrePlace.getInt());
-        int notices = y0.toasts.size();
+        int notices = Toasts.toasts.size();
         cliquer("BTN_Ajouter");
         cliquer("BTN_Valider");
         assertEquals("FEN_Table", fenetre().getNom());
-        assertEquals(notices + 1, y0.toasts.size());
+        assertEquals(notices + 1, Toasts.toasts.size());
     }
 }

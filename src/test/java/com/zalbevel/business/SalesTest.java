@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.data.p;
-import app.data.y0;
+import app.data.Toasts;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMProduits;
 import com.zalbevel.business.wdgen.GWDCMServices;
@@ -124,15 +124,15 @@ public class SalesTest extends AppTest
         cliquer("BTN_Facturer1");
         saisir("SAI_Montant_recu", 400);
         saisir("COMBO_Paiement", "Espece");
-        y0.toasts.clear();
+        Toasts.toasts.clear();
         cliquer("BTN_Valider");
         assertEquals("FEN_Vente_Valider", fenetre().getNom());
-        assertEquals(1, y0.toasts.size());
+        assertEquals(1, Toasts.toasts.size());
         saisir("SAI_Montant_recu", 500);
         saisir("COMBO_Paiement", "");
         cliquer("BTN_Valider");
         assertEquals("FEN_Vente_Valider", fenetre().getNom());
-        assertEquals(2, y0.toasts.size());
+        assertEquals(2, Toasts.toasts.size());
     }
 
     /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
@@ -180,9 +180,9 @@ public class SalesTest extends AppTest
         assertEquals("the total paid so far", 500, paiements.getCellule(paiements.getMembre("COL_Total"), 0).getDouble(), 0);
         saisir("SAI_Montant_re\u00e7u", 1200);
         saisir("SAI_A_Prelever", 1200);
-        y0.toasts.clear();
+        Toasts.toasts.clear();
         cliquer("BTN_Ajouter_cette_avance");
-        assertEquals("more than what is left: refused", 1, y0.toasts.size());
+        assertEquals("more than what is left: refused", 1, Toasts.toasts.size());
         assertEquals(1, champ("TABLE_Paiements").getNbElement());
         fenetre().fermer();
         assertEquals("the payment closed the schedule", "FEN_Achats_du_client", fenetre().getNom());

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.p;
-import app.data.y0;
+import app.data.Toasts;
 import com.zalbevel.business.wdgen.GWDCEncapsulation;
 import com.zalbevel.business.wdgen.GWDCMProduits;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
@@ -102,14 +102,14 @@ public class StockTest extends AppTest
     public void anAdjustmentNeedsAStockACountAndAReason()
     {
         ajuster();
-        int toasts = y0.toasts.size();
+        int toasts = Toasts.toasts.size();
         cliquer("BTN_Valider");
         saisir("COMBO_Stock", 2);
         cliquer("BTN_Valider");
         saisir("SAI_Quantit\u00e9_r\u00e9elle", 7);
         cliquer("BTN_Valider");
         assertEquals("FEN_Ajustement", fenetre().getNom());
-        assertEquals(toasts + 3, y0.toasts.size());
+        assertEquals(toasts + 3, Toasts.toasts.size());
         assertEquals("10", rubrique("produits", "qtestocks"));
         assertEquals(0L, y.f(WDHF_Manager.b("actionsstock")).getLong());
     }
@@ -127,10 +127,10 @@ public class StockTest extends AppTest
         stock.selectionner(lignes("ZR_Articles", "LIB_Libelle").indexOf("Sucre") + 1);
         ((com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock) fenetre()).mWD_MENU_Actions.mWD_OPT_Perte.selectionOptionMenu();
         assertEquals("FEN_Perte", fenetre().getNom());
-        int notices = y0.toasts.size();
+        int notices = Toasts.toasts.size();
         saisir("SAI_Quantite", 20);
         cliquer("BTN_Valider");
-        assertEquals(notices + 1, y0.toasts.size());
+        assertEquals(notices + 1, Toasts.toasts.size());
         saisir("SAI_Quantite", 2);
         saisir("SAI_Raison", "Casse");
         cliquer("BTN_Valider");
@@ -257,7 +257,7 @@ public class StockTest extends AppTest
         cliquer("BTN_Ajouter");
         cliquer("BTN_Valider");
         assertEquals("FEN_Depot", fenetre().getNom());
-        assertFalse(y0.toasts.isEmpty());
+        assertFalse(Toasts.toasts.isEmpty());
         assertEquals(0L, y.f(WDHF_Manager.b("depots")).getLong());
     }
 }

@@ -11,7 +11,7 @@ import app.data.ConfigStore;
 import app.data.n;
 import app.data.v;
 import app.data.ArrayFunctions;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import app.data.FileUtils;
 import app.data.ParallelTasks;
@@ -198,7 +198,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					{
 						if(StringConverter.checkString(varWS_avecLigne.getVariableParcours().getString()).getBoolean())
 						{
-							y0.a(WDContexte.compact("C1DB3ACEFB6F5CD3B45428F33C07847E6890469DB4C9DEA0301E3B3228533F8D914C6FE50A7E726EB04BE51F531BF7B552D6DC74D9B0702C6FAC2D2EAC690EA3"), 1, 0, 1);
+							Toasts.a(WDContexte.compact("C1DB3ACEFB6F5CD3B45428F33C07847E6890469DB4C9DEA0301E3B3228533F8D914C6FE50A7E726EB04BE51F531BF7B552D6DC74D9B0702C6FAC2D2EAC690EA3"), 1, 0, 1);
 							// Permet d'identifier la validation
 							ConfigStore.setValue(WDContexte.compact("929F736830C3C1D3C1453059D938A5F199D0BB94AAB6283A6CDFEB128E3808A5"), new WDBooleen(true).getString());
 						}
@@ -222,7 +222,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					// Si le fichier existe et que c"est valide
 					if(StringConverter.checkString(varWS_progChemin.getString()).getBoolean())
 					{
-						y0.a(WDContexte.compact("7EC7EFEE60A784870432E5DCD9451D5F1968BC0D3172F01EC0080A172B4CE7A9E9D8806EAA3955989913B195A8B323D122E59C010AE0EE0DB957992CCAB7739C"), 1, 0, 1);
+						Toasts.a(WDContexte.compact("7EC7EFEE60A784870432E5DCD9451D5F1968BC0D3172F01EC0080A172B4CE7A9E9D8806EAA3955989913B195A8B323D122E59C010AE0EE0DB957992CCAB7739C"), 1, 0, 1);
 						// Permet d'identifier la validation
 						ConfigStore.setValue(WDContexte.compact("A2091AE87FC976748474D3750DBC54FEBD66A9B290A326F1F155AE5499EEACA9"), new WDBooleen(true).getString());
 						ErrorDispatcher.sendValue(new WDEntier4(3));
@@ -245,7 +245,7 @@ public class GWDCPCOL_Securite extends WDCollProcAndroid
 					// Si le fichier existe et que c"est valide
 					if(StringConverter.checkString(varWS_progChemin.getString()).getBoolean())
 					{
-						y0.a(WDContexte.compact("F36A4F40BCD345E1C6803BFB53F2688F30A2F0A33B84071A868730751BCFC0FF25B4A1CE5A5CDA64EB3FDD029B5EA060D555CF49BB60BB64F46B3DF101CEC65B"), 1, 0, 1);
+						Toasts.a(WDContexte.compact("F36A4F40BCD345E1C6803BFB53F2688F30A2F0A33B84071A868730751BCFC0FF25B4A1CE5A5CDA64EB3FDD029B5EA060D555CF49BB60BB64F46B3DF101CEC65B"), 1, 0, 1);
 						// Permet d'identifier la validation
 						ConfigStore.setValue(WDContexte.compact("FB2064FBBD8B217E656F7F5077D9A1673DB681371CA9EEADA091DC69C63888F7"), new WDBooleen(true).getString());
 						ErrorDispatcher.sendValue(new WDEntier4(3));

@@ -15,7 +15,7 @@ import app.data.v;
 import app.data.ArrayFunctions;
 import app.data.ParallelTaskFunctions;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import app.core.DispatchTarget;
@@ -157,17 +157,17 @@ public void fWD_lanceArreteJauge()
 		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
-			y0.a(WDContexte.compact("08E9D7FFD49107F9713E7CC8F26A6F326DDC6ABCEC97E5947639DF985269FC8E668E15DF161A52B8680702676971BBD570215A6DBAF209D565593BFF988EC1BF"),1,0,2);
+			Toasts.a(WDContexte.compact("08E9D7FFD49107F9713E7CC8F26A6F326DDC6ABCEC97E5947639DF985269FC8E668E15DF161A52B8680702676971BBD570215A6DBAF209D565593BFF988EC1BF"),1,0,2);
 		}
 		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
-			y0.a(WDContexte.compact("0C980E0295A3FFE34B16000324EE0BB223B11AC14C70FC457A98DC6253FBB0F86B8AC8103458D0D82B09ED2B0259A6F7568574067926E717D5EBABC998FD3110"),1,0,2);
+			Toasts.a(WDContexte.compact("0C980E0295A3FFE34B16000324EE0BB223B11AC14C70FC457A98DC6253FBB0F86B8AC8103458D0D82B09ED2B0259A6F7568574067926E717D5EBABC998FD3110"),1,0,2);
 		}
 		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
-			y0.a(WDContexte.compact("604DF3A80EDB4E58DC69A4A75DDBE84B103E0B65349F68DF706EE7EF44213A8E75140C44924378DF2066053DCAC639EE504FCBBB753AB34D7FD5988C9F4D963B"),1,0,2);
+			Toasts.a(WDContexte.compact("604DF3A80EDB4E58DC69A4A75DDBE84B103E0B65349F68DF706EE7EF44213A8E75140C44924378DF2066053DCAC639EE504FCBBB753AB34D7FD5988C9F4D963B"),1,0,2);
 		}
 	}finally{
 		finExecProcInterne();
@@ -310,7 +310,7 @@ return "lanceArreteJaugeStop";
 					}
 					catch (WDException e)
 					{
-						y0.a(WDContexte.compact("71DE66AF0D1258192ECBB7B0B00F966E6DEE54C539DA4CD19A845D64BA066CA2"),1,0,2);
+						Toasts.a(WDContexte.compact("71DE66AF0D1258192ECBB7B0B00F966E6DEE54C539DA4CD19A845D64BA066CA2"),1,0,2);
 					}
 					finally
 					{
@@ -415,17 +415,17 @@ public void fWD_lanceArreteJauge()
 		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
-			y0.a(WDContexte.compact("F265ADBFFD3D5994C1342F83D168A4AA004A1DE10BC541E97AAEC0A929ED0D44CA7AE9189FB0B599EA82D3D8B0F601C44DC7CD7B978865D81DAEF3AF16843B01"),1,0,2);
+			Toasts.a(WDContexte.compact("F265ADBFFD3D5994C1342F83D168A4AA004A1DE10BC541E97AAEC0A929ED0D44CA7AE9189FB0B599EA82D3D8B0F601C44DC7CD7B978865D81DAEF3AF16843B01"),1,0,2);
 		}
 		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
-			y0.a(WDContexte.compact("CAD4CEC5EEB24CF1C35DC37C305E28B76CD07276E8058BFA0EA476A7B87732F272B74394E97F977AF11076EB1CDED380A8F79C5BE4E11A3266714BA80CECF3C3"),1,0,2);
+			Toasts.a(WDContexte.compact("CAD4CEC5EEB24CF1C35DC37C305E28B76CD07276E8058BFA0EA476A7B87732F272B74394E97F977AF11076EB1CDED380A8F79C5BE4E11A3266714BA80CECF3C3"),1,0,2);
 		}
 		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
-			y0.a(WDContexte.compact("0F74F86572BE4374A3ED92E68CBA43EF69BC1030D9AD5E9BB61873B0853DEA35B950DCCC709A3C62960F73876FB31D770D87854D503D56B651EC951477F128CD"),1,0,2);
+			Toasts.a(WDContexte.compact("0F74F86572BE4374A3ED92E68CBA43EF69BC1030D9AD5E9BB61873B0853DEA35B950DCCC709A3C62960F73876FB31D770D87854D503D56B651EC951477F128CD"),1,0,2);
 		}
 	}finally{
 		finExecProcInterne();
@@ -565,7 +565,7 @@ return "lanceArreteJaugeStop";
 					}
 					catch (WDException e)
 					{
-						y0.a(WDContexte.compact("5CFCB62DCB773F1417B97F66FC905DD0A3255DD6F63BD3BA56CFD72E9DF1931D"),1,0,2);
+						Toasts.a(WDContexte.compact("5CFCB62DCB773F1417B97F66FC905DD0A3255DD6F63BD3BA56CFD72E9DF1931D"),1,0,2);
 					}
 					finally
 					{
@@ -940,7 +940,7 @@ public void fWD_echecConnexion(
 	{
 		WDObjet vWD_sMessage=WDParametre.traiterParametre(param1,1,false,16);
 		WDObjet vWD_sFichier=WDParametre.traiterParametre(param2,2,false,16);
-		y0.a(new WDChaineU( WDContexte.compact("8F5F5C5E5D9E93C851E483217BFA7BC3E781B1B6B13738BC958316CB726511CFCBE6DC47475A1755F44C69DC87AA637C")).opPlus(vWD_sMessage).getString(),1,1,1);
+		Toasts.a(new WDChaineU( WDContexte.compact("8F5F5C5E5D9E93C851E483217BFA7BC3E781B1B6B13738BC958316CB726511CFCBE6DC47475A1755F44C69DC87AA637C")).opPlus(vWD_sMessage).getString(),1,1,1);
 		vWD_sFichier.setValeur(vWD_sMessage);
 		o.a();
 	}finally{

@@ -8,7 +8,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -537,16 +537,16 @@ finExecProcLocale();
 					// own control, and nothing is saved. Only a value of exactly 0 stops the
 					// session and amount checks, so a negative number passes them.
 					if (ListFunctions.a(mWD_COMBO_Service).opEgal(-1)) {
-						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("C512B3B4040D2EDF664C502F5A1EFC73B0A709E00B687B2A9C7936E9F5910757FEAFC8A21E368C0708C1B5E1B06B08A0"), 1, 0, 1);
+						Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("C512B3B4040D2EDF664C502F5A1EFC73B0A709E00B687B2A9C7936E9F5910757FEAFC8A21E368C0708C1B5E1B06B08A0"), 1, 0, 1);
 						ListReturnToInput.b(mWD_COMBO_Service);
 					} else if (ListFunctions.a(mWD_COMBO_Duree).opEgal(-1)) {
-						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("04438FFB4683BE0E83AB084D9E0682CD00DF6410C7097B19270CBFBB3A6002504E7187E9270E75518D6ED3B79CAC9F7E"), 1, 0, 1);
+						Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("04438FFB4683BE0E83AB084D9E0682CD00DF6410C7097B19270CBFBB3A6002504E7187E9270E75518D6ED3B79CAC9F7E"), 1, 0, 1);
 						ListReturnToInput.b(mWD_COMBO_Duree);
 					} else if (f.g(mWD_SAI_Nombre_de_seance).opEgal(0)) {
-						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("0223593A23BC45876E68E476EE7537CE9B370EECE3B363CFEF6954A025B05403676DF4367150FB23842D1D59639997BABCED1A3A65F034D376648722B2CD1EAA"), 1, 0, 1);
+						Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("0223593A23BC45876E68E476EE7537CE9B370EECE3B363CFEF6954A025B05403676DF4367150FB23842D1D59639997BABCED1A3A65F034D376648722B2CD1EAA"), 1, 0, 1);
 						q.b(mWD_SAI_Nombre_de_seance);
 					} else if (f.g(mWD_SAI_Montant).opEgal(0)) {
-						y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("564F21F8763DD0B5B4BBB86617B14F20182B17B9B1E03AF2E7EDF9CCADFAC0E0128BB5CB7A75F324B07B8999121B2049F53B75A0DF761D11FA83F11D1938C97B"), 1, 0, 1);
+						Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("564F21F8763DD0B5B4BBB86617B14F20182B17B9B1E03AF2E7EDF9CCADFAC0E0128BB5CB7A75F324B07B8999121B2049F53B75A0DF761D11FA83F11D1938C97B"), 1, 0, 1);
 						q.b(mWD_SAI_Montant);
 					} else {
 						// Control values are written into gclData only after all four checks pass.

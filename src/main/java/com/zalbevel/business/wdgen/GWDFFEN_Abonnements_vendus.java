@@ -15,7 +15,7 @@ import app.data.p0;
 import app.data.v;
 import app.data.PhoneDialer;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -1483,7 +1483,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 					}
 					catch(WDException e)
 					{
-						y0.a( WDContexte.compact("") , 1 , 0 , 2 );
+						Toasts.a( WDContexte.compact("") , 1 , 0 , 2 );
 					}
 					finally
 					{
@@ -1527,7 +1527,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 					{
 						vWD_gnSynchro.setValeur( -1 );
 					}
-					y0.a( ((WDObjet)new WDChaineU( WDContexte.compact("") )).opPlus( mWD_nNombreSyn ).opPlus( WDContexte.compact("") ).getString() );
+					Toasts.a( ((WDObjet)new WDChaineU( WDContexte.compact("") )).opPlus( mWD_nNombreSyn ).opPlus( WDContexte.compact("") ).getString() );
 				}
 				else
 				{

@@ -7,7 +7,7 @@ import app.data.k;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -213,7 +213,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 			// blank and an empty displayed value means no type was picked.
 			if (mWD_COMBO_Type.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
-				y0.a(WDContexte.compact("34988C47F1E4EDEB9527B0856E61431192D23E41A8E69E1DF82A8F3D1E215BF09E3FEEDFBFA277492DFEAA8357E0382E06112732E31B01C67D1F0089C8CA138D"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("34988C47F1E4EDEB9527B0856E61431192D23E41A8E69E1DF82A8F3D1E215BF09E3FEEDFBFA277492DFEAA8357E0382E06112732E31B01C67D1F0089C8CA138D"), 1, 0, 1);
 				ListReturnToInput.b(mWD_COMBO_Type);
 			} else
 			{
@@ -222,7 +222,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 				// amount is looked at.
 				if (ListFunctions.a(mWD_COMBO_Transaction).opEgal(-1))
 				{
-					y0.a(WDContexte.compact("42986F32597CBC9A222B554284BEF9A191CEA74D3ECC40FCB08E4660A29184562A4CB78653F8ABFB2E38A51F57F17E44"), 1, 0, 1);
+					Toasts.a(WDContexte.compact("42986F32597CBC9A222B554284BEF9A191CEA74D3ECC40FCB08E4660A29184562A4CB78653F8ABFB2E38A51F57F17E44"), 1, 0, 1);
 					ListReturnToInput.b(mWD_COMBO_Transaction);
 				} else
 				{
@@ -230,7 +230,7 @@ public class GWDFFEN_Action_sur_fond extends WDFenetre
 					// A zero amount is rejected before the confirmation question is asked.
 					if (f.g(mWD_SAI_Montant).opEgal(0))
 					{
-						y0.a(WDContexte.compact("EAD674956F3453C634D415EC8BEFD73706F01355EBAFEEC40D13A28CBC0B332EECABADC74EC69308EABC730DD305DE74"), 1, 0, 1);
+						Toasts.a(WDContexte.compact("EAD674956F3453C634D415EC8BEFD73706F01355EBAFEEC40D13A28CBC0B332EECABADC74EC69308EABC730DD305DE74"), 1, 0, 1);
 						q.b(mWD_SAI_Montant);
 						return;
 					} else

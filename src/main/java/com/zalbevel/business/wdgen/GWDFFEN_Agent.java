@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import app.data.HyperFileBridge;
 import app.data.n;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.StringFunctions;
 import app.query.StringDecoder;
 import app.ui.style.FieldStyler;
@@ -5549,29 +5549,29 @@ public class GWDLIB_Titre7 extends WDLibelle
           // Fields are checked in a fixed order: login, last name, first name, telephone, e-mail.
           // Only the first empty one is reported and focused. Address, CNSS, bonus and hire date
           // may stay empty.
-          y0.a(WDContexte.compact("7DED5AED78EA799B8389BB5F9B0C0C408D4E67F13DACB912691992790D6C131BF4C6F92A284B0E6C74A60D69E85EA3FF"),1,0,1);
+          Toasts.a(WDContexte.compact("7DED5AED78EA799B8389BB5F9B0C0C408D4E67F13DACB912691992790D6C131BF4C6F92A284B0E6C74A60D69E85EA3FF"),1,0,1);
           q.b(mWD_SAI_Login);
           // Returning ends the handler at the first empty field, so nothing is copied into
           // vWD_gclAgent and nothing is saved.
           return;
         }
         if(mWD_SAI_Nom.opEgalTresSouple("")) {
-          y0.a(WDContexte.compact("0BA5BF9C7CFF72D802E7D2DEF212BB020EAC3BA8EB4366AB0CF83DF0CEB22F661A814275B085C518CE9882EEF2744EEB"),1,0,1);
+          Toasts.a(WDContexte.compact("0BA5BF9C7CFF72D802E7D2DEF212BB020EAC3BA8EB4366AB0CF83DF0CEB22F661A814275B085C518CE9882EEF2744EEB"),1,0,1);
           q.b(mWD_SAI_Nom);
           return;
         }
         if(mWD_SAI_Prenom.opEgalTresSouple("")) {
-          y0.a(WDContexte.compact("390D0732EE55F626A88506A4CE4CD08E47E3F532EDCE950DCA784E1F226F6BA8C280DD930280CBF00A75AF4C875F1DF5"),1,0,1);
+          Toasts.a(WDContexte.compact("390D0732EE55F626A88506A4CE4CD08E47E3F532EDCE950DCA784E1F226F6BA8C280DD930280CBF00A75AF4C875F1DF5"),1,0,1);
           q.b(mWD_SAI_Prenom);
           return;
         }
         if(mWD_SAI_Telephone.opEgalTresSouple("")) {
-          y0.a(WDContexte.compact("982DBE520649045BEDA119ED1C1E6ADC3E91357B79F386A09FCF6E72D03F17C7E30F0626339035C3E27133B3C7256C68"),1,0,1);
+          Toasts.a(WDContexte.compact("982DBE520649045BEDA119ED1C1E6ADC3E91357B79F386A09FCF6E72D03F17C7E30F0626339035C3E27133B3C7256C68"),1,0,1);
           q.b(mWD_SAI_Telephone);
           return;
         }
         if(mWD_SAI_Email.opEgalTresSouple("")) {
-          y0.a(WDContexte.compact("39B682D22E7201688FE7DF4EEF16C8191494A2A02CD33509786B022B942BC11F43093A4D02A8212FFC6FD3A405BF6171"),1,0,1);
+          Toasts.a(WDContexte.compact("39B682D22E7201688FE7DF4EEF16C8191494A2A02CD33509786B022B942BC11F43093A4D02A8212FFC6FD3A405BF6171"),1,0,1);
           q.b(mWD_SAI_Email);
           return;
         }

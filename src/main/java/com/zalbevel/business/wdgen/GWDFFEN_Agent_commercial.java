@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -449,31 +449,31 @@ public class GWDFFEN_Agent_commercial extends WDFenetre
           // are never checked here.
           if (((mWD_SAI_Nom.opEgalTresSouple(""))))
     {{
-          y0.a(WDContexte.compact("099FD65E6CF9CEE4B6EED71962EFE97B2227481F03F3180D03BF4D747BCE9F98A08FC4CEC063DFA89FF74761946A5F62"), 1,0,1);
+          Toasts.a(WDContexte.compact("099FD65E6CF9CEE4B6EED71962EFE97B2227481F03F3180D03BF4D747BCE9F98A08FC4CEC063DFA89FF74761946A5F62"), 1,0,1);
           q.b(mWD_SAI_Nom);
         }
     } else {
     if (((mWD_SAI_Prenom.opEgalTresSouple(""))))
       {{
-            y0.a(WDContexte.compact("DDD0C6ABE18262EEEB7DD67BC1E2B42F1E122B1F5F8D2A88A713B87014581ED840CB8D81CF2486730EA10FA2ACA98AD1"), 1,0,1);
+            Toasts.a(WDContexte.compact("DDD0C6ABE18262EEEB7DD67BC1E2B42F1E122B1F5F8D2A88A713B87014581ED840CB8D81CF2486730EA10FA2ACA98AD1"), 1,0,1);
             q.b(mWD_SAI_Prenom);
           }
       } else {
       if (((mWD_SAI_Telephone.opEgalTresSouple(""))))
         {{
-              y0.a(WDContexte.compact("275EFCC9356D60EE3705CDBFA8A8795CDD1085D5C60B050F0BAE7A4D1DCE5056127DE75C3069452B882C373B681FDEE9"), 1,0,1);
+              Toasts.a(WDContexte.compact("275EFCC9356D60EE3705CDBFA8A8795CDD1085D5C60B050F0BAE7A4D1DCE5056127DE75C3069452B882C373B681FDEE9"), 1,0,1);
               q.b(mWD_SAI_Telephone);
             }
         } else {
         if (((mWD_SAI_Email.opEgalTresSouple(""))))
           {{
-                y0.a(WDContexte.compact("C6027096E60ADD8AAD193036D24935EC11E3C9C5EC67B3D1BEC6AB46CDD1C82533CF0ED444A611722927615C894A4F9A"), 1,0,1);
+                Toasts.a(WDContexte.compact("C6027096E60ADD8AAD193036D24935EC11E3C9C5EC67B3D1BEC6AB46CDD1C82533CF0ED444A611722927615C894A4F9A"), 1,0,1);
                 q.b(mWD_SAI_Email);
               }
           } else {
           if (((mWD_SAI_Ville.opEgalTresSouple(""))))
             {{
-                  y0.a(WDContexte.compact("85AB8F483D30F32D5F9F2DDAD109C2AF87E75CD275785C0BCC9F46C7D4B685E1FE047824B9E12928451E733F0A93073D"), 1,0,1);
+                  Toasts.a(WDContexte.compact("85AB8F483D30F32D5F9F2DDAD109C2AF87E75CD275785C0BCC9F46C7D4B685E1FE047824B9E12928451E733F0A93073D"), 1,0,1);
                   q.b(mWD_SAI_Ville);
                 }
             } else {
@@ -801,11 +801,11 @@ public class GWDFFEN_Agent_commercial extends WDFenetre
     public void sortieChamp() {
       super.sortieChamp();
       {
-          // A result from f.f below 9 makes this handler call y0.a and pass the field to q.b. A
+          // A result from f.f below 9 makes this handler call Toasts.a and pass the field to q.b. A
           // result of exactly 9 passes.
           if ((f.f(GWDSAI_Telephone.this).opInf(9)))
         {{
-              y0.a(WDContexte.compact("3F5B203AEDB92320A150DBA9C8418BF153442C099DA8D52C3A11FB091C657A6AAE24C4E84C53A892E91BA9CD30A82FB91E25BB003ABC61D726203DB350A5A639"));
+              Toasts.a(WDContexte.compact("3F5B203AEDB92320A150DBA9C8418BF153442C099DA8D52C3A11FB091C657A6AAE24C4E84C53A892E91BA9CD30A82FB91E25BB003ABC61D726203DB350A5A639"));
               q.b(GWDSAI_Telephone.this);
             }
         }
@@ -1216,7 +1216,7 @@ public class GWDFFEN_Agent_commercial extends WDFenetre
           // Re-checks the phone number length when leaving the e-mail field
           if ((f.f(mWD_SAI_Telephone).opInf(9)))
         {{
-              y0.a(WDContexte.compact("BE6484E7D183D0655527A33C7E5D4AE65FC089AFAE840138D16570638CD2217CBF0B0FCDC19B08066E66D3E82A51083C1D294F1D52B7308163D28FBCA2142526"));
+              Toasts.a(WDContexte.compact("BE6484E7D183D0655527A33C7E5D4AE65FC089AFAE840138D16570638CD2217CBF0B0FCDC19B08066E66D3E82A51083C1D294F1D52B7308163D28FBCA2142526"));
               q.b(mWD_SAI_Telephone);
             }
         }

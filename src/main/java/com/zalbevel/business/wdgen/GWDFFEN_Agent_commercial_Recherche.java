@@ -5,7 +5,7 @@ import app.data.HyperFileBridge;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.StringFunctions;
 import app.ui.style.FieldStyler;
 
@@ -449,7 +449,7 @@ public class GWDFFEN_Agent_commercial_Recherche extends fr.pcsoft.wdjava.ui.cham
 			super.sortieChamp();
 			// Téléphone de moins de 9 caractères : erreur signalée sur le champ
 			if(StringFunctions.lengthOf(this).opInf(9)){
-				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("BB8EFE287692F6281C9F28F2225674546BB577D9133FB1AC85FE441B29B6E3C05E9A2EDB4D23D263D0AE414FAD77EE24722661DF2C9CA2DDEC6ED2B886A8217F"));
+				Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("BB8EFE287692F6281C9F28F2225674546BB577D9133FB1AC85FE441B29B6E3C05E9A2EDB4D23D263D0AE414FAD77EE24722661DF2C9CA2DDEC6ED2B886A8217F"));
 				q.b(this);
 				// Throwing null raises a NullPointerException, which ends the exit handler
 				// abruptly after the error has been reported and the field marked.
@@ -942,7 +942,7 @@ public class GWDFFEN_Agent_commercial_Recherche extends fr.pcsoft.wdjava.ui.cham
 			super.sortieChamp();
 			// Contrôle de la longueur du téléphone à la sortie de l'email
 			if(StringFunctions.lengthOf(GWDFFEN_Agent_commercial_Recherche.this.mWD_SAI_Telephone).opInf(9)){
-				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("DE9725107E83DE3ABB300F1B5C29E1A75EB1C133395A66E203F8FC6B24BF3A09A96E4847C1985AABBE0A519B2CA06163BAB1C57B366AF033FC68C6428E8C1348"));
+				Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("DE9725107E83DE3ABB300F1B5C29E1A75EB1C133395A66E203F8FC6B24BF3A09A96E4847C1985AABBE0A519B2CA06163BAB1C57B366AF033FC68C6428E8C1348"));
 				q.b(GWDFFEN_Agent_commercial_Recherche.this.mWD_SAI_Telephone);
 				throw null;
 			}

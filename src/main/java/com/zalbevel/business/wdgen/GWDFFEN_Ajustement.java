@@ -6,7 +6,7 @@ import app.data.k;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -52,19 +52,19 @@ public class GWDFFEN_Ajustement extends WDFenetre
 
 			if(mWD_COMBO_Stock.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
-				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("9BF58C7F436D60D6CB6C0476DD84523D3A0932117C62428B03378EA03EE13480F20967A1270F69CEEF2636AB1D19C0B7"), 1, 0, 1);
+				Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("9BF58C7F436D60D6CB6C0476DD84523D3A0932117C62428B03378EA03EE13480F20967A1270F69CEEF2636AB1D19C0B7"), 1, 0, 1);
 				ListReturnToInput.b(mWD_COMBO_Stock);
 			}
 			else if(f.g(mWD_SAI_Quantite_reelle).opEgal(0))
 			{
 				// Reached when the real quantity equals 0. A count of zero is refused here just
 				// like a missing one, so this button cannot record a stock counted down to 0.
-				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("A7E0CE4AAD4C9156095E2D6DE3785672FBABC68F7A3A4340EEDFAABFDA21E701C428A0DCF3E90DEF63431CC9B933E050"), 1, 0, 1);
+				Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("A7E0CE4AAD4C9156095E2D6DE3785672FBABC68F7A3A4340EEDFAABFDA21E701C428A0DCF3E90DEF63431CC9B933E050"), 1, 0, 1);
 				q.b(mWD_SAI_Quantite_reelle);
 			}
 			else if(f.e(mWD_SAI_Raison).opEgal(""))
 			{
-				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("156732AAF4164C74062EBFE61C49D17D9C847E4430702B9138AF2733B875E7B3AE3CCD7C4E6CF7AC08DA7C2CBD87E5B745D546945A6E395EE0AB18B734F770EE"), 1, 0, 1);
+				Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("156732AAF4164C74062EBFE61C49D17D9C847E4430702B9138AF2733B875E7B3AE3CCD7C4E6CF7AC08DA7C2CBD87E5B745D546945A6E395EE0AB18B734F770EE"), 1, 0, 1);
 				q.b(mWD_SAI_Raison);
 			}
 			else
@@ -728,7 +728,7 @@ public class GWDFFEN_Ajustement extends WDFenetre
 			//WLangage Si COMBO_Stock..ValeurAffichée = ""
 			if(mWD_COMBO_Stock.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
-				y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("7B48E7B12B129CDACA8B11BAC197CEC9F0601278812818B87C620C17946B327E13BC1E251BCBA57109C0CEFA9F1DAD477309C5EF36F62DEBCD473556774CD68D"), 1, 0, 1);
+				Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact("7B48E7B12B129CDACA8B11BAC197CEC9F0601278812818B87C620C17946B327E13BC1E251BCBA57109C0CEFA9F1DAD477309C5EF36F62DEBCD473556774CD68D"), 1, 0, 1);
 				ListReturnToInput.b(mWD_COMBO_Stock);
 				
 			}

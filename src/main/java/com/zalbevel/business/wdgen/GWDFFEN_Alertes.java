@@ -4,7 +4,7 @@ import app.data.ListFunctions;
 import app.data.d1;
 import app.data.f;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -869,7 +869,7 @@ public class GWDFFEN_Alertes extends WDFenetre
         
         // This runs after both the written and the unwritten path, but not after either early
         // return.
-        y0.a(WDContexte.compact("C0CBFA9F18F0A59E8873D07CFD27D0BA50799CD95ACBF99A0EE94D3AF8162B0E"), 1, 2, 1);
+        Toasts.a(WDContexte.compact("C0CBFA9F18F0A59E8873D07CFD27D0BA50799CD95ACBF99A0EE94D3AF8162B0E"), 1, 2, 1);
       }
     }
   }

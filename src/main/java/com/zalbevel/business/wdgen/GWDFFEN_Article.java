@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -633,17 +633,17 @@ public class GWDFFEN_Article extends WDFenetre
 			// A new product needs its category; every product needs a label and a sale price
 			if (GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal("") && ListFunctions.a(GWDFFEN_Article.this.mWD_COMBO_Categories).opEgal(-1))
 			{
-				y0.a(WDContexte.compact("C431172B25616D9F29A837B5269AAC8F35710882F09BF67E91E5E4A9E0F743E5729B6242E0C780205382D98745CC5D14"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("C431172B25616D9F29A837B5269AAC8F35710882F09BF67E91E5E4A9E0F743E5729B6242E0C780205382D98745CC5D14"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_COMBO_Categories);
 			}
 			if (f.e(GWDFFEN_Article.this.mWD_SAI_Libelle).opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact("29F200C97C0DC970D8575BDC49638943407534933C674B37440FD8961C8DE1738B231C96211F8D666BD90B294D2B804F"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("29F200C97C0DC970D8575BDC49638943407534933C674B37440FD8961C8DE1738B231C96211F8D666BD90B294D2B804F"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_SAI_Libelle);
 			}
 			if (f.g(GWDFFEN_Article.this.mWD_SAI_Prix_vente).opEgal(0))
 			{
-				y0.a(WDContexte.compact("28CE48D60C0D293B7E66BAFCEBD83AB54F1E8A3127256B556E087957A5F38269DC25828394B9F75B5BD3BC6655BAE7A3"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("28CE48D60C0D293B7E66BAFCEBD83AB54F1E8A3127256B556E087957A5F38269DC25828394B9F75B5BD3BC6655BAE7A3"), 1, 0, 1);
 				q.b(GWDFFEN_Article.this.mWD_SAI_Prix_vente);
 			}
 			GWDFFEN_Article.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_sLibelle.setValeur(f.e(GWDFFEN_Article.this.mWD_SAI_Libelle));

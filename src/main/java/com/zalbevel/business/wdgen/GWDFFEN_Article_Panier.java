@@ -8,7 +8,7 @@ import app.data.n;
 import app.data.q;
 import app.data.v;
 import app.data.ArrayFunctions;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -1546,7 +1546,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
       super.entreeChamp();
       if (GWDFFEN_Article_Panier.this.vWD_gmoMontant.opEgal(0) & ListFunctions.a(GWDFFEN_Article_Panier.this.mWD_COMBO_Service).opEgal(-1))
       {
-        y0.a(WDContexte.compact(""), 1, 0, 1);
+        Toasts.a(WDContexte.compact(""), 1, 0, 1);
         ListReturnToInput.b(GWDFFEN_Article_Panier.this.mWD_COMBO_Service);
       }
     }

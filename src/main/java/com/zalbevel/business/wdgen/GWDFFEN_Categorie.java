@@ -10,7 +10,7 @@ import app.data.p;
 import app.data.q;
 import app.data.v;
 import app.data.FileFunctions;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -401,7 +401,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			if (ListFunctions.a(mWD_COMBO_Type).opEgal(-1)) {
-				y0.a(WDContexte.compact(""),
+				Toasts.a(WDContexte.compact(""),
 						1,
 						0,
 						1
@@ -409,7 +409,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 				ListReturnToInput.b(mWD_COMBO_Type);
 			} else {
 				if (f.e(mWD_SAI_Libelle).opEgalTresSouple("")) {
-					y0.a(WDContexte.compact(""),
+					Toasts.a(WDContexte.compact(""),
 							1,
 							0,
 							1

@@ -7,7 +7,7 @@ import app.data.f;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -453,7 +453,7 @@ public class GWDFFEN_Client extends WDFenetre
 			{
 				// Runs when the compared value is below 9; exactly 9 passes. super.sortieChamp has
 				// already run at this point.
-				y0.a(WDContexte.compact("499174C09BF307FD53F05B3B83A3EE3CA12E732B40B61F8F1A6F1FD407DEE5E3A6DAECA8D0476286A903AF830F6C5FB491E20EAE3E8A17D5F0348FDE1DFC9D4B"));
+				Toasts.a(WDContexte.compact("499174C09BF307FD53F05B3B83A3EE3CA12E732B40B61F8F1A6F1FD407DEE5E3A6DAECA8D0476286A903AF830F6C5FB491E20EAE3E8A17D5F0348FDE1DFC9D4B"));
 				q.b(this);
 				// Throws a NullPointerException out of sortieChamp, so nothing else in the exit
 				// handling follows.
@@ -616,14 +616,14 @@ public class GWDFFEN_Client extends WDFenetre
 				// This branch and the phone branch end by throwing, so nothing after them in this
 				// handler runs and gclClient is left untouched. With both fields empty, only the
 				// name message appears.
-				y0.a(WDContexte.compact("E951DC3F70A53C84D753670D1D6AE3638DF9840C689BCE8F247DE16C27A4F4A3069FA0AE250ADF6165AA218E26E35E01"),1,0,1);
+				Toasts.a(WDContexte.compact("E951DC3F70A53C84D753670D1D6AE3638DF9840C689BCE8F247DE16C27A4F4A3069FA0AE250ADF6165AA218E26E35E01"),1,0,1);
 				q.b(GWDFFEN_Client.this.mWD_SAI_Nom);
 				throw null;
 			}
 			//Téléphone obligatoire
 			else if(f.e(GWDFFEN_Client.this.mWD_SAI_Telephone).opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact("5CA4A90B75B533EBE08B949F61BE0301DD6505B857A867DC53A33EAD64B73FDF12836F04A135ECCB44D750612D4E0D19"),1,0,1);
+				Toasts.a(WDContexte.compact("5CA4A90B75B533EBE08B949F61BE0301DD6505B857A867DC53A33EAD64B73FDF12836F04A135ECCB44D750612D4E0D19"),1,0,1);
 				q.b(GWDFFEN_Client.this.mWD_SAI_Telephone);
 				throw null;
 			}
@@ -647,7 +647,7 @@ public class GWDFFEN_Client extends WDFenetre
 					// This branch does not throw; the handler returns without opening the
 					// validation window. Both operands are evaluated, since & does not
 					// short-circuit.
-					y0.a(WDContexte.compact("E0D54F4CEC8960AE0C68000C62D5A1FD3C9DCE2D9BC2FD76CEFC806D7FF9C4AB030A5F5C4F2089294ED94F7E1C904095"),1,0,1);
+					Toasts.a(WDContexte.compact("E0D54F4CEC8960AE0C68000C62D5A1FD3C9DCE2D9BC2FD76CEFC806D7FF9C4AB030A5F5C4F2089294ED94F7E1C904095"),1,0,1);
 					ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Serveur);
 				}
 				//Table obligatoire si la combo est visible
@@ -655,7 +655,7 @@ public class GWDFFEN_Client extends WDFenetre
 				{
 					// Checked only when the server check passes. Unlike the unnamed-client button,
 					// this test does not look at gbSelTable.
-					y0.a(WDContexte.compact("A0FA7945E17BD47CA1792B288E58FA1E85A2D5327C985D4B8D06F0C6326DC1A5BA993599F48606221FF6DA1DF624CCBE4B56C7F8CBF2B7CBD6A1C52E4F5FD59C"),1,0,1);
+					Toasts.a(WDContexte.compact("A0FA7945E17BD47CA1792B288E58FA1E85A2D5327C985D4B8D06F0C6326DC1A5BA993599F48606221FF6DA1DF624CCBE4B56C7F8CBF2B7CBD6A1C52E4F5FD59C"),1,0,1);
 					ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Table);
 				}
 				else
@@ -1069,7 +1069,7 @@ public class GWDFFEN_Client extends WDFenetre
 			{
 				// This branch returns without opening the window and without throwing. By then
 				// gclClient already holds the constant name and the cleared fields.
-				y0.a(WDContexte.compact("3E2CC891D21829BC77DF5E96BB97C61E560326AF4D501F4BD8AD21E10351D12E99F3ED36C89212FFDBEF3B6DE217E1CF"),1,0,1);
+				Toasts.a(WDContexte.compact("3E2CC891D21829BC77DF5E96BB97C61E560326AF4D501F4BD8AD21E10351D12E99F3ED36C89212FFDBEF3B6DE217E1CF"),1,0,1);
 				ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Serveur);
 			}
 			//Table obligatoire si la sélection de table est active et la combo visible
@@ -1078,7 +1078,7 @@ public class GWDFFEN_Client extends WDFenetre
 				// && binds looser than &, so the visibility and selection tests combine first and
 				// then also need gbSelTable true. With gbSelTable false, a table is never required
 				// here.
-				y0.a(WDContexte.compact("09C184FEE623D0F71FD8099DC77938620597CA09CD67250AF4F0B2030210D81359F108CE636BA2BD50AC5012820524D484FCDAA940D5CE0E1B882F05951CA43C"),1,0,1);
+				Toasts.a(WDContexte.compact("09C184FEE623D0F71FD8099DC77938620597CA09CD67250AF4F0B2030210D81359F108CE636BA2BD50AC5012820524D484FCDAA940D5CE0E1B882F05951CA43C"),1,0,1);
 				ListReturnToInput.b(GWDFFEN_Client.this.mWD_COMBO_Table);
 			}
 			else

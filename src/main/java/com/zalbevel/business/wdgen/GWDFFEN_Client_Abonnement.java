@@ -8,7 +8,7 @@ import app.data.k;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -511,7 +511,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
             // branch is skipped unless something else shows it.
             if (GWDFFEN_Client_Abonnement.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true)
                & ListFunctions.a(GWDFFEN_Client_Abonnement.this.mWD_COMBO_Table).opEgal(-1)) {
-               y0.a(
+               Toasts.a(
                   WDContexte.compact("3E1AA01A8B10417F047CF4209F2AAC5CCE3522FCAA6144C368B104118D5EAFA1F3480C992EB9A6F6865344455414349F54428B56164F48E44C213FCFFABCB173"),
                   1,
                   0,
@@ -542,7 +542,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
          } else {
             // Server check failed: a compacted message is shown and ListReturnToInput.b is given the server
             // combo.
-            y0.a(
+            Toasts.a(
                WDContexte.compact("2DF80453D1A4EB00865D654DBA35E3A64711CBB9B13A51AAE13BE9CCFC3B8CF39DC9734A9DF901BDF145D0958DE9293D"),
                1,
                0,
@@ -699,7 +699,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
          // Loose comparison with the empty string, so a blank name counts as missing.
          if (f.e(GWDFFEN_Client_Abonnement.this.mWD_SAI_Nom)
             .opEgalTresSouple("")) {
-            y0.a(
+            Toasts.a(
                WDContexte.compact("90C9945860288C2E383D6671B913C3C7E2C1032909BECF0497E55EA85B4FF8402A88964BCE5B268BAEEE189906DAEE72"),
                1,
                0,
@@ -708,7 +708,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
             q.b(GWDFFEN_Client_Abonnement.this.mWD_SAI_Nom);
          } else if (f.e(GWDFFEN_Client_Abonnement.this.mWD_SAI_Telephone)
             .opEgalTresSouple("")) {
-            y0.a(
+            Toasts.a(
                WDContexte.compact("02312A6989B9489AE649A65068FED231D6C15BAC8842578F86C41EF59D3FD08523E1EB0351616EB8E712996C6DB71DD2"),
                1,
                0,
@@ -836,7 +836,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
             };
             v.a(fenetreValiderAbonnement, objets);
          } else {
-            y0.a(
+            Toasts.a(
                WDContexte.compact("C1147576BF08A2B2CAE5AA5B5A9F615B5E2372B0EA37874818E382C0EB485F98C1DA66807AD390115E9EDB7E7F95E040"),
                1,
                0,
@@ -1840,7 +1840,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
       public void sortieChamp() {
          super.sortieChamp();
          if (f.f(this).opInf(9)) {
-            y0.a(
+            Toasts.a(
                WDContexte.compact("26485286B31693536BA31899AB4EFFD33C84DBF933608B14D3BE92E76189020C82C4F4A58FD9E22DADB80160E8A4D01D1CEEF7D6F99D8B28C83E67AEA4C96F12")
             );
             q.b(this);

@@ -13,7 +13,7 @@ import app.data.p;
 import app.data.q;
 import app.data.v;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import d.a.a.l0.m0.e;
 
@@ -560,7 +560,7 @@ public class GWDFFEN_Client_Gardiennage extends WDFenetre
 			// field as focus leaves it.
 			if (f.f(this).opInf(9))
 			{
-				y0.a(WDContexte.compact("9DEABDAE4BAA8EF68D66E4409CF7A3CBCEC9DF17AB9D0AF0D6FA41E6FE648C8E9F2F60B328079B7CCBEF3850860D545DAFE193D7215C05D3B5EBEDCC256AEF05"));
+				Toasts.a(WDContexte.compact("9DEABDAE4BAA8EF68D66E4409CF7A3CBCEC9DF17AB9D0AF0D6FA41E6FE648C8E9F2F60B328079B7CCBEF3850860D545DAFE193D7215C05D3B5EBEDCC256AEF05"));
 				q.b(this);
 				throw null;
 			}
@@ -746,14 +746,14 @@ public class GWDFFEN_Client_Gardiennage extends WDFenetre
 			// equality.
 			if (f.e(mWD_SAI_Nom).opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact("C7C67392DEF024FD2740E5DE4A6B897A11E73C0A1C95EB1BE236200AB48F5AD8BF21AD445236A4A4395478EFAE75122B"),
+				Toasts.a(WDContexte.compact("C7C67392DEF024FD2740E5DE4A6B897A11E73C0A1C95EB1BE236200AB48F5AD8BF21AD445236A4A4395478EFAE75122B"),
 						1, 0, 1);
 				q.b(mWD_SAI_Nom);
 				throw null;
 			}
 			if (f.e(mWD_SAI_Telephone).opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact("A422DA98BB728D8735F9043482D019ABC6CE5B360BC44B1009CA38C78FE40EA606D183C39478EBF91FFE313A2CC97231"),
+				Toasts.a(WDContexte.compact("A422DA98BB728D8735F9043482D019ABC6CE5B360BC44B1009CA38C78FE40EA606D183C39478EBF91FFE313A2CC97231"),
 						1, 0, 1);
 				q.b(mWD_SAI_Telephone);
 				throw null;
@@ -779,7 +779,7 @@ public class GWDFFEN_Client_Gardiennage extends WDFenetre
 			if (mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true)
 					& ListFunctions.a(mWD_COMBO_Table).opEgal(-1))
 			{
-				y0.a(WDContexte.compact("CFD7DFC6C8055D7E911E3D59579ED385BAA9D92993F4E609C7F260C5E6D1AD57EB54607C3A913C10EFAB4A54F8E49D925068245F9A40E8C516434BE265AEEF2A"),
+				Toasts.a(WDContexte.compact("CFD7DFC6C8055D7E911E3D59579ED385BAA9D92993F4E609C7F260C5E6D1AD57EB54607C3A913C10EFAB4A54F8E49D925068245F9A40E8C516434BE265AEEF2A"),
 						1, 0, 1);
 				// Focus is moved to the combo and the click returns without opening the next
 				// window.
@@ -2017,7 +2017,7 @@ public class GWDFFEN_Client_Gardiennage extends WDFenetre
 			// re-read below and the amounts are recomputed from the reset value.
 			if (mWD_SAI_Date.opSup(this))
 			{
-				y0.a(WDContexte.compact("093C2AC71FCB6F630A3CB74A4DFD932393D521C878C1B62E4D9B72127FEB71EC"),
+				Toasts.a(WDContexte.compact("093C2AC71FCB6F630A3CB74A4DFD932393D521C878C1B62E4D9B72127FEB71EC"),
 								1, 2, 1);
 				WDContexte.getMoiMeme().setValeur(k.c(k.a()));
 

@@ -11,7 +11,7 @@ import app.data.p;
 import app.data.q;
 import app.data.v;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import d.a.a.l0.m0.e;
 
@@ -509,7 +509,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			// A number shorter than 9 characters is refused and the focus goes back to the field
 			if (f.f(this).opInf(9))
 			{
-				y0.a(WDContexte.compact("4B87886397C4FE4F09BC5DB31FFA04F283E93AC89E177F156809460FDEDF44F539F834A32AA550451DEC0B1F0C955639B1540D2D843E1CA1EFCF27C4BEDE6CD4"));
+				Toasts.a(WDContexte.compact("4B87886397C4FE4F09BC5DB31FFA04F283E93AC89E177F156809460FDEDF44F539F834A32AA550451DEC0B1F0C955639B1540D2D843E1CA1EFCF27C4BEDE6CD4"));
 				q.b(this);
 				throw null;
 			}
@@ -598,20 +598,20 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			// no line is selected in COMBO_Laveurs.
 			if (f.e(GWDFFEN_Client_Lavage.this.mWD_SAI_Nom).opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact("7F8F5D9BD7B5BAF1C2376F386210CEDB118244FF4B420B66BA8251D21031D5DC2A6B1FE9EFFE42166F4664FF31139225"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("7F8F5D9BD7B5BAF1C2376F386210CEDB118244FF4B420B66BA8251D21031D5DC2A6B1FE9EFFE42166F4664FF31139225"), 1, 0, 1);
 				q.b(GWDFFEN_Client_Lavage.this.mWD_SAI_Nom);
 				throw null;
 			}
 			if (f.e(GWDFFEN_Client_Lavage.this.mWD_SAI_Telephone).opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact("9D69F3E265C24592892AA2C1FD7570B07EB370DCD46BC9B6439BD1E106A9D9CCC589FAF6C8D3A73BD8142011C4EF2D6A"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("9D69F3E265C24592892AA2C1FD7570B07EB370DCD46BC9B6439BD1E106A9D9CCC589FAF6C8D3A73BD8142011C4EF2D6A"), 1, 0, 1);
 				q.b(GWDFFEN_Client_Lavage.this.mWD_SAI_Telephone);
 				throw null;
 			}
 			// A -1 from ListFunctions.a on COMBO_Laveurs ends the click before gclClient is touched.
 			if ((ListFunctions.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))
 			{
-				y0.a(WDContexte.compact("BEB6CD8D7250FD18F70BC0237B2DA5C6E5322026B7300FA640563C0AB83ACA20F83B13E4B5378463DB704A4D473BC61C"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("BEB6CD8D7250FD18F70BC0237B2DA5C6E5322026B7300FA640563C0AB83ACA20F83B13E4B5378463DB704A4D473BC61C"), 1, 0, 1);
 				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs);
 				return;
 			}
@@ -630,7 +630,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			// A table must be chosen when the table list is shown
 			if (GWDFFEN_Client_Lavage.this.mWD_COMBO_Table.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Table).opEgal(-1))
 			{
-				y0.a(WDContexte.compact("C9D60B9687D164B4E584A5DC94F325B8BF4E41A09AB9C50BF037FC4BA392F494F59BEB7FC94B199F17E4016B3610C54E96479FAC4B66074C3B28F5626FB0CCFE"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("C9D60B9687D164B4E584A5DC94F325B8BF4E41A09AB9C50BF037FC4BA392F494F59BEB7FC94B199F17E4016B3610C54E96479FAC4B66074C3B28F5626FB0CCFE"), 1, 0, 1);
 				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Table);
 				return;
 			}
@@ -1599,7 +1599,7 @@ public class GWDFFEN_Client_Lavage extends WDFenetre
 			GWDFFEN_Client_Lavage.this.vWD_gclClient.checkType(GWDCMClients.class).mWD_m_sTelephone.setValeur("");
 			if ((ListFunctions.a(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs)).opEgal(-1))
 			{
-				y0.a(WDContexte.compact("D93CED53319D45BD46C646B54B16960BCF5D90A6F8C14F6E102AFA1994022800458F5ABC426682EA325FC0BF6225B5BB"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("D93CED53319D45BD46C646B54B16960BCF5D90A6F8C14F6E102AFA1994022800458F5ABC426682EA325FC0BF6225B5BB"), 1, 0, 1);
 				ListReturnToInput.b(GWDFFEN_Client_Lavage.this.mWD_COMBO_Laveurs);
 				return;
 			}

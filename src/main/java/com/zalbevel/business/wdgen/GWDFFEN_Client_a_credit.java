@@ -5,7 +5,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -330,17 +330,17 @@ WDChaine sIDClient=new WDChaineU();
 WDBooleen bLivrerArticles=new WDBooleen();
 // q.b() never returns: it gives the focus back to the field and ends the event
 if(mWD_SAI_Nom.opEgalTresSouple("")){
-y0.a(WDContexte.compact(""),1,0,1);
+Toasts.a(WDContexte.compact(""),1,0,1);
 q.b(mWD_SAI_Nom);
 return;
 }
 if(mWD_SAI_Prenom.opEgalTresSouple("")){
-y0.a(WDContexte.compact(""),1,0,1);
+Toasts.a(WDContexte.compact(""),1,0,1);
 q.b(mWD_SAI_Prenom);
 return;
 }
 if(mWD_SAI_Telephone.opEgalTresSouple("")){
-y0.a(WDContexte.compact(""),1,0,1);
+Toasts.a(WDContexte.compact(""),1,0,1);
 q.b(mWD_SAI_Telephone);
 return;
 }
@@ -576,7 +576,7 @@ public void sortieChamp()
 {
 super.sortieChamp();
 if(f.f(this).opInf(9)){
-y0.a(WDContexte.compact(""));
+Toasts.a(WDContexte.compact(""));
 // q.b() never returns: it gives the focus back to the field
 q.b(this);
 return;

@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -541,7 +541,7 @@ public class GWDFFEN_Compte extends WDFenetre
     {
       if(f.e(mWD_SAI_Libelle).opEgalTresSouple(""))
         {
-          y0.a(WDContexte.compact(""),1,0,1);
+          Toasts.a(WDContexte.compact(""),1,0,1);
           q.b(mWD_SAI_Libelle);
           throw null;
         }

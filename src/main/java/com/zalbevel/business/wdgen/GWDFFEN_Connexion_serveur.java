@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -502,7 +502,7 @@ public class GWDFFEN_Connexion_serveur extends WDFenetre
          {
             // The server field is checked before the IP field. When both are empty, only the
             // server message is shown and only the server field is passed to q.b.
-            y0.a(WDContexte.compact("72A9D699DC94C2A7BD0264B6B1EC925D389E848DDEA718B9C020567BC466EAAAA0B00B6837A5487B8E2F194B3C046590"), 1, 0, 1);
+            Toasts.a(WDContexte.compact("72A9D699DC94C2A7BD0264B6B1EC925D389E848DDEA718B9C020567BC466EAAAA0B00B6837A5487B8E2F194B3C046590"), 1, 0, 1);
 
             // If q.b ever returned, the throw null below would raise a NullPointerException rather
             // than fall through into the IP check.
@@ -513,7 +513,7 @@ public class GWDFFEN_Connexion_serveur extends WDFenetre
          // Adresse IP non renseignee
          if (f.e(GWDFFEN_Connexion_serveur.this.mWD_SAI_IP).opEgalTresSouple(""))
          {
-            y0.a(WDContexte.compact("DF490E57808861832EC5FD34E879D9F0346FF34FE62113A8F2674B25065ADB827F086D39F151C80CC02EDFF9072CC31B9EB83D895B842C950EA28EA9192DF21C"), 1, 0, 1);
+            Toasts.a(WDContexte.compact("DF490E57808861832EC5FD34E879D9F0346FF34FE62113A8F2674B25065ADB827F086D39F151C80CC02EDFF9072CC31B9EB83D895B842C950EA28EA9192DF21C"), 1, 0, 1);
 
             // Same rule as the server check. Nothing after this block runs with an empty IP.
             q.b(GWDFFEN_Connexion_serveur.this.mWD_SAI_IP);

@@ -5,7 +5,7 @@ import app.data.k0;
 import app.data.q;
 import app.data.v;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l.b.h;
 import d.a.a.l.b.j;
 import d.a.a.l0.m0.e;
@@ -519,14 +519,14 @@ public class GWDFFEN_Connexion_serveur00 extends WDFenetre {
          // shown while the user field is empty. The test is a loose comparison with the empty
          // string, not a plain equality.
          if(f.e(GWDFFEN_Connexion_serveur00.this.mWD_SAI_User).opEgalTresSouple("")) {
-            y0.a(WDContexte.compact("66E76508A7F08C3EC36A59EF012114E20EA6C9DADF91F798B74EDDA82165918AC103CDD4D6B4430E918A591287C24C18"), 1, 0, 1);
+            Toasts.a(WDContexte.compact("66E76508A7F08C3EC36A59EF012114E20EA6C9DADF91F798B74EDDA82165918AC103CDD4D6B4430E918A591287C24C18"), 1, 0, 1);
             q.b(GWDFFEN_Connexion_serveur00.this.mWD_SAI_User );
             return;
          }
          // Reached only when the user field is filled. The return keeps an empty password from
          // reaching the login check.
          if(f.e(GWDFFEN_Connexion_serveur00.this.mWD_SAI_Mot_de_passe).opEgalTresSouple("")) {
-            y0.a(WDContexte.compact("ED6C40326818A3FF814F2BF5F77C7F24829B9EDA9FA99A7C550940B5A877B56A72168DC9DC05998B0DAAE0A64ADD8E2C"), 1, 0, 1);
+            Toasts.a(WDContexte.compact("ED6C40326818A3FF814F2BF5F77C7F24829B9EDA9FA99A7C550940B5A877B56A72168DC9DC05998B0DAAE0A64ADD8E2C"), 1, 0, 1);
             q.b(GWDFFEN_Connexion_serveur00.this.mWD_SAI_Mot_de_passe );
             return;
          }
@@ -536,7 +536,7 @@ public class GWDFFEN_Connexion_serveur00 extends WDFenetre {
          // returns to the user field and stops before any global value is changed. The two locals
          // filled just above are the only input passed to the check.
          if(!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_lireLogin(vl_monIDEntreprise,vl_monLibelleEntreprise).opEgal(true)) {
-            y0.a(WDContexte.compact("E22BC1BC9F3D6E60BDCFF3F145353C296E9A4C5496F643B2309B8A6D74292ECB5D1C66F6DA4C071A31F73C95D830A9403E82C6723BD1C368E6CD14273ABA3ED3B19738483818FE91791C35F41D32924D"), 1, 0, 1);
+            Toasts.a(WDContexte.compact("E22BC1BC9F3D6E60BDCFF3F145353C296E9A4C5496F643B2309B8A6D74292ECB5D1C66F6DA4C071A31F73C95D830A9403E82C6723BD1C368E6CD14273ABA3ED3B19738483818FE91791C35F41D32924D"), 1, 0, 1);
             q.b(GWDFFEN_Connexion_serveur00.this.mWD_SAI_User );
             return;
          }

@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -363,7 +363,7 @@ public class GWDFFEN_Cuisine extends WDFenetre
 			WDChaine vsID = new WDChaineU();
 			// An empty label stops the click before any record is created.
 			if (f.e(GWDFFEN_Cuisine.this.mWD_SAI_Libelle).opEgalTresSouple("")) {
-				y0.a(WDContexte.compact("63ABEBA01765598313E9420BE85FAD4BA035278A0AF4A243B5D4E863285BE723E7A5EF138AAD5DAE30D6D0E1BC675E7E"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("63ABEBA01765598313E9420BE85FAD4BA035278A0AF4A243B5D4E863285BE723E7A5EF138AAD5DAE30D6D0E1BC675E7E"), 1, 0, 1);
 				q.b(GWDFFEN_Cuisine.this.mWD_SAI_Libelle);
 				throw null;
 			}

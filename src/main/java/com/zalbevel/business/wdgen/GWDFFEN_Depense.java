@@ -4,7 +4,7 @@ import app.data.ListFunctions;
 import app.data.f;
 import app.data.k;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -105,12 +105,12 @@ public class GWDFFEN_Depense extends WDFenetre
 		{
 			if (ListFunctions.a(mWD_COMBO_Compte).opEgal(-1))
 			{
-				y0.a("Choisissez le compte de la d\u00e9pense", 1, 0, 1);
+				Toasts.a("Choisissez le compte de la d\u00e9pense", 1, 0, 1);
 				return;
 			}
 			if (f.g(mWD_SAI_Montant).opEgal(0))
 			{
-				y0.a("Saisissez le montant de la d\u00e9pense", 1, 0, 1);
+				Toasts.a("Saisissez le montant de la d\u00e9pense", 1, 0, 1);
 				return;
 			}
 			GWDCMCAISSES depense = vWD_gclDepense.checkType(GWDCMCAISSES.class);

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.d1;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -386,7 +386,7 @@ public class GWDFFEN_Depots extends WDFenetre {
 				}
 				ERRORREPORT_MESSAGE.setValeur(mWD_ZR_Depots.mWD_ATT_IDDepot);
 				if (GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clDepots.checkType(GWDCMetier_Depots.class).fWD_supprimer(ERRORREPORT_MESSAGE).getBoolean()) {
-					y0.a(WDContexte.compact(""), 1, 0, 1);
+					Toasts.a(WDContexte.compact(""), 1, 0, 1);
 					d1.a(mWD_ZR_Depots, ERRORREPORT_INDEX.getInt(), 0);
 				}
 			}

@@ -1,7 +1,7 @@
 package com.zalbevel.business.wdgen;
 
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.HyperFileBridge;
 import app.data.TableSupport;
 import app.ui.style.FieldStyler;
@@ -860,7 +860,7 @@ public  class GWDFFEN_Details_de_la_commande extends WDFenetre
 				// Writes 1 into servi. 1 is also the value declarerGlobale compares m_nServi with
 				// before hiding the served actions.
 				WDHF_Manager.b("cuisines").getRubriqueSansCasseNiAccent("servi").setValeur(1);
-				y0.a(WDContexte.compact("4AF031E8A1FAC0867DF3F154A4EA0779AC9B7538892A11C61611215533FA19E9"),1,0,2);
+				Toasts.a(WDContexte.compact("4AF031E8A1FAC0867DF3F154A4EA0779AC9B7538892A11C61611215533FA19E9"),1,0,2);
 				HyperFileBridge.processFullRange(WDHF_Manager.b("cuisines"));
 				// The refresh happens only on the success path, after the write and the message.
 				v.b(null,null);
@@ -1060,7 +1060,7 @@ public  class GWDFFEN_Details_de_la_commande extends WDFenetre
 				if (HyperFileBridge.closeRecord(WDHF_Manager.b("cuisines")).getBoolean())
 				{
 					WDHF_Manager.b("cuisines").getRubriqueSansCasseNiAccent("servi").setValeur(1);
-					y0.a(WDContexte.compact("C4F9A4FBF908606E4D4D6843F67024B2E2F385FEA8821E2BEBC235F4BDA58FBC"),1,0,2);
+					Toasts.a(WDContexte.compact("C4F9A4FBF908606E4D4D6843F67024B2E2F385FEA8821E2BEBC235F4BDA58FBC"),1,0,2);
 					HyperFileBridge.processFullRange(WDHF_Manager.b("cuisines"));
 					v.b(null,null);
 				}

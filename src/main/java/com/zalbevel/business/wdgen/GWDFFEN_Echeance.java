@@ -8,7 +8,7 @@ import app.data.q;
 import app.data.TableFunctions;
 import app.data.v;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import d.a.a.l0.m0.e;
 
@@ -482,26 +482,26 @@ public class GWDFFEN_Echeance extends WDFenetre {
             IWDParcours parcours = null;
             // q.b gives the focus back to the field and interrupts the process
             if (montantRecuNul) {
-                y0.a(WDContexte.compact("3D14214A50940C21DA42CCE4E55C5584B8D1C99E2B0D8D132818A06314FC2A04E0F63B88DFC453D2877E1C2BAEABD208"), 1, 0, 1);
+                Toasts.a(WDContexte.compact("3D14214A50940C21DA42CCE4E55C5584B8D1C99E2B0D8D132818A06314FC2A04E0F63B88DFC453D2877E1C2BAEABD208"), 1, 0, 1);
                 q.b(mWD_SAI_Montant_recu);
                 throw null;
                 }
             if (f.g(mWD_SAI_A_Prelever).opEgal(0)) {
-                y0.a(WDContexte.compact("951369FA4544D732EFBFA9ACCA72EECF372BE759B160F56A7FF1B66368312493B0B6C5C775F483CB0965477A54F41C839179789D481B0FF024F917C890EF782B"), 1, 0, 1);
+                Toasts.a(WDContexte.compact("951369FA4544D732EFBFA9ACCA72EECF372BE759B160F56A7FF1B66368312493B0B6C5C775F483CB0965477A54F41C839179789D481B0FF024F917C890EF782B"), 1, 0, 1);
                 q.b(mWD_SAI_A_Prelever);
                 throw null;
                 }
             // Example: receiving 20000 with 25000 to take is refused. Receiving 30000 with 25000
             // to take passes and leaves 5000 to hand back.
             if (f.g(mWD_SAI_A_Prelever).opSup(f.g(mWD_SAI_Montant_recu))) {
-                y0.a("Le montant \u00e0 pr\u00e9lever ne peut pas \u00eatre sup\u00e9rieur au montant re\u00e7u", 1, 0, 1);
+                Toasts.a("Le montant \u00e0 pr\u00e9lever ne peut pas \u00eatre sup\u00e9rieur au montant re\u00e7u", 1, 0, 1);
                 q.b(mWD_SAI_A_Prelever);
                 throw null;
                 }
             // This compares against the remainder held on the sale object, not against the field,
             // so it still holds if the field has been edited.
             if (f.g(mWD_SAI_A_Prelever).opSup(f.g(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_moReste))) {
-                y0.a("Le montant \u00e0 pr\u00e9lever ne peut pas \u00eatre sup\u00e9rieur au reste", 1, 0, 1);
+                Toasts.a("Le montant \u00e0 pr\u00e9lever ne peut pas \u00eatre sup\u00e9rieur au reste", 1, 0, 1);
                 q.b(mWD_SAI_A_Prelever);
                 throw null;
                 }
@@ -514,7 +514,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
             // Nothing is written without a payment mode. The combo's empty first entry ends up
             // here.
             if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("")) {
-                y0.a(WDContexte.compact("40985DBA86F532575268783A37F65C7EF815E2732B9361538CDA741118EEAB626E76CEE26690A159D3D777F630CBAB8407E7244A4F7CFB4F981E28280E94D335"), 1, 0, 1);
+                Toasts.a(WDContexte.compact("40985DBA86F532575268783A37F65C7EF815E2732B9361538CDA741118EEAB626E76CEE26690A159D3D777F630CBAB8407E7244A4F7CFB4F981E28280E94D335"), 1, 0, 1);
                 ListReturnToInput.b(mWD_COMBO_Paiement);
                 return ;
                 }
@@ -707,7 +707,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
                 // The tables show the payment just recorded
                 GWDFFEN_Echeance.this.init();
                 } catch(WDException ex) {
-                    y0.a(ex.getMessage(), 1, 0, 1);
+                    Toasts.a(ex.getMessage(), 1, 0, 1);
                     return ;
                     }finally{
                     WDException.reset();

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.f;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1404,7 +1404,7 @@ public class GWDFFEN_Entreprise_Client extends WDFenetre
 			// La raison sociale est obligatoire
 			if (f.e(mWD_SAI_Raison).opEgal(""))
 			{
-				y0.a(WDContexte.compact("A21B2D01926C744664CB97258F5A2381A2361474F9DCE5A41D0A3AE28181DE1B68F5FFCDA86A788EF38D035284B0AE12"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("A21B2D01926C744664CB97258F5A2381A2361474F9DCE5A41D0A3AE28181DE1B68F5FFCDA86A788EF38D035284B0AE12"), 1, 0, 1);
 				q.b(mWD_SAI_Raison);
 				throw null;
 			}

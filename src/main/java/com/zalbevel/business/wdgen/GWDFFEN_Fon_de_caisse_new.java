@@ -5,7 +5,7 @@ import app.data.k;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -128,7 +128,7 @@ public class GWDFFEN_Fon_de_caisse_new extends WDFenetre
     		// given to q.b. The statement after it throws, so nothing below runs on invalid input.
     		if (mWD_SAI_Nature.opEgalTresSouple(""))
     		{
-    			y0.a(WDContexte.compact("88FCEDED142A08BDBAC86A34C34638459749E79827219F93DCEB41DDAB05EEF96FAE7FC7201D911B21A2E2F97E006CF9"), 1, 0, 1);
+    			Toasts.a(WDContexte.compact("88FCEDED142A08BDBAC86A34C34638459749E79827219F93DCEB41DDAB05EEF96FAE7FC7201D911B21A2E2F97E006CF9"), 1, 0, 1);
     			q.b(mWD_SAI_Nature);
     			throw null;
     		}
@@ -136,7 +136,7 @@ public class GWDFFEN_Fon_de_caisse_new extends WDFenetre
     		// zero amount taken from this field.
     		if (f.g(mWD_SAI_Montant_initial).opEgal(0))
     		{
-    			y0.a(WDContexte.compact("F63BFE30944AB8302E993E25B31504E60430A459AB06534075CB130883A8AFF62CCA7B91FEA3EC173C0F37FBF26393EE"), 1, 0, 1);
+    			Toasts.a(WDContexte.compact("F63BFE30944AB8302E993E25B31504E60430A459AB06534075CB130883A8AFF62CCA7B91FEA3EC173C0F37FBF26393EE"), 1, 0, 1);
     			q.b(mWD_SAI_Montant_initial);
     			throw null;
     		}

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.StringFunctions;
 import app.ui.style.FieldStyler;
 import app.query.StringDecoder;
@@ -392,25 +392,25 @@ public class GWDFFEN_Fournisseur extends WDFenetre
 			// mandatory fields: handleFieldError never returns normally
 			if (mWD_SAI_Societe.opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact(""),1,0,1);
+				Toasts.a(WDContexte.compact(""),1,0,1);
 				q.b(mWD_SAI_Societe);
 				return;
 			}
 			if (mWD_SAI_Nom.opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact(""),1,0,1);
+				Toasts.a(WDContexte.compact(""),1,0,1);
 				q.b(mWD_SAI_Nom);
 				return;
 			}
 			if (mWD_SAI_Prenom.opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact(""),1,0,1);
+				Toasts.a(WDContexte.compact(""),1,0,1);
 				q.b(mWD_SAI_Prenom);
 				return;
 			}
 			if (mWD_SAI_Telephone.opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact(""),1,0,1);
+				Toasts.a(WDContexte.compact(""),1,0,1);
 				q.b(mWD_SAI_Telephone);
 				return;
 			}

@@ -7,7 +7,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -647,7 +647,7 @@ public class GWDFFEN_Ingredient extends WDFenetre
       // the combo and the handler returns, so nothing is copied into gclArticle.
       if (GWDFFEN_Ingredient.this.vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_IDProduits.opEgal(WDContexte.compact("05AD7F3D1F981EFEE1DA798EE32F12BDF8393C4CC1DEC9767336736F00EA66BEF93BF406B910D404E8814A5A8FCC4719FCD721F856B1604EFE2DD24976086C96")) && ListFunctions.a(GWDFFEN_Ingredient.this.mWD_COMBO_Categories).opEgal(-1))
       {
-        y0.a(WDContexte.compact("C431172B25616D9F29A837B5269AAC8F35710882F09BF67E91E5E4A9E0F743E5729B6242E0C780205382D98745CC5D14"), 1, 0, 1);
+        Toasts.a(WDContexte.compact("C431172B25616D9F29A837B5269AAC8F35710882F09BF67E91E5E4A9E0F743E5729B6242E0C780205382D98745CC5D14"), 1, 0, 1);
         ListReturnToInput.b(GWDFFEN_Ingredient.this.mWD_COMBO_Categories);
         return;
       }
@@ -656,7 +656,7 @@ public class GWDFFEN_Ingredient extends WDFenetre
       // below use opEgal against 0.
       if (f.e(GWDFFEN_Ingredient.this.mWD_SAI_Libelle).opEgalTresSouple(""))
       {
-        y0.a(WDContexte.compact("29F200C97C0DC970D8575BDC49638943407534933C674B37440FD8961C8DE1738B231C96211F8D666BD90B294D2B804F"), 1, 0, 1);
+        Toasts.a(WDContexte.compact("29F200C97C0DC970D8575BDC49638943407534933C674B37440FD8961C8DE1738B231C96211F8D666BD90B294D2B804F"), 1, 0, 1);
         q.b(GWDFFEN_Ingredient.this.mWD_SAI_Libelle);
         throw null;
       }
@@ -665,7 +665,7 @@ public class GWDFFEN_Ingredient extends WDFenetre
       // field has no such check, so a stock of 0 can be saved.
       if (f.g(GWDFFEN_Ingredient.this.mWD_SAI_Prix1).opEgal(0))
       {
-        y0.a(WDContexte.compact("28CE48D60C0D293B7E66BAFCEBD83AB54F1E8A3127256B556E087957A5F38269DC25828394B9F75B5BD3BC6655BAE7A3"), 1, 0, 1);
+        Toasts.a(WDContexte.compact("28CE48D60C0D293B7E66BAFCEBD83AB54F1E8A3127256B556E087957A5F38269DC25828394B9F75B5BD3BC6655BAE7A3"), 1, 0, 1);
         q.b(GWDFFEN_Ingredient.this.mWD_SAI_Prix1);
         throw null;
       }
@@ -674,7 +674,7 @@ public class GWDFFEN_Ingredient extends WDFenetre
       // saved empty.
       if (f.g(GWDFFEN_Ingredient.this.mWD_SAI_Seuil).opEgal(0))
       {
-        y0.a(WDContexte.compact("612E78FB5A5425903F22665408E71BCB622A847BDED1DAF1AA1F014F315FB3AFEA0E5C627BB0656967F6665ED1DD24D7"), 1, 0, 1);
+        Toasts.a(WDContexte.compact("612E78FB5A5425903F22665408E71BCB622A847BDED1DAF1AA1F014F315FB3AFEA0E5C627BB0656967F6665ED1DD24D7"), 1, 0, 1);
         q.b(GWDFFEN_Ingredient.this.mWD_SAI_Seuil);
         throw null;
       }

@@ -26,7 +26,7 @@ import app.data.o;
 import app.data.q;
 import app.data.v;
 import app.data.PhoneDialer;
-import app.data.y0;
+import app.data.Toasts;
 import app.query.StringDecoder;
 import app.ui.style.FieldStyler;
 import b.c.k.t;
@@ -909,24 +909,24 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
 			// Name, first name, phone and email are checked in this order and the first blank one
 			// stops the click. Login is not checked.
 			if (f.e(mWD_SAI_Nom).opEgalTresSouple("")) {
-				y0.a(WDContexte.compact("AD26E2E151298397E040328CEC58EC85349ADB76D735A2A609683BEEFA982A9D3B8A316B9F594A707B43928782B2A920"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("AD26E2E151298397E040328CEC58EC85349ADB76D735A2A609683BEEFA982A9D3B8A316B9F594A707B43928782B2A920"), 1, 0, 1);
 				q.b(mWD_SAI_Nom);
 				// throw null raises a NullPointerException, so nothing below runs while this field
 				// is blank.
 				throw null;
 			}
 			if (f.e(mWD_SAI_Prenom).opEgalTresSouple("")) {
-				y0.a(WDContexte.compact("29CC5F2F2766B632F5349263FB0D4DE230BFC7F5718FFE9155222D5008F4648A5B73DD75BA2875FFD13F644CC2A2AF16"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("29CC5F2F2766B632F5349263FB0D4DE230BFC7F5718FFE9155222D5008F4648A5B73DD75BA2875FFD13F644CC2A2AF16"), 1, 0, 1);
 				q.b(mWD_SAI_Prenom);
 				throw null;
 			}
 			if (f.e(mWD_SAI_Telephone).opEgalTresSouple("")) {
-				y0.a(WDContexte.compact("F8059EB16BD476E6B8F0F0DD220CD53E22E40B7FEC889E1CDB14BC589B493C4D221EA2222CC1B9AF89A4DDC7295A55D2"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("F8059EB16BD476E6B8F0F0DD220CD53E22E40B7FEC889E1CDB14BC589B493C4D221EA2222CC1B9AF89A4DDC7295A55D2"), 1, 0, 1);
 				q.b(mWD_SAI_Telephone);
 				throw null;
 			}
 			if (f.e(mWD_SAI_Email).opEgalTresSouple("")) {
-				y0.a(WDContexte.compact("2A11929E768FC3949B5FF01861DD3536AF699B12C12CFC475660F840BA55D99DB039C548306AFD3232991B4B93D54C64"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("2A11929E768FC3949B5FF01861DD3536AF699B12C12CFC475660F840BA55D99DB039C548306AFD3232991B4B93D54C64"), 1, 0, 1);
 				q.b(mWD_SAI_Email);
 				throw null;
 			}
@@ -1420,7 +1420,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
     // check.
     if (mWD_SAI_Designation.opEgalTresSouple(""))
     {
-        y0.a(WDContexte.compact("05719B6A1CF3C7F652F43C75414337E08DD42D85495514F24940F8EB4CDCF4774C5F91610ABB33BCF91162CB3DDAB78C"),1,0,1);
+        Toasts.a(WDContexte.compact("05719B6A1CF3C7F652F43C75414337E08DD42D85495514F24940F8EB4CDCF4774C5F91610ABB33BCF91162CB3DDAB78C"),1,0,1);
         q.b(mWD_SAI_Designation);
         // q.b never returns
         throw null;
@@ -1431,7 +1431,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
     {
         if (mWD_SAI_Adresse.opEgalTresSouple(""))
         {
-            y0.a(WDContexte.compact("0C3B3DB0162FC01CD276036AB8470A08BECB49B9DE02154C01902769BC15964A6DC1245F623CA2947E732C6A4EF93CD5"),1,0,1);
+            Toasts.a(WDContexte.compact("0C3B3DB0162FC01CD276036AB8470A08BECB49B9DE02154C01902769BC15964A6DC1245F623CA2947E732C6A4EF93CD5"),1,0,1);
             q.b(mWD_SAI_Adresse);
             // q.b never returns
             throw null;
@@ -1442,7 +1442,7 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
         {
             if (mWD_SAI_Telephone_1.opEgalTresSouple(""))
             {
-                y0.a(WDContexte.compact("A240816060187F76857EFA3F8F9BA9495F5D1F52B1A8D49FF0670A3C602673B75B04CF1A2FFED31ECD9CAB9B596DE437"),1,0,1);
+                Toasts.a(WDContexte.compact("A240816060187F76857EFA3F8F9BA9495F5D1F52B1A8D49FF0670A3C602673B75B04CF1A2FFED31ECD9CAB9B596DE437"),1,0,1);
                 q.b(mWD_SAI_Telephone_1);
                 // q.b never returns
                 throw null;
@@ -3204,32 +3204,32 @@ public class GWDBTN_Ancienne_tech_d_envoi extends WDBouton
    WDChaine gsCodeEntreprise=new WDChaineU();
 
    if(mWD_SAI_Raison_sociale_nom.opEgalTresSouple("") ) {
-    y0.a( WDContexte.compact("1E6C93DBBB4EB52A95F59DDF37B7D61069BC839A6ECB7E034D8993C109B1306BACDE2ECAC60EAD006E1D5CFDBABA42C8" ), 1, 0, 1 ) ;
+    Toasts.a( WDContexte.compact("1E6C93DBBB4EB52A95F59DDF37B7D61069BC839A6ECB7E034D8993C109B1306BACDE2ECAC60EAD006E1D5CFDBABA42C8" ), 1, 0, 1 ) ;
     q.b(mWD_SAI_Raison_sociale_nom);
     return;
    }
    else if(mWD_COMBO_Type.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgalTresSouple("") ) {
-    y0.a( WDContexte.compact("CD8087951B8FACF378EA9ADA4DF059ECA963340FB29FF2F473B48298842FD9EBB534D4AC52663BBF8C32064DC3A27191A56E8ADAB43BFC8457F8F3C694E7AA28" ), 1, 0, 1 ) ;
+    Toasts.a( WDContexte.compact("CD8087951B8FACF378EA9ADA4DF059ECA963340FB29FF2F473B48298842FD9EBB534D4AC52663BBF8C32064DC3A27191A56E8ADAB43BFC8457F8F3C694E7AA28" ), 1, 0, 1 ) ;
     q.b(mWD_COMBO_Type);
     return;
    }
    else if(mWD_SAI_Indicatif.opEgalTresSouple("") ) {
-    y0.a( ("Saisissez le numéro indicatif de votre pays, 242 par exemple pour le Congo et 33 pour la France"), 1, 0, 1 ) ;
+    Toasts.a( ("Saisissez le numéro indicatif de votre pays, 242 par exemple pour le Congo et 33 pour la France"), 1, 0, 1 ) ;
     q.b(mWD_SAI_Indicatif);
     return;
    }
    else if(mWD_COMBO_Pays.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgalTresSouple("") ) {
-    y0.a( WDContexte.compact("8996038AA4EB452CDC6D0493B44E4D8443F53BBA6E69F67D4D30A36BD64168E8A95C41FF1C8FEB6F6F000D5749118CF8" ), 1, 0, 1 ) ;
+    Toasts.a( WDContexte.compact("8996038AA4EB452CDC6D0493B44E4D8443F53BBA6E69F67D4D30A36BD64168E8A95C41FF1C8FEB6F6F000D5749118CF8" ), 1, 0, 1 ) ;
     q.b(mWD_COMBO_Pays);
     return;
    }
    else if(mWD_SAI_Ville.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgalTresSouple("") ) {
-    y0.a( WDContexte.compact("6BF5505F366871797A52808A0929C2203BDDB9276CB66AF4A629CD9E4AA340055855ABD3ED727EF53B7D09FE7102CE2F" ), 1, 0, 1 ) ;
+    Toasts.a( WDContexte.compact("6BF5505F366871797A52808A0929C2203BDDB9276CB66AF4A629CD9E4AA340055855ABD3ED727EF53B7D09FE7102CE2F" ), 1, 0, 1 ) ;
     q.b(mWD_SAI_Ville);
     return;
    }
    else if(mWD_SAI_Numero.opEgalTresSouple("") ) {
-    y0.a( WDContexte.compact("ACC9C44EB75E4DE42A7CDD23B573B1A8DAEC11AA537A15D677BBC64C3DBBDEA5B65FE2E349E4BF8F452A1D684F6A71C6" ), 1, 0, 1 ) ;
+    Toasts.a( WDContexte.compact("ACC9C44EB75E4DE42A7CDD23B573B1A8DAEC11AA537A15D677BBC64C3DBBDEA5B65FE2E349E4BF8F452A1D684F6A71C6" ), 1, 0, 1 ) ;
     q.b(mWD_SAI_Numero);
     return;
    }

@@ -11,7 +11,7 @@ import app.data.v;
 import app.data.ArrayFunctions;
 import app.data.ParallelTaskFunctions;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import d.a.a.l0.m0.e;
 
@@ -1641,7 +1641,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 					{
 						WDMonetaire vWD_valeurEnregistre = new WDMonetaire();
 						WDMonetaire vWD_valeurStock = new WDMonetaire();
-						y0.a(WDContexte.compact("B91D55EBB724C0E8B311531AC5937A3E970CE2B9D276A19425C98E82C69EB1B7A6F2B4CA9F2B3A10C0BE415F77EB772A"),1,0,1);
+						Toasts.a(WDContexte.compact("B91D55EBB724C0E8B311531AC5937A3E970CE2B9D276A19425C98E82C69EB1B7A6F2B4CA9F2B3A10C0BE415F77EB772A"),1,0,1);
 						// Parcours les lignes de la table
 						IWDParcours wParcoursTable = null;
 						try

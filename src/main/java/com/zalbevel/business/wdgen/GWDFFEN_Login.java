@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.q;
 import app.data.v;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -228,13 +228,13 @@ public class GWDFFEN_Login extends WDFenetre
 			WDChaine sMotDePasse = new WDChaineU();
 			if (f.e(GWDFFEN_Login.this.mWD_SAI_Login).opEgalTresSouple(""))
 			{
-				y0.a("Saisissez votre identifiant", 1, 0, 1);
+				Toasts.a("Saisissez votre identifiant", 1, 0, 1);
 				q.b(GWDFFEN_Login.this.mWD_SAI_Login);
 				return;
 			}
 			if (f.e(GWDFFEN_Login.this.mWD_SAI_Mot_de_passe).opEgalTresSouple(""))
 			{
-				y0.a("Saisissez votre mot de passe", 1, 0, 1);
+				Toasts.a("Saisissez votre mot de passe", 1, 0, 1);
 				q.b(GWDFFEN_Login.this.mWD_SAI_Mot_de_passe);
 				return;
 			}
@@ -242,7 +242,7 @@ public class GWDFFEN_Login extends WDFenetre
 			sMotDePasse.setValeur(f.e(GWDFFEN_Login.this.mWD_SAI_Mot_de_passe));
 			if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_lireLogin(sLogin, sMotDePasse).opEgal(true))
 			{
-				y0.a("Identifiant ou mot de passe incorrect", 1, 0, 1);
+				Toasts.a("Identifiant ou mot de passe incorrect", 1, 0, 1);
 				q.b(GWDFFEN_Login.this.mWD_SAI_Login);
 				return;
 			}
@@ -332,7 +332,7 @@ public class GWDFFEN_Login extends WDFenetre
 			WDObjet clAgent = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_lireEmail(f.e(GWDFFEN_Login.this.mWD_SAI_Login), f.e(GWDFFEN_Login.this.mWD_SAI_Mot_de_passe));
 			if (clAgent.checkType(GWDCMProfils.class).mWD_m_IDProfils.opEgal(""))
 			{
-				y0.a("Saisissez votre email et le code reçu par mail", 1, 0, 1);
+				Toasts.a("Saisissez votre email et le code reçu par mail", 1, 0, 1);
 				q.b(GWDFFEN_Login.this.mWD_SAI_Login);
 				return;
 			}

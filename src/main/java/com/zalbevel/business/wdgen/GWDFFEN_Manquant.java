@@ -7,7 +7,7 @@ import app.data.k;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -115,7 +115,7 @@ public class GWDFFEN_Manquant extends WDFenetre
 			if (ListFunctions.a(mWD_COMBO_Compte)
 					.opEgal(-1))
 			{
-				y0
+				Toasts
 						.a(WDContexte.compact(""),
 								1, 0, 1);
 				q.b(mWD_COMBO_Compte);
@@ -125,7 +125,7 @@ public class GWDFFEN_Manquant extends WDFenetre
 			if (f.g(mWD_SAI_Montant)
 					.opEgal(0))
 			{
-				y0
+				Toasts
 						.a(WDContexte.compact(""),
 								1, 0, 1);
 				q.b(mWD_SAI_Montant);

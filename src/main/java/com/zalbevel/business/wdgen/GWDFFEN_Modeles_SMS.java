@@ -4,7 +4,7 @@ import app.data.d1;
 import app.data.n;
 import app.data.o;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -707,7 +707,7 @@ public class GWDFFEN_Modeles_SMS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				jWD_sID.setValeur(mWD_ZR_SMS.mWD_ATT_IDModel);
 				if(com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clModelesSMS.checkType(GWDCMetier_ModelesSMS.class).fWD_supprimer(jWD_sID).getBoolean())
 				{
-					y0.a(fr.pcsoft.wdjava.core.context.WDContexte.compact(""),1,0,1);
+					Toasts.a(fr.pcsoft.wdjava.core.context.WDContexte.compact(""),1,0,1);
 					d1.a(mWD_ZR_SMS,jWD_nIndex.getInt(),0);
 				}
 			}

@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -203,7 +203,7 @@ public class GWDFFEN_Nombre_a_declasser extends WDFenetre
             // Execution does not continue past this block, so COL_Total is left untouched.
             if (mWD_SAI_Quantite.opEgalTresSouple(""))
             {
-                y0.a(WDContexte.compact("9288DD4907FACF28BF2A134E51F716A3F666C2643ED3FFF37D6AA47F9FAF8C00194076ADD8560D9152F1ABA2CF0EFA45"), 1, 0, 1);
+                Toasts.a(WDContexte.compact("9288DD4907FACF28BF2A134E51F716A3F666C2643ED3FFF37D6AA47F9FAF8C00194076ADD8560D9152F1ABA2CF0EFA45"), 1, 0, 1);
                 q.b(mWD_SAI_Quantite);
                 throw null;
             }

@@ -12,7 +12,7 @@ import app.data.o;
 import app.data.p;
 import app.data.p0;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -281,7 +281,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 									k0.b(WDContexte.compact(""), GWDPZUA_Business.vWD_gsVersion.getString());
 								}
 							} catch (final WDException erreur) {
-								y0.a(WDContexte.compact(""), 1, 0, 2);
+								Toasts.a(WDContexte.compact(""), 1, 0, 2);
 							} finally {
 								WDException.reset();
 							}
@@ -312,7 +312,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 								if (parc_01 != null) parc_01.finParcours();
 							}
 							pWD_nNumSynchro.setValeur(vWD_gnSynchro.opPlus(1));
-							y0.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(pWD_nNumSynchro).opPlus(WDContexte.compact("")).getString());
+							Toasts.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(pWD_nNumSynchro).opPlus(WDContexte.compact("")).getString());
 						}
 						else
 						{

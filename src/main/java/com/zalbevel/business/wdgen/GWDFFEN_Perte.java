@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.f;
 import app.data.k;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -85,7 +85,7 @@ public class GWDFFEN_Perte extends WDFenetre
 			GWDCMProduits produit = vWD_gclProduit.checkType(GWDCMProduits.class);
 			if (f.g(mWD_SAI_Quantite).opInfEgal(0) || f.g(mWD_SAI_Quantite).opSup(produit.mWD_m_nQteStocks))
 			{
-				y0.a("La quantit\u00e9 perdue doit \u00eatre entre 1 et le stock", 1, 0, 1);
+				Toasts.a("La quantit\u00e9 perdue doit \u00eatre entre 1 et le stock", 1, 0, 1);
 				return;
 			}
 			if (!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_reduireStock(produit.mWD_m_IDProduits, new WDReel(f.g(mWD_SAI_Quantite).getDouble())).getBoolean())

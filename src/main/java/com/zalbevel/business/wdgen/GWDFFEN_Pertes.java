@@ -5,7 +5,7 @@ import app.data.n;
 import app.data.q;
 import app.data.TableFunctions;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -1533,7 +1533,7 @@ public class GWDFFEN_Pertes extends WDFenetre {
 						LEsC_sql.setValeur(mWD_TABLE_Caisses.mWD_COL_IDCaisse);
 						if (com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clCaisse.checkType(GWDCMetier_Caisses.class).fWD_supprimer(LEsC_sql).getBoolean())
 						{
-							y0.a(WDContexte.compact(""), 1, 0, 1);
+							Toasts.a(WDContexte.compact(""), 1, 0, 1);
 							TableFunctions.a(mWD_TABLE_Caisses,LEsn_num.getInt());
 						}
 					}

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.f;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -71,7 +71,7 @@ public class GWDFFEN_Plat extends WDFenetre
 		{
 			if (f.e(mWD_SAI_Libelle).opEgalTresSouple(""))
 			{
-				y0.a("Saisissez le libell\u00e9 du plat", 1, 0, 1);
+				Toasts.a("Saisissez le libell\u00e9 du plat", 1, 0, 1);
 				q.b(mWD_SAI_Libelle);
 				return;
 			}

@@ -5,7 +5,7 @@ import app.data.k;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -42,17 +42,17 @@ public class GWDFFEN_Point extends WDFenetre
             // rejected click leaves the data unchanged. Téléphone 2, Ville, Indicatif and the
             // affiliate code may stay empty.
             if (f.e(mWD_SAI_Designation).opEgalTresSouple("")) {
-                y0.a(WDContexte.compact("FD95DAE57F7F9B20612CC2EB85699BA02004EF7C22EC10643AB75AE041561A7AB9D6B27B9F22F43E8CCB12FD264327B5"), 1, 0, 1);
+                Toasts.a(WDContexte.compact("FD95DAE57F7F9B20612CC2EB85699BA02004EF7C22EC10643AB75AE041561A7AB9D6B27B9F22F43E8CCB12FD264327B5"), 1, 0, 1);
                 q.b(mWD_SAI_Designation);
                 throw null;
             }
             if (f.e(mWD_SAI_Adresse).opEgalTresSouple("")) {
-                y0.a(WDContexte.compact("3CBD8CCBDB2603E2F1B402F0E4FDE2E690D4F83AEE9807DC87D03E63CB9AA24B8423F97AAE64EDF4C06BFFF61BB1465C"), 1, 0, 1);
+                Toasts.a(WDContexte.compact("3CBD8CCBDB2603E2F1B402F0E4FDE2E690D4F83AEE9807DC87D03E63CB9AA24B8423F97AAE64EDF4C06BFFF61BB1465C"), 1, 0, 1);
                 q.b(mWD_SAI_Adresse);
                 throw null;
             }
             if (f.e(mWD_SAI_Telephone_1).opEgalTresSouple("")) {
-                y0.a(WDContexte.compact("E836695454BD6A919476DC94EF9E894964F7EED34C1C0205DA93AE711466729B7EC9D5A14E14BD970FC08501E4A1B620"), 1, 0, 1);
+                Toasts.a(WDContexte.compact("E836695454BD6A919476DC94EF9E894964F7EED34C1C0205DA93AE711466729B7EC9D5A14E14BD970FC08501E4A1B620"), 1, 0, 1);
                 q.b(mWD_SAI_Telephone_1);
                 throw null;
             }

@@ -4,7 +4,7 @@ import app.data.a1;
 import app.data.d1;
 import app.data.o;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -353,7 +353,7 @@ public class GWDFFEN_Points extends WDFenetre {
 
                 ID.setValeur(GWDFFEN_Points.this.mWD_ZR_Points.mWD_ATT_IDPoint);
                 if (GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clPoints.checkType(GWDCMetier_Points.class).fWD_supprimer(ID).getBoolean()) {
-                    y0.a(WDContexte.compact(""), 1, 0, 1);
+                    Toasts.a(WDContexte.compact(""), 1, 0, 1);
 
                     // Removes the deleted row from the looper
                     d1.a(GWDFFEN_Points.this.mWD_ZR_Points, s.getInt(), 0);

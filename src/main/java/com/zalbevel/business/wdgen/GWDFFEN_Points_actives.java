@@ -6,7 +6,7 @@ import app.data.o;
 import app.data.v;
 import app.data.ArrayFunctions;
 import app.data.PhoneDialer;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -266,7 +266,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				vWD_gsCopy.setValeur(((WDObjet)(((WDObjet)(((WDObjet)(mWD_ZR_Points.mWD_ATT_IDPOint)).opPlus("\r\n" /* CR-LF */))).opPlus(mWD_ZR_Points.mWD_ATT_ETS))));
 				setProp(EWDPropriete.PROP_VISIBLE, false);
 				GWDMTransactions.this.mWD_OPT_Coller.setProp(EWDPropriete.PROP_VISIBLE, true);
-				y0.a(WDContexte.compact(""), 1, 0, 1);
+				Toasts.a(WDContexte.compact(""), 1, 0, 1);
 			}
 
 			@Override
@@ -314,7 +314,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				setProp(EWDPropriete.PROP_VISIBLE, false);
 				vWD_gsCopy.setValeur(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(mWD_ZR_Points.mWD_ATT_IDPOint)).opPlus("\t"))).opPlus(mWD_ZR_Points.mWD_ATT_ETS))).opPlus("\t"))).opPlus(mWD_ZR_Points.mWD_ATT_IDPOint));
 				GWDCMetier_Points.fWD_affilier(vWD_gsCopy);
-				y0.a(WDContexte.compact(""), 1, 0, 1);
+				Toasts.a(WDContexte.compact(""), 1, 0, 1);
 			}
 
 			@Override

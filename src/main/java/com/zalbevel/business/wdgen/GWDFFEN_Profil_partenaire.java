@@ -5,7 +5,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -314,19 +314,19 @@ public class GWDFFEN_Profil_partenaire extends WDFenetre
    }
    if (f.e(mWD_SAI_Nom).opEgalTresSouple(""))
    {
-    y0.a(WDContexte.compact(""),1 ,0 ,1);
+    Toasts.a(WDContexte.compact(""),1 ,0 ,1);
     q.b(mWD_SAI_Nom);
     return;
    }
    if (f.e(mWD_SAI_Prenom).opEgalTresSouple(""))
    {
-    y0.a(WDContexte.compact(""),1 ,0 ,1);
+    Toasts.a(WDContexte.compact(""),1 ,0 ,1);
     q.b(mWD_SAI_Prenom);
     return;
    }
    if (f.e(mWD_SAI_Telephone).opEgalTresSouple(""))
    {
-    y0.a(WDContexte.compact(""),1 ,0 ,1);
+    Toasts.a(WDContexte.compact(""),1 ,0 ,1);
     q.b(mWD_SAI_Telephone);
     return;
    }

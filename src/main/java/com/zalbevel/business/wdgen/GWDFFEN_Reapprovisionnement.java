@@ -8,7 +8,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -969,7 +969,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
             // here 0 and 10.
             setValeur(0);
             mWD_SAI_Qte_Au_PDV.setValeur(f.g(mWD_SAI_Quantite).opMoins(f.g(this)));
-            y0.a("La quantité au dépôt ne doit pas être supérieure à la quantité globale");
+            Toasts.a("La quantité au dépôt ne doit pas être supérieure à la quantité globale");
             q.b(this);
             throw null;
           }
@@ -1062,7 +1062,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
             // the depot before the message.
             setValeur(0);
             mWD_SAI_Qte_depot.setValeur(f.g(mWD_SAI_Quantite).opMoins(f.g(this)));
-            y0.a("La quantité au point de vente ne doit pas être supérieure à la quantité globale");
+            Toasts.a("La quantité au point de vente ne doit pas être supérieure à la quantité globale");
             q.b(this);
             throw null;
           }
@@ -1200,7 +1200,7 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
         // and nothing is written.
         if (ListFunctions.a(mWD_COMBO_Fournisseur).opEgal(-1))
           {
-            y0.a(WDContexte.compact("616B003C79D10A81A8C7725DA0C2898CF278DD4D107DA2959FCC7CD1305C4CD32F418D10FA3EBBAAFBD15D572BF9F603"));
+            Toasts.a(WDContexte.compact("616B003C79D10A81A8C7725DA0C2898CF278DD4D107DA2959FCC7CD1305C4CD32F418D10FA3EBBAAFBD15D572BF9F603"));
             ListReturnToInput.b(mWD_COMBO_Fournisseur);
             return;
           }
@@ -1208,14 +1208,14 @@ public class GWDFFEN_Reapprovisionnement extends WDFenetre
         // never divides by zero.
         if (f.g(mWD_SAI_Quantite).opInfEgal(0))
           {
-            y0.a(WDContexte.compact("6BB4E6CAFAB911F4CB00ABE1E8C796E130350DF17508F34C61682278489815B7736C097B8C22D9CA99AA39AD82156D711D4BA94C261037DDCA49F179C1828CAF"));
+            Toasts.a(WDContexte.compact("6BB4E6CAFAB911F4CB00ABE1E8C796E130350DF17508F34C61682278489815B7736C097B8C22D9CA99AA39AD82156D711D4BA94C261037DDCA49F179C1828CAF"));
             q.b(mWD_SAI_Quantite);
             throw null;
           }
         // A purchase total of 0 is accepted; only a negative total is rejected.
         if (f.g(mWD_SAI_Prix_d_achat_total).opInf(0))
           {
-            y0.a(WDContexte.compact("D48EBED4D1A0809FCD26D1FA1397A3A571AF441571EAF58A8C49EC5410841889FDAE7EAEFC3879D30EEC61BCF8181792"));
+            Toasts.a(WDContexte.compact("D48EBED4D1A0809FCD26D1FA1397A3A571AF441571EAF58A8C49EC5410841889FDAE7EAEFC3879D30EEC61BCF8181792"));
             q.b(mWD_SAI_Prix_d_achat_total);
             throw null;
           }

@@ -8,7 +8,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -324,7 +324,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
             // written before all three pass. A -1 result from ListFunctions.a for the combo stops here.
             if (ListFunctions.a(mWD_COMBO_Fournisseur).opEgal(-1))
             {
-                y0.a(WDContexte.compact("D9219EC521DCCA091AC7079672FAC526EC38DA63C6C15C7BB7AE03A0D26483EA250B02B2357CF6F033054B2B1976C2C7"));
+                Toasts.a(WDContexte.compact("D9219EC521DCCA091AC7079672FAC526EC38DA63C6C15C7BB7AE03A0D26483EA250B02B2357CF6F033054B2B1976C2C7"));
                 ListReturnToInput.b(mWD_COMBO_Fournisseur);
                 return;
             }
@@ -332,14 +332,14 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
             // only an exact 0.
             if (f.g(mWD_SAI_Quantite).opInfEgal(0))
             {
-                y0.a(WDContexte.compact("A50CA45648568049910C27930C5843EE0626359A004BA260DF2F610028DAD5A9792FEEE30B49282DFCEE78802787BB2B127CD3A7EA9F7F658A88AAE3A1D0EADB"));
+                Toasts.a(WDContexte.compact("A50CA45648568049910C27930C5843EE0626359A004BA260DF2F610028DAD5A9792FEEE30B49282DFCEE78802787BB2B127CD3A7EA9F7F658A88AAE3A1D0EADB"));
                 q.b(mWD_SAI_Quantite);
                 throw null;
             }
             // Only a negative total is refused; a total of 0 passes.
             if (f.g(mWD_SAI_Prix_d_achat_total).opInf(0))
             {
-                y0.a(WDContexte.compact("D8904298AC54D7C46886B1DD5A007611B1DF701D39268D2F3CEDE8B64049DCFFF1E3FDFBC73AD7A4571057A0272C5EDF"));
+                Toasts.a(WDContexte.compact("D8904298AC54D7C46886B1DD5A007611B1DF701D39268D2F3CEDE8B64049DCFFF1E3FDFBC73AD7A4571057A0272C5EDF"));
                 q.b(mWD_SAI_Prix_d_achat_total);
                 throw null;
             }
@@ -695,7 +695,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
                 // sale.
                 this.setValeur(0);
                 mWD_SAI_Qte_Au_PDV.setValeur((f.g(mWD_SAI_Quantite)).opMoins((f.g(this))));
-                y0.a("La quantité au dépôt ne doit pas être supérieure à la quantité globale");
+                Toasts.a("La quantité au dépôt ne doit pas être supérieure à la quantité globale");
                 q.b(this);
                 throw null;
             }
@@ -803,7 +803,7 @@ public class GWDFFEN_Reapprovisionnement_Commande extends WDFenetre
                 // depot. A share of 12 out of 10 leaves 0 here and 10 at the depot.
                 this.setValeur(0);
                 mWD_SAI_Qte_depot.setValeur((f.g(mWD_SAI_Quantite)).opMoins((f.g(this))));
-                y0.a("La quantité au point de vente ne doit pas être supérieure à la quantité globale");
+                Toasts.a("La quantité au point de vente ne doit pas être supérieure à la quantité globale");
                 q.b(this);
                 throw null;
             }

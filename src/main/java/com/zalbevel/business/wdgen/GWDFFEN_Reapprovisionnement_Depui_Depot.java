@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -945,7 +945,7 @@ public class GWDFFEN_Reapprovisionnement_Depui_Depot extends WDFenetre
 			// stops here.
 			if(f.g(mWD_SAI_Qte_Au_PDV).opInfEgal(0))
 			{
-				y0.a(WDContexte.compact("D49658BD3E7AD76F92D4E941BE5CB41FFC7F7659D3A6CAD2468F0395840043A3975835D9050716B01368ACCFB184592D68FE512086ED3367AF140CC32AD129E4"));
+				Toasts.a(WDContexte.compact("D49658BD3E7AD76F92D4E941BE5CB41FFC7F7659D3A6CAD2468F0395840043A3975835D9050716B01368ACCFB184592D68FE512086ED3367AF140CC32AD129E4"));
 				q.b(mWD_SAI_Qte_Au_PDV);
 				throw null;
 			}

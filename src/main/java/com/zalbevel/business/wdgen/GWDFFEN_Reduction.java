@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.ui.style.FieldStyler;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -455,12 +455,12 @@ public class GWDBTN_Valider extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	public void clicSurBoutonGauche()
 		{
 		if(mWD_SAI_Nombre_de_passage.opEgalTresSouple("")) {
-			y0.a(WDContexte.compact(""), 1, 0, 1);
+			Toasts.a(WDContexte.compact(""), 1, 0, 1);
 			q.b(mWD_SAI_Nombre_de_passage);
 			throw null;
 			}
 		else if(mWD_SAI_Pourcentage.opEgalTresSouple("")) {
-			y0.a(WDContexte.compact(""), 1, 0, 1);
+			Toasts.a(WDContexte.compact(""), 1, 0, 1);
 			q.b(mWD_SAI_Pourcentage);
 			throw null;
 			}

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.d1;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
 
@@ -436,7 +436,7 @@ public class GWDFFEN_Reductions extends WDFenetre
 				l_wdVar1.setValeur(mWD_ZR_Reductions.mWD_ATT_IDReduction);
 				if (((GWDCMetier_Reductions)(((GWDCEncapsulation)(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class))).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class))).fWD_supprimer(l_wdVar1).getBoolean())
 				{
-					y0.a(WDContexte.compact(""),1,0,1);
+					Toasts.a(WDContexte.compact(""),1,0,1);
 					d1.a(mWD_ZR_Reductions,l_wdVar0.getInt(),0);
 				}
 			}

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.StringFunctions;
 import app.query.StringDecoder;
 import app.ui.style.FieldStyler;
@@ -652,25 +652,25 @@ public class GWDFFEN_Reinitialiser_le_mot_de_passe extends WDFenetre
 			WDBooleen vWD_reussi = new WDBooleen();
 			if(mWD_SAI_CodePass.opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact(""), 1, 0, 1);
+				Toasts.a(WDContexte.compact(""), 1, 0, 1);
 				q.b(mWD_SAI_CodePass);
 				throw null;
 			}
 			if(mWD_SAI_CodePass1.opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact(""), 1, 0, 1);
+				Toasts.a(WDContexte.compact(""), 1, 0, 1);
 				q.b(mWD_SAI_CodePass1);
 				throw null;
 			}
 			if(StringFunctions.lengthOf(mWD_SAI_CodePass).opInf(4))
 			{
-				y0.a(WDContexte.compact(""), 1, 0, 1);
+				Toasts.a(WDContexte.compact(""), 1, 0, 1);
 				q.b(mWD_SAI_CodePass);
 				throw null;
 			}
 			if(mWD_SAI_CodePass.opDiff(mWD_SAI_CodePass1))
 			{
-				y0.a(WDContexte.compact(""), 1, 0, 1);
+				Toasts.a(WDContexte.compact(""), 1, 0, 1);
 				q.b(mWD_SAI_CodePass1);
 				throw null;
 			}
@@ -683,7 +683,7 @@ public class GWDFFEN_Reinitialiser_le_mot_de_passe extends WDFenetre
 				StringDecoder.clearCompact("", "");
 				return;
 			}
-			y0.a(WDContexte.compact(""), 1, 0, 1);
+			Toasts.a(WDContexte.compact(""), 1, 0, 1);
 			v.b(null, null);
 		}
 

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import d.a.a.l0.m0.e;
 
@@ -405,11 +405,11 @@ public class GWDFFEN_SMSModele extends WDFenetre {
       @Override
       public void clicSurBoutonGauche() {
          if (GWDFFEN_SMSModele.this.mWD_SAI_Objet.opEgalTresSouple("")) {
-            y0.a(WDContexte.compact(""), 1, 0, 1);
+            Toasts.a(WDContexte.compact(""), 1, 0, 1);
             q.b(GWDFFEN_SMSModele.this.mWD_SAI_Objet);
             throw null;
          } else if (GWDFFEN_SMSModele.this.mWD_SAI_Message.opEgalTresSouple("")) {
-            y0.a(WDContexte.compact(""), 1, 0, 1);
+            Toasts.a(WDContexte.compact(""), 1, 0, 1);
             q.b(GWDFFEN_SMSModele.this.mWD_SAI_Message);
             throw null;
          } else {

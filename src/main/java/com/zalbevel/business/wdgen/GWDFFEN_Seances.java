@@ -7,7 +7,7 @@ import app.data.k;
 import app.data.n;
 import app.data.TableFunctions;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -723,7 +723,7 @@ public class GWDFFEN_Seances extends WDFenetre
     // runs before anything else is computed.
     if(ListFunctions.a(mWD_COMBO_Serveur).opEgal(-1))
      {
-      y0.a(WDContexte.compact("11081F49C6B5204529D2BB49ABE3E523ED3339C0FDEAB9A9E76DB315C70726AD0265038CF8805A99FADF872759DE875F"),1,0,1);
+      Toasts.a(WDContexte.compact("11081F49C6B5204529D2BB49ABE3E523ED3339C0FDEAB9A9E76DB315C70726AD0265038CF8805A99FADF872759DE875F"),1,0,1);
       ListReturnToInput.b(mWD_COMBO_Serveur);
       return;
      } 

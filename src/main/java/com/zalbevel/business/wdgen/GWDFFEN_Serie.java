@@ -6,7 +6,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -322,7 +322,7 @@ public class GWDFFEN_Serie extends WDFenetre {
 // Exécution
 			if (mWD_SAI_Email.opEgalTresSouple("")) {
 // L'email est obligatoire
-				y0.a(
+				Toasts.a(
 						WDContexte.compact("" + "E2B338BC21E5DF07B743E7E887EED1A587F87439EC59409" + "5CEEE224936046C59F98723FFDF7B653AB3F7E2EB6B170109"), 1, 0,
 						1);
 				q.b(mWD_SAI_Email);

@@ -7,7 +7,7 @@ import app.data.n;
 import app.data.q;
 import app.data.v;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1287,21 +1287,21 @@ public class GWDFFEN_Serveur extends WDFenetre
 			if (mWD_SAI_Nom.opEgalTresSouple(""))
 			{
 				// message d'avertissement
-				y0.a(WDContexte.compact("8B875FE87C8C3C199AF913A2D998166B7FB71030F87E5B6A524634D17AF9F864F929CCA471F60A4C2F779621512E762B"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("8B875FE87C8C3C199AF913A2D998166B7FB71030F87E5B6A524634D17AF9F864F929CCA471F60A4C2F779621512E762B"), 1, 0, 1);
 				q.b(mWD_SAI_Nom);
 				return;
 			}
 			if (mWD_SAI_Prenom.opEgalTresSouple(""))
 			{
 				// message d'avertissement
-				y0.a(WDContexte.compact("93184E55E388CF738388B1D95EC90906DF0179F3A17A40B932820F33E115DDED3AC44BBAC3BC7E308E9A1CB4F4BF5C13"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("93184E55E388CF738388B1D95EC90906DF0179F3A17A40B932820F33E115DDED3AC44BBAC3BC7E308E9A1CB4F4BF5C13"), 1, 0, 1);
 				q.b(mWD_SAI_Prenom);
 				return;
 			}
 			if (mWD_SAI_Telephone.opEgalTresSouple(""))
 			{
 				// message d'avertissement
-				y0.a(WDContexte.compact("5290BC5FA609BB9149404B9AB2B1264392E306182ED5AE45662D080434E56311B14145BBB24E33AFD0FB49188CF40651"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("5290BC5FA609BB9149404B9AB2B1264392E306182ED5AE45662D080434E56311B14145BBB24E33AFD0FB49188CF40651"), 1, 0, 1);
 				q.b(mWD_SAI_Telephone);
 				return;
 			}

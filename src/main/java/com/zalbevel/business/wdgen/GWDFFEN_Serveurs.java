@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.d1;
 import app.data.n;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import d.a.a.l0.m0.e;
 
@@ -540,7 +540,7 @@ public class GWDFFEN_Serveurs extends WDFenetre
 				// Remove the row from the looper only once the server is deleted
 				if (GWDPZUA_Business.instance.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServeurs.checkType(GWDCMetier_Serveurs.class).fWD_supprimer(vWD_IdZR).getBoolean())
 				{
-					y0.a(WDContexte.compact(""), 1, 0, 1);
+					Toasts.a(WDContexte.compact(""), 1, 0, 1);
 					d1.a(GWDFFEN_Serveurs.this.mWD_ZR_Depots, vWD_SupressionIdzR.getInt(), 0);
 				}
 			}

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.StringFunctions;
 import app.ui.style.FieldStyler;
 import app.query.StringDecoder;
@@ -299,7 +299,7 @@ public class GWDFFEN_Service extends WDFenetre
       {
          if(StringFunctions.trimText(mWD_SAI_Libelle).opEgalTresSouple(""))
          {
-            y0.a(WDContexte.compact(""),1,0,1);
+            Toasts.a(WDContexte.compact(""),1,0,1);
             q.b(mWD_SAI_Libelle);
             // focusField ne rend jamais la main
             throw null;
@@ -307,14 +307,14 @@ public class GWDFFEN_Service extends WDFenetre
 
          if(StringFunctions.trimText(mWD_SAI_Prix1).opEgalTresSouple(""))
          {
-            y0.a(WDContexte.compact(""),1,0,1);
+            Toasts.a(WDContexte.compact(""),1,0,1);
             q.b(mWD_SAI_Prix1);
             throw null;
          }
 
          if(StringFunctions.parseReal(mWD_SAI_Prix1).opInf(StringFunctions.parseReal(mWD_SAI_Prix2)))
          {
-            y0.a("Le prix de début doit être supérieur au montant de fin",1,0,1);
+            Toasts.a("Le prix de début doit être supérieur au montant de fin",1,0,1);
             q.b(mWD_SAI_Prix1);
             throw null;
          }

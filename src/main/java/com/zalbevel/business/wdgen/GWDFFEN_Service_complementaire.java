@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -268,7 +268,7 @@ public class GWDFFEN_Service_complementaire extends WDFenetre
 			// The label must not be blank
 			if(f.e(GWDFFEN_Service_complementaire.this.mWD_SAI_Libelle).opEgalTresSouple(""))
 			{
-				y0.a(WDContexte.compact(""), 1, 0, 1);
+				Toasts.a(WDContexte.compact(""), 1, 0, 1);
 				q.b(GWDFFEN_Service_complementaire.this.mWD_SAI_Libelle);
 				throw null;
 			}

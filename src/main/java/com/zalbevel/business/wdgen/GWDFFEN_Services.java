@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.d1;
 import app.data.o;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -491,7 +491,7 @@ public class GWDFFEN_Services extends WDFenetre
 				vWD_lsQuoi.setValeur(mWD_ZR_Services.mWD_ATT_IDService);
 				if (GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_supprimer(vWD_lsQuoi).getBoolean() == true)
 				{
-					y0.a(WDContexte.compact(""),1,0,1);
+					Toasts.a(WDContexte.compact(""),1,0,1);
 					d1.a(mWD_ZR_Services,vWD_lIndex.getInt(),0);
 				}
 			}

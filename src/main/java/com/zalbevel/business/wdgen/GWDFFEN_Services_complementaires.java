@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.d1;
 import app.data.o;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import d.a.a.l0.m0.e;
 
@@ -895,7 +895,7 @@ public class GWDFFEN_Services_complementaires extends WDFenetre
 					vWD_lsId_Service_2.setValeur(mWD_ZR_Services.mWD_ATT_IDService);
 					if (GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_supprimer(vWD_lsId_Service_2).getBoolean())
 					{
-						y0.a(WDContexte.compact(""), 1, 0, 1);
+						Toasts.a(WDContexte.compact(""), 1, 0, 1);
 						d1.a(mWD_ZR_Services, vWD_nPosition_2.getInt(), 0);
 					}
 				}

@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -308,13 +308,13 @@ public class GWDFFEN_Table extends WDFenetre {
       @Override
       public void clicSurBoutonGauche() {
          if (f.e(mWD_SAI_Numero_de_table).opEgalTresSouple("")) {
-            y0.a(WDContexte.compact(""), 1, 0, 1);
+            Toasts.a(WDContexte.compact(""), 1, 0, 1);
             q.b(mWD_SAI_Numero_de_table);
             throw null;
          }
 
          if (f.g(mWD_SAI_Nombre_de_place).opEgal(0)) {
-            y0.a(WDContexte.compact(""), 1, 0, 1);
+            Toasts.a(WDContexte.compact(""), 1, 0, 1);
             q.b(mWD_SAI_Nombre_de_place);
             throw null;
          }

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.d1;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -773,7 +773,7 @@ public class GWDFFEN_Tables extends WDFenetre
 				_vLocWD_sId.setValeur(mWD_ZR_Tables.mWD_ATT_IDTable);
 				if (((GWDCMetier_Tables)((GWDCEncapsulation)GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class )).mWD_m_clTables.checkType( GWDCMetier_Tables.class )).fWD_supprimer(_vLocWD_sId).getBoolean())
 				{
-					y0.a(WDContexte.compact(""), 1, 0, 1);
+					Toasts.a(WDContexte.compact(""), 1, 0, 1);
 					d1.a(mWD_ZR_Tables, _vLocWD_nIdx.getInt(), 0);
 				}
 			}

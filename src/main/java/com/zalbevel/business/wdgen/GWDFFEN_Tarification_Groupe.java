@@ -7,7 +7,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -159,7 +159,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
               }
               else
               {
-                y0.a(WDContexte.compact(""));
+                Toasts.a(WDContexte.compact(""));
               }
             }
           }
@@ -468,7 +468,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
       libelleCategorie.setValeur(mWD_COMBO_Categorie.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
       if ((ListFunctions.a(mWD_COMBO_Categorie).opEgal(-1)))
       {
-        y0.a(WDContexte.compact(""),0,2,1);
+        Toasts.a(WDContexte.compact(""),0,2,1);
       }
       else
       {
@@ -640,7 +640,7 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
       if ((ListFunctions.a(mWD_COMBO_Categorie).opEgal(-1)
           &vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_IDTarifications.opEgal(WDContexte.compact(""))))
       {
-        y0.a(WDContexte.compact(""),1,2,1);
+        Toasts.a(WDContexte.compact(""),1,2,1);
         ListReturnToInput.b(mWD_COMBO_Categorie);
       }
       else
@@ -648,14 +648,14 @@ public class GWDFFEN_Tarification_Groupe extends WDFenetre
         if ((ListFunctions.a(mWD_COMBO_Article).opEgal(-1)
             &vWD_gsIDArticle.opEgal("")))
         {
-          y0.a(WDContexte.compact(""),1,2,1);
+          Toasts.a(WDContexte.compact(""),1,2,1);
           ListReturnToInput.b(mWD_COMBO_Article);
         }
         else
         {
           if ((ListFunctions.a(mWD_COMBO_Service).opEgal(-1)))
           {
-            y0.a(WDContexte.compact(""),1,2,1);
+            Toasts.a(WDContexte.compact(""),1,2,1);
             ListReturnToInput.b(mWD_COMBO_Service);
           }
         }

@@ -3,7 +3,7 @@ package com.zalbevel.business.wdgen;
 import app.data.ListFunctions;
 import app.data.d1;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.j.r;
@@ -343,7 +343,7 @@ public class GWDFFEN_Tarifications extends WDFenetre
     GWDPZUA_Business projet = GWDPZUA_Business.instance;
     if (GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifications.checkType(GWDCMetier_Tarifications.class).fWD_supprimer(idTarification).getBoolean())
     {
-     y0.a(WDContexte.compact(""), 1, 0, 1);
+     Toasts.a(WDContexte.compact(""), 1, 0, 1);
      d1.a(GWDFFEN_Tarifications.this.mWD_ZR_Tarification, indice.getInt(), 0);
     }
    }

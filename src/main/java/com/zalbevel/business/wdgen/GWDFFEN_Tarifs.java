@@ -7,7 +7,7 @@ import app.data.n;
 import app.data.q;
 import app.data.TableFunctions;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -864,7 +864,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 						// put back into state 4, the state it starts with.
 						vWD_gclArticle.checkType(GWDCMProduits.class).mWD_m_bAvecUnite.setValeur(true) ;
 						if (GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clProduits.checkType(GWDCMetier_Produits.class).fWD_modifier(vWD_gclArticle).getBoolean()) {
-							y0.a(WDContexte.compact("D13F672FA984463897D9A93D6829015893DE948349338845884198CB115362907EDF1E07760CA63CD9837F01FF4E0471"), 1, 0, 1) ;
+							Toasts.a(WDContexte.compact("D13F672FA984463897D9A93D6829015893DE948349338845884198CB115362907EDF1E07760CA63CD9837F01FF4E0471"), 1, 0, 1) ;
 							z0.e() ;
 							setProp(EWDPropriete.PROP_ETAT, 4) ;
 						}
@@ -1374,7 +1374,7 @@ public class GWDFFEN_Tarifs extends WDFenetre
 				}
 				// -1 means no row is selected; a message is shown and nothing is deleted.
 				if (TableFunctions.a(mWD_TABLE_Tarifs).opEgal(-1)) {
-					y0.a(WDContexte.compact("691D91357EDB5CC186E0B40D255365AAAC115DAB87CA30898FA532437018CEA63A24D93BDD4C128B13B9C880C7DAC4E1"), 1, 0, 1) ;
+					Toasts.a(WDContexte.compact("691D91357EDB5CC186E0B40D255365AAAC115DAB87CA30898FA532437018CEA63A24D93BDD4C128B13B9C880C7DAC4E1"), 1, 0, 1) ;
 				} else {
 					if (n.c("Confirmez-vous la suppression de cette unité de vente").opEgal(0)) {
 					} else {

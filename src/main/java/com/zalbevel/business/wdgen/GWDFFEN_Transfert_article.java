@@ -6,7 +6,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -377,21 +377,21 @@ public class GWDFFEN_Transfert_article extends WDFenetre
 			// A selection of -1 means no row is chosen in the point combo. The combo is filled
 			// from gtabClData plus two fixed entries, so any other value passes.
 			if (ListFunctions.a(mWD_COMBO_Point).opEgal(-1)) {
-				y0.a(WDContexte.compact("1FC7CD81890592A82B5C7A1A0541080E698001C8AA02701B1ACBD1683B67E9BE096FD3C87FCDC032FA81562B8875263E"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("1FC7CD81890592A82B5C7A1A0541080E698001C8AA02701B1ACBD1683B67E9BE096FD3C87FCDC032FA81562B8875263E"), 1, 0, 1);
 				ListReturnToInput.b(mWD_COMBO_Point);
 				return;
 			}
 			// Uses a loose comparison with the empty string. A reason that matches it stops the
 			// transfer before the stock check.
 			if (mWD_SAI_Raison.opEgalTresSouple("")) {
-				y0.a(WDContexte.compact("0B3986E80A6E1D494B942D9B677D3C52B7245F3ACF51437C55D00C7C7A6FC46463161BCE6AA84E11E98CDB298267E3D72D5033454482379E7B927B7749DBFDDE"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("0B3986E80A6E1D494B942D9B677D3C52B7245F3ACF51437C55D00C7C7A6FC46463161BCE6AA84E11E98CDB298267E3D72D5033454482379E7B927B7749DBFDDE"), 1, 0, 1);
 				q.b(mWD_SAI_Raison);
 				return;
 			}
 			// Only a quantity of exactly zero is rejected here. The upper bound is enforced by the
 			// stock check below.
 			if (f.g(mWD_SAI_Quantite).opEgal(0)) {
-				y0.a(WDContexte.compact("C63CB69C934BCEC8B92A00CD7ED5FB52E14F03B63E6489B63758EDED716CF0EF126B4D7E2F4CED20C4382EF4E0ED1123B670C4FCA5273D909CDFC1B3150C970E"), 1, 0, 1);
+				Toasts.a(WDContexte.compact("C63CB69C934BCEC8B92A00CD7ED5FB52E14F03B63E6489B63758EDED716CF0EF126B4D7E2F4CED20C4382EF4E0ED1123B670C4FCA5273D909CDFC1B3150C970E"), 1, 0, 1);
 				q.b(mWD_SAI_Quantite);
 				return;
 			}
@@ -399,7 +399,7 @@ public class GWDFFEN_Transfert_article extends WDFenetre
 			// is accepted; 11 shows the stock and product label, resets the field to 0 and
 			// returns.
 			if (f.g(mWD_SAI_Quantite).opSup(f.g(vWD_gclProduit.checkType(GWDCMProduits.class).mWD_m_nQteStocks))) {
-				y0.a(((WDObjet) new WDChaineU(WDContexte.compact("B8DF37F431AE1F3551B18113B5C66B5F0BF0AACD0F250E4261FB312AFEBEFF778A616916EC7D54615D7EE2DFE9820910966366E9954700A5981687892418F907"))).opPlus(vWD_gclProduit.checkType(GWDCMProduits.class).mWD_m_nQteStocks).opPlus(" ").opPlus(vWD_gclProduit.checkType(GWDCMProduits.class).mWD_m_sLibelle).getString(), 1, 0, 1);
+				Toasts.a(((WDObjet) new WDChaineU(WDContexte.compact("B8DF37F431AE1F3551B18113B5C66B5F0BF0AACD0F250E4261FB312AFEBEFF778A616916EC7D54615D7EE2DFE9820910966366E9954700A5981687892418F907"))).opPlus(vWD_gclProduit.checkType(GWDCMProduits.class).mWD_m_nQteStocks).opPlus(" ").opPlus(vWD_gclProduit.checkType(GWDCMProduits.class).mWD_m_sLibelle).getString(), 1, 0, 1);
 				mWD_SAI_Quantite.setValeur(0);
 				q.b(mWD_SAI_Quantite);
 				return;

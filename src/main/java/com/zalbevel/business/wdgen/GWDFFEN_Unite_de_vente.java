@@ -4,7 +4,7 @@ import app.data.f;
 import app.data.n;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import d.a.a.l0.m0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -370,7 +370,7 @@ public class GWDFFEN_Unite_de_vente extends WDFenetre
             if (f.e(mWD_SAI_Libelle).opEgalTresSouple(""))
             {
                
-               y0.a(WDContexte.compact(""),
+               Toasts.a(WDContexte.compact(""),
                      1, 0, 1);
                q.b(mWD_SAI_Libelle);
                return;
@@ -378,7 +378,7 @@ public class GWDFFEN_Unite_de_vente extends WDFenetre
             if (f.e(mWD_SAI_Code).opEgalTresSouple(""))
             {
                
-               y0.a(WDContexte.compact(""),
+               Toasts.a(WDContexte.compact(""),
                      1, 0, 1);
                q.b(mWD_SAI_Code);
                return;
@@ -386,7 +386,7 @@ public class GWDFFEN_Unite_de_vente extends WDFenetre
             if (f.g(mWD_SAI_Valeur).opEgal(0))
             {
                
-               y0.a(WDContexte.compact(""),
+               Toasts.a(WDContexte.compact(""),
                      1, 0, 1);
                q.b(mWD_SAI_Valeur);
                return;

@@ -2,7 +2,7 @@ package com.zalbevel.business.wdgen;
 
 import app.data.d1;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -431,7 +431,7 @@ public class GWDFFEN_Unites_de_vente  extends WDFenetre
 				{
 					if(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clUnites.checkType(GWDCMetier_Unites.class).fWD_supprimer(idUnite).getBoolean())
 					{
-						y0.a(WDContexte.compact("") , 1,0,1) ;
+						Toasts.a(WDContexte.compact("") , 1,0,1) ;
 						d1.a(mWD_ZR_Unites, indice.getInt(), 0);
 					}
 				}

@@ -7,7 +7,7 @@ import app.data.n;
 import app.data.p;
 import app.data.q;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -219,13 +219,13 @@ public class GWDFFEN_Vente_Valider extends WDFenetre
 			// A cash sale is paid in full; a credit sale leaves the rest to pay by payments (FEN_Echeance)
 			if (vWD_gnTypeVente.opEgal(1) & moRecu.opInf(moAPayer))
 			{
-				y0.a("Le montant re\u00e7u est inf\u00e9rieur au montant \u00e0 payer", 1, 0, 1);
+				Toasts.a("Le montant re\u00e7u est inf\u00e9rieur au montant \u00e0 payer", 1, 0, 1);
 				q.b(mWD_SAI_Montant_recu);
 				return;
 			}
 			if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
-				y0.a("Choisissez le mode de paiement", 1, 0, 1);
+				Toasts.a("Choisissez le mode de paiement", 1, 0, 1);
 				ListReturnToInput.b(mWD_COMBO_Paiement);
 				return;
 			}

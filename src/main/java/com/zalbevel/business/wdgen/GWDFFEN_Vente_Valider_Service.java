@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.k;
 import app.data.p;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -168,7 +168,7 @@ public class GWDFFEN_Vente_Valider_Service extends WDFenetre
 			moVerse.setValeur(f.g(mWD_SAI_Montant_recu).opSup(vWD_gmoTotal) ? vWD_gmoTotal : f.g(mWD_SAI_Montant_recu));
 			if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
-				y0.a("Choisissez le mode de paiement", 1, 0, 1);
+				Toasts.a("Choisissez le mode de paiement", 1, 0, 1);
 				ListReturnToInput.b(mWD_COMBO_Paiement);
 				return;
 			}

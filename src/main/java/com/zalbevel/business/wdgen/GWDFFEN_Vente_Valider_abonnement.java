@@ -5,7 +5,7 @@ import app.data.f;
 import app.data.k;
 import app.data.p;
 import app.data.v;
-import app.data.y0;
+import app.data.Toasts;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -213,7 +213,7 @@ public class GWDFFEN_Vente_Valider_abonnement extends WDFenetre
 			moVerse.setValeur(moRecu.opInf(moAPayer) ? moRecu : moAPayer);
 			if (mWD_COMBO_Paiement.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))
 			{
-				y0.a("Choisissez le mode de paiement", 1, 0, 1);
+				Toasts.a("Choisissez le mode de paiement", 1, 0, 1);
 				ListReturnToInput.b(mWD_COMBO_Paiement);
 				return;
 			}

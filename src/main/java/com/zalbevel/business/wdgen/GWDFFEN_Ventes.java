@@ -15,7 +15,7 @@ import app.data.p0;
 import app.data.v;
 import app.data.PhoneDialer;
 import app.data.y;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -2172,7 +2172,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 						}
 						catch (WDException p_e)
 						{
-							y0.a(WDContexte.compact(""),1,0,2);
+							Toasts.a(WDContexte.compact(""),1,0,2);
 						}
 					}
 					finally
@@ -2225,7 +2225,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 					{
 						vWD_gnSynchro.setValeur(-1);
 					}
-					y0.a(new WDChaineU(WDContexte.compact("")).opPlus(__n_result).opPlus(WDContexte.compact("")).getString());
+					Toasts.a(new WDChaineU(WDContexte.compact("")).opPlus(__n_result).opPlus(WDContexte.compact("")).getString());
 				}
 				else
 				{

@@ -8,7 +8,7 @@ import app.data.k;
 import app.data.o;
 import app.data.v;
 import app.data.PhoneDialer;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import d.a.a.l0.m0.e;
@@ -458,7 +458,7 @@ public class GWDFFEN_Ventes_Lavage extends WDFenetre {
 				a1.a(new WDEntier4(100));
 				z0.e();
 				vWD_nS.setValeur(vWD_gnSynchro.opPlus(1));
-				y0.a(((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_nS)).opPlus(WDContexte.compact("")).getString());
+				Toasts.a(((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_nS)).opPlus(WDContexte.compact("")).getString());
 			}
 		}
 	}

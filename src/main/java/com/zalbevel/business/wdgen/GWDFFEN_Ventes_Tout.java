@@ -16,7 +16,7 @@ import app.data.p;
 import app.data.p0;
 import app.data.v;
 import app.data.PhoneDialer;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import app.data.StringFunctions;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -702,7 +702,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 						}
 						catch (WDException e)
 						{
-							y0.a(WDContexte.compact(""), 1, 0, 2);
+							Toasts.a(WDContexte.compact(""), 1, 0, 2);
 						}
 						finally
 						{
@@ -754,7 +754,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 						{
 							vWD_gnSynchro.setValeur(-1);
 						}
-						y0.a(new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbJournal).opPlus(WDContexte.compact("")).getString());
+						Toasts.a(new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbJournal).opPlus(WDContexte.compact("")).getString());
 					}
 					else
 					{

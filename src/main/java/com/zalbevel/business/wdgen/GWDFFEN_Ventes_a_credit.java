@@ -9,7 +9,7 @@ import app.data.d1;
 import app.data.o;
 import app.data.v;
 import app.data.PhoneDialer;
-import app.data.y0;
+import app.data.Toasts;
 import app.data.z0;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import app.query.StringDecoder;
@@ -1966,7 +1966,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				ErrorDispatcher.sendValue(new WDEntier4(100));
 				z0.e();
 				LOC_duree.setValeur(GWDFFEN_Ventes_a_credit.this.vWD_gnSynchro.opPlus(1));
-				y0.a(((WDObjet)new WDChaineU(WDContexte.compact(""))).opPlus(LOC_duree).opPlus(WDContexte.compact("")).getString());
+				Toasts.a(((WDObjet)new WDChaineU(WDContexte.compact(""))).opPlus(LOC_duree).opPlus(WDContexte.compact("")).getString());
 			}	
 		}
 		

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y0 {
+public class Toasts {
     /** Every notice shown, oldest first. */
     public static final List<String> toasts = new ArrayList<>();
 
