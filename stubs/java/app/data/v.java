@@ -17,7 +17,7 @@ public class v {
     /** FenEtat: the window's state, 8 when it is not open. */
     public static WDEntier4 a(WDObjet f) {
         WDFenetre w = fen(f);
-        return new WDEntier4(w == null || !w.isOuverte() ? 8 : w.getEtatFenetre());
+        return new WDEntier4(w == null || !w.isOuverte() ? WDFenetre.ETAT_INEXISTANT : w.getEtatFenetre());
     }
     /** Ouvre: opens the window with its parameters, returns what it gives back. */
     public static WDObjet a(WDObjet f, WDObjet[] params) { return fen(f).ouvrir(params == null ? new WDObjet[0] : params); }

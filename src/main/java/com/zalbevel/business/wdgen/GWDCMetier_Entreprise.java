@@ -48,6 +48,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDCMetier_Entreprise extends WDClasse
 {
@@ -277,7 +278,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				}finally {
 					WDException.reset();
 				}
-				if  (v.a(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(8)) {
+				if  (v.a(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(WDFenetre.ETAT_INEXISTANT)) {
 					GWDPZUA_Business.instance.getFenInscription().vWD_gclEntreprise.setValeur( vWD_pclEntrepriseRetour );
 				}
 			}

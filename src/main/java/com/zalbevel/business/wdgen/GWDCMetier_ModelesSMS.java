@@ -43,6 +43,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDCMetier_ModelesSMS extends WDClasse {
     public WDObjet fWD_ajouter(WDObjet vWD_parametre_leModele, WDObjet vWD_parametre_bModifier) {
@@ -368,7 +369,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 }
             }
 
-            if (v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS).opDiff(8)) {
+            if (v.a(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS).opDiff(WDFenetre.ETAT_INEXISTANT)) {
                 v.b(GWDPZUA_Business.instance.mWD_FEN_Modeles_SMS, null);
             }
         } finally {

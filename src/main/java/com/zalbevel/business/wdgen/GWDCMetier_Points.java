@@ -47,6 +47,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDCMetier_Points extends WDClasse
 {
@@ -386,7 +387,7 @@ public class GWDCMetier_Points extends WDClasse
 					WDException.reset();
 				}
 				
-				if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Inscription).opDiff(8))
+				if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Inscription).opDiff(WDFenetre.ETAT_INEXISTANT))
 				{
 					GWDPZUA_Business.getInstance().getFenInscription().vWD_gclPoint.setValeur( mWD_Objet_local) ;
 				}

@@ -52,6 +52,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDCMetier_Profils extends WDClasse {
    public static WDObjet mWD_m_MaRequete = new WDInstance(new WDHTTPRequete());
@@ -417,7 +418,7 @@ public class GWDCMetier_Profils extends WDClasse {
                WDException.reset();
             }
 
-            if(v.a(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(8)) {
+            if(v.a(GWDPZUA_Business.instance.mWD_FEN_Inscription).opDiff(WDFenetre.ETAT_INEXISTANT)) {
                GWDPZUA_Business.instance.getFenInscription().vWD_gclAgent.setValeur(lProfil);
             }
          }

@@ -47,6 +47,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.task.WDTacheParallele;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDCPCOL_Synchronisations extends WDCollProcAndroid
 {
@@ -115,15 +116,15 @@ public void fWD_lanceJauge()
 	t.getContexte().activerGestionAutoErreurNonFatale(0,null);
 	try
 	{
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,true);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,true);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,true);
 		}
@@ -154,17 +155,17 @@ public void fWD_lanceArreteJauge()
 	t.getContexte().activerGestionAutoErreurNonFatale(0,null);
 	try
 	{
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 			Toasts.a(WDContexte.compact("08E9D7FFD49107F9713E7CC8F26A6F326DDC6ABCEC97E5947639DF985269FC8E668E15DF161A52B8680702676971BBD570215A6DBAF209D565593BFF988EC1BF"),1,0,2);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 			Toasts.a(WDContexte.compact("0C980E0295A3FFE34B16000324EE0BB223B11AC14C70FC457A98DC6253FBB0F86B8AC8103458D0D82B09ED2B0259A6F7568574067926E717D5EBABC998FD3110"),1,0,2);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 			Toasts.a(WDContexte.compact("604DF3A80EDB4E58DC69A4A75DDBE84B103E0B65349F68DF706EE7EF44213A8E75140C44924378DF2066053DCAC639EE504FCBBB753AB34D7FD5988C9F4D963B"),1,0,2);
@@ -196,15 +197,15 @@ public void fWD_lanceArreteJaugeStop()
 	t.getContexte().activerGestionAutoErreurNonFatale(0,null);
 	try
 	{
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
@@ -373,15 +374,15 @@ public void fWD_lanceJauge()
 	t.getContexte().activerGestionAutoErreurNonFatale(0,null);
 	try
 	{
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,true);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,true);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,true);
 		}
@@ -412,17 +413,17 @@ public void fWD_lanceArreteJauge()
 	t.getContexte().activerGestionAutoErreurNonFatale(0,null);
 	try
 	{
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 			Toasts.a(WDContexte.compact("F265ADBFFD3D5994C1342F83D168A4AA004A1DE10BC541E97AAEC0A929ED0D44CA7AE9189FB0B599EA82D3D8B0F601C44DC7CD7B978865D81DAEF3AF16843B01"),1,0,2);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 			Toasts.a(WDContexte.compact("CAD4CEC5EEB24CF1C35DC37C305E28B76CD07276E8058BFA0EA476A7B87732F272B74394E97F977AF11076EB1CDED380A8F79C5BE4E11A3266714BA80CECF3C3"),1,0,2);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 			Toasts.a(WDContexte.compact("0F74F86572BE4374A3ED92E68CBA43EF69BC1030D9AD5E9BB61873B0853DEA35B950DCCC709A3C62960F73876FB31D770D87854D503D56B651EC951477F128CD"),1,0,2);
@@ -454,15 +455,15 @@ public void fWD_lanceArreteJaugeStop()
 	t.getContexte().activerGestionAutoErreurNonFatale(0,null);
 	try
 	{
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
@@ -1283,7 +1284,7 @@ public void fWD_finTraitementInstant()
 		WDBooleen b_newProfil= new WDBooleen();
 		WDVarNonAllouee w_ValeurClavierOuBoutonSuivantPrecedent = WDVarNonAllouee.ref;
 		GWDPZUA_Business.instance.vWD_gsMacProvisoire.setValeur("");
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.invoquerMethode("fWD_update_TDB",null);
 			GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
@@ -1297,7 +1298,7 @@ public void fWD_finTraitementInstant()
 				GWDPZUA_Business.instance.getFenZuaBusiness().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_LIB_NbreSynchro").setProp(EWDPropriete.PROP_VISIBLE,false);
 			}
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Lavage).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.invoquerMethode("fWD_update_TDB",null);
 			GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);
@@ -1311,7 +1312,7 @@ public void fWD_finTraitementInstant()
 				GWDPZUA_Business.instance.getFenZuaBusinessLavage().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_LIB_NbreSynchro").setProp(EWDPropriete.PROP_VISIBLE,false);
 			}
 		}
-		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(8))
+		if (v.a(GWDPZUA_Business.instance.mWD_FEN_ZUA_Business_Restaurant).opDiff(WDFenetre.ETAT_INEXISTANT))
 		{
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.invoquerMethode("fWD_update_TDB",null);
 			GWDPZUA_Business.instance.getFenZuaBusinessRestaurant().mWD_CFI_TDB.getElement("mWD_SC_Titre").getElement("mWD_JAUGE_NativeLineaire").setProp(EWDPropriete.PROP_VISIBLE,false);

@@ -158,7 +158,7 @@ public class GWDFFEN_Ajustement extends WDFenetre
 				
 				// The articles list is only touched when this test passes. The value 8 is kept
 				// exactly as the comparison expects.
-				if(v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_en_stock).opDiff(8))
+				if(v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_en_stock).opDiff(WDFenetre.ETAT_INEXISTANT))
 				{
 					GWDPZUA_Business.instance.getFenArticlesEnStock().mWD_ZR_Articles.mWD_ATT_Qte.setValeur(n);
 				}

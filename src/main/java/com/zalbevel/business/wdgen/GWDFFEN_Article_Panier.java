@@ -1701,11 +1701,11 @@ public class GWDFFEN_Article_Panier extends WDFenetre
         vWD_W.checkType(GWDCMProduitsVendus.class).mWD_m_sMarque.setValeur(GWDFFEN_Article_Panier.this.mWD_SAI_Marque);
       }
 
-      if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(8))
+      if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(WDFenetre.ETAT_INEXISTANT))
       {
         ArrayFunctions.a(GWDPZUA_Business.instance.getFenVehiculesRecus().vWD_gtabArticlesTemp, vWD_W);
       }
-      if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde).opDiff(8))
+      if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde).opDiff(WDFenetre.ETAT_INEXISTANT))
       {
         ArrayFunctions.a(GWDPZUA_Business.instance.getFenVehiculesRecusGarde().vWD_gtabArticlesTemp, vWD_W);
       }

@@ -755,11 +755,11 @@ setMenuContextuelSysteme();
 			{
 				produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_moPrixVente.setValeur(mWD_SAI_Prix_de_vente_2);
 			} // Fin de Sinon ou si
-			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes).opDiff(8))
+			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes).opDiff(WDFenetre.ETAT_INEXISTANT))
 			{
 				ArrayFunctions.a(GWDPZUA_Business.instance.getFenArticlesAchetes().vWD_gtabClDataArticlePris, produitVendu);
 			} // Fin de si
-			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(8))
+			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(WDFenetre.ETAT_INEXISTANT))
 			{
 				ArrayFunctions.a(GWDPZUA_Business.instance.getFenVehiculesRecus().vWD_gtabArticlesTemp, produitVendu);
 			} // Fin de si
@@ -767,7 +767,7 @@ setMenuContextuelSysteme();
 			{
 				if (GWDPZUA_Business.vWD_gbRestaurant.opEgal(true) & GWDPZUA_Business.vWD_gbSelTable.opEgal(true))
 				{
-					if (v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes).opDiff(8))
+					if (v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes).opDiff(WDFenetre.ETAT_INEXISTANT))
 					{
 						GWDPZUA_Business.vWD_gsTable.setValeur(WDContexte.compact(""));
 						GWDPZUA_Business.instance.getFenArticlesAchetes().mWD_COMBO_Table.setProp(EWDPropriete.PROP_VISIBLE, true);

@@ -481,7 +481,7 @@ public class GWDFFEN_Cuisine extends WDFenetre
 
 			// This is reached after the loop completes, but not after a WDException or any of
 			// the early returns above.
-			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine).opDiff(8)) {
+			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine).opDiff(WDFenetre.ETAT_INEXISTANT)) {
 				v.b(GWDPZUA_Business.instance.mWD_FEN_Articles_de_cuisine, null);
 			}
 		}

@@ -716,13 +716,13 @@ public class GWDFFEN_Echeance extends WDFenetre {
                 // return inside the try end the handler before this point.
                 // Each window is checked on its own, so the outcome for one does not affect the
                 // others.
-                if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Ventes).opDiff(8) ) {
+                if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Ventes).opDiff(WDFenetre.ETAT_INEXISTANT) ) {
                     GWDPZUA_Business.getInstance().getFenVentes().vWD_gbAvance.setValeur(true);
                 } 
-                if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Vente_echeance).opDiff(8) ) {
+                if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Vente_echeance).opDiff(WDFenetre.ETAT_INEXISTANT) ) {
                     v.b(GWDPZUA_Business.getInstance().mWD_FEN_Vente_echeance);
                 } 
-                if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Vente_echeance_Gardiennage).opDiff(8) ) {
+                if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Vente_echeance_Gardiennage).opDiff(WDFenetre.ETAT_INEXISTANT) ) {
                     v.b(GWDPZUA_Business.getInstance().mWD_FEN_Vente_echeance_Gardiennage);
                 } 
         }

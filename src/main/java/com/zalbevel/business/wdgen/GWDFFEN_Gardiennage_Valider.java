@@ -151,8 +151,8 @@ public class GWDFFEN_Gardiennage_Valider extends WDFenetre
 			}
 			// The receipt: a ticket when no printer is set, otherwise on the Bluetooth printer (as FEN_Echeance prints)
 			if (GWDPZUA_Business.vWD_gsImprimante.opEgal("")) GWDCPCOL_Printers.fWD_print_recu(vmCMVentes); else GWDCPCOL_Printers.fWD_print_recuBTGardiennage(vmCMVentes);
-			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Client_Gardiennage).opDiff(8)) v.b(GWDPZUA_Business.instance.mWD_FEN_Client_Gardiennage, null);
-			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde).opDiff(8)) v.b(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde, null);
+			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Client_Gardiennage).opDiff(WDFenetre.ETAT_INEXISTANT)) v.b(GWDPZUA_Business.instance.mWD_FEN_Client_Gardiennage, null);
+			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde).opDiff(WDFenetre.ETAT_INEXISTANT)) v.b(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus_Garde, null);
 			v.b(null, null);
 		}
 	}

@@ -162,8 +162,8 @@ public class GWDFFEN_Lavage_Valider extends WDFenetre
 			}
 			// The receipt: a ticket when no printer is set, otherwise on the Bluetooth printer (as FEN_Echeance prints)
 			if (GWDPZUA_Business.vWD_gsImprimante.opEgal("")) GWDCPCOL_Printers.fWD_print_recu(vmCMVentes); else GWDCPCOL_Printers.fWD_print_recuBT_Lavage(vmCMVentes);
-			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Client_Lavage).opDiff(8)) v.b(GWDPZUA_Business.instance.mWD_FEN_Client_Lavage, null);
-			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(8)) v.b(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus, null);
+			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Client_Lavage).opDiff(WDFenetre.ETAT_INEXISTANT)) v.b(GWDPZUA_Business.instance.mWD_FEN_Client_Lavage, null);
+			if (v.a(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus).opDiff(WDFenetre.ETAT_INEXISTANT)) v.b(GWDPZUA_Business.instance.mWD_FEN_Vehicules_recus, null);
 			v.b(null, null);
 		}
 	}

@@ -1397,7 +1397,7 @@ public class GWDFFEN_Point extends WDFenetre
         // affiliate help image) gets state 1 and Valider is hidden. This check runs after both
         // branches above, so it covers new and existing points and overrides any state or
         // visibility set earlier in this method.
-        if (v.a(GWDPZUA_Business.instance.mWD_FEN_Points_actives).opDiff(8)) {
+        if (v.a(GWDPZUA_Business.instance.mWD_FEN_Points_actives).opDiff(WDFenetre.ETAT_INEXISTANT)) {
             mWD_SAI_Designation.setProp(EWDPropriete.PROP_ETAT, 1);
             mWD_SAI_Adresse.setProp(EWDPropriete.PROP_ETAT, 1);
             mWD_INT_Site.setProp(EWDPropriete.PROP_ETAT, 1);

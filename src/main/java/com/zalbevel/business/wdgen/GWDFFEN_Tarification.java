@@ -286,7 +286,7 @@ public class GWDFFEN_Tarification extends WDFenetre {
                                     n.b(WDContexte.compact(""));
                                     return;
                               }
-                        } else if(v.a(GWDPZUA_Business.instance.mWD_FEN_Article_P).opDiff(8)) {
+                        } else if(v.a(GWDPZUA_Business.instance.mWD_FEN_Article_P).opDiff(WDFenetre.ETAT_INEXISTANT)) {
                               ArrayFunctions.a(GWDPZUA_Business.instance.getFenArticleP().vWD_gtabClDTarifs, GWDFFEN_Tarification.this.vWD_gclCTarification);
                               TableFunctions.a(GWDPZUA_Business.instance.getFenArticleP().mWD_TABLE_Tarifications, new WDChaineU(WDContexte.compact("")));
                         }

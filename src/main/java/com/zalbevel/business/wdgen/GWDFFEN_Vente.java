@@ -165,7 +165,7 @@ public class GWDFFEN_Vente extends WDFenetre
 		{
 			if (GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_supprimer(vWD_gclVente.checkType(GWDCMVentes.class).mWD_m_IDVentes).getBoolean())
 			{
-				if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Ventes).opDiff(8))
+				if (v.a(GWDPZUA_Business.getInstance().mWD_FEN_Ventes).opDiff(WDFenetre.ETAT_INEXISTANT))
 				{
 					GWDPZUA_Business.getInstance().getFenVentes().vWD_gbDelete.setValeur(true);
 				}
