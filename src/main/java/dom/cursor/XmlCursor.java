@@ -117,7 +117,7 @@ public class XmlCursor implements Navigable {
         if (this.requireCurrent(false) == null) {
             return -1;
         } else {
-            return this.current.getNodeType() == 2 ? 2 : 1;
+            return this.current.getNodeType() == Node.ATTRIBUTE_NODE ? 2 : 1;
         }
     }
 
@@ -194,7 +194,7 @@ public class XmlCursor implements Navigable {
             if (!matched && (this.state.flags & 64) == 64) {
                 if ((this.state.flags & 16) == 16) {
                     Node next = this.nextNode(this.state.current);
-                    if (next != null && next.getNodeType() == 1) {
+                    if (next != null && next.getNodeType() == Node.ELEMENT_NODE) {
                         this.state.current = next;
                         matched = this.matches(next);
                         if (!matched) {
@@ -291,7 +291,7 @@ public class XmlCursor implements Navigable {
 
             if (!matched && this.state.nodeTypes != 0) {
                 short nodeType = node.getNodeType();
-                int kind = nodeType == 2 ? 2 : 1;
+                int kind = nodeType == Node.ATTRIBUTE_NODE ? 2 : 1;
                 if ((this.state.nodeTypes & kind) == kind) {
                     if (this.state.pattern == null) {
                         matched = true;
@@ -353,7 +353,7 @@ public class XmlCursor implements Navigable {
     }
 
     public final boolean isSelectableType(int nodeType) {
-        return nodeType == 1 || nodeType == 2 || nodeType == 4 || nodeType == 8;
+        return nodeType == Node.ELEMENT_NODE || nodeType == Node.ATTRIBUTE_NODE || nodeType == Node.CDATA_SECTION_NODE || nodeType == Node.COMMENT_NODE;
     }
 
     public final Node firstChild() {
@@ -414,7 +414,7 @@ public class XmlCursor implements Navigable {
     public final Node nextNode(Node node) {
         short nodeType = node.getNodeType();
         Node next = null;
-        if (nodeType == 2) {
+        if (nodeType == Node.ATTRIBUTE_NODE) {
             Attr attribute = (Attr) node;
             Node owner;
             if ((owner = attribute.getOwnerElement()) != null) {
@@ -472,12 +472,12 @@ public class XmlCursor implements Navigable {
     }
 
     public final Node parentOf(Node node) {
-        if (node.getNodeType() == 2) {
+        if (node.getNodeType() == Node.ATTRIBUTE_NODE) {
             Attr attribute = (Attr) node;
             return attribute.getOwnerElement();
         } else {
             Node parent;
-            return ((parent = node.getParentNode()) != null && parent.getNodeType() != 9 ? parent : null);
+            return ((parent = node.getParentNode()) != null && parent.getNodeType() != Node.DOCUMENT_NODE ? parent : null);
         }
     }
 
