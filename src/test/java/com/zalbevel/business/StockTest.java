@@ -173,9 +173,10 @@ public class StockTest extends AppTest
         // Two sales of Sucre (500, bought 300): once every row's task and then Show have run, the total shows the stock's value
         // (12 x 500), not the profits
         app.task.parallel.ParallelTaskExecutor taches = app.task.parallel.ParallelTaskExecutor.getInstance();
-        for (int i = 0; i < 100 && taches.getActiveCount() + taches.getQueue().size() > 0; i++) attendre();
+        int sucre = lignes("TABLE_Caisses", "COL_Article").indexOf("Sucre");
+        for (int i = 0; i < 100 && (taches.getActiveCount() + taches.getQueue().size() > 0 || t.getCellule(t.getMembre("COL_Benefice"), sucre).getInt() == 0); i++) attendre();
         attendre();
-        assertEquals(400, t.getCellule(t.getMembre("COL_Benefice"), lignes("TABLE_Caisses", "COL_Article").indexOf("Sucre")).getInt());
+        assertEquals(400, t.getCellule(t.getMembre("COL_Benefice"), sucre).getInt());
         assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
     }
 
