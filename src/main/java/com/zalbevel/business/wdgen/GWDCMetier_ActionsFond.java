@@ -43,51 +43,51 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 public class GWDCMetier_ActionsFond extends WDClasse
 {
 	// Applies the received actions to the local actionsfond file, either a single one or a whole table of them
-	public static void fWD_downOnLine(WDObjet param0_) {
+	public static void fWD_downOnLine(WDObjet pLstActions) {
 		StringDecoder.initStaticExec("DownOnLine", "Metier_ActionsFond", 0, null);
 		try	{
 			WDVarNonAllouee vWD_TABACTIONS = WDVarNonAllouee.ref;
 			WDVarNonAllouee vWD_UN_ACTIONS = WDVarNonAllouee.ref;
-			WDObjet volatile_vWD_TABACTIONS_PTheLstActions = WDParametre.traiterParametre(param0_, 1, false, 19);
+			WDObjet vWD_TABACTIONS_PTheLstActions = WDParametre.traiterParametre(pLstActions, 1, false, 19);
 			WDProcedureInterne pi_Recupere = new WDProcedureInterne()
 			{
-				public void fWD_recupere(WDObjet param0_)
+				public void fWD_recupere(WDObjet pActions)
 				{
 					initExecProcInterne();
 					ActivityContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 					try	{
-						WDObjet volatile_vWD_UN_ACTIONS3_PActions2 = WDParametre.traiterParametreClasse(param0_, 1, false, GWDCMActionsFond.class, 37);
-						if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+						WDObjet vWD_UN_ACTIONS3_PActions2 = WDParametre.traiterParametreClasse(pActions, 1, false, GWDCMActionsFond.class, 37);
+						if (vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 								opDiff(WDContexte.compact("DE1E9826103FB96B8ED727D35ED9F64BF33D5FF20A1DA606F3F1BD4E341D3667")))
 						{
-							volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+							vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 									setValeur(WDContexte.compact("DEEBFF7AA02FA014B5CC04AC0E3EF0D3A2CE5DCA0463AE895780FF0DCADD30C4"));
 						}
-						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
 						boolean absent = !HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond")).getBoolean();
-						if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+						if (vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 								opDiff(WDContexte.compact("A1493D91D6238BBCAE8184677A25D846545909D2F55152D29B761FD93462410F")) & absent)
 						{
 							HyperFileBridge.applyTertiary(WDHF_Manager.b("actionsfond"));
-							HyperFileBridge.bindFileOnly(volatile_vWD_UN_ACTIONS3_PActions2, WDHF_Manager.b("actionsfond"));
+							HyperFileBridge.bindFileOnly(vWD_UN_ACTIONS3_PActions2, WDHF_Manager.b("actionsfond"));
 							if ((HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("actionsfond"), new WDEntier4(256))).getBoolean() == false)
 							{
 								HyperFileBridge.applyGlobal().getBoolean();
 								ErrorDispatcher.queueErrorEvent(2, HyperFileBridge.refreshConfig(1070).getString());
 							}
 						}
-						else if (!volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
+						else if (!vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
 								opInf(WDHF_Manager.b("actionsfond").getRubriqueSansCasseNiAccent("dateheuremodif")))
 						{
-							if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+							if (vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 									opEgal(WDContexte.compact("7C700C9297358604C6C2BA01C076BDCCFCFC8E6BBD6BE8D461407A07584D5038")))
 							{
 								HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("actionsfond"));
 							}
-							else if (volatile_vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
+							else if (vWD_UN_ACTIONS3_PActions2.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
 									opSup(WDHF_Manager.b("actionsfond").getRubriqueSansCasseNiAccent("dateheuremodif")))
 							{
-								HyperFileBridge.bindFileOnly(volatile_vWD_UN_ACTIONS3_PActions2, WDHF_Manager.b("actionsfond"));
+								HyperFileBridge.bindFileOnly(vWD_UN_ACTIONS3_PActions2, WDHF_Manager.b("actionsfond"));
 								if ((HyperFileBridge.processFullRange(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 								{
 									HyperFileBridge.applyGlobal().getBoolean();
@@ -101,10 +101,10 @@ public class GWDCMetier_ActionsFond extends WDClasse
 					}
 				}
 				@Override
-				public void executer_void(WDObjet... param0_)
+				public void executer_void(WDObjet... parametres)
 				{
-					verifNbParametres(param0_.length, 1);
-					fWD_recupere(param0_[0]);
+					verifNbParametres(parametres.length, 1);
+					fWD_recupere(parametres[0]);
 				}
 				@Override
 				public String getNom() {
@@ -113,8 +113,8 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			};
 			ActivityContext.getContexte().declarerProcedureInterne(pi_Recupere);
 			try	{
-				WDInstance volatile_vWD_UN_ACTIONS_PActions = new WDInstance(new GWDCMActionsFond());
-				WDTableauSimple volatile_vWD_TABACTIONS2_PTableAuxActions = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+				WDInstance vWD_UN_ACTIONS_PActions = new WDInstance(new GWDCMActionsFond());
+				WDTableauSimple vWD_TABACTIONS2_PTableAuxActions = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
 						return new GWDCMActionsFond();
@@ -132,11 +132,11 @@ public class GWDCMetier_ActionsFond extends WDClasse
 						return GWDCMActionsFond.class;
 					}
 				});
-				if ((StringFunctions.startsWith(volatile_vWD_TABACTIONS_PTheLstActions, new WDChaineU("["))).getBoolean() == false)
+				if ((StringFunctions.startsWith(vWD_TABACTIONS_PTheLstActions, new WDChaineU("["))).getBoolean() == false)
 				{
 					try	{
-						p0.a(volatile_vWD_UN_ACTIONS_PActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
-						pi_Recupere.executer_void(volatile_vWD_UN_ACTIONS_PActions);
+						p0.a(vWD_UN_ACTIONS_PActions, vWD_TABACTIONS_PTheLstActions, 1024);
+						pi_Recupere.executer_void(vWD_UN_ACTIONS_PActions);
 					}
 					catch (WDException ex){
 					}
@@ -147,18 +147,18 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				else
 				{
 					try	{
-						p0.a(volatile_vWD_TABACTIONS2_PTableAuxActions, volatile_vWD_TABACTIONS_PTheLstActions, 1024);
-						IWDParcours volatile_vWD_TABACTIONS2_PTableAuxActions_it = null;
+						p0.a(vWD_TABACTIONS2_PTableAuxActions, vWD_TABACTIONS_PTheLstActions, 1024);
+						IWDParcours vWD_TABACTIONS2_PTableAuxActions_it = null;
 						try	{
-							volatile_vWD_TABACTIONS2_PTableAuxActions_it = WDParcoursFactory.pourTout(volatile_vWD_TABACTIONS2_PTableAuxActions, volatile_vWD_UN_ACTIONS_PActions, null, null, null, 2);
-							while (volatile_vWD_TABACTIONS2_PTableAuxActions_it.testParcours())
+							vWD_TABACTIONS2_PTableAuxActions_it = WDParcoursFactory.pourTout(vWD_TABACTIONS2_PTableAuxActions, vWD_UN_ACTIONS_PActions, null, null, null, 2);
+							while (vWD_TABACTIONS2_PTableAuxActions_it.testParcours())
 							{
-								pi_Recupere.executer_void(volatile_vWD_TABACTIONS2_PTableAuxActions_it.getVariableParcours());
+								pi_Recupere.executer_void(vWD_TABACTIONS2_PTableAuxActions_it.getVariableParcours());
 							}
 						}
 						finally	{
-							if (volatile_vWD_TABACTIONS2_PTableAuxActions_it != null)
-								volatile_vWD_TABACTIONS2_PTableAuxActions_it.finParcours();
+							if (vWD_TABACTIONS2_PTableAuxActions_it != null)
+								vWD_TABACTIONS2_PTableAuxActions_it.finParcours();
 						}
 					}
 					catch (WDException ex2){
@@ -184,74 +184,74 @@ public class GWDCMetier_ActionsFond extends WDClasse
 		finDeclarationClasse();
 	}
 
-	public static void fWD_synchroniseAuto(WDObjet param0_, WDObjet param1_)
+	public static void fWD_synchroniseAuto(WDObjet pContenu, WDObjet pIDDataSynchro)
 	{
 		initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_ActionsFond");
 		try	{
 			WDVarNonAllouee vWD_RESULTATRECUP = WDVarNonAllouee.ref;
 			WDVarNonAllouee vWD_JSONDATARECUP = WDVarNonAllouee.ref;
-			WDObjet volatile_vWD_ObjToStrActionsFonds_PcontentsLast = new WDBuffer();
-			WDObjet volatile_vWD_ObjToStrActionsFonds_PRESULT = new WDChaineU();
-			WDObjet volatile_vWD_ActionsFondsRecup_PvCodeRecup = new WDChaineU();
-			WDObjet volatile_vWD_ActionsFondsRecup_PvLibErr = new WDChaineA();
-			WDObjet volatile_vWD_ActionsFondsRecup_PvJSONDATALast = new WDBuffer();
-			WDObjet volatile_SYNCHROTOACTIONNE = WDParametre.traiterParametre(param0_, 1, false, 28);
-			WDObjet volatile_ADACTIONNER = WDParametre.traiterParametre(param1_, 2, false, 16);
-			WDInstance volatile_vWD_ActionsFondsRecup_PRequeteHTTP = new WDInstance(new WDHTTPRequete());
-			WDInstance volatile_vWD_ActionsFondsRecup_PReponseHTTP = new WDInstance(new WDHTTPReponse());
-			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
-			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,
+			WDObjet vWD_ObjToStrActionsFonds_PcontentsLast = new WDBuffer();
+			WDObjet vWD_ObjToStrActionsFonds_PRESULT = new WDChaineU();
+			WDObjet vWD_ActionsFondsRecup_PvCodeRecup = new WDChaineU();
+			WDObjet vWD_ActionsFondsRecup_PvLibErr = new WDChaineA();
+			WDObjet vWD_ActionsFondsRecup_PvJSONDATALast = new WDBuffer();
+			WDObjet vWD_pContenu = WDParametre.traiterParametre(pContenu, 1, false, 28);
+			WDObjet vWD_pIDDataSynchro = WDParametre.traiterParametre(pIDDataSynchro, 2, false, 16);
+			WDInstance vWD_ActionsFondsRecup_PRequeteHTTP = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_ActionsFondsRecup_PReponseHTTP = new WDInstance(new WDHTTPReponse());
+			vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
+			vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,
 					WDContexte.compact("7B28803B8AE43BF79DF780C87CB011B0DF9A231A9FA11B6A2271DD65330D0EE846896D14B3340178D0A88E88C11C9287"));
-			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.getProp(EWDPropriete.PROP_ENTETE).
+			vWD_ActionsFondsRecup_PRequeteHTTP.getProp(EWDPropriete.PROP_ENTETE).
 					get(WDContexte.compact("311D655AEC3BD2BBD7BC5828EC24C204BB40616BDE17CD9DEFB904FE48DAE772")).
 					setValeur(GWDCHelper.mWD_m_sTokenJWT);
-			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_URL,
+			vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_URL,
 					GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("BC242EFF793EA2F58B4AEB88F5DDC989FB714AAB8EA02C8E0C540B756E0D9D0180A58DE80D8394542FD625CD2E8C0BED"))));
-			volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+			vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if ((GWDPZUA_Business.vWD_gbDesactiveSSL).
 					opEgal(true)) {
-				volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 			}
-			volatile_vWD_ObjToStrActionsFonds_PcontentsLast.setValeur(volatile_SYNCHROTOACTIONNE.getDonneeBinaire());
+			vWD_ObjToStrActionsFonds_PcontentsLast.setValeur(vWD_pContenu.getDonneeBinaire());
 			if ((GWDPZUA_Business.vWD_gbModeSynchro).
 					opEgal(0))
 			{
-				volatile_vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENU, volatile_vWD_ObjToStrActionsFonds_PcontentsLast);
-				volatile_vWD_ActionsFondsRecup_PReponseHTTP.a(HttpRequestHelper.sendHttpRequest(volatile_vWD_ActionsFondsRecup_PRequeteHTTP), 1);
-				volatile_vWD_ObjToStrActionsFonds_PRESULT.setValeur(StringFunctions.formatText(volatile_vWD_ActionsFondsRecup_PReponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
+				vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENU, vWD_ObjToStrActionsFonds_PcontentsLast);
+				vWD_ActionsFondsRecup_PReponseHTTP.a(HttpRequestHelper.sendHttpRequest(vWD_ActionsFondsRecup_PRequeteHTTP), 1);
+				vWD_ObjToStrActionsFonds_PRESULT.setValeur(StringFunctions.formatText(vWD_ActionsFondsRecup_PReponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			else
 			{
 				WDVarNonAllouee vWD_JSONDATABAT = WDVarNonAllouee.ref;
-				WDInstance volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP = new WDInstance(new WDHTTPRequete());
-				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
-				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.getProp(EWDPropriete.PROP_ENTETE).
+				WDInstance vWD_ObjToStrActionsFonds_PRequeteHTTP = new WDInstance(new WDHTTPRequete());
+				vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
+				vWD_ObjToStrActionsFonds_PRequeteHTTP.getProp(EWDPropriete.PROP_ENTETE).
 						get(WDContexte.compact("2AF818269C6FD4AA8377656114E3BCAF09D702A5FFC7ACC7D0630190862CE257")).
 						setValeur(GWDCHelper.mWD_m_sTokenJWT);
-				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_URL,
-						volatile_vWD_ActionsFondsRecup_PRequeteHTTP.getProp(EWDPropriete.PROP_URL));
-				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,
+				vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_URL,
+						vWD_ActionsFondsRecup_PRequeteHTTP.getProp(EWDPropriete.PROP_URL));
+				vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,
 						WDContexte.compact("C6C28491D686241082BACE41C31DEFDFEC77D513595CD0BDDD708F8280DC27A2DB5A6D1B64C512004384FF7E39B50FB9"));
-				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENU, volatile_vWD_ObjToStrActionsFonds_PcontentsLast);
-				volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_CONTENU, vWD_ObjToStrActionsFonds_PcontentsLast);
+				vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if ((GWDPZUA_Business.vWD_gbDesactiveSSL).
 						opEgal(true)) {
-					volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 				}
 				WDVarNonAllouee vWD_OBJRECUP = WDVarNonAllouee.ref;
-				WDInstance volatile_vWD_ObjToStrActionsFonds_POBJRecup = new WDInstance(new WDHTTPReponse());
-				volatile_vWD_ObjToStrActionsFonds_POBJRecup.a(HttpRequestHelper.sendHttpRequest(volatile_vWD_ObjToStrActionsFonds_PRequeteHTTP), 1);
-				volatile_vWD_ObjToStrActionsFonds_PRESULT.setValeur(StringFunctions.formatText(volatile_vWD_ObjToStrActionsFonds_POBJRecup.getProp(EWDPropriete.PROP_CONTENU)));
+				WDInstance vWD_ObjToStrActionsFonds_POBJRecup = new WDInstance(new WDHTTPReponse());
+				vWD_ObjToStrActionsFonds_POBJRecup.a(HttpRequestHelper.sendHttpRequest(vWD_ObjToStrActionsFonds_PRequeteHTTP), 1);
+				vWD_ObjToStrActionsFonds_PRESULT.setValeur(StringFunctions.formatText(vWD_ObjToStrActionsFonds_POBJRecup.getProp(EWDPropriete.PROP_CONTENU)));
 			}
-			volatile_vWD_ActionsFondsRecup_PvCodeRecup.setValeur(StringFunctions.insertAt(volatile_vWD_ObjToStrActionsFonds_PRESULT, 1, new WDChaineU("\t")));
-			volatile_vWD_ActionsFondsRecup_PvLibErr.setValeur(StringFunctions.insertAt(volatile_vWD_ObjToStrActionsFonds_PRESULT, 2, new WDChaineU("\t")));
-			volatile_vWD_ActionsFondsRecup_PvJSONDATALast.setValeur(volatile_vWD_ActionsFondsRecup_PvLibErr);
+			vWD_ActionsFondsRecup_PvCodeRecup.setValeur(StringFunctions.insertAt(vWD_ObjToStrActionsFonds_PRESULT, 1, new WDChaineU("\t")));
+			vWD_ActionsFondsRecup_PvLibErr.setValeur(StringFunctions.insertAt(vWD_ObjToStrActionsFonds_PRESULT, 2, new WDChaineU("\t")));
+			vWD_ActionsFondsRecup_PvJSONDATALast.setValeur(vWD_ActionsFondsRecup_PvLibErr);
 			if ((WDObjet.ErreurDetectee).
 					getBoolean() == false)
 			{
-				if (volatile_vWD_ActionsFondsRecup_PvCodeRecup.opEgal(WDContexte.compact("FB3E51EA94D9DB3CEC253A62554695B8CD6C47D4F0D99181EF53C1BB37EDAE9B")))
+				if (vWD_ActionsFondsRecup_PvCodeRecup.opEgal(WDContexte.compact("FB3E51EA94D9DB3CEC253A62554695B8CD6C47D4F0D99181EF53C1BB37EDAE9B")))
 				{
-					HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), volatile_ADACTIONNER, 524288L);
+					HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_pIDDataSynchro, 524288L);
 					if ((HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro"))).getBoolean())
 					{
 						HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
@@ -270,11 +270,11 @@ public class GWDCMetier_ActionsFond extends WDClasse
 		finExecConstructeurClasse();
 	}
 
-	public WDObjet fWD_ajouter(WDObjet param0_)
+	public WDObjet fWD_ajouter(WDObjet pAction)
 	{
 		initExecMethodeClasse("Ajouter");
 		try	{
-			WDObjet volatile_vWD_ACTIONS_PACTIONS = WDParametre.traiterParametreClasse(param0_, 1, false, GWDCMActionsFond.class, 37);
+			WDObjet vWD_ACTIONS_PACTIONS = WDParametre.traiterParametreClasse(pAction, 1, false, GWDCMActionsFond.class, 37);
 			if ((GWDCPCOL_Securite.fWD_pouvoir()).
 					opEgal(false))
 			{
@@ -282,23 +282,23 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				return new WDBooleen(false);
 			}
 			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("actionsfond"));
-			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDENTREPRISES.
+			vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDENTREPRISES.
 					setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDPoints.
+			vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDPoints.
 					setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDProfils.
+			vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_IDProfils.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureCree.
+			vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureCree.
 					setValeur(DateFunctions.getNow());
-			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
+			vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
 					setValeur(DateFunctions.getNow());
-			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_sAdMac.
+			vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_sAdMac.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+			vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-			volatile_vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dDate.
+			vWD_ACTIONS_PACTIONS.checkType(GWDCMActionsFond.class).mWD_m_dDate.
 					setValeur(DateFunctions.getSystemDate());
-			HyperFileBridge.bindFileOnly(volatile_vWD_ACTIONS_PACTIONS, WDHF_Manager.b("actionsfond"));
+			HyperFileBridge.bindFileOnly(vWD_ACTIONS_PACTIONS, WDHF_Manager.b("actionsfond"));
 			if ((HyperFileBridge.applyToObject(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 			{
 				if ((HyperFileBridge.applyGlobal()).getBoolean())
@@ -311,8 +311,8 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				}
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_PACTIONS, WDHF_Manager.b("actionsfond"));
-			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(volatile_vWD_ACTIONS_PACTIONS);
+			HyperFileBridge.bindFileAndRefresh(vWD_ACTIONS_PACTIONS, WDHF_Manager.b("actionsfond"));
+			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(vWD_ACTIONS_PACTIONS);
 			return new WDBooleen(true);
 		}
 		finally	{
@@ -320,46 +320,46 @@ public class GWDCMetier_ActionsFond extends WDClasse
 		}
 	}
 
-	public WDObjet fWD_lire(WDObjet param0_)
+	public WDObjet fWD_lire(WDObjet pIDActionsFond)
 	{
 		initExecMethodeClasse("Lire");
 		try	{
 			WDVarNonAllouee vWD_ACTIONS_RETOUR_PACTIONS_RETOUR = WDVarNonAllouee.ref;
-			WDObjet volatile_vWD_ACTIONS_PTheLstActionsFonds = WDParametre.traiterParametre(param0_, 1, false, 16);
-			WDObjet volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2 = new WDInstance(new GWDCMActionsFond());
+			WDObjet vWD_ACTIONS_PTheLstActionsFonds = WDParametre.traiterParametre(pIDActionsFond, 1, false, 16);
+			WDObjet vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2 = new WDInstance(new GWDCMActionsFond());
 			if ((GWDCPCOL_Securite.fWD_pouvoir()).
 					opEgal(false))
 			{
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
-				return volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
+				return vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
 			}
-			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PTheLstActionsFonds, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), vWD_ACTIONS_PTheLstActionsFonds, 524288L);
 			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean())
 			{
-				HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2, WDHF_Manager.b("actionsfond"));
+				HyperFileBridge.bindFileAndRefresh(vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2, WDHF_Manager.b("actionsfond"));
 			}
 			else
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("B8CFA70D4574E27F9676DF14EC0FFC43C76C2D1BF520AF5C97240E4680F1FEBCD31543A8B18DCF61B2A22DA69E8DDA70"));
-				return volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
+				return vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
 			}
-			return volatile_vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
+			return vWD_ACTIONS_RETOUR_PACTIONS_RETOUR2;
 		}
 		finally	{
 			finExecMethodeClasse();
 		}
 	}
 
-	public WDObjet fWD_liste_All(WDObjet param0_, WDObjet param1_, WDObjet param2_)
+	public WDObjet fWD_liste_All(WDObjet pIDEntreprise, WDObjet pDateDebut, WDObjet pDateFin)
 	{
 		initExecMethodeClasse("Liste_All");
 		try	{
 			WDVarNonAllouee vWD_ACTIONS_LISTEALL = WDVarNonAllouee.ref;
 			WDVarNonAllouee vWD_ACTIONS_LISTEALL2 = WDVarNonAllouee.ref;
-			WDObjet volatile_vWD_ACTIONS_LISTEALL_PIDEntreprise = WDParametre.traiterParametre(param0_, 1, false, 16);
-			WDObjet volatile_vWD_ACTIONS_LISTEALL_PdtDeb = WDParametre.traiterParametre(param1_, 2, false, 24);
-			WDObjet volatile_vWD_ACTIONS_LISTEALL_PdtFin = WDParametre.traiterParametre(param2_, 3, false, 24);
-			WDTableauSimple volatile_vWD_ACTIONS_LISTEALL_Pres = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+			WDObjet vWD_ACTIONS_LISTEALL_PIDEntreprise = WDParametre.traiterParametre(pIDEntreprise, 1, false, 16);
+			WDObjet vWD_ACTIONS_LISTEALL_PdtDeb = WDParametre.traiterParametre(pDateDebut, 2, false, 24);
+			WDObjet vWD_ACTIONS_LISTEALL_PdtFin = WDParametre.traiterParametre(pDateFin, 3, false, 24);
+			WDTableauSimple vWD_ACTIONS_LISTEALL_Pres = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
 				@Override
 				public WDObjet creerInstance() {
 					return new GWDCMActionsFond();
@@ -377,22 +377,22 @@ public class GWDCMetier_ActionsFond extends WDClasse
 					return GWDCMActionsFond.class;
 				}
 			});
-			WDInstance volatile_vWD_ACTIONS_LISTEALL_PActions = new WDInstance(new GWDCMActionsFond());
+			WDInstance vWD_ACTIONS_LISTEALL_PActions = new WDInstance(new GWDCMActionsFond());
 			if ((GWDCPCOL_Securite.fWD_pouvoir()).
 					opEgal(false))
 			{
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
-				return volatile_vWD_ACTIONS_LISTEALL_Pres;
+				return vWD_ACTIONS_LISTEALL_Pres;
 			}
 			HyperFileBridge.findDataFile("req_actionsfond").
 					getRubriqueSansCasseNiAccent("paramidfonddecaisse").
-					setValeur(volatile_vWD_ACTIONS_LISTEALL_PIDEntreprise);
+					setValeur(vWD_ACTIONS_LISTEALL_PIDEntreprise);
 			WDHF_Manager.b("req_actionsfond").
 					getRubriqueSansCasseNiAccent("paramdate").
-					setValeur(volatile_vWD_ACTIONS_LISTEALL_PdtDeb);
+					setValeur(vWD_ACTIONS_LISTEALL_PdtDeb);
 			WDHF_Manager.b("req_actionsfond").
 					getRubriqueSansCasseNiAccent("paramdate1").
-					setValeur(volatile_vWD_ACTIONS_LISTEALL_PdtFin);
+					setValeur(vWD_ACTIONS_LISTEALL_PdtFin);
 			if ((HyperFileBridge.applyPair(WDHF_Manager.a("req_actionsfond"), new WDEntier4(0))).getBoolean())
 			{
 				WDParcoursFichier req_actionsfond_liste_all_it_actionsfond = null;
@@ -400,8 +400,8 @@ public class GWDCMetier_ActionsFond extends WDClasse
 					req_actionsfond_liste_all_it_actionsfond = new WDParcoursFichier(WDHF_Manager.a("req_actionsfond"), null, true);
 					while (req_actionsfond_liste_all_it_actionsfond.testParcours())
 					{
-						HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_LISTEALL_PActions, WDHF_Manager.a("req_actionsfond"));
-						ArrayFunctions.a(volatile_vWD_ACTIONS_LISTEALL_Pres, volatile_vWD_ACTIONS_LISTEALL_PActions);
+						HyperFileBridge.bindFileAndRefresh(vWD_ACTIONS_LISTEALL_PActions, WDHF_Manager.a("req_actionsfond"));
+						ArrayFunctions.a(vWD_ACTIONS_LISTEALL_Pres, vWD_ACTIONS_LISTEALL_PActions);
 					}
 				}
 				finally	{
@@ -414,33 +414,33 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("C9FA987C369A05D7248B69883E91C65110D8485FF62E42A8D34DD5A6CC766B91FE16578DE480774168384301E74042B5F55E711710C9E635A3439E12D679B3A7"));
 			}
-			return volatile_vWD_ACTIONS_LISTEALL_Pres;
+			return vWD_ACTIONS_LISTEALL_Pres;
 		}
 		finally	{
 			finExecMethodeClasse();
 		}
 	}
 
-	public WDObjet fWD_modifier(WDObjet param0_)
+	public WDObjet fWD_modifier(WDObjet pAction)
 	{
 		initExecMethodeClasse("Modifier");
 		try	{
-			WDObjet volatile_vWD_ACTIONS_PACTION = WDParametre.traiterParametreClasse(param0_, 1, false, GWDCMActionsFond.class, 37);
-			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
+			WDObjet vWD_ACTIONS_PACTION = WDParametre.traiterParametreClasse(pAction, 1, false, GWDCMActionsFond.class, 37);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDActionsFonds, 524288L);
 			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("5DCBA34A8F2CAFC2D9E2497EE276DD6EB171E71B16AF7EE06F556FB3B0B3068649AE4D1D024694F0B322ECB3AB1E4DD4"));
 				return new WDBooleen(false);
 			}
-			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDProfils.
+			vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_IDProfils.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
+			vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_dhDateHeureModif.
 					setValeur(DateFunctions.getNow());
-			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sAdMac.
+			vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sAdMac.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-			volatile_vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+			vWD_ACTIONS_PACTION.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 					setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-			HyperFileBridge.bindFileOnly(volatile_vWD_ACTIONS_PACTION, WDHF_Manager.b("actionsfond"));
+			HyperFileBridge.bindFileOnly(vWD_ACTIONS_PACTION, WDHF_Manager.b("actionsfond"));
 			if ((HyperFileBridge.processFullRange(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
 			{
 				if ((HyperFileBridge.applyGlobal()).getBoolean())
@@ -453,8 +453,8 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				}
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_PACTION, WDHF_Manager.b("actionsfond"));
-			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(volatile_vWD_ACTIONS_PACTION);
+			HyperFileBridge.bindFileAndRefresh(vWD_ACTIONS_PACTION, WDHF_Manager.b("actionsfond"));
+			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(vWD_ACTIONS_PACTION);
 			return new WDBooleen(true);
 		}
 		finally	{
@@ -462,19 +462,19 @@ public class GWDCMetier_ActionsFond extends WDClasse
 		}
 	}
 
-	public WDObjet fWD_supprimer(WDObjet param0_)
+	public WDObjet fWD_supprimer(WDObjet pIDActionsFond)
 	{
 		initExecMethodeClasse("Supprimer");
 		try	{
 			WDVarNonAllouee vWD_ACTIONS = WDVarNonAllouee.ref;
-			WDObjet volatile_vWD_ACTIONS_PIDActionsFond = WDParametre.traiterParametre(param0_, 1, false, 16);
+			WDObjet vWD_ACTIONS_PIDActionsFond = WDParametre.traiterParametre(pIDActionsFond, 1, false, 16);
 			if ((GWDCPCOL_Securite.fWD_pouvoir()).
 					opEgal(false))
 			{
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), volatile_vWD_ACTIONS_PIDActionsFond, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionsfond"), HyperFileBridge.openConnection("idactionsfonds"), vWD_ACTIONS_PIDActionsFond, 524288L);
 			if ((HyperFileBridge.closeRecord(WDHF_Manager.b("actionsfond"))).getBoolean())
 			{
 				if ((HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("actionsfond"))).getBoolean() == false)
@@ -493,11 +493,11 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("ED0BE2A5F81564E8ED3F355D54CBE96AF1F893C8CC97C769F90361CBFB09D62A7B41BD4E3AD9095101D6E9A9AD8711AB"));
 				return new WDBooleen(false);
 			}
-			WDObjet volatile_vWD_ACTIONS_PACTION3 = new WDInstance(new GWDCMActionsFond());
-			HyperFileBridge.bindFileAndRefresh(volatile_vWD_ACTIONS_PACTION3, WDHF_Manager.b("actionsfond"));
-			volatile_vWD_ACTIONS_PACTION3.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
+			WDObjet vWD_ACTIONS_PACTION3 = new WDInstance(new GWDCMActionsFond());
+			HyperFileBridge.bindFileAndRefresh(vWD_ACTIONS_PACTION3, WDHF_Manager.b("actionsfond"));
+			vWD_ACTIONS_PACTION3.checkType(GWDCMActionsFond.class).mWD_m_sASynchroniser.
 					setValeur(WDContexte.compact("197EC474F567450B0C89E21C7189C763CCFCBC2363523B8363278E85F7E2E885"));
-			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(volatile_vWD_ACTIONS_PACTION3);
+			GWDCPCOL_TriggersMobiles.fWD_t_ActionsFond(vWD_ACTIONS_PACTION3);
 			return new WDBooleen(true);
 		}
 		finally	{
@@ -524,19 +524,19 @@ public class GWDCMetier_ActionsFond extends WDClasse
 	}
 
 	@Override
-	public WDPropriete getProprieteByName(String param0_)
+	public WDPropriete getProprieteByName(String nomMembre)
 	{
 		return null;
 	}
 
 	@Override
-	public WDObjet getMembreByName(String param0_)
+	public WDObjet getMembreByName(String nomMembre)
 	{
 		return null;
 	}
 
 	@Override
-	public boolean getMembreByIndex(int param0_, Membre param1_)
+	public boolean getMembreByIndex(int indice, Membre membre)
 	{
 		return false;
 	}
