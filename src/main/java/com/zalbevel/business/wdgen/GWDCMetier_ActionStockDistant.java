@@ -48,12 +48,12 @@ public class GWDCMetier_ActionStockDistant
     	return GWDPZUA_Business.instance; 
 	}
 
-	public WDObjet fWD_ajouter(WDObjet _wdIdPar)
+	public WDObjet fWD_ajouter(WDObjet _wdAction)
 	{
 		initExecMethodeClasse("Ajouter");
 		try
 		{
-			WDObjet _wdIdParTmp = WDParametre.traiterParametreClasse(_wdIdPar, 1, false, GWDCMActionstockdistant.class, 37);
+			WDObjet wdAction = WDParametre.traiterParametreClasse(_wdAction, 1, false, GWDCMActionstockdistant.class, 37);
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
@@ -62,14 +62,14 @@ public class GWDCMetier_ActionStockDistant
 			}
 			
 			HyperFileBridge.applyTertiary(HyperFileBridge.findDataFile("actionstockdistant"));
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-			HyperFileBridge.bindFileOnly(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureCree.setValeur(DateFunctions.getNow());
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
+			HyperFileBridge.bindFileOnly(wdAction, WDHF_Manager.b("actionstockdistant"));
 			if (HyperFileBridge.applyToObject(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
 				if(HyperFileBridge.applyGlobal().getBoolean())
@@ -82,10 +82,10 @@ public class GWDCMetier_ActionStockDistant
 				}
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.bindFileAndRefresh(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));
+			HyperFileBridge.bindFileAndRefresh(wdAction, WDHF_Manager.b("actionstockdistant"));
 			
 			
-			GWDCPCOL_TriggersMobiles.fWD_t_ActionsStockDistant(_wdIdParTmp);
+			GWDCPCOL_TriggersMobiles.fWD_t_ActionsStockDistant(wdAction);
 			
 			return new WDBooleen(true);
 		}
@@ -97,31 +97,31 @@ public class GWDCMetier_ActionStockDistant
 	}
 	
 	
-	public WDObjet fWD_lire(WDObjet _wdIdPar)
+	public WDObjet fWD_lire(WDObjet _wdIDAction)
 	{
 		initExecMethodeClasse("Lire");
 		
 		try
 		{
-			WDObjet wdNumenreg = WDVarNonAllouee.ref;
-			wdNumenreg = WDParametre.traiterParametre(_wdIdPar, 1, false, 16);
+			WDObjet wdIDAction = WDVarNonAllouee.ref;
+			wdIDAction = WDParametre.traiterParametre(_wdIDAction, 1, false, 16);
 			
-			WDInstance wdIdPar = new WDInstance(new GWDCMActionstockdistant());
+			WDInstance wdAction = new WDInstance(new GWDCMActionstockdistant());
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
 				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
-				return wdIdPar;
+				return wdAction;
 			}
-			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), wdNumenreg, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), wdIDAction, 524288L);
 			
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("2EF60F856DAEB99407CE8D3C5088B3A6B4A0E6FDF6D172A66EFE1A1D5C609376A26D7BEED77BDCBF9D6864FD2A892CDE"));
-				return wdIdPar;
+				return wdAction;
 			}
-			HyperFileBridge.bindFileAndRefresh(wdIdPar, WDHF_Manager.b("actionstockdistant"));
-			return wdIdPar;
+			HyperFileBridge.bindFileAndRefresh(wdAction, WDHF_Manager.b("actionstockdistant"));
+			return wdAction;
 		}
 		finally
 		{
@@ -136,8 +136,8 @@ public class GWDCMetier_ActionStockDistant
 		initExecMethodeClasse("Liste_All");
 		try
 		{
-			WDObjet wdNumenreg = WDVarNonAllouee.ref;
-			WDTableauSimple wdatlMesProductions = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+			WDObjet wdIDAction = WDVarNonAllouee.ref;
+			WDTableauSimple wdTabActions = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 			{
 				@Override
 				public WDObjet creerInstance()
@@ -161,12 +161,12 @@ public class GWDCMetier_ActionStockDistant
 				}
 			});
 			
-			WDInstance wdIdPar = new WDInstance(new GWDCMActionstockdistant());
+			WDInstance wdAction = new WDInstance(new GWDCMActionstockdistant());
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
 				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
-				return wdatlMesProductions;
+				return wdTabActions;
 			}
 			
 			HyperFileBridge.findDataFile("req_actionstockdistant").getRubriqueSansCasseNiAccent("paramadmac").setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
@@ -174,7 +174,7 @@ public class GWDCMetier_ActionStockDistant
 			if (HyperFileBridge.applyPair(WDHF_Manager.a("req_actionstockdistant"), new WDEntier4(0)).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("EBE942126181013CF33779450E7D01E70770FA6B5A783B65177859BBC40199D8FCE24B26FAD91D86A956AA0D60024610D1A380FD39EC95169743E1259935FBC1"));
-				return wdatlMesProductions;
+				return wdTabActions;
 			}
 			
 			WDParcoursFichier wdParcoursFichier = null;
@@ -183,8 +183,8 @@ public class GWDCMetier_ActionStockDistant
 				wdParcoursFichier = new WDParcoursFichier(WDHF_Manager.a("req_actionstockdistant"), null, true);
 				while (wdParcoursFichier.testParcours())
 				{
-					HyperFileBridge.bindFileAndRefresh(wdIdPar, WDHF_Manager.a("req_actionstockdistant"));
-					ArrayFunctions.a(wdatlMesProductions, wdIdPar);
+					HyperFileBridge.bindFileAndRefresh(wdAction, WDHF_Manager.a("req_actionstockdistant"));
+					ArrayFunctions.a(wdTabActions, wdAction);
 				}
 			}
 			finally
@@ -194,7 +194,7 @@ public class GWDCMetier_ActionStockDistant
 				wdParcoursFichier = null;
 			}
 			HyperFileBridge.applySecondary(WDHF_Manager.a("req_actionstockdistant"));
-			return wdatlMesProductions;
+			return wdTabActions;
 		}
 		finally
 		{
@@ -215,16 +215,16 @@ public class GWDCMetier_ActionStockDistant
 			
 			WDProcedureInterne procedureInterne_Recupere = new WDProcedureInterne()
 			{
-				public void fWD_recupere(WDObjet _wdIdPar)
+				public void fWD_recupere(WDObjet _wdAction)
 				{
 					initExecProcInterne();
 					ActivityContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 					try
 					{
-						WDObjet _wdIdParTmp = WDParametre.traiterParametreClasse(_wdIdPar, 1, false, GWDCMActionstockdistant.class, 37);
-						if (_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("AECB1176667548878EBC62D6C79504E483875A85E869D4853A702D6B8845ED2F")))
+						WDObjet wdAction = WDParametre.traiterParametreClasse(_wdAction, 1, false, GWDCMActionstockdistant.class, 37);
+						if (wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("AECB1176667548878EBC62D6C79504E483875A85E869D4853A702D6B8845ED2F")))
 						{
-							_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("67E50FE98A78CDF8A4F19F2CD5EF3C229E9A27CCF517BA2AB546F7627E671E1C"));
+							wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("67E50FE98A78CDF8A4F19F2CD5EF3C229E9A27CCF517BA2AB546F7627E671E1C"));
 						}
 						
 						if (GWDPZUA_Business.vWD_gbOperation.opEgal(false))
@@ -232,21 +232,21 @@ public class GWDCMetier_ActionStockDistant
 							return;
 						}
 						
-						if (_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDPoints.opDiff(GWDPZUA_Business.vWD_gsPDVOperation))
+						if (wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_IDPoints.opDiff(GWDPZUA_Business.vWD_gsPDVOperation))
 						{
 							return;
 						}
 						
-						if(_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("60E6DF61D7B0B1620A0200F0A3F7DBD69FE5BD0BA01CC2BDAB519FA714002D08")))
+						if(wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("60E6DF61D7B0B1620A0200F0A3F7DBD69FE5BD0BA01CC2BDAB519FA714002D08")))
 						{
 							return;
 						}
-						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant, 524288L);
+						HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant, 524288L);
 						// Seule une action absente en local est ajoutée
 						if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 						{
 							HyperFileBridge.applyTertiary(WDHF_Manager.b("actionstockdistant"));
-							HyperFileBridge.bindFileOnly(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));
+							HyperFileBridge.bindFileOnly(wdAction, WDHF_Manager.b("actionstockdistant"));
 							
 							WDHF_Manager.b("actionstockdistant").getRubriqueSansCasseNiAccent("appliquer").setValeur(1);
 							if (HyperFileBridge.processRecordOrFlags(WDHF_Manager.b("actionstockdistant"), new WDEntier4(256)).getBoolean())
@@ -254,13 +254,13 @@ public class GWDCMetier_ActionStockDistant
 								// Mise a jour des produits sur le PDV
 								// ==================================
 								
-								HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("produits"), HyperFileBridge.openConnection("idproduits"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDProduits, 524288L);
+								HyperFileBridge.linkRecordWithFlags(WDHF_Manager.b("produits"), HyperFileBridge.openConnection("idproduits"), wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_IDProduits, 524288L);
 								
 								if (HyperFileBridge.closeRecord(WDHF_Manager.b("produits")).getBoolean())
 								{
 									WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("admac").setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-									WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks").setValeur(StringFunctions.parseReal(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks")).opPlus(StringFunctions.parseReal(_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_rPDV)));
-									WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("depot").setValeur(StringFunctions.parseReal(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("depot")).opPlus(StringFunctions.parseReal(_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_rDepot)));
+									WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks").setValeur(StringFunctions.parseReal(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("qtestocks")).opPlus(StringFunctions.parseReal(wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_rPDV)));
+									WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("depot").setValeur(StringFunctions.parseReal(WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("depot")).opPlus(StringFunctions.parseReal(wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_rDepot)));
 									
 									if (HyperFileBridge.processFullRange(WDHF_Manager.b("produits")).getBoolean())
 									{
@@ -299,8 +299,8 @@ public class GWDCMetier_ActionStockDistant
 			ActivityContext.getContexte().declarerProcedureInterne(procedureInterne_Recupere);
 			try
 			{
-				WDObjet _wdIdPar = new WDInstance(new GWDCMActionstockdistant());
-				WDTableauSimple wdatlMesProductions = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+				WDObjet _wdAction = new WDInstance(new GWDCMActionstockdistant());
+				WDTableauSimple wdTabActions = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 				{
 					@Override
 					public WDObjet creerInstance()
@@ -329,11 +329,11 @@ public class GWDCMetier_ActionStockDistant
 					// Un tableau JSON est traité élément par élément
 					if (StringFunctions.startsWith(wdParAutresPDV, new WDChaineU("[")).getBoolean())
 					{
-						p0.a(wdatlMesProductions, wdParAutresPDV, 1024);
+						p0.a(wdTabActions, wdParAutresPDV, 1024);
 						IWDParcours wdParcours = null;
 						try
 						{
-							wdParcours = WDParcoursFactory.pourTout(wdatlMesProductions, _wdIdPar, null, null, null, 2);
+							wdParcours = WDParcoursFactory.pourTout(wdTabActions, _wdAction, null, null, null, 2);
 							while (wdParcours.testParcours())
 							{
 								procedureInterne_Recupere.executer_void(wdParcours.getVariableParcours());
@@ -349,8 +349,8 @@ public class GWDCMetier_ActionStockDistant
 					
 					else
 					{
-						p0.a(_wdIdPar, wdParAutresPDV, 1024);
-						procedureInterne_Recupere.executer_void(_wdIdPar);
+						p0.a(_wdAction, wdParAutresPDV, 1024);
+						procedureInterne_Recupere.executer_void(_wdAction);
 					}
 				}
 				catch (WDException e)
@@ -381,25 +381,25 @@ public class GWDCMetier_ActionStockDistant
 	}
 	
 	
-	public WDObjet fWD_modifier(WDObjet _wdIdPar)
+	public WDObjet fWD_modifier(WDObjet _wdAction)
 	{
 		initExecMethodeClasse("Modifier");
 		try
 		{
-			WDObjet _wdIdParTmp = WDParametre.traiterParametreClasse(_wdIdPar, 1, false, GWDCMActionstockdistant.class, 37);
+			WDObjet wdAction = WDParametre.traiterParametreClasse(_wdAction, 1, false, GWDCMActionstockdistant.class, 37);
 			
 			
-			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_IDActionstockdistant, 524288L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("98758D90B8C2039F197F31E3868CF39C2281ACCC7C27DF3DB69211F35544FCA688F68F8E014FCE49C7F95A6AC9DE10AF"));
 				return new WDBooleen(false);
 			}
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-			_wdIdParTmp.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
-			HyperFileBridge.bindFileOnly(_wdIdParTmp, WDHF_Manager.b("actionstockdistant"));
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_dhDateHeureModif.setValeur(DateFunctions.getNow());
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+			wdAction.checkType(GWDCMActionstockdistant.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
+			HyperFileBridge.bindFileOnly(wdAction, WDHF_Manager.b("actionstockdistant"));
 			if (HyperFileBridge.processFullRange(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
 				if(HyperFileBridge.applyGlobal().getBoolean())
@@ -422,19 +422,19 @@ public class GWDCMetier_ActionStockDistant
 	}
 	
 	
-	public WDObjet fWD_supprimer(WDObjet _wdNumenreg)
+	public WDObjet fWD_supprimer(WDObjet _wdIDAction)
 	{
 		initExecMethodeClasse("Supprimer");
 		try
 		{
-			WDObjet _wdnumEnr = WDParametre.traiterParametre(_wdNumenreg, 1, false, 16);
+			WDObjet wdIDAction = WDParametre.traiterParametre(_wdIDAction, 1, false, 16);
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
 				ErrorDispatcher.queueErrorEvent(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);
 			}
-			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), _wdnumEnr, 524288L);
+			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("actionstockdistant"), HyperFileBridge.openConnection("idactionstockdistant"), wdIDAction, 524288L);
 			if (HyperFileBridge.closeRecord(WDHF_Manager.b("actionstockdistant")).getBoolean() == false)
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("232182C53EC2CA064EEC35501E46E36E36F2BDC3C30600D72B00667DF6FF28D336EC88C6E998B5023931E374201D39E8"));
