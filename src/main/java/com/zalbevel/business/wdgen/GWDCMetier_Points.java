@@ -159,7 +159,7 @@ public class GWDCMetier_Points extends WDClasse
 		}
 	}
 	
-	static public void fWD_synchroniseAuto( WDObjet vWD_TPDV, WDObjet vWD_LOGIN)
+	static public void fWD_synchroniseAuto( WDObjet vWD_bufDonnees, WDObjet vWD_pIDDataSynchro)
 	{
 		WDClasse.initExecMethodeStatiqueClasse( "SynchroniseAuto", "Metier_Points") ;
 		try
@@ -171,9 +171,9 @@ public class GWDCMetier_Points extends WDClasse
 			final WDBuffer vWD_PDV = new WDBuffer() ;
 			
 			// Parametres
-			vWD_TPDV = WDParametre.traiterParametre(vWD_TPDV, 1, false, 28) ;
-			WDObjet vWD_IDLINKMOMO = null ;
-			vWD_IDLINKMOMO = WDParametre.traiterParametre(vWD_LOGIN, 2, false, 16) ;
+			vWD_bufDonnees = WDParametre.traiterParametre(vWD_bufDonnees, 1, false, 28) ;
+			WDObjet vWD_IDDataSynchro = null ;
+			vWD_IDDataSynchro = WDParametre.traiterParametre(vWD_pIDDataSynchro, 2, false, 16) ;
 			
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 			
@@ -193,7 +193,7 @@ public class GWDCMetier_Points extends WDClasse
 			}
 			
 			// Recuperer le buffer contenu a envoyer
-			mWD_m_bufContenu.setValeur(vWD_TPDV.getDonneeBinaire());
+			mWD_m_bufContenu.setValeur(vWD_bufDonnees.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
 			{
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
@@ -233,7 +233,7 @@ public class GWDCMetier_Points extends WDClasse
 			
 			if (vWD_ETAT.opEgal(WDContexte.compact("E0877E9424AB23655F2F1E2BDA678A1E54D6BBF554DFD445C42A19B6A0AADD17")))
 			{
-				y.a(y.a("datasynchro"), y.c("iddatasynchro"), vWD_IDLINKMOMO, 524288L);
+				y.a(y.a("datasynchro"), y.c("iddatasynchro"), vWD_IDDataSynchro, 524288L);
 				if (y.j(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
 					y.i(WDHF_Manager.b("datasynchro"));
@@ -630,7 +630,7 @@ public class GWDCMetier_Points extends WDClasse
 					return GWDCMPoints.class;
 				}
 			}) ;
-			WDInstance djido_req_points = new WDInstance(new GWDCMPoints()) ;
+			WDInstance vWD_Point = new WDInstance(new GWDCMPoints()) ;
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
@@ -650,8 +650,8 @@ public class GWDCMetier_Points extends WDClasse
 					mWD_FE_ChercherData = new WDParcoursFichier( WDHF_Manager.a("req_points"), null, true) ;
 					while(mWD_FE_ChercherData.testParcours())
 					{
-						y.a(djido_req_points, WDHF_Manager.a("req_points"));
-						ArrayFunctions.a(tabPoints, djido_req_points) ;
+						y.a(vWD_Point, WDHF_Manager.a("req_points"));
+						ArrayFunctions.a(tabPoints, vWD_Point) ;
 					}
 				}
 				finally
@@ -700,7 +700,7 @@ public class GWDCMetier_Points extends WDClasse
 					return GWDCMPoints.class;
 				}
 			}) ;
-			WDInstance djido_req_points_autres = new WDInstance(new GWDCMPoints()) ;
+			WDInstance vWD_Point = new WDInstance(new GWDCMPoints()) ;
 			
 			//Obtenir la liste des autres Points
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
@@ -722,8 +722,8 @@ public class GWDCMetier_Points extends WDClasse
 					mWD_FE_ChercherData = new WDParcoursFichier( WDHF_Manager.a("req_points_autres"), null, true) ;
 					while(mWD_FE_ChercherData.testParcours())
 					{
-						y.a(djido_req_points_autres, WDHF_Manager.a("req_points_autres"));
-						ArrayFunctions.a(tabPoints, djido_req_points_autres) ;
+						y.a(vWD_Point, WDHF_Manager.a("req_points_autres"));
+						ArrayFunctions.a(tabPoints, vWD_Point) ;
 					}
 				}
 				finally
@@ -772,7 +772,7 @@ public class GWDCMetier_Points extends WDClasse
 					return GWDCMPoints.class;
 				}
 			}) ;
-			WDInstance djido_req_points_proprietaires = new WDInstance(new GWDCMPoints()) ;
+			WDInstance vWD_Point = new WDInstance(new GWDCMPoints()) ;
 			
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
@@ -792,8 +792,8 @@ public class GWDCMetier_Points extends WDClasse
 					mWD_FE_ChercherData = new WDParcoursFichier( WDHF_Manager.a("req_points_proprietaires"), null, true) ;
 					while(mWD_FE_ChercherData.testParcours())
 					{
-						y.a(djido_req_points_proprietaires, WDHF_Manager.a("req_points_proprietaires"));
-						ArrayFunctions.a(tabPoints, djido_req_points_proprietaires) ;
+						y.a(vWD_Point, WDHF_Manager.a("req_points_proprietaires"));
+						ArrayFunctions.a(tabPoints, vWD_Point) ;
 					}
 				}
 				finally
