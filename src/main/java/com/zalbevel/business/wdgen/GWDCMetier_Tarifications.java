@@ -40,7 +40,7 @@ public class GWDCMetier_Tarifications extends WDClasse
 	 * escapes: a parse failure returns early, and later failures are caught and dropped below.
 	 */
 	public static void fWD_downOnLine(
-					WDObjet anOParmChainePOJO1 )
+					WDObjet pJsonTarifications )
 	{
 		a_2
 						.a(
@@ -54,7 +54,7 @@ public class GWDCMetier_Tarifications extends WDClasse
 			final WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 			WDObjet oJsonTarifications = WDParametre
 							.traiterParametre(
-											anOParmChainePOJO1,
+											pJsonTarifications,
 											1,
 											false,
 											19);
@@ -238,7 +238,7 @@ return;
 	 * otherwise. The caller's object is changed in place.
 	 */
 	public WDObjet fWD_ajouter(
-					WDObjet anOParmClassePOJO1 )
+					WDObjet pTarification )
 	{
 		initExecMethodeClasse(
 						"Ajouter");
@@ -246,7 +246,7 @@ return;
 		{
 			WDObjet oValeur = WDParametre
 							.traiterParametreClasse(
-											anOParmClassePOJO1,
+											pTarification,
 											1,
 											false,
 											GWDCMTarifications.class,
@@ -371,7 +371,7 @@ return;
 	 * GWDCMTarifications, not null, so callers cannot tell these cases from a row by its type.
 	 */
 	public WDObjet fWD_lire(
-					WDObjet anOParmChainePOJO1 )
+					WDObjet pIdTarification )
 	{
 		initExecMethodeClasse(
 														"Lire");
@@ -381,7 +381,7 @@ return;
 			final WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 			WDObjet vIdRow = WDParametre
 							.traiterParametre(
-											anOParmChainePOJO1,
+											pIdTarification,
 											1,
 											false,
 											16);
@@ -440,7 +440,7 @@ return;
 	 * point filter; the point always comes from the session global.
 	 */
 	public WDObjet fWD_liste_All(
-					WDObjet anOParmChainePOJO1 )
+					WDObjet pLibelle )
 	{
 		initExecMethodeClasse(
 																						"Liste_All");
@@ -449,9 +449,9 @@ return;
 		{
 final		WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 final		WDVarNonAllouee autreRefNonAllouee = WDVarNonAllouee.ref;
-			WDObjet vPointIDNUMSOUSDEP = WDParametre
+			WDObjet vLibelle = WDParametre
 							.traiterParametre(
-											anOParmChainePOJO1,
+											pLibelle,
 											1,
 											false,
 											16);
@@ -525,7 +525,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 								.getRubriqueSansCasseNiAccent(
 												"paramlibelle")
 								.setValeur(
-												vPointIDNUMSOUSDEP);
+												vLibelle);
 
 				// If the query call fails, the message is shown and an empty array is returned,
 				// never null.
@@ -593,7 +593,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 	 * by the session's point: only "paramidproduits" is bound.
 	 */
 	public WDObjet fWD_liste_All_Article(
-					WDObjet anOParmChainePOJO1 )
+					WDObjet pIDProduits )
 	{
 		initExecMethodeClasse(
 														"Liste_All_Article");
@@ -602,9 +602,9 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 		{
 final		WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 final		WDVarNonAllouee autreRefNonAllouee = WDVarNonAllouee.ref;
-			WDObjet vPointIDNUMSOUSDEP = WDParametre
+			WDObjet vIDProduits = WDParametre
 							.traiterParametre(
-											anOParmChainePOJO1,
+											pIDProduits,
 											1,
 											false,
 											16);
@@ -667,7 +667,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 								.getRubriqueSansCasseNiAccent(
 												"paramidproduits")
 								.setValeur(
-												vPointIDNUMSOUSDEP);
+												vIDProduits);
 
 
 				if (d.a.a.d.y
@@ -731,7 +731,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 	 * Lists rows for the session's point and one service given by the parameter.
 	 */
 	public WDObjet fWD_liste_All_Services(
-					WDObjet anOParmChainePOJO1 )
+					WDObjet pIDServices )
 	{
 		initExecMethodeClasse(
 																"Liste_All_Services");
@@ -740,9 +740,9 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 		{
 final		WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 final		WDVarNonAllouee autreRefNonAllouee = WDVarNonAllouee.ref;
-			WDObjet vServiceIDSOUSERVICE = WDParametre
+			WDObjet vIDServices = WDParametre
 							.traiterParametre(
-											anOParmChainePOJO1,
+											pIDServices,
 											1,
 											false,
 											16);
@@ -813,7 +813,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 								.getRubriqueSansCasseNiAccent(
 												"paramidservices")
 								.setValeur(
-												vServiceIDSOUSERVICE);
+												vIDServices);
 
 				if (d.a.a.d.y.d(
 								WDHF_Manager.a(
@@ -876,7 +876,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 	 * lookup fails or the write fails.
 	 */
 	public WDObjet fWD_modifier(
-					WDObjet anOParmClassePOJO1 )
+					WDObjet pTarification )
 	{
 		initExecMethodeClasse(
 												"Modifier");
@@ -884,7 +884,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 		{
 			WDObjet voMonTarifications = WDParametre
 							.traiterParametreClasse(
-											anOParmClassePOJO1,
+											pTarification,
 											1,
 											false,
 											GWDCMTarifications.class,
@@ -991,7 +991,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 	 * refused delete, and true after the trigger has run.
 	 */
 	public WDObjet fWD_supprimer(
-					WDObjet anOParmChainePOJO1 )
+					WDObjet pIdTarification )
 	{
 		initExecMethodeClasse(
 														"Supprimer");
@@ -1000,7 +1000,7 @@ WDInstance			vListerRechercheLigne = new WDInstance(
 			final WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 			WDObjet vIdRowTarifications = WDParametre
 							.traiterParametre(
-											anOParmChainePOJO1,
+											pIdTarification,
 											1,
 											false,
 											16);
