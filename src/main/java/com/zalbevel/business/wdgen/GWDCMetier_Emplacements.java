@@ -50,12 +50,12 @@ public class GWDCMetier_Emplacements extends WDClasse
 		finExecConstructeurClasse();
 	}
 
-	public static void fWD_downOnLine(WDObjet p0_WD_Ensemble)
+	public static void fWD_downOnLine(WDObjet pEnsemble)
 	{
 		StringDecoder.initStaticExec("DownOnLine", "Metier_Emplacements", 0, null);
 		try{
 
-			WDObjet vWD_Ensemble = WDParametre.traiterParametre(p0_WD_Ensemble, 1, false, 19);
+			WDObjet vWD_Ensemble = WDParametre.traiterParametre(pEnsemble, 1, false, 19);
 
 			WDProcedureInterne[] procedures = new WDProcedureInterne[]{new WDProcedureInterne()
 			{
@@ -139,17 +139,17 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 			try
 			{
-				WDInstance v2_WD_emplacement = new WDInstance(new GWDCMEmplacements());
+				WDInstance vWD_Emplacement = new WDInstance(new GWDCMEmplacements());
 
-				WDTableauSimple v5_WD_liste = new WDTableauSimple(1, new int[]{0},0, new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMEmplacements(); } public int getTypeWL() { return 37; } public boolean isDynamique() { return false; }public Class getClasseWD() { return GWDCMEmplacements.class;} });
+				WDTableauSimple vWD_Liste = new WDTableauSimple(1, new int[]{0},0, new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMEmplacements(); } public int getTypeWL() { return 37; } public boolean isDynamique() { return false; }public Class getClasseWD() { return GWDCMEmplacements.class;} });
 
 				// A single object rather than a JSON array
 				if(!StringFunctions.startsWith(vWD_Ensemble, new WDChaineU("[")).getBoolean())
 				{
 					try
 					{
-						p0.a(v2_WD_emplacement, vWD_Ensemble, 1024);
-						procedures[0].executer_void(v2_WD_emplacement);
+						p0.a(vWD_Emplacement, vWD_Ensemble, 1024);
+						procedures[0].executer_void(vWD_Emplacement);
 					}
 					catch(WDException e)
 					{
@@ -164,12 +164,12 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 				try
 				{
-					p0.a(v5_WD_liste, vWD_Ensemble, 1024);
+					p0.a(vWD_Liste, vWD_Ensemble, 1024);
 
 					IWDParcours parcours = null;
 					try
 					{
-						parcours = WDParcoursFactory.pourTout(v5_WD_liste, v2_WD_emplacement, null, null, null, 2);
+						parcours = WDParcoursFactory.pourTout(vWD_Liste, vWD_Emplacement, null, null, null, 2);
 						while(parcours.testParcours())
 						{
 							procedures[0].executer_void(parcours.getVariableParcours());
@@ -203,12 +203,12 @@ public class GWDCMetier_Emplacements extends WDClasse
 		finally{
 			WDClasse.finExecMethodeClasse(); }}
 
-	public WDObjet fWD_ajouter(WDObjet p0_WD_Ensemble)
+	public WDObjet fWD_ajouter(WDObjet pEmplacement)
 	{
 		initExecMethodeClasse("Ajouter");
 		try{
 
-			WDObjet vWD_Emplacement = WDParametre.traiterParametreClasse(p0_WD_Ensemble, 1, false, GWDCMEmplacements.class, 37);
+			WDObjet vWD_Emplacement = WDParametre.traiterParametreClasse(pEmplacement, 1, false, GWDCMEmplacements.class, 37);
 
 			if(GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
@@ -253,31 +253,31 @@ public class GWDCMetier_Emplacements extends WDClasse
 		finally{
 			WDClasse.finExecMethodeClasse(); }}
 
-	public WDObjet fWD_lire(WDObjet p0_WD_Ensemble)
+	public WDObjet fWD_lire(WDObjet pIDEmplacement)
 	{
 		initExecMethodeClasse("Lire");
 		try{
 
-			WDObjet vWD_IDEmplacement = WDParametre.traiterParametre(p0_WD_Ensemble, 1, false, 16);
+			WDObjet vWD_IDEmplacement = WDParametre.traiterParametre(pIDEmplacement, 1, false, 16);
 
-			WDInstance v1_WD_emplacement = new WDInstance(new GWDCMEmplacements());
+			WDInstance vWD_Emplacement = new WDInstance(new GWDCMEmplacements());
 
 			if(GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
-				return v1_WD_emplacement;
+				return vWD_Emplacement;
 			}
 
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_IDEmplacement, 524288L);
 			if(!HyperFileBridge.closeRecord(WDHF_Manager.b("emplacements")).getBoolean())
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("40207FE1361D457B44D6F343DBB4DA8BE6DF5FD6DB6F93AC41D73526FF53C2785223E20BDAD9825A4AE3BC6CB4ABA86C"));
-				return v1_WD_emplacement;
+				return vWD_Emplacement;
 			}
 
-			HyperFileBridge.bindFileAndRefresh(v1_WD_emplacement, WDHF_Manager.b("emplacements"));
+			HyperFileBridge.bindFileAndRefresh(vWD_Emplacement, WDHF_Manager.b("emplacements"));
 
-			return v1_WD_emplacement;
+			return vWD_Emplacement;
 
 			}
 		finally{
@@ -288,14 +288,14 @@ public class GWDCMetier_Emplacements extends WDClasse
 		initExecMethodeClasse("Liste_All");
 		try{
 
-			WDTableauSimple v1_WD_liste = new WDTableauSimple(1, new int[]{0},0, new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMEmplacements(); } public int getTypeWL() { return 37; } public boolean isDynamique() { return false; }public Class getClasseWD() { return GWDCMEmplacements.class;} });
+			WDTableauSimple vWD_Liste = new WDTableauSimple(1, new int[]{0},0, new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMEmplacements(); } public int getTypeWL() { return 37; } public boolean isDynamique() { return false; }public Class getClasseWD() { return GWDCMEmplacements.class;} });
 
-			WDInstance v2_WD_CM_Emplacements = new WDInstance(new GWDCMEmplacements());
+			WDInstance vWD_Emplacement = new WDInstance(new GWDCMEmplacements());
 
 			if(GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
 				ErrorDispatcher.queueErrorEvent(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
-				return v1_WD_liste;
+				return vWD_Liste;
 			}
 
 			HyperFileBridge.findDataFile("req_emplacements").getRubriqueSansCasseNiAccent("paramidpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
@@ -308,9 +308,9 @@ public class GWDCMetier_Emplacements extends WDClasse
 					parcours1 = new WDParcoursFichier(WDHF_Manager.a("req_emplacements"), null, true);
 					while(parcours1.testParcours())
 					{
-						HyperFileBridge.bindFileAndRefresh(v2_WD_CM_Emplacements, WDHF_Manager.a("req_emplacements"));
+						HyperFileBridge.bindFileAndRefresh(vWD_Emplacement, WDHF_Manager.a("req_emplacements"));
 
-						ArrayFunctions.a(v1_WD_liste, v2_WD_CM_Emplacements);
+						ArrayFunctions.a(vWD_Liste, vWD_Emplacement);
 					}
 				}
 				finally
@@ -320,14 +320,14 @@ public class GWDCMetier_Emplacements extends WDClasse
 				}
 				HyperFileBridge.applySecondary(WDHF_Manager.a("req_emplacements"));
 
-				return v1_WD_liste;
+				return vWD_Liste;
 
 			}
 			else
 			{
 				ErrorDispatcher.queueErrorEvent(1, WDContexte.compact("AD3596154D9A3BA7824185D04A116B948DD854CB82C3C2C6D10417922CEFF34EE49F923BE27D285663FA5B8000A82437CEC7AB09B1BA2EF1128AA3E7BF683E5E"));
 
-				return v1_WD_liste;
+				return vWD_Liste;
 
 			}
 
@@ -335,12 +335,12 @@ public class GWDCMetier_Emplacements extends WDClasse
 		finally{
 			WDClasse.finExecMethodeClasse(); }}
 
-	public WDObjet fWD_modifier(WDObjet p0_WD_Ensemble)
+	public WDObjet fWD_modifier(WDObjet pEmplacement)
 	{
 		initExecMethodeClasse("Modifier");
 		try{
 
-			WDObjet vWD_Emplacement = WDParametre.traiterParametreClasse(p0_WD_Ensemble, 1, false, GWDCMEmplacements.class, 37);
+			WDObjet vWD_Emplacement = WDParametre.traiterParametreClasse(pEmplacement, 1, false, GWDCMEmplacements.class, 37);
 
 			HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("emplacements"), HyperFileBridge.openConnection("idemplacements"), vWD_Emplacement.checkType(GWDCMEmplacements.class).mWD_m_IDEmplacements, 524288L);
 
@@ -379,12 +379,12 @@ public class GWDCMetier_Emplacements extends WDClasse
 		finally{
 			WDClasse.finExecMethodeClasse(); }}
 
-	public WDObjet fWD_supprimer(WDObjet p0_WD_Ensemble)
+	public WDObjet fWD_supprimer(WDObjet pIDEmplacement)
 	{
 		initExecMethodeClasse("Supprimer");
 		try{
 
-			WDObjet vWD_IDEmplacement = WDParametre.traiterParametre(p0_WD_Ensemble, 1, false, 16);
+			WDObjet vWD_IDEmplacement = WDParametre.traiterParametre(pIDEmplacement, 1, false, 16);
 
 			if(GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 			{
@@ -425,90 +425,90 @@ public class GWDCMetier_Emplacements extends WDClasse
 		finally{
 			WDClasse.finExecMethodeClasse(); }}
 
-	public static void fWD_synchroniseAuto(WDObjet p0_WD_Ensemble, WDObjet p1_WD_DataSynchro)
+	public static void fWD_synchroniseAuto(WDObjet pEnsemble, WDObjet pDataSynchro)
 	{
 		WDClasse.initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_Emplacements");
 		try{
 
-			WDChaine v4_WD_DataRequest = new WDBuffer();
+			WDChaine vWD_DataRequest = new WDBuffer();
 
-			WDChaine v7_WD_Ret1 = new WDChaineU();
+			WDChaine vWD_Retour = new WDChaineU();
 
-			WDChaineU v5_WD_Result = new WDChaineU();
+			WDChaineU vWD_CodeRetour = new WDChaineU();
 
-			WDChaineA v6_WD_Resultat = new WDChaineA();
+			WDChaineA vWD_MsgRetour = new WDChaineA();
 
-			WDBuffer v8_WD_Ret2 = new WDBuffer();
+			WDBuffer vWD_DataRetour = new WDBuffer();
 
-			WDObjet vWD_Ensemble = WDParametre.traiterParametre(p0_WD_Ensemble, 1, false, 28);
+			WDObjet vWD_Ensemble = WDParametre.traiterParametre(pEnsemble, 1, false, 28);
 
-			WDObjet vWD_DataSynchro = WDParametre.traiterParametre(p1_WD_DataSynchro, 2, false, 16);
+			WDObjet vWD_DataSynchro = WDParametre.traiterParametre(pDataSynchro, 2, false, 16);
 
-			WDInstance v3_WD_Request = new WDInstance(new WDHTTPRequete());
+			WDInstance vWD_Request = new WDInstance(new WDHTTPRequete());
 
-			WDInstance v2_WD_Reponse = new WDInstance(new WDHTTPReponse());
+			WDInstance vWD_Reponse = new WDInstance(new WDHTTPReponse());
 
-			v3_WD_Request.setProp(EWDPropriete.PROP_METHODE, 2);
+			vWD_Request.setProp(EWDPropriete.PROP_METHODE, 2);
 
-			v3_WD_Request.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5E5F6FF27816B9B16883355DF709E299CA0B088D373431E3819EE69415C64AA9B64A07715708BF9897130F6654E67382"));
+			vWD_Request.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5E5F6FF27816B9B16883355DF709E299CA0B088D373431E3819EE69415C64AA9B64A07715708BF9897130F6654E67382"));
 
-			v3_WD_Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("00FFA524945583ECD5C9C79E0932BF9A3B01060A740AE79360F62B27E25DF693")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
+			vWD_Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("00FFA524945583ECD5C9C79E0932BF9A3B01060A740AE79360F62B27E25DF693")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 
-			v3_WD_Request.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("AA28F3227C1B64D87404545B835D7D484334554859AF8F46543D1095428423E6F7B2AAB97C74FEE18C34D6D485FFC1BAAFB04F85426F1B376AE6F9FC51A9ABCB"))));
+			vWD_Request.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("AA28F3227C1B64D87404545B835D7D484334554859AF8F46543D1095428423E6F7B2AAB97C74FEE18C34D6D485FFC1BAAFB04F85426F1B376AE6F9FC51A9ABCB"))));
 
-			v3_WD_Request.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+			vWD_Request.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
 			if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
 
-				v3_WD_Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 			}
 
-			v4_WD_DataRequest.setValeur(vWD_Ensemble.getDonneeBinaire());
+			vWD_DataRequest.setValeur(vWD_Ensemble.getDonneeBinaire());
 
 			WDChaine vWD_Contenu;
 			if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
 			{
-				v3_WD_Request.setProp(EWDPropriete.PROP_CONTENU, v4_WD_DataRequest);
+				vWD_Request.setProp(EWDPropriete.PROP_CONTENU, vWD_DataRequest);
 
-				v2_WD_Reponse.a(HttpRequestHelper.sendHttpRequest(v3_WD_Request), 1);
-				vWD_Contenu = StringFunctions.formatText(v2_WD_Reponse.getProp(EWDPropriete.PROP_CONTENU));
+				vWD_Reponse.a(HttpRequestHelper.sendHttpRequest(vWD_Request), 1);
+				vWD_Contenu = StringFunctions.formatText(vWD_Reponse.getProp(EWDPropriete.PROP_CONTENU));
 			}
 			else
 			{
-				WDInstance v9_WD_RequestTest = new WDInstance(new WDHTTPRequete());
-				v9_WD_RequestTest.setProp(EWDPropriete.PROP_METHODE, 2);
+				WDInstance vWD_Request2 = new WDInstance(new WDHTTPRequete());
+				vWD_Request2.setProp(EWDPropriete.PROP_METHODE, 2);
 
-				v9_WD_RequestTest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C08964E9DBF2FC368A29D26CCC386EBCA096974F1021C459C4B422CC3B46284F")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
+				vWD_Request2.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C08964E9DBF2FC368A29D26CCC386EBCA096974F1021C459C4B422CC3B46284F")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 
-				v9_WD_RequestTest.setProp(EWDPropriete.PROP_URL, v3_WD_Request.getProp(EWDPropriete.PROP_URL));
+				vWD_Request2.setProp(EWDPropriete.PROP_URL, vWD_Request.getProp(EWDPropriete.PROP_URL));
 
-				v9_WD_RequestTest.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("8CA1902A2F6473474536F56F844EDD8E216F5E0154E25860BF73D16DC5BBAC29A41FC5CAFCD774872E3752B73649EE8B"));
+				vWD_Request2.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("8CA1902A2F6473474536F56F844EDD8E216F5E0154E25860BF73D16DC5BBAC29A41FC5CAFCD774872E3752B73649EE8B"));
 
-				v9_WD_RequestTest.setProp(EWDPropriete.PROP_CONTENU, v4_WD_DataRequest);
+				vWD_Request2.setProp(EWDPropriete.PROP_CONTENU, vWD_DataRequest);
 
-				v9_WD_RequestTest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
+				vWD_Request2.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
 				if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					v9_WD_RequestTest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_Request2.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 				}
 
-				WDInstance v10_WD_Reponse = new WDInstance(new WDHTTPReponse());
+				WDInstance vWD_Reponse2 = new WDInstance(new WDHTTPReponse());
 
-				v10_WD_Reponse.a(HttpRequestHelper.sendHttpRequest(v9_WD_RequestTest), 1);
+				vWD_Reponse2.a(HttpRequestHelper.sendHttpRequest(vWD_Request2), 1);
 
-				vWD_Contenu = StringFunctions.formatText(v10_WD_Reponse.getProp(EWDPropriete.PROP_CONTENU));
+				vWD_Contenu = StringFunctions.formatText(vWD_Reponse2.getProp(EWDPropriete.PROP_CONTENU));
 			}
 
-			v7_WD_Ret1.setValeur(vWD_Contenu);
+			vWD_Retour.setValeur(vWD_Contenu);
 
 			// The response holds two tab-separated parts
-			v5_WD_Result.setValeur(app.data.f.a(v7_WD_Ret1, 1, new WDChaineU("\t")));
+			vWD_CodeRetour.setValeur(app.data.f.a(vWD_Retour, 1, new WDChaineU("\t")));
 
-			v6_WD_Resultat.setValeur(app.data.f.a(v7_WD_Ret1, 2, new WDChaineU("\t")));
+			vWD_MsgRetour.setValeur(app.data.f.a(vWD_Retour, 2, new WDChaineU("\t")));
 
-			v8_WD_Ret2.setValeur(v6_WD_Resultat);
+			vWD_DataRetour.setValeur(vWD_MsgRetour);
 
 			if(WDObjet.ErreurDetectee.getBoolean())
 			{
@@ -516,7 +516,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 				return;
 			}
 
-			if(v5_WD_Result.opEgal(WDContexte.compact("50F5B2B36847265A1E934D400B0F56A5B88952D9C38AB92FD9BD4BD082130AC4")))
+			if(vWD_CodeRetour.opEgal(WDContexte.compact("50F5B2B36847265A1E934D400B0F56A5B88952D9C38AB92FD9BD4BD082130AC4")))
 			{
 				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_DataSynchro, 524288L);
 
