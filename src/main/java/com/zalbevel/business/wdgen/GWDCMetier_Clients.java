@@ -54,67 +54,67 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 public class GWDCMetier_Clients extends WDClasse
 {
 
-  static public void fWD_synchroniseAuto(WDObjet p1, WDObjet p2)
+  static public void fWD_synchroniseAuto(WDObjet vWD_P_bufDonnees, WDObjet vWD_P_IDDataSynchro)
   {
     initExecMethodeStatiqueClasse("SynchroniseAuto","Metier_Clients" ) ;
 
     try
     {
-      p1 = WDParametre.traiterParametre(p1, 1, false, 28  ) ;
-      p2 = WDParametre.traiterParametre(p2, 2, false, 16  ) ;
-      WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-      WDVarNonAllouee local2 = WDVarNonAllouee.ref  ;
-      WDChaine local3 = new WDBuffer  () ;
-      WDChaine local4 = new WDChaineU  () ;
-      WDChaineU local5 = new WDChaineU  () ;
-      WDChaineA local6 = new WDChaineA  () ;
-      WDBuffer local7 = new WDBuffer  () ;
-      WDInstance local8 = new WDInstance  ( new WDHTTPRequete () ) ;
-      WDInstance local9 = new WDInstance  ( new WDHTTPReponse () ) ;
-      local8.setProp(EWDPropriete.PROP_METHODE, 2) ;
-      local8.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("3B575F47C5BF1EB008E4F9850EEC82005692D03A5A24B057AE3F4AB0A30899BFA627915273F2DFACA3B56A9378372BC6" )  ) ;
-      local8.getProp(EWDPropriete.PROP_ENTETE ).get(WDContexte.compact("3BE26AB3849A3E289814A4262A0EC71B35486A4B7D5852B038278AC8C437E7E4" )  ).setValeur(GWDCHelper.mWD_m_sTokenJWT  ) ;
-      local8.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU (WDContexte.compact("D92ED75A9A70C2A9290B4D3940FC32D140D2C4195E9D857886E61D433E16627EFA133D4CDBDC6153688F31D832FD11A0" ) ) )   ) ;
-      local8.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree ("0000620000"  )  ) ;
+      vWD_P_bufDonnees = WDParametre.traiterParametre(vWD_P_bufDonnees, 1, false, 28  ) ;
+      vWD_P_IDDataSynchro = WDParametre.traiterParametre(vWD_P_IDDataSynchro, 2, false, 16  ) ;
+      WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+      WDVarNonAllouee __WD_LOCAL_VAR_WLDEV_DEBUG_NOMEXCEPTION = WDVarNonAllouee.ref  ;
+      WDChaine vWD_pEnvoiData = new WDBuffer  () ;
+      WDChaine vWD_bufRetour = new WDChaineU  () ;
+      WDChaineU vWD_sCodeRetour = new WDChaineU  () ;
+      WDChaineA vWD_sMsgRetour = new WDChaineA  () ;
+      WDBuffer vWD_pResultat = new WDBuffer  () ;
+      WDInstance vWD_oZUAHttpRequest = new WDInstance  ( new WDHTTPRequete () ) ;
+      WDInstance vWD_oZUAHttpResponse = new WDInstance  ( new WDHTTPReponse () ) ;
+      vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_METHODE, 2) ;
+      vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("3B575F47C5BF1EB008E4F9850EEC82005692D03A5A24B057AE3F4AB0A30899BFA627915273F2DFACA3B56A9378372BC6" )  ) ;
+      vWD_oZUAHttpRequest.getProp(EWDPropriete.PROP_ENTETE ).get(WDContexte.compact("3BE26AB3849A3E289814A4262A0EC71B35486A4B7D5852B038278AC8C437E7E4" )  ).setValeur(GWDCHelper.mWD_m_sTokenJWT  ) ;
+      vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU (WDContexte.compact("D92ED75A9A70C2A9290B4D3940FC32D140D2C4195E9D857886E61D433E16627EFA133D4CDBDC6153688F31D832FD11A0" ) ) )   ) ;
+      vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree ("0000620000"  )  ) ;
       if(GWDPZUA_Business.vWD_gbDesactiveSSL  .opEgal( true))
       {
-        local8.setProp(EWDPropriete.PROP_IGNOREERREUR, 7) ;
+        vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7) ;
       }
-      local3.setValeur(p1.getDonneeBinaire ( )  ) ;
+      vWD_pEnvoiData.setValeur(vWD_P_bufDonnees.getDonneeBinaire ( )  ) ;
       if(GWDPZUA_Business.vWD_gbModeSynchro  .opEgal( 0))
       {
-        local8.setProp(EWDPropriete.PROP_CONTENU, local3) ;
-        local9.a(b0.a(local8), 1) ;
-        local4.setValeur(f.a(local9.getProp(EWDPropriete.PROP_CONTENU  ) ) ) ;
+        vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_CONTENU, vWD_pEnvoiData) ;
+        vWD_oZUAHttpResponse.a(b0.a(vWD_oZUAHttpRequest), 1) ;
+        vWD_bufRetour.setValeur(f.a(vWD_oZUAHttpResponse.getProp(EWDPropriete.PROP_CONTENU  ) ) ) ;
       } else
       {
-        WDVarNonAllouee local10 = WDVarNonAllouee.ref  ;
-        WDInstance local11 = new WDInstance  ( new WDHTTPRequete () ) ;
-        local11.setProp(EWDPropriete.PROP_METHODE, 2) ;
-        local11.getProp(EWDPropriete.PROP_ENTETE ).get(WDContexte.compact("B48D1953F52D1A95A4ECA7E28B3CEFD42C30C236FE938EB3081F4A0EE4D0ED8E" )  ).setValeur(GWDCHelper.mWD_m_sTokenJWT  ) ;
-        local11.setProp(EWDPropriete.PROP_URL, local8.getProp(EWDPropriete.PROP_URL  )   ) ;
-        local11.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("024A8EA40E74111A9D8BB402D77C2D1F42DF4036058602A54F6E11F4F7177A8875587FEF7D110C5C8ED50BCEB94338DF" )  ) ;
-        local11.setProp(EWDPropriete.PROP_CONTENU, local3) ;
-        local11.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree ("0000620000"  )  ) ;
+        WDVarNonAllouee vWD_pErreur = WDVarNonAllouee.ref  ;
+        WDInstance vWD_oZUAHttpRequest2 = new WDInstance  ( new WDHTTPRequete () ) ;
+        vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_METHODE, 2) ;
+        vWD_oZUAHttpRequest2.getProp(EWDPropriete.PROP_ENTETE ).get(WDContexte.compact("B48D1953F52D1A95A4ECA7E28B3CEFD42C30C236FE938EB3081F4A0EE4D0ED8E" )  ).setValeur(GWDCHelper.mWD_m_sTokenJWT  ) ;
+        vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_URL, vWD_oZUAHttpRequest.getProp(EWDPropriete.PROP_URL  )   ) ;
+        vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("024A8EA40E74111A9D8BB402D77C2D1F42DF4036058602A54F6E11F4F7177A8875587FEF7D110C5C8ED50BCEB94338DF" )  ) ;
+        vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_CONTENU, vWD_pEnvoiData) ;
+        vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree ("0000620000"  )  ) ;
         if(GWDPZUA_Business.vWD_gbDesactiveSSL  .opEgal( true))
         {
-          local11.setProp(EWDPropriete.PROP_IGNOREERREUR, 7) ;
+          vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_IGNOREERREUR, 7) ;
         }
-        WDVarNonAllouee local12 = WDVarNonAllouee.ref  ;
-        WDInstance local13 = new WDInstance  ( new WDHTTPReponse() ) ;
-        local13.a(b0.a(local11), 1) ;
-        local4.setValeur(f.a(local13.getProp(EWDPropriete.PROP_CONTENU  ) ) ) ;
+        WDVarNonAllouee vWD_pCRetour = WDVarNonAllouee.ref  ;
+        WDInstance vWD_oZUAHttpResponse2 = new WDInstance  ( new WDHTTPReponse() ) ;
+        vWD_oZUAHttpResponse2.a(b0.a(vWD_oZUAHttpRequest2), 1) ;
+        vWD_bufRetour.setValeur(f.a(vWD_oZUAHttpResponse2.getProp(EWDPropriete.PROP_CONTENU  ) ) ) ;
       }
-      local5.setValeur(f.a(local4, 1, new WDChaineU ("\t")  )  ) ;
-      local6.setValeur(f.a(local4, 2, new WDChaineU ("\t")  )  ) ;
-      local7.setValeur(local6) ;
+      vWD_sCodeRetour.setValeur(f.a(vWD_bufRetour, 1, new WDChaineU ("\t")  )  ) ;
+      vWD_sMsgRetour.setValeur(f.a(vWD_bufRetour, 2, new WDChaineU ("\t")  )  ) ;
+      vWD_pResultat.setValeur(vWD_sMsgRetour) ;
       if(WDObjet.ErreurDetectee.getBoolean ( )  )
       {
         return  ;
       }
-      if(local5.opEgal( WDContexte.compact("D2E9F5E52B4095C6E84F1BBF8229A67328BC86ED8D5CFC6B3EC9A718A945E88D" )  ) )
+      if(vWD_sCodeRetour.opEgal( WDContexte.compact("D2E9F5E52B4095C6E84F1BBF8229A67328BC86ED8D5CFC6B3EC9A718A945E88D" )  ) )
       {
-        y.a(y.a("datasynchro" ), y.c("iddatasynchro" ), p2, 524288L) ;
+        y.a(y.a("datasynchro" ), y.c("iddatasynchro" ), vWD_P_IDDataSynchro, 524288L) ;
         if(y.j(WDHF_Manager.b("datasynchro" )  ).getBoolean ( )  )
         {
           y.i(WDHF_Manager.b("datasynchro" )  ) ;
@@ -127,28 +127,28 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_ajouter(WDObjet p1)
+  public WDObjet fWD_ajouter(WDObjet vWD_P_oClient)
   {
     initExecMethodeClasse("Ajouter" ) ;
 
     try
     {
-      p1 = WDParametre.traiterParametreClasse(p1, 1, false, GWDCMClients  .class, 37) ;
+      vWD_P_oClient = WDParametre.traiterParametreClasse(vWD_P_oClient, 1, false, GWDCMClients  .class, 37) ;
       if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
       {
         a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
         return  new WDBooleen (false) ;
       }
       y.h(y.a("clients" )  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_IDENTREPRISES  .setValeur(GWDPZUA_Business.vWD_gsIDEntreprise  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_IDPoints  .setValeur(GWDPZUA_Business.vWD_gsIDPoint  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_IDProfils  .setValeur(GWDPZUA_Business.vWD_gsMonIDUser  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_dhDateHeureCree  .setValeur(k.b  ()  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_dhDateHeureModif  .setValeur(k.b  ()  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_sAdMac  .setValeur(GWDPZUA_Business.vWD_gsMonIDMAC  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_dDateAbonnement  .setValeur(k.a  ()  ) ;
-      y.e(p1, WDHF_Manager.b("clients" )  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_IDENTREPRISES  .setValeur(GWDPZUA_Business.vWD_gsIDEntreprise  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_IDPoints  .setValeur(GWDPZUA_Business.vWD_gsIDPoint  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_IDProfils  .setValeur(GWDPZUA_Business.vWD_gsMonIDUser  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_dhDateHeureCree  .setValeur(k.b  ()  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_dhDateHeureModif  .setValeur(k.b  ()  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_sAdMac  .setValeur(GWDPZUA_Business.vWD_gsMonIDMAC  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_dDateAbonnement  .setValeur(k.a  ()  ) ;
+      y.e(vWD_P_oClient, WDHF_Manager.b("clients" )  ) ;
       if(!y.a(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
       {
         if(y.e ( ).getBoolean ( )  )
@@ -160,8 +160,8 @@ public class GWDCMetier_Clients extends WDClasse
         }
         return  new WDBooleen (false) ;
       }
-      y.a(p1, WDHF_Manager.b("clients" )  ) ;
-      GWDCPCOL_TriggersMobiles.fWD_t_Clients(p1) ;
+      y.a(vWD_P_oClient, WDHF_Manager.b("clients" )  ) ;
+      GWDCPCOL_TriggersMobiles.fWD_t_Clients(vWD_P_oClient) ;
       return  new WDBooleen (true) ;
     }
     finally {
@@ -170,28 +170,28 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_lire(WDObjet p1)
+  public WDObjet fWD_lire(WDObjet vWD_P_IDClient)
   {
     initExecMethodeClasse("Lire" ) ;
 
     try
     {
-      WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-      p1 = WDParametre.traiterParametre(p1, 1, false, 16  ) ;
-      WDInstance local2 = new WDInstance  ( new GWDCMClients () ) ;
+      WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+      vWD_P_IDClient = WDParametre.traiterParametre(vWD_P_IDClient, 1, false, 16  ) ;
+      WDInstance vWD_pReponse = new WDInstance  ( new GWDCMClients () ) ;
       if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
       {
         a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
-        return  local2 ;
+        return  vWD_pReponse ;
       }
-      y.a(y.a("clients" )  ,y.c("idclients" ), p1, 524288L) ;
+      y.a(y.a("clients" )  ,y.c("idclients" ), vWD_P_IDClient, 524288L) ;
       if(!y.j(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
       {
         a1.a(1, WDContexte.compact("441478CEE1A2A8602934346248567085CFA66B2E8E4B2141489DCDD1B0AEFEAE6FD2018BE2FEF81338D2EFF86FA92302" )  ) ;
         return  new WDBooleen (false) ;
       }
-      y.a(local2, WDHF_Manager.b("clients" )  ) ;
-      return  local2 ;
+      y.a(vWD_pReponse, WDHF_Manager.b("clients" )  ) ;
+      return  vWD_pReponse ;
     }
     finally {
       finExecMethodeClasse();
@@ -199,28 +199,28 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_lireAffilie(WDObjet p1)
+  public WDObjet fWD_lireAffilie(WDObjet vWD_P_sCodeAffilie)
   {
     initExecMethodeClasse("LireAffilie" ) ;
 
     try
     {
-      WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-      p1 = WDParametre.traiterParametre(p1, 1, false, 16  ) ;
-      WDInstance local2 = new WDInstance  ( new GWDCMClients () ) ;
+      WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+      vWD_P_sCodeAffilie = WDParametre.traiterParametre(vWD_P_sCodeAffilie, 1, false, 16  ) ;
+      WDInstance vWD_pReponse = new WDInstance  ( new GWDCMClients () ) ;
       if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
       {
         a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
-        return  local2 ;
+        return  vWD_pReponse ;
       }
-      y.a(y.a("clients" )  ,y.c("codeaffilie" ), p1, 524288L) ;
+      y.a(y.a("clients" )  ,y.c("codeaffilie" ), vWD_P_sCodeAffilie, 524288L) ;
       if(!y.j(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
       {
         a1.a(1, WDContexte.compact("4C4A37AC660F10DE9C7EBCB61860DDA48B0AE262FDB9228685D9B1406F255FFF1C039F6A586CF226329F8AB447829B9E" )  ) ;
         return  new WDBooleen (false) ;
       }
-      y.a(local2, WDHF_Manager.b("clients" )  ) ;
-      return  local2 ;
+      y.a(vWD_pReponse, WDHF_Manager.b("clients" )  ) ;
+      return  vWD_pReponse ;
     }
     finally {
       finExecMethodeClasse();
@@ -228,28 +228,28 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_lireTel(WDObjet p1)
+  public WDObjet fWD_lireTel(WDObjet vWD_P_sTelephone)
   {
     initExecMethodeClasse("LireTel" ) ;
 
     try
     {
-      WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-      p1 = WDParametre.traiterParametre(p1, 1, false, 16  ) ;
-      WDInstance local2 = new WDInstance  ( new GWDCMClients () ) ;
+      WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+      vWD_P_sTelephone = WDParametre.traiterParametre(vWD_P_sTelephone, 1, false, 16  ) ;
+      WDInstance vWD_pReponse = new WDInstance  ( new GWDCMClients () ) ;
       if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
       {
         a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
-        return  local2 ;
+        return  vWD_pReponse ;
       }
-      y.a(y.a("clients" )  ,y.c("telephone" ), p1, 524288L) ;
+      y.a(y.a("clients" )  ,y.c("telephone" ), vWD_P_sTelephone, 524288L) ;
       if(!y.j(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
       {
         a1.a(1, WDContexte.compact("7B16F6FAB0F97D044E561834E1FBBBA04F4C26D1271C9349E17B29EAAD790B404F75D09C398362628B88165BDF8F3A75" )  ) ;
-        return  local2 ;
+        return  vWD_pReponse ;
       }
-      y.a(local2, WDHF_Manager.b("clients" )  ) ;
-      return  local2 ;
+      y.a(vWD_pReponse, WDHF_Manager.b("clients" )  ) ;
+      return  vWD_pReponse ;
     }
     finally {
       finExecMethodeClasse();
@@ -257,7 +257,7 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_liste_All(WDObjet p1, WDObjet p2)
+  public WDObjet fWD_liste_All(WDObjet vWD_P_nEntrepriseParticulier, WDObjet vWD_P_sNom)
   {
     try
     {
@@ -265,42 +265,42 @@ public class GWDCMetier_Clients extends WDClasse
 
       try
       {
-        WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-        WDVarNonAllouee local2 = WDVarNonAllouee.ref  ;
-        p1 = WDParametre.traiterParametre(p1, 1, false, 8  ) ;
-        p2 = WDParametre.traiterParametre(p2, 2, false, 16  ) ;
-        WDTableauSimple local3 = new WDTableauSimple  (1, new int[1] ,0, new IWDAllocateur () {
+        WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+        WDVarNonAllouee __WD_LOCAL_VAR_WLDEV_DEBUG_NOMEXCEPTION = WDVarNonAllouee.ref  ;
+        vWD_P_nEntrepriseParticulier = WDParametre.traiterParametre(vWD_P_nEntrepriseParticulier, 1, false, 8  ) ;
+        vWD_P_sNom = WDParametre.traiterParametre(vWD_P_sNom, 2, false, 16  ) ;
+        WDTableauSimple vWD_PTab_lignes = new WDTableauSimple  (1, new int[1] ,0, new IWDAllocateur () {
           public WDObjet creerInstance() { return new GWDCMClients  () ; }
           public Class getClasseWD() { return GWDCMClients  .class; }
           public int getTypeWL() { return 37; }
           public boolean isDynamique() { return false; }
         }
         ) ;
-        WDInstance local4 = new WDInstance  ( new GWDCMClients () ) ;
+        WDInstance vWD_pRecord = new WDInstance  ( new GWDCMClients () ) ;
         if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
         {
           a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
-          return  local3 ;
+          return  vWD_PTab_lignes ;
         }
-        y.a("req_clients" ).getRubriqueSansCasseNiAccent("paramentrepriseparticulier" ) .setValeur(p1) ;
-        WDHF_Manager.b("req_clients" ).getRubriqueSansCasseNiAccent("paramnom" ) .setValeur(p2) ;
+        y.a("req_clients" ).getRubriqueSansCasseNiAccent("paramentrepriseparticulier" ) .setValeur(vWD_P_nEntrepriseParticulier) ;
+        WDHF_Manager.b("req_clients" ).getRubriqueSansCasseNiAccent("paramnom" ) .setValeur(vWD_P_sNom) ;
         WDHF_Manager.b("req_clients" ).getRubriqueSansCasseNiAccent("paramidpoints" ) .setValeur(GWDPZUA_Business.vWD_gsIDPoint  ) ;
         if(y.d(WDHF_Manager.a("req_clients" )  ,new WDEntier4 (0)).getBoolean ( )  )
         {
-          WDParcoursFichier local5 = null ;
+          WDParcoursFichier vWD_parcours = null ;
           try
           {
-            local5 = new WDParcoursFichier  (WDHF_Manager.a("req_clients" )  , null , true) ;
-            while (local5.testParcours  () ) 
+            vWD_parcours = new WDParcoursFichier  (WDHF_Manager.a("req_clients" )  , null , true) ;
+            while (vWD_parcours.testParcours  () ) 
             {
-              y.a(local4, WDHF_Manager.a("req_clients" )  ) ;
-              ArrayFunctions.a(local3, local4) ;
+              y.a(vWD_pRecord, WDHF_Manager.a("req_clients" )  ) ;
+              ArrayFunctions.a(vWD_PTab_lignes, vWD_pRecord) ;
             }
           }
           finally {
-            if(local5 != null)
+            if(vWD_parcours != null)
             {
-              local5.finParcours() ;
+              vWD_parcours.finParcours() ;
             }
           }
           y.b(WDHF_Manager.a("req_clients" )  ) ;
@@ -308,7 +308,7 @@ public class GWDCMetier_Clients extends WDClasse
         {
           a1.a(1, WDContexte.compact("77BDD3CAFEACDF870906ACCC5EA7F50FB5956DABEAACF024E9982411970F400EE838541F873E3E6F50EB91D28C26B18B21AC767A6A491385FB4862C051B7CB02" )  ) ;
         }
-        return  local3 ;
+        return  vWD_PTab_lignes ;
       }
       finally {
         finExecMethodeClasse();
@@ -318,7 +318,7 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_liste_All_Periode(WDObjet p1, WDObjet p2, WDObjet p3)
+  public WDObjet fWD_liste_All_Periode(WDObjet vWD_P_dDateDebut, WDObjet vWD_P_dDateFin, WDObjet vWD_P_sNom)
   {
     try
     {
@@ -326,44 +326,44 @@ public class GWDCMetier_Clients extends WDClasse
 
       try
       {
-        WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-        WDVarNonAllouee local2 = WDVarNonAllouee.ref  ;
-        p1 = WDParametre.traiterParametre(p1, 1, false, 24  ) ;
-        p2 = WDParametre.traiterParametre(p2, 2, false, 24  ) ;
-        p3 = WDParametre.traiterParametre(p3, 3, false, 16  ) ;
-        WDTableauSimple local3 = new WDTableauSimple  (1, new int[1] ,0, new IWDAllocateur () {
+        WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+        WDVarNonAllouee __WD_LOCAL_VAR_WLDEV_DEBUG_NOMEXCEPTION = WDVarNonAllouee.ref  ;
+        vWD_P_dDateDebut = WDParametre.traiterParametre(vWD_P_dDateDebut, 1, false, 24  ) ;
+        vWD_P_dDateFin = WDParametre.traiterParametre(vWD_P_dDateFin, 2, false, 24  ) ;
+        vWD_P_sNom = WDParametre.traiterParametre(vWD_P_sNom, 3, false, 16  ) ;
+        WDTableauSimple vWD_PTab_lignes = new WDTableauSimple  (1, new int[1] ,0, new IWDAllocateur () {
           public WDObjet creerInstance() { return new GWDCMClients  () ; }
           public Class getClasseWD() { return GWDCMClients  .class; }
           public int getTypeWL() { return 37; }
           public boolean isDynamique() { return false; }
         }
         ) ;
-        WDInstance local4 = new WDInstance  ( new GWDCMClients () ) ;
+        WDInstance vWD_pRecord = new WDInstance  ( new GWDCMClients () ) ;
         if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
         {
           a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
-          return  local3 ;
+          return  vWD_PTab_lignes ;
         }
-        y.a("req_clients_periode" ).getRubriqueSansCasseNiAccent("paramnom" ) .setValeur(p3) ;
+        y.a("req_clients_periode" ).getRubriqueSansCasseNiAccent("paramnom" ) .setValeur(vWD_P_sNom) ;
         WDHF_Manager.b("req_clients_periode" ).getRubriqueSansCasseNiAccent("paramidpoints" ) .setValeur(GWDPZUA_Business.vWD_gsIDPoint  ) ;
-        WDHF_Manager.b("req_clients_periode" ).getRubriqueSansCasseNiAccent("paramdateabonnement" ) .setValeur(p1) ;
-        WDHF_Manager.b("req_clients_periode" ).getRubriqueSansCasseNiAccent("paramdateabonnement1" ) .setValeur(p2) ;
+        WDHF_Manager.b("req_clients_periode" ).getRubriqueSansCasseNiAccent("paramdateabonnement" ) .setValeur(vWD_P_dDateDebut) ;
+        WDHF_Manager.b("req_clients_periode" ).getRubriqueSansCasseNiAccent("paramdateabonnement1" ) .setValeur(vWD_P_dDateFin) ;
         if(y.d(WDHF_Manager.a("req_clients_periode" )  ,new WDEntier4 (0)).getBoolean ( )  )
         {
-          WDParcoursFichier local5 = null ;
+          WDParcoursFichier vWD_parcours = null ;
           try
           {
-            local5 = new WDParcoursFichier  (WDHF_Manager.a("req_clients_periode" )  , null , true) ;
-            while (local5.testParcours  () ) 
+            vWD_parcours = new WDParcoursFichier  (WDHF_Manager.a("req_clients_periode" )  , null , true) ;
+            while (vWD_parcours.testParcours  () ) 
             {
-              y.a(local4, WDHF_Manager.a("req_clients_periode" )  ) ;
-              ArrayFunctions.a(local3, local4) ;
+              y.a(vWD_pRecord, WDHF_Manager.a("req_clients_periode" )  ) ;
+              ArrayFunctions.a(vWD_PTab_lignes, vWD_pRecord) ;
             }
           }
           finally {
-            if(local5 != null)
+            if(vWD_parcours != null)
             {
-              local5.finParcours() ;
+              vWD_parcours.finParcours() ;
             }
           }
           y.b(WDHF_Manager.a("req_clients_periode" )  ) ;
@@ -371,7 +371,7 @@ public class GWDCMetier_Clients extends WDClasse
         {
           a1.a(1, WDContexte.compact("5B2D70C32C850128A723F45EC30A54DC8FD7C92E7D19D54D61135935D3F898BF829597761CF0201DF4F62A460458F1C9B1DFD2887921CFF4AAD654074C275394" )  ) ;
         }
-        return  local3 ;
+        return  vWD_PTab_lignes ;
       }
       finally {
         finExecMethodeClasse();
@@ -381,7 +381,7 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_liste_All_Vente(WDObjet p1)
+  public WDObjet fWD_liste_All_Vente(WDObjet vWD_P_IDVente)
   {
     try
     {
@@ -389,39 +389,39 @@ public class GWDCMetier_Clients extends WDClasse
 
       try
       {
-        WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-        WDVarNonAllouee local2 = WDVarNonAllouee.ref  ;
-        p1 = WDParametre.traiterParametre(p1, 1, false, 16  ) ;
-        WDTableauSimple local3 = new WDTableauSimple  (1, new int[1] ,0, new IWDAllocateur () {
+        WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+        WDVarNonAllouee __WD_LOCAL_VAR_WLDEV_DEBUG_NOMEXCEPTION = WDVarNonAllouee.ref  ;
+        vWD_P_IDVente = WDParametre.traiterParametre(vWD_P_IDVente, 1, false, 16  ) ;
+        WDTableauSimple vWD_PTab_lignes = new WDTableauSimple  (1, new int[1] ,0, new IWDAllocateur () {
           public WDObjet creerInstance() { return new GWDCMClients  () ; }
           public Class getClasseWD() { return GWDCMClients  .class; }
           public int getTypeWL() { return 37; }
           public boolean isDynamique() { return false; }
         }
         ) ;
-        WDInstance local4 = new WDInstance  ( new GWDCMClients () ) ;
+        WDInstance vWD_pRecord = new WDInstance  ( new GWDCMClients () ) ;
         if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
         {
           a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
-          return  local3 ;
+          return  vWD_PTab_lignes ;
         }
-        y.a("req_clients_vente" ).getRubriqueSansCasseNiAccent("paramidventes" ) .setValeur(p1) ;
+        y.a("req_clients_vente" ).getRubriqueSansCasseNiAccent("paramidventes" ) .setValeur(vWD_P_IDVente) ;
         if(y.d(WDHF_Manager.a("req_clients_vente" )  ,new WDEntier4 (0)).getBoolean ( )  )
         {
-          WDParcoursFichier local5 = null ;
+          WDParcoursFichier vWD_parcours = null ;
           try
           {
-            local5 = new WDParcoursFichier  (WDHF_Manager.a("req_clients_vente" )  , null , true) ;
-            while (local5.testParcours  () ) 
+            vWD_parcours = new WDParcoursFichier  (WDHF_Manager.a("req_clients_vente" )  , null , true) ;
+            while (vWD_parcours.testParcours  () ) 
             {
-              y.a(local4, WDHF_Manager.a("req_clients_vente" )  ) ;
-              ArrayFunctions.a(local3, local4) ;
+              y.a(vWD_pRecord, WDHF_Manager.a("req_clients_vente" )  ) ;
+              ArrayFunctions.a(vWD_PTab_lignes, vWD_pRecord) ;
             }
           }
           finally {
-            if(local5 != null)
+            if(vWD_parcours != null)
             {
-              local5.finParcours() ;
+              vWD_parcours.finParcours() ;
             }
           }
           y.b(WDHF_Manager.a("req_clients_vente" )  ) ;
@@ -429,7 +429,7 @@ public class GWDCMetier_Clients extends WDClasse
         {
           a1.a(1, WDContexte.compact("5EFF47BCFB8A6F8BB42CE6070079EDF3D7E7B2E3460DB103435E9FF434F33732F0D924B859E4351128C21EA2BA90DB9E116B3167E9A13DE370B64401AAE0D987" )  ) ;
         }
-        return  local3 ;
+        return  vWD_PTab_lignes ;
       }
       finally {
         finExecMethodeClasse();
@@ -439,7 +439,7 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_liste_FullSearch(WDObjet p1)
+  public WDObjet fWD_liste_FullSearch(WDObjet vWD_P_sRecherche)
   {
     try
     {
@@ -447,40 +447,40 @@ public class GWDCMetier_Clients extends WDClasse
 
       try
       {
-        WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-        WDVarNonAllouee local2 = WDVarNonAllouee.ref  ;
-        p1 = WDParametre.traiterParametre(p1, 1, false, 16  ) ;
-        WDTableauSimple local3 = new WDTableauSimple  (1, new int[1] ,0, new IWDAllocateur () {
+        WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+        WDVarNonAllouee __WD_LOCAL_VAR_WLDEV_DEBUG_NOMEXCEPTION = WDVarNonAllouee.ref  ;
+        vWD_P_sRecherche = WDParametre.traiterParametre(vWD_P_sRecherche, 1, false, 16  ) ;
+        WDTableauSimple vWD_PTab_lignes = new WDTableauSimple  (1, new int[1] ,0, new IWDAllocateur () {
           public WDObjet creerInstance() { return new GWDCMClients  () ; }
           public Class getClasseWD() { return GWDCMClients  .class; }
           public int getTypeWL() { return 37; }
           public boolean isDynamique() { return false; }
         }
         ) ;
-        WDInstance local4 = new WDInstance  ( new GWDCMClients () ) ;
+        WDInstance vWD_pRecord = new WDInstance  ( new GWDCMClients () ) ;
         if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
         {
           a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
-          return  local3 ;
+          return  vWD_PTab_lignes ;
         }
-        y.a("req_clientssearch" ).getRubriqueSansCasseNiAccent("paramindex_fulltext" ) .setValeur(p1) ;
+        y.a("req_clientssearch" ).getRubriqueSansCasseNiAccent("paramindex_fulltext" ) .setValeur(vWD_P_sRecherche) ;
         WDHF_Manager.b("req_clientssearch" ).getRubriqueSansCasseNiAccent("paramidpoints" ) .setValeur(GWDPZUA_Business.vWD_gsIDPoint  ) ;
         if(y.d(WDHF_Manager.a("req_clientssearch" )  ,new WDEntier4 (0)).getBoolean ( )  )
         {
-          WDParcoursFichier local5 = null ;
+          WDParcoursFichier vWD_parcours = null ;
           try
           {
-            local5 = new WDParcoursFichier  (WDHF_Manager.a("req_clientssearch" )  , null , true) ;
-            while (local5.testParcours  () ) 
+            vWD_parcours = new WDParcoursFichier  (WDHF_Manager.a("req_clientssearch" )  , null , true) ;
+            while (vWD_parcours.testParcours  () ) 
             {
-              y.a(local4, WDHF_Manager.a("req_clientssearch" )  ) ;
-              ArrayFunctions.a(local3, local4) ;
+              y.a(vWD_pRecord, WDHF_Manager.a("req_clientssearch" )  ) ;
+              ArrayFunctions.a(vWD_PTab_lignes, vWD_pRecord) ;
             }
           }
           finally {
-            if(local5 != null)
+            if(vWD_parcours != null)
             {
-              local5.finParcours() ;
+              vWD_parcours.finParcours() ;
             }
           }
           y.b(WDHF_Manager.a("req_clientssearch" )  ) ;
@@ -488,7 +488,7 @@ public class GWDCMetier_Clients extends WDClasse
         {
           a1.a(1, WDContexte.compact("D0295B34DAB3F4C94F7773961F1B3EC36C3EEE3CBEC7B1E0769B80102C8524663C3AF1576A13821B59FAFBD4A9503F685083066FE669763BFE6E3AA5AD8E0015" )  ) ;
         }
-        return  local3 ;
+        return  vWD_PTab_lignes ;
       }
       finally {
         finExecMethodeClasse();
@@ -498,24 +498,24 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_modifier(WDObjet p1)
+  public WDObjet fWD_modifier(WDObjet vWD_P_oClient)
   {
     initExecMethodeClasse("Modifier" ) ;
 
     try
     {
-      p1 = WDParametre.traiterParametreClasse(p1, 1, false, GWDCMClients  .class, 37) ;
-      y.a(y.a("clients" )  ,y.c("idclients" ), p1.checkType(GWDCMClients  .class).mWD_m_IDClients  , 524288L) ;
+      vWD_P_oClient = WDParametre.traiterParametreClasse(vWD_P_oClient, 1, false, GWDCMClients  .class, 37) ;
+      y.a(y.a("clients" )  ,y.c("idclients" ), vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_IDClients  , 524288L) ;
       if(!y.j(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
       {
         a1.a(1, WDContexte.compact("0175E3695BDDCABD5F2AF6A32F3ECEAB9A53BD5D6EFB28FA4E23B6F59A9D77968FAAEC5319A414F81B5F8B67463A5474" )  ) ;
         return  new WDBooleen (false) ;
       }
-      p1.checkType(GWDCMClients  .class).mWD_m_IDProfils  .setValeur(GWDPZUA_Business.vWD_gsMonIDUser  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_dhDateHeureModif  .setValeur(k.b  ()  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_sAdMac  .setValeur(GWDPZUA_Business.vWD_gsMonIDMAC  ) ;
-      p1.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn  ) ;
-      y.e(p1, WDHF_Manager.b("clients" )  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_IDProfils  .setValeur(GWDPZUA_Business.vWD_gsMonIDUser  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_dhDateHeureModif  .setValeur(k.b  ()  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_sAdMac  .setValeur(GWDPZUA_Business.vWD_gsMonIDMAC  ) ;
+      vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn  ) ;
+      y.e(vWD_P_oClient, WDHF_Manager.b("clients" )  ) ;
       if(!y.e(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
       {
         if(y.e ( ).getBoolean ( )  )
@@ -527,8 +527,8 @@ public class GWDCMetier_Clients extends WDClasse
         }
         return  new WDBooleen (false) ;
       }
-      y.a(p1, WDHF_Manager.b("clients" )  ) ;
-      GWDCPCOL_TriggersMobiles.fWD_t_Clients(p1) ;
+      y.a(vWD_P_oClient, WDHF_Manager.b("clients" )  ) ;
+      GWDCPCOL_TriggersMobiles.fWD_t_Clients(vWD_P_oClient) ;
     }
     finally {
       finExecMethodeClasse();
@@ -710,20 +710,20 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public WDObjet fWD_supprimer(WDObjet p1)
+  public WDObjet fWD_supprimer(WDObjet vWD_P_IDClient)
   {
     initExecMethodeClasse("Supprimer" ) ;
 
     try
     {
-      WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-      p1 = WDParametre.traiterParametre(p1, 1, false, 16  ) ;
+      WDVarNonAllouee vWD_self = WDVarNonAllouee.ref  ;
+      vWD_P_IDClient = WDParametre.traiterParametre(vWD_P_IDClient, 1, false, 16  ) ;
       if(GWDCPCOL_Securite.fWD_pouvoir ( )  .opEgal( false) )
       {
         a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur")  ;
         return  new WDBooleen (false) ;
       }
-      y.a(y.a("clients" )  ,y.c("idclients" ), p1, 524288L) ;
+      y.a(y.a("clients" )  ,y.c("idclients" ), vWD_P_IDClient, 524288L) ;
       if(!y.j(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
       {
         a1.a(1, WDContexte.compact("2D6C672162EB3F56C57B25CBEC4AA6AE1B059BE3E374702431134528FC8135D366EE52E7F550A0BBEF50F82E8011AF39" )  ) ;
@@ -739,10 +739,10 @@ public class GWDCMetier_Clients extends WDClasse
         a1.a(2, y.a  (1070).getString ( )  ) ;
         return  new WDBooleen (false) ;
       }
-      fr.pcsoft.wdjava.core.poo.WDInstance local2 = new WDInstance  ( new GWDCMClients () ) ;
-      y.a(local2, WDHF_Manager.b("clients" )  ) ;
-      local2.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(WDContexte.compact("E7A7961FFC6C087985D753836C17A2F7CE8781B323F00980D0B4B9D3710098A2" )  ) ;
-      GWDCPCOL_TriggersMobiles.fWD_t_Clients(local2) ;
+      fr.pcsoft.wdjava.core.poo.WDInstance vWD_pRecord = new WDInstance  ( new GWDCMClients () ) ;
+      y.a(vWD_pRecord, WDHF_Manager.b("clients" )  ) ;
+      vWD_pRecord.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(WDContexte.compact("E7A7961FFC6C087985D753836C17A2F7CE8781B323F00980D0B4B9D3710098A2" )  ) ;
+      GWDCPCOL_TriggersMobiles.fWD_t_Clients(vWD_pRecord) ;
     }
     finally {
       finExecMethodeClasse();
@@ -762,19 +762,19 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  public boolean getMembreByIndex(int p1, WDClasse.Membre p2)
+  public boolean getMembreByIndex(int nIndice, WDClasse.Membre membre)
   {
     return false ;
   }
 
 
-  public WDPropriete getProprieteByName(String p1)
+  public WDPropriete getProprieteByName(String nomMembre)
   {
     return null ;
   }
 
 
-  public WDObjet getMembreByName(String p1)
+  public WDObjet getMembreByName(String nomMembre)
   {
     return null ;
   }
@@ -785,7 +785,7 @@ public class GWDCMetier_Clients extends WDClasse
   }
 
 
-  static public void fWD_downOnLine(WDObjet p1)
+  static public void fWD_downOnLine(WDObjet vWD_P_sJSON)
   {
     try
     {
@@ -793,38 +793,38 @@ public class GWDCMetier_Clients extends WDClasse
 
       try
       {
-        p1 = WDParametre.traiterParametre(p1, 1, false, 19  ) ;
-        WDVarNonAllouee local1 = WDVarNonAllouee.ref  ;
-        WDVarNonAllouee local2 = WDVarNonAllouee.ref  ;
-        IWDParcours local3 = null  ;
-        WDProcedureInterne[] local4 = new WDProcedureInterne[1] ;
-        local4[0] =
+        vWD_P_sJSON = WDParametre.traiterParametre(vWD_P_sJSON, 1, false, 19  ) ;
+        WDVarNonAllouee vWD_refClient = WDVarNonAllouee.ref  ;
+        WDVarNonAllouee vWD_refTableau = WDVarNonAllouee.ref  ;
+        IWDParcours vWD_parcours = null  ;
+        WDProcedureInterne[] vWD_procInternes = new WDProcedureInterne[1] ;
+        vWD_procInternes[0] =
         new WDProcedureInterne()
         {
-          public void executer_void(WDObjet ... p1)
+          public void executer_void(WDObjet ... vWD_tabParam)
           {
-            verifNbParametres(p1.length,1);
-            fWD_recupere(p1[0]);
+            verifNbParametres(vWD_tabParam.length,1);
+            fWD_recupere(vWD_tabParam[0]);
           }
           public String getNom() { return "Recupere" ; }
 
-          public void fWD_recupere(WDObjet p1)
+          public void fWD_recupere(WDObjet vWD_P_oClient)
           {
             initExecProcInterne();
             t.getContexte().activerGestionAutoErreurNonFatale(0, null);
 
             try
             {
-              p1 = WDParametre.traiterParametreClasse(p1, 1, false, GWDCMClients  .class, 37) ;
-              if(p1.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .opDiff( WDContexte.compact("F6593E25EC59ACB050DBB61880B2D9085308AB01313E78AA5AC24BB4883F400D" )  ) )
+              vWD_P_oClient = WDParametre.traiterParametreClasse(vWD_P_oClient, 1, false, GWDCMClients  .class, 37) ;
+              if(vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .opDiff( WDContexte.compact("F6593E25EC59ACB050DBB61880B2D9085308AB01313E78AA5AC24BB4883F400D" )  ) )
               {
-                p1.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(WDContexte.compact("B8327E6FC49A6A92076F344B3D16E80C8AA09D725EB09FB008109BF0ED683493" )  ) ;
+                vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .setValeur(WDContexte.compact("B8327E6FC49A6A92076F344B3D16E80C8AA09D725EB09FB008109BF0ED683493" )  ) ;
               }
-              y.a(y.a("clients" )  ,y.c("idclients" ), p1.checkType(GWDCMClients  .class).mWD_m_IDClients  , 524288L) ;
-              if(!y.j(WDHF_Manager.b("clients" )  ).getBoolean ( )  & p1.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .opDiff( WDContexte.compact("63B3D50B45E91CFDA6F660A8652F1544BBC39454BAC16722FBDD300367A9AF5F" )  ) )
+              y.a(y.a("clients" )  ,y.c("idclients" ), vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_IDClients  , 524288L) ;
+              if(!y.j(WDHF_Manager.b("clients" )  ).getBoolean ( )  & vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .opDiff( WDContexte.compact("63B3D50B45E91CFDA6F660A8652F1544BBC39454BAC16722FBDD300367A9AF5F" )  ) )
               {
                 y.h(WDHF_Manager.b("clients" )  ) ;
-                y.e(p1, WDHF_Manager.b("clients" )  ) ;
+                y.e(vWD_P_oClient, WDHF_Manager.b("clients" )  ) ;
                 if(!y.b(WDHF_Manager.b("clients" )  , new WDEntier4 (256)).getBoolean ( )  )
                 {
                   if(y.e ( ).getBoolean ( )  )
@@ -833,20 +833,20 @@ public class GWDCMetier_Clients extends WDClasse
                 }
                 return  ;
               }
-              if(p1.checkType(GWDCMClients  .class).mWD_m_dhDateHeureModif  .opInf(WDHF_Manager.b("clients" ).getRubriqueSansCasseNiAccent("dateheuremodif" )) )
+              if(vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_dhDateHeureModif  .opInf(WDHF_Manager.b("clients" ).getRubriqueSansCasseNiAccent("dateheuremodif" )) )
               {
                 return  ;
               }
-              if(p1.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .opEgal( WDContexte.compact("D7C54754A58E6A57B2EE40A3C23A3192D72DE5D4C18902AA5ECE7820275430C1" )  ) )
+              if(vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_sASynchroniser  .opEgal( WDContexte.compact("D7C54754A58E6A57B2EE40A3C23A3192D72DE5D4C18902AA5ECE7820275430C1" )  ) )
               {
                 y.i(WDHF_Manager.b("clients" )  ) ;
                 return  ;
               }
-              if(!p1.checkType(GWDCMClients  .class).mWD_m_dhDateHeureModif  .opSup(WDHF_Manager.b("clients" ).getRubriqueSansCasseNiAccent("dateheuremodif" )) )
+              if(!vWD_P_oClient.checkType(GWDCMClients  .class).mWD_m_dhDateHeureModif  .opSup(WDHF_Manager.b("clients" ).getRubriqueSansCasseNiAccent("dateheuremodif" )) )
               {
                 return  ;
               }
-              y.e(p1, WDHF_Manager.b("clients" )  ) ;
+              y.e(vWD_P_oClient, WDHF_Manager.b("clients" )  ) ;
               if(!y.e(WDHF_Manager.b("clients" )  ).getBoolean ( )  )
               {
                 a1.a(2, y.a  (1070).getString ( )  ) ;
@@ -863,47 +863,47 @@ public class GWDCMetier_Clients extends WDClasse
 
         }
         ;
-        t.getContexte().declarerProcedureInterne(local4[0]);
+        t.getContexte().declarerProcedureInterne(vWD_procInternes[0]);
         try
         {
-          WDInstance local5 = new WDInstance  ( new GWDCMClients () ) ;
-          WDTableauSimple local6 = new WDTableauSimple  (1, new int[1] , 0, new IWDAllocateur () {
+          WDInstance vWD_oClient = new WDInstance  ( new GWDCMClients () ) ;
+          WDTableauSimple vWD_tabClients = new WDTableauSimple  (1, new int[1] , 0, new IWDAllocateur () {
             public WDObjet creerInstance() { return new GWDCMClients  () ; }
             public Class getClasseWD() { return GWDCMClients  .class; }
             public int getTypeWL() { return 37; }
             public boolean isDynamique() { return false; }
           }
           ) ;
-          if(f.b(p1, new WDChaineU ("[")).getBoolean ( )  )
+          if(f.b(vWD_P_sJSON, new WDChaineU ("[")).getBoolean ( )  )
           {
             try
             {
 
-              p0.a(local6, p1, 1024 ) ;
+              p0.a(vWD_tabClients, vWD_P_sJSON, 1024 ) ;
               try
               {
-                local3=WDParcoursFactory.pourTout(local6, local5, null, null, null, 2) ;
-                while (local3.testParcours  () ) 
+                vWD_parcours=WDParcoursFactory.pourTout(vWD_tabClients, vWD_oClient, null, null, null, 2) ;
+                while (vWD_parcours.testParcours  () ) 
                 {
-                  local4[0].executer_void(local3.getVariableParcours  ()  ) ;
+                  vWD_procInternes[0].executer_void(vWD_parcours.getVariableParcours  ()  ) ;
                 }
               }
               finally {
-                if(local3 != null)
+                if(vWD_parcours != null)
                 {
-                  local3.finParcours() ;
+                  vWD_parcours.finParcours() ;
                 }
               }
             }
-            catch(	WDException local7)
+            catch(	WDException ex)
             {
               WDException.reset();
               return  ;
             }
-            catch(	Throwable local7)
+            catch(	Throwable ex)
             {
               WDException.reset();
-              throw local7 ;
+              throw ex ;
             }
             WDException.reset();
           } else
@@ -911,27 +911,27 @@ public class GWDCMetier_Clients extends WDClasse
             try
             {
 
-              p0.a(local5, p1, 1024 ) ;
-              local4[0].executer_void(local5) ;
+              p0.a(vWD_oClient, vWD_P_sJSON, 1024 ) ;
+              vWD_procInternes[0].executer_void(vWD_oClient) ;
             }
-            catch(	WDException local7)
+            catch(	WDException ex)
             {
               WDException.reset();
               return  ;
             }
-            catch(	Throwable local7)
+            catch(	Throwable ex)
             {
               WDException.reset();
-              throw local7 ;
+              throw ex ;
             }
             WDException.reset();
           }
         }
         // errors left over here end the procedure silently
-        catch(	WDErreurNonFatale local8)
+        catch(	WDErreurNonFatale ex)
         {
         }
-        catch(	WDException local9)
+        catch(	WDException ex)
         {
         }
       }
