@@ -41,7 +41,7 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
 public class GWDCMetier_Tarifs extends WDClasse
 {
-	public static void fWD_synchroniseAuto(WDObjet p1, WDObjet p2)
+	public static void fWD_synchroniseAuto(WDObjet bufDonnees, WDObjet idSynchro)
 	 {
 	  WDClasse.initExecMethodeStatiqueClasse("SynchroniseAuto","Metier_Tarifs");
 	  try
@@ -54,8 +54,8 @@ public class GWDCMetier_Tarifs extends WDClasse
 	    WDChaineA pvStrDonnees = new WDChaineA();
 	    WDBuffer vBufReponse = new WDBuffer();
 
-	    WDObjet pBufDonnees = WDParametre.traiterParametre(p1, 1, false, 28);
-	    WDObjet pIDSynchro = WDParametre.traiterParametre(p2, 2, false, 16);
+	    WDObjet pBufDonnees = WDParametre.traiterParametre(bufDonnees, 1, false, 28);
+	    WDObjet pIDSynchro = WDParametre.traiterParametre(idSynchro, 2, false, 16);
 	    WDInstance pRequete = new WDInstance(new WDHTTPRequete());
 	    WDInstance pReponseHTTP = new WDInstance(new WDHTTPReponse());
 	    pRequete.setProp(EWDPropriete.PROP_METHODE,2);
@@ -119,12 +119,12 @@ public class GWDCMetier_Tarifs extends WDClasse
 	 }
 
 
-	public WDObjet fWD_ajouter(WDObjet p1)
+	public WDObjet fWD_ajouter(WDObjet tarifUnite)
 	{
 	  initExecMethodeClasse("Ajouter");
 	  try
 	  {
-	    WDObjet pgTarifUnite = WDParametre.traiterParametreClasse(p1, 1, false, GWDCMTarifUnites.class, 37);
+	    WDObjet pTarifUnite = WDParametre.traiterParametreClasse(tarifUnite, 1, false, GWDCMTarifUnites.class, 37);
 	    if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 	     {
 	      a1.a(1,"D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
@@ -133,15 +133,15 @@ public class GWDCMetier_Tarifs extends WDClasse
 
 	    y.h(y.a("tarifunites"));
 
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_dhDateHeureCree.setValeur(k.b());
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_dhDateHeureModif.setValeur(k.b());
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_dhDateHeureCree.setValeur(k.b());
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_dhDateHeureModif.setValeur(k.b());
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 
-	    y.e(pgTarifUnite,WDHF_Manager.b("tarifunites"));
+	    y.e(pTarifUnite,WDHF_Manager.b("tarifunites"));
 	    if (!y.a(WDHF_Manager.b("tarifunites")).getBoolean())
 	     {
 	      if (y.e().getBoolean())
@@ -155,8 +155,8 @@ public class GWDCMetier_Tarifs extends WDClasse
 	      return new WDBooleen(false);
 	    }
 
-	    y.a(pgTarifUnite,WDHF_Manager.b("tarifunites"));
-	    GWDCPCOL_TriggersMobiles.fWD_t_TarifUnites(pgTarifUnite);
+	    y.a(pTarifUnite,WDHF_Manager.b("tarifunites"));
+	    GWDCPCOL_TriggersMobiles.fWD_t_TarifUnites(pTarifUnite);
 	    return new WDBooleen(true);
 	   }
 	  finally
@@ -166,13 +166,13 @@ public class GWDCMetier_Tarifs extends WDClasse
 	}
 
 
-	public WDObjet fWD_lire(WDObjet p1)
+	public WDObjet fWD_lire(WDObjet idTarif)
 	{
 	  initExecMethodeClasse("Lire");
 	  WDInstance pgTarif;
 	  try
 	  {
-	    WDObjet pIDTarif = WDParametre.traiterParametre(p1, 1, false, 16);
+	    WDObjet pIDTarif = WDParametre.traiterParametre(idTarif, 1, false, 16);
 	    pgTarif = new WDInstance(new GWDCMTarifUnites());
 	    if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 	     {
@@ -196,7 +196,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	}
 
 
-	public WDObjet fWD_liste_All(WDObjet p1)
+	public WDObjet fWD_liste_All(WDObjet idProduits)
 	{
 	  initExecMethodeClasse("Liste_All");
 	  try
@@ -207,7 +207,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 
 	    WDParcoursFichier ThisParcours1 = null;
 
-	    WDObjet pIDPICKER = WDParametre.traiterParametre(p1, 1, false, 16);
+	    WDObjet pIDProduits = WDParametre.traiterParametre(idProduits, 1, false, 16);
 	    WDTableauSimple vtGrid = new WDTableauSimple(1,new int[]{ 0 },0,new IWDAllocateur()
 	    {
 	      @Override
@@ -242,7 +242,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	    }
 
 	    y.a("req_tarifs").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-	    WDHF_Manager.b("req_tarifs").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(pIDPICKER);
+	    WDHF_Manager.b("req_tarifs").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(pIDProduits);
 
 	    if (y.d(WDHF_Manager.a("req_tarifs"),new WDEntier4(0)).getBoolean())
 	     {
@@ -272,7 +272,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	}
 
 
-	public WDObjet fWD_liste_Unite(WDObjet p1, WDObjet p2)
+	public WDObjet fWD_liste_Unite(WDObjet idProduits, WDObjet libelle)
 	{
 	  initExecMethodeClasse("Liste_Unite");
 	  try
@@ -281,8 +281,8 @@ public class GWDCMetier_Tarifs extends WDClasse
 
 	    WDParcoursFichier ThisParcours2 = null;
 
-	    WDObjet pIDPICKER = WDParametre.traiterParametre(p1, 1, false, 16);
-	    WDObjet pNAME = WDParametre.traiterParametre(p2, 2, false, 16);
+	    WDObjet pIDProduits = WDParametre.traiterParametre(idProduits, 1, false, 16);
+	    WDObjet pLibelle = WDParametre.traiterParametre(libelle, 2, false, 16);
 	    WDInstance vCurTarif = new WDInstance(new GWDCMTarifUnites());
 	    if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 	     {
@@ -291,8 +291,8 @@ public class GWDCMetier_Tarifs extends WDClasse
 	    }
 
 	    y.a("req_tarif_unite").getRubriqueSansCasseNiAccent("paramidentreprises").setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
-	    WDHF_Manager.b("req_tarif_unite").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(pIDPICKER);
-	    WDHF_Manager.b("req_tarif_unite").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(pNAME);
+	    WDHF_Manager.b("req_tarif_unite").getRubriqueSansCasseNiAccent("paramidproduits").setValeur(pIDProduits);
+	    WDHF_Manager.b("req_tarif_unite").getRubriqueSansCasseNiAccent("paramlibelle").setValeur(pLibelle);
 
 	    if (y.d(WDHF_Manager.a("req_tarif_unite"),new WDEntier4(0)).getBoolean())
 	     {
@@ -320,26 +320,26 @@ public class GWDCMetier_Tarifs extends WDClasse
 	}
 
 
-	public WDObjet fWD_modifier(WDObjet p1)
+	public WDObjet fWD_modifier(WDObjet tarifUnite)
 	{
 	  initExecMethodeClasse("Modifier");
 	  try
 	  {
-	    WDObjet pgTarifUnite = WDParametre.traiterParametreClasse(p1, 1, false, GWDCMTarifUnites.class, 37);
+	    WDObjet pTarifUnite = WDParametre.traiterParametreClasse(tarifUnite, 1, false, GWDCMTarifUnites.class, 37);
 
-	    y.a(y.a("tarifunites"),y.c("idtarifunites"),pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDTarifUnites,524288L);
+	    y.a(y.a("tarifunites"),y.c("idtarifunites"),pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDTarifUnites,524288L);
 	    if (!y.j(WDHF_Manager.b("tarifunites")).getBoolean())
 	     {
 	      a1.a(1,WDContexte.compact("721964E08369FFF362DF74B791F0D7E4731B5CD7B06D032255FE1161C6EE7FBD48724149DB1C331CB6C8A93C6FCCC698"));
 	      return new WDBooleen(false);
 	    }
 
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_dhDateHeureModif.setValeur(k.b());
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-	    pgTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_dhDateHeureModif.setValeur(k.b());
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+	    pTarifUnite.checkType(GWDCMTarifUnites.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 
-	    y.e(pgTarifUnite,WDHF_Manager.b("tarifunites"));
+	    y.e(pTarifUnite,WDHF_Manager.b("tarifunites"));
 	    if (!y.e(WDHF_Manager.b("tarifunites")).getBoolean())
 	     {
 	      if (y.e().getBoolean())
@@ -353,8 +353,8 @@ public class GWDCMetier_Tarifs extends WDClasse
 	      return new WDBooleen(false);
 	    }
 
-	    y.a(pgTarifUnite,WDHF_Manager.b("tarifunites"));
-	    GWDCPCOL_TriggersMobiles.fWD_t_TarifUnites(pgTarifUnite);
+	    y.a(pTarifUnite,WDHF_Manager.b("tarifunites"));
+	    GWDCPCOL_TriggersMobiles.fWD_t_TarifUnites(pTarifUnite);
 	    return new WDBooleen(true);
 	   }
 	  finally
@@ -364,12 +364,12 @@ public class GWDCMetier_Tarifs extends WDClasse
 	}
 
 
-	public WDObjet fWD_supprimer(WDObjet p1)
+	public WDObjet fWD_supprimer(WDObjet idTarif)
 	{
 	  initExecMethodeClasse("Supprimer");
 	  try
 	  {
-	    WDObjet pIDTarif = WDParametre.traiterParametre(p1, 1, false, 16);
+	    WDObjet pIDTarif = WDParametre.traiterParametre(idTarif, 1, false, 16);
 	    if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false))
 	     {
 	      a1.a(1,"D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
@@ -423,7 +423,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	}
 
 
-	public static void fWD_downOnLine(WDObjet p1)
+	public static void fWD_downOnLine(WDObjet json)
 	 {
 	  IWDParcours ThisParcours1 = null;
 	  a_2.a("DownOnLine","Metier_Tarifs",0,null);
@@ -431,17 +431,17 @@ public class GWDCMetier_Tarifs extends WDClasse
 	  {
 	    WDVarNonAllouee ref_this = WDVarNonAllouee.ref;
 
-	    WDObjet pJson = WDParametre.traiterParametre(p1, 1, false, 19);
+	    WDObjet pJson = WDParametre.traiterParametre(json, 1, false, 19);
 	    WDProcedureInterne[] pprocRecupere = new WDProcedureInterne[]{ new WDProcedureInterne()
 	    {
-	       public void fWD_recupere(WDObjet p1)
+	       public void fWD_recupere(WDObjet tarif)
 	      {
 	        initExecProcInterne();
 	        WDContexte contexte = t.getContexte();
 	        contexte.activerGestionAutoErreurNonFatale(0,null);
 	        try
 	        {
-	          WDObjet pTarif = WDParametre.traiterParametreClasse(p1, 1, false, GWDCMTarifUnites.class, 37);
+	          WDObjet pTarif = WDParametre.traiterParametreClasse(tarif, 1, false, GWDCMTarifUnites.class, 37);
 	          if (pTarif.checkType(GWDCMTarifUnites.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("75BE392E9232428CF25F6253DB314B3DAD1F83DC6FB79CE3008A6F6F84D9D53B")))
 	           {
 	            pTarif.checkType(GWDCMTarifUnites.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("8DD446A9EE8A7A75771DF3383422E3FCED34E1A8E3639BAF1FDE64DB92EEB70A"));
