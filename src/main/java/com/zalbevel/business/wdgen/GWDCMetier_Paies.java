@@ -72,14 +72,14 @@ public class GWDCMetier_Paies extends WDClasse
 		return 1;
 	}
 
-	public WDObjet fWD_ajouter(WDObjet param256)
+	public WDObjet fWD_ajouter(WDObjet paramPaie)
 	{
 
 		initExecMethodeClasse( "Ajouter");	
 
 		try
 		{
-		param256 = WDParametre.traiterParametreClasse( param256, 1, false, GWDCMPaies.class, 37);
+		paramPaie = WDParametre.traiterParametreClasse( paramPaie, 1, false, GWDCMPaies.class, 37);
 
  if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
  a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
@@ -88,20 +88,20 @@ public class GWDCMetier_Paies extends WDClasse
 
  y.h(y.a("paies"));
 
- param256.checkType(GWDCMPaies.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
- param256.checkType(GWDCMPaies.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
- param256.checkType(GWDCMPaies.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
- param256.checkType(GWDCMPaies.class).mWD_m_dhDateHeureCree.setValeur(k.b());
- param256.checkType(GWDCMPaies.class).mWD_m_dhDateHeureModif.setValeur(k.b());
- param256.checkType(GWDCMPaies.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
- param256.checkType(GWDCMPaies.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_dhDateHeureCree.setValeur(k.b());
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_dhDateHeureModif.setValeur(k.b());
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 
- y.e(param256, WDHF_Manager.b("paies"));
+ y.e(paramPaie, WDHF_Manager.b("paies"));
  if (y.a(WDHF_Manager.b("paies")).getBoolean())
  {
- y.a(param256, WDHF_Manager.b("paies"));
+ y.a(paramPaie, WDHF_Manager.b("paies"));
 
- GWDCPCOL_TriggersMobiles.fWD_t_Paies(param256);
+ GWDCPCOL_TriggersMobiles.fWD_t_Paies(paramPaie);
 
  return new WDBooleen(true);
 
@@ -121,7 +121,7 @@ public class GWDCMetier_Paies extends WDClasse
 		}
 	}
 
-	public WDObjet fWD_lire(WDObjet param256)
+	public WDObjet fWD_lire(WDObjet paramIdPaies)
 	{
 
 		initExecMethodeClasse( "Lire");	
@@ -129,7 +129,7 @@ public class GWDCMetier_Paies extends WDClasse
 		try
 		{
 		WDObjet chIdPaies = WDVarNonAllouee.ref;
-		chIdPaies = WDParametre.traiterParametre( param256, 1, false, 16);
+		chIdPaies = WDParametre.traiterParametre( paramIdPaies, 1, false, 16);
 
  WDInstance zou = new WDInstance(new GWDCMPaies());
 
@@ -159,7 +159,7 @@ public class GWDCMetier_Paies extends WDClasse
 		}
 	}
 
-	public WDObjet fWD_liste_All(WDObjet param256)
+	public WDObjet fWD_liste_All(WDObjet paramIdPaiements)
 	{
 
 		initExecMethodeClasse( "Liste_All");	
@@ -168,7 +168,7 @@ public class GWDCMetier_Paies extends WDClasse
 		{
 		WDObjet chParamIdPaiementS = WDVarNonAllouee.ref;
 
-		chParamIdPaiementS = WDParametre.traiterParametre( param256, 1, false, 16);
+		chParamIdPaiementS = WDParametre.traiterParametre( paramIdPaiements, 1, false, 16);
 
  WDTableauSimple zou = new WDTableauSimple(1,
  new int[]{0}, 0,
@@ -231,28 +231,28 @@ public class GWDCMetier_Paies extends WDClasse
 		}
 	}
 
-	public WDObjet fWD_modifier(WDObjet param256)
+	public WDObjet fWD_modifier(WDObjet paramPaie)
 	{
 
 		initExecMethodeClasse( "Modifier");	
 
 		try
 		{
-		param256 = WDParametre.traiterParametreClasse( param256, 1, false, GWDCMPaies.class, 37);
+		paramPaie = WDParametre.traiterParametreClasse( paramPaie, 1, false, GWDCMPaies.class, 37);
 
- y.a(y.a("paies"), y.c("idpaies"), param256.checkType(GWDCMPaies.class).mWD_m_IDPaies, 524288L);
+ y.a(y.a("paies"), y.c("idpaies"), paramPaie.checkType(GWDCMPaies.class).mWD_m_IDPaies, 524288L);
  if (y.j(WDHF_Manager.b("paies")).getBoolean()){
- param256.checkType(GWDCMPaies.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
- param256.checkType(GWDCMPaies.class).mWD_m_dhDateHeureModif.setValeur(k.b());
- param256.checkType(GWDCMPaies.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
- param256.checkType(GWDCMPaies.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_dhDateHeureModif.setValeur(k.b());
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
+ paramPaie.checkType(GWDCMPaies.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
 
- y.e(param256, WDHF_Manager.b("paies"));
+ y.e(paramPaie, WDHF_Manager.b("paies"));
  if (y.e(WDHF_Manager.b("paies")).getBoolean())
  {
- y.a(param256, WDHF_Manager.b("paies"));
+ y.a(paramPaie, WDHF_Manager.b("paies"));
 
- GWDCPCOL_TriggersMobiles.fWD_t_Paies(param256);
+ GWDCPCOL_TriggersMobiles.fWD_t_Paies(paramPaie);
 
  return new WDBooleen(true);
 
@@ -277,7 +277,7 @@ public class GWDCMetier_Paies extends WDClasse
 		}
 	}
 
-	public WDObjet fWD_supprimer(WDObjet param256)
+	public WDObjet fWD_supprimer(WDObjet paramIdPaies)
 	{
 
 		initExecMethodeClasse( "Supprimer");	
@@ -285,7 +285,7 @@ public class GWDCMetier_Paies extends WDClasse
 		try
 		{
 		WDObjet chIdPaies = WDVarNonAllouee.ref;
-		chIdPaies = WDParametre.traiterParametre( param256, 1, false, 16);
+		chIdPaies = WDParametre.traiterParametre( paramIdPaies, 1, false, 16);
 
  if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)){
  a1.a(1, "Désolé vous n'avez pas le droit de d'effectuer cette opération, rapportez-vous auprès de votre administrateur");
@@ -330,7 +330,7 @@ public class GWDCMetier_Paies extends WDClasse
 		}
 	}
 
-	public static void fWD_downOnLine(WDObjet param256)
+	public static void fWD_downOnLine(WDObjet paramJSON)
 	{
 
 		a_2.a("DownOnLine", "Metier_Paies", 0, null);
@@ -340,7 +340,7 @@ public class GWDCMetier_Paies extends WDClasse
 		WDObjet chJSON = WDVarNonAllouee.ref;
 		WDInstance zobjet;
 		WDProcedureInterne procRecupere = null;
-		chJSON = WDParametre.traiterParametre( param256, 1, false, 19);
+		chJSON = WDParametre.traiterParametre( paramJSON, 1, false, 19);
 
  procRecupere = new WDProcedureInterne() {
  public void fWD_recupere(WDObjet param) {
@@ -476,7 +476,7 @@ public class GWDCMetier_Paies extends WDClasse
 		}
 	}
 
-	static public void fWD_synchroniseAuto(WDObjet param256, WDObjet  p257)
+	static public void fWD_synchroniseAuto(WDObjet paramJSON, WDObjet  paramIDDataSynchro)
 	{
 
 		WDClasse.initExecMethodeStatiqueClasse( "SynchroniseAuto", "Metier_Paies");	
@@ -489,11 +489,11 @@ public class GWDCMetier_Paies extends WDClasse
 		WDChaineA rc_ErreurWeb = new WDChaineA();
 		WDBuffer chResultat = new WDBuffer();
 		WDObjet chJSON = WDVarNonAllouee.ref;
-		WDObjet lParamIDPaies = WDVarNonAllouee.ref;
+		WDObjet lParamIDDataSynchro = WDVarNonAllouee.ref;
 		WDChaine chContenu;
 
-		chJSON = WDParametre.traiterParametre( param256, 1, false, 28);
-		lParamIDPaies = WDParametre.traiterParametre( p257, 2, false, 16);
+		chJSON = WDParametre.traiterParametre( paramJSON, 1, false, 28);
+		lParamIDDataSynchro = WDParametre.traiterParametre( paramIDDataSynchro, 2, false, 16);
 		WDInstance hRequete = new WDInstance(new WDHTTPRequete());
 		WDInstance hReponse = new WDInstance(new WDHTTPReponse());
 
@@ -541,7 +541,7 @@ public class GWDCMetier_Paies extends WDClasse
  }
 
  if ( rc_ResultatGenerique.opEgal(WDContexte.compact("0FADA418D7A522113A113620A83E72132ACB43051F6A7A7C32F512C4FEC7B200"))) {
- y.a(y.a("datasynchro"), y.c("iddatasynchro"), lParamIDPaies, 524288L);
+ y.a(y.a("datasynchro"), y.c("iddatasynchro"), lParamIDDataSynchro, 524288L);
  if (y.j(WDHF_Manager.b("datasynchro")).getBoolean()){
  y.i(WDHF_Manager.b("datasynchro"));
  }
