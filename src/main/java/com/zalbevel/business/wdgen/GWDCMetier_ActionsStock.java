@@ -53,7 +53,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 		return GWDPZUA_Business.instance;
 	}
 
-	static public void fWD_synchroniseAuto(final WDObjet p_voListe_All,final WDObjet p_Fenetre)
+	static public void fWD_synchroniseAuto(final WDObjet p_voListe_All,final WDObjet p_IDDataSynchro)
 	{
 		initExecMethodeStatiqueClasse("SynchroniseAuto","Metier_ActionsStock");
 
@@ -67,7 +67,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			WDChaineA m_sReponseID=new WDChaineA();
 			WDBuffer m_sJSONDatas=new WDBuffer();
 			WDObjet p_voListeAll=WDParametre.traiterParametre(p_voListe_All,1,false,28);
-			WDObjet p_oFenetre=WDParametre.traiterParametre(p_Fenetre,2,false,16);
+			WDObjet p_oIDDataSynchro=WDParametre.traiterParametre(p_IDDataSynchro,2,false,16);
 			WDInstance m_RequeteHTTP=new WDInstance(new WDHTTPRequete());
 			WDInstance m_ReponseHTTP=new WDInstance(new WDHTTPReponse());
 
@@ -119,7 +119,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			}
 			if(m_sReponseIDPosition.opEgal(WDContexte.compact("826BECB9231887033A19948A25A834E0E44BADA82B350F2C6637AD3E885FD9A6")))
 			{
-				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),p_oFenetre,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),p_oIDDataSynchro,524288L);
 				if(HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
 					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));

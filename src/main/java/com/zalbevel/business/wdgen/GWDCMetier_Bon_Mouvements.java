@@ -61,10 +61,10 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 	}
 
 
-	public static void  fWD_synchroniseAuto(final WDObjet p_Bon_Mouvements, final WDObjet p_sIDMAC)
+	public static void  fWD_synchroniseAuto(final WDObjet p_Bon_Mouvements, final WDObjet p_sIDDataSynchro)
 	{
 		WDObjet vl_Bon_Mouvements = null;
-		WDObjet vl_sIDMAC = null;
+		WDObjet vl_sIDDataSynchro = null;
 		WDChaine vl_dstDatas = null;
 		WDChaine vl_srcDatas = null;
 		WDChaineU vl_sResult = null;
@@ -75,7 +75,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 		try
 		{
 			vl_Bon_Mouvements = WDVarNonAllouee.ref;
-			vl_sIDMAC = WDVarNonAllouee.ref;
+			vl_sIDDataSynchro = WDVarNonAllouee.ref;
 
 			vl_dstDatas = new WDBuffer();
 			vl_srcDatas = new WDChaineU();
@@ -84,7 +84,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			vl_sErreur = new WDBuffer();
 
 			vl_Bon_Mouvements = WDParametre.traiterParametre(p_Bon_Mouvements, 1, false, 28);
-			vl_sIDMAC = WDParametre.traiterParametre(p_sIDMAC, 2, false, 16);
+			vl_sIDDataSynchro = WDParametre.traiterParametre(p_sIDDataSynchro, 2, false, 16);
 			final WDInstance hReq = new WDInstance(new WDHTTPRequete());
 			final WDInstance hRep = new WDInstance(new WDHTTPReponse());
 			hReq.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -133,7 +133,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 			if (vl_sResult.opEgal(WDContexte.compact("45D6B77DB018C8D069C94B3E5E14301CB1B5F16A2C530F49DF35D602EAAFD9FD")))
 			{
 				// Suppression de l'entrée de synchronisation
-				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),vl_sIDMAC,524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"),HyperFileBridge.openConnection("iddatasynchro"),vl_sIDDataSynchro,524288L);
 				if(HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean())
 					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 			}

@@ -46,7 +46,7 @@ public class GWDCMetier_EntreesSorties
 	extends WDClasse
 {
 
-	 static public void  fWD_synchroniseAuto(WDObjet vWD__pClear, WDObjet vWD__pIDEntSort)
+	 static public void  fWD_synchroniseAuto(WDObjet vWD__pContenu, WDObjet vWD__pIDDataSynchro)
 	 {
 		WDClasse.initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_EntreesSorties");
 		try
@@ -63,8 +63,8 @@ public class GWDCMetier_EntreesSorties
 			WDBuffer vWD_V;
 			vWD_V = new WDBuffer();
 
-			WDObjet vWD__pClear_p = WDParametre.traiterParametre(vWD__pClear,1,false,28); 
-			WDObjet vWD__pIDEntSort_p = WDParametre.traiterParametre(vWD__pIDEntSort,2,false,16); 
+			WDObjet vWD__pContenu_p = WDParametre.traiterParametre(vWD__pContenu,1,false,28); 
+			WDObjet vWD__pIDDataSynchro_p = WDParametre.traiterParametre(vWD__pIDDataSynchro,2,false,16); 
 			WDInstance vWD_REQGlobal = new WDInstance(new WDHTTPRequete());
 			WDInstance vWD_RepREQ = new WDInstance(new WDHTTPReponse());
 
@@ -81,7 +81,7 @@ public class GWDCMetier_EntreesSorties
 			}
 			
 			//déplacer le contenu dans un buffer le contenu
-			vWD_repHTTP.setValeur(vWD__pClear_p.getDonneeBinaire());
+			vWD_repHTTP.setValeur(vWD__pContenu_p.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
 			{
 				//Le contenu est partie dans le contenu
@@ -128,7 +128,7 @@ public class GWDCMetier_EntreesSorties
 			if (vWD_typeMessage.opEgal(WDContexte.compact("7BAC67E99203199841533F32062C0D42381623E47B925B685C4BAFBF13042779")))
 			{
 
-				y.a(y.a("datasynchro"),y.c("iddatasynchro"),vWD__pIDEntSort_p,524288L);
+				y.a(y.a("datasynchro"),y.c("iddatasynchro"),vWD__pIDDataSynchro_p,524288L);
 				if (y.j(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
 					y.i(WDHF_Manager.b("datasynchro"));

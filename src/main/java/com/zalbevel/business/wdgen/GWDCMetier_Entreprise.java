@@ -64,7 +64,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 	*/
 	public static WDObjet mWD_m_bufContenu = new WDBuffer();
 
-	public static void fWD_synchroniseAuto( WDObjet p_psJson, WDObjet p_psIdEntreprise )
+	public static void fWD_synchroniseAuto( WDObjet p_psJson, WDObjet p_psIDDataSynchro )
 	{
 		initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_Entreprise");
 
@@ -74,7 +74,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			WDChaineA vWD_sContenu = new WDChaineA();
 			WDBuffer vWD_bufContenu = new WDBuffer();
 			WDObjet vWD_psJson = WDParametre.traiterParametre(p_psJson, 1, false, 28);
-			WDObjet vWD_psIdEntreprise = WDParametre.traiterParametre(p_psIdEntreprise, 2, false, 16);
+			WDObjet vWD_psIDDataSynchro = WDParametre.traiterParametre(p_psIDDataSynchro, 2, false, 16);
 
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("07CFFB49583961A06644FEED5A0B7D73F56A243F7799F4EC4562B4F31A4B10F0F37E92CA2C95EB22BB34D1082184671A"));
@@ -116,7 +116,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				return;
 			}
 			if  (vWD_sCodeHTTP.opEgal(WDContexte.compact("3EB9B439997441530D82868F268EB24801FBB2BA49478435E3369C21CC81E207"))) {
-				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_psIdEntreprise, 524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), vWD_psIDDataSynchro, 524288L);
 				if  (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
 					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}

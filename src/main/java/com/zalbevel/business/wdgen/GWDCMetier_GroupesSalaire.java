@@ -226,12 +226,12 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 		}
 	}
 
-	public static void fWD_synchroniseAuto(WDObjet param_in_cNomGroupe_UP_00000, WDObjet param_in_Code_MetierPointage_00000)
+	public static void fWD_synchroniseAuto(WDObjet param_in_cContenu_00000, WDObjet param_in_IDDataSynchro_00000)
 	{
 		initExecMethodeStatiqueClasse("SynchroniseAuto","Metier_GroupesSalaire");
 		try {
-			param_in_cNomGroupe_UP_00000 = WDParametre.traiterParametre(param_in_cNomGroupe_UP_00000, 1, false, 28);
-			param_in_Code_MetierPointage_00000 = WDParametre.traiterParametre(param_in_Code_MetierPointage_00000, 2, false, 16);
+			param_in_cContenu_00000 = WDParametre.traiterParametre(param_in_cContenu_00000, 1, false, 28);
+			param_in_IDDataSynchro_00000 = WDParametre.traiterParametre(param_in_IDDataSynchro_00000, 2, false, 16);
 			WDVarNonAllouee ft_cXML_00030 = WDVarNonAllouee.ref;
 			WDVarNonAllouee ft_wsRep_00000 = WDVarNonAllouee.ref;
 			WDChaine mWD_cXML_00000 = new WDBuffer();
@@ -249,7 +249,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)){
 				mWD_wsPost.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
 			}
-			mWD_cXML_00000.setValeur(param_in_cNomGroupe_UP_00000.getDonneeBinaire());
+			mWD_cXML_00000.setValeur(param_in_cContenu_00000.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)){
 				mWD_wsPost.setProp(EWDPropriete.PROP_CONTENU,mWD_cXML_00000);
 				mWD_wsRep_00000.a(HttpRequestHelper.sendHttpRequest(mWD_wsPost),1);
@@ -280,7 +280,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				return;
 			if (mWD_cCodeReception_00000.opEgal(WDContexte.compact("8C9E27EF4890E053F5AE8F21A0DC3513BDDD419B185525EB0E8FBE05689EC465"))){
 				// Suppression de l'enregistrement correspondant dans la table datasynchro
-				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), param_in_Code_MetierPointage_00000, 524288L);
+				HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), param_in_IDDataSynchro_00000, 524288L);
 				if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()){
 					HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
 				}

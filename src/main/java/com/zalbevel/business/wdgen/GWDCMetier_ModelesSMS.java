@@ -376,7 +376,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
         }
     }
 
-    public static void fWD_synchroniseAuto(WDObjet vWD_parametre_MesModeles, WDObjet vWD_parametre_bNonPrompt) {
+    public static void fWD_synchroniseAuto(WDObjet vWD_parametre_MesModeles, WDObjet vWD_parametre_IDDataSynchro) {
         WDClasse.initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_ModelesSMS");
         try {
             final WDVarNonAllouee vWD_Reponse = WDVarNonAllouee.ref;
@@ -388,7 +388,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             WDBuffer vWD_donneesModeles = new WDBuffer();
             vWD_parametre_MesModeles = WDParametre.traiterParametre(vWD_parametre_MesModeles, 1, false, 28);
 
-            vWD_parametre_bNonPrompt = WDParametre.traiterParametre(vWD_parametre_bNonPrompt, 2, false, 16);
+            vWD_parametre_IDDataSynchro = WDParametre.traiterParametre(vWD_parametre_IDDataSynchro, 2, false, 16);
 
             WDInstance Requete = new WDInstance(new WDHTTPRequete());
             WDInstance Reponse = new WDInstance(new WDHTTPReponse());
@@ -437,7 +437,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 HyperFileBridge.linkRecordWithFlags
                         (HyperFileBridge.findDataFile("datasynchro"),
                                 HyperFileBridge.openConnection("iddatasynchro"),
-                                vWD_parametre_bNonPrompt,
+                                vWD_parametre_IDDataSynchro,
                                 524288L
                         );
                 WDObjet vWD_resultat = HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro"));

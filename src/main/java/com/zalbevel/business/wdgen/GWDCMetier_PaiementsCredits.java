@@ -49,7 +49,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
         WDClasse.finDeclarationClasse();
     }
 
-    public static void fWD_synchroniseAuto(WDObjet pWD_NadrSyn, WDObjet pWD_NIDPaiementsCredits) {
+    public static void fWD_synchroniseAuto(WDObjet pWD_Donnees, WDObjet pWD_NIDDataSynchro) {
         initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_PaiementsCredits");
         try {
             WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
@@ -59,8 +59,8 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             WDChaineU statut = new WDChaineU();
             WDChaineA contenu = new WDChaineA();
             WDBuffer bufferContenu = new WDBuffer();
-            WDObjet adrSyn = WDParametre.traiterParametre(pWD_NadrSyn, 1, false, 28);
-            WDObjet idPaiementsCredits = WDParametre.traiterParametre(pWD_NIDPaiementsCredits, 2, false, 16);
+            WDObjet donnees = WDParametre.traiterParametre(pWD_Donnees, 1, false, 28);
+            WDObjet idDataSynchro = WDParametre.traiterParametre(pWD_NIDDataSynchro, 2, false, 16);
             WDInstance requete = new WDInstance(new WDHTTPRequete());
             WDInstance reponseHttp = new WDInstance(new WDHTTPReponse());
             requete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -72,7 +72,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
                 requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
             }
-            contenuEnvoi.setValeur(adrSyn.getDonneeBinaire());
+            contenuEnvoi.setValeur(donnees.getDonneeBinaire());
             GWDPZUA_Business projetMode = GWDPZUA_Business.instance;
             WDChaine resultat;
             if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
@@ -106,7 +106,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 return;
             }
             if (statut.opEgal(WDContexte.compact("A78FF20652AB9CA21D4321C83B6CF78C523678C7779269E6F1722642C410515E"))) {
-                HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), idPaiementsCredits, 524288L);
+                HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), idDataSynchro, 524288L);
                 if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
                     HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
                 }

@@ -45,8 +45,8 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 public class GWDCMetier_Reductions extends WDClasse
 {
 
-  public static void fWD_synchroniseAuto(WDObjet p_WD_pCheminTable,
-                                             WDObjet p_WD_pModeSynchro)
+  public static void fWD_synchroniseAuto(WDObjet p_WD_pContenu,
+                                             WDObjet p_WD_pIDDataSynchro)
   {
     initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_Reductions");
     try
@@ -54,8 +54,8 @@ public class GWDCMetier_Reductions extends WDClasse
       WDVarNonAllouee refNonAllouee1 = WDVarNonAllouee.ref ;
       WDVarNonAllouee refNonAllouee2 = WDVarNonAllouee.ref ;
 
-      p_WD_pCheminTable = WDParametre.traiterParametre(p_WD_pCheminTable, 1, false, 28);
-      p_WD_pModeSynchro = WDParametre.traiterParametre(p_WD_pModeSynchro, 2, false, 16);
+      p_WD_pContenu = WDParametre.traiterParametre(p_WD_pContenu, 1, false, 28);
+      p_WD_pIDDataSynchro = WDParametre.traiterParametre(p_WD_pIDDataSynchro, 2, false, 16);
 
       WDChaine bufContenu = new WDBuffer() ;
 
@@ -84,7 +84,7 @@ public class GWDCMetier_Reductions extends WDClasse
       	requeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
       }
 
-      bufContenu.setValeur(p_WD_pCheminTable.getDonneeBinaire());
+      bufContenu.setValeur(p_WD_pContenu.getDonneeBinaire());
 
       if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
         requeteHTTP.setProp(EWDPropriete.PROP_CONTENU, bufContenu);
@@ -134,7 +134,7 @@ public class GWDCMetier_Reductions extends WDClasse
 
       if (sStatut.opEgal(WDContexte.compact("7C18EB6F154126709E41E002853D97183EED6EB5559AD104D4CFDF7489F158FC"))) {
 
-        y.a(y.a("datasynchro"), y.c("iddatasynchro"), p_WD_pModeSynchro, 524288L);
+        y.a(y.a("datasynchro"), y.c("iddatasynchro"), p_WD_pIDDataSynchro, 524288L);
         if (y.j(WDHF_Manager.b("datasynchro")).getBoolean()) {
           y.i(WDHF_Manager.b("datasynchro"));
         }

@@ -217,7 +217,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 		}
 	}
 
-	public static void fWD_synchroniseAuto(WDObjet WD_sURLSynchronise, WDObjet WD_Rec_IDDataSynchr)
+	public static void fWD_synchroniseAuto(WDObjet WD_sContenu, WDObjet WD_Rec_IDDataSynchr)
 	{
 		initExecMethodeStatiqueClasse("SynchroniseAuto","Metier_ServicesPris");
 		try {
@@ -228,7 +228,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 			WDChaineU TabResultat = new WDChaineU();
 			WDChaineA TabResultatASC = new WDChaineA();
 			WDBuffer AddEnTete = new WDBuffer();
-			WDObjet sURLSynchronise = WDParametre.traiterParametre(WD_sURLSynchronise,1,false,28);
+			WDObjet sContenu = WDParametre.traiterParametre(WD_sContenu,1,false,28);
 			WDObjet Rec_IDDataSynchr = WDParametre.traiterParametre(WD_Rec_IDDataSynchr,2,false,16);
 			WDInstance vTheRequest = new WDInstance(new WDHTTPRequete());
 			WDInstance vTheResponse = new WDInstance(new WDHTTPReponse());
@@ -243,7 +243,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 				vTheRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 			}
 			
-			Resultat.setValeur(sURLSynchronise.getDonneeBinaire());
+			Resultat.setValeur(sContenu.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
 			{
 				vTheRequest.setProp(EWDPropriete.PROP_CONTENU, Resultat);

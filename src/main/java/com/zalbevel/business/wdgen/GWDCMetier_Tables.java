@@ -242,7 +242,7 @@ public class GWDCMetier_Tables extends WDClasse {
       }
    }
 
-   public static void fWD_synchroniseAuto(WDObjet p_PRM, WDObjet p_TYPECX) {
+   public static void fWD_synchroniseAuto(WDObjet p_CONTENU, WDObjet p_IDDATASYNCHRO) {
       WDClasse.initExecMethodeStatiqueClasse("SynchroniseAuto", "Metier_Tables");
 
       try {
@@ -253,8 +253,8 @@ public class GWDCMetier_Tables extends WDClasse {
          WDChaineU n_returnProcess = new WDChaineU();
          WDChaineA n_returnOnRecup = new WDChaineA();
          WDBuffer n_param = new WDBuffer();
-         p_PRM = WDParametre.traiterParametre(p_PRM, 1, false, 28);
-         p_TYPECX = WDParametre.traiterParametre(p_TYPECX, 2, false, 16);
+         p_CONTENU = WDParametre.traiterParametre(p_CONTENU, 1, false, 28);
+         p_IDDATASYNCHRO = WDParametre.traiterParametre(p_IDDATASYNCHRO, 2, false, 16);
          WDInstance n_httpreq = new WDInstance(new WDHTTPRequete());
          WDInstance n_response = new WDInstance(new WDHTTPReponse());
          n_httpreq.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -266,7 +266,7 @@ public class GWDCMetier_Tables extends WDClasse {
             n_httpreq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
          }
 
-         n_entete_RECU.setValeur(p_PRM.getDonneeBinaire());
+         n_entete_RECU.setValeur(p_CONTENU.getDonneeBinaire());
          WDChaine n_contenu;
          if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
             n_httpreq.setProp(EWDPropriete.PROP_CONTENU, n_entete_RECU);
@@ -301,7 +301,7 @@ public class GWDCMetier_Tables extends WDClasse {
          }
 
          if (n_returnProcess.opEgal(WDContexte.compact("E4834A93663638F9F7F0A1367A68CA9AD909FF4E39EA8ABE8F62ED3E394469C1"))) {
-            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p_TYPECX, 524288L);
+            HyperFileBridge.linkRecordWithFlags(HyperFileBridge.findDataFile("datasynchro"), HyperFileBridge.openConnection("iddatasynchro"), p_IDDATASYNCHRO, 524288L);
             if (HyperFileBridge.closeRecord(WDHF_Manager.b("datasynchro")).getBoolean()) {
                HyperFileBridge.processFullSecondaryRange(WDHF_Manager.b("datasynchro"));
             }
