@@ -188,8 +188,7 @@ public class GWDCMProduitInventaire_Depot extends WDClasse {
 		public WDObjet recuperation() {
 			GWDCMProduitInventaire_Depot.this.initRecuperationValeurPropriete("QuantiteVendue_Total");
 			try {
-				WDEntier4 nQuantiteVendue = new WDEntier4();
-				return nQuantiteVendue;
+				return new WDEntier4();
 			} finally {
 				WDClasse.finRecuperationValeurPropriete();
 			}
@@ -207,8 +206,7 @@ public class GWDCMProduitInventaire_Depot extends WDClasse {
 		public WDObjet recuperation() {
 			GWDCMProduitInventaire_Depot.this.initRecuperationValeurPropriete("QuantiteExpiree");
 			try {
-				WDEntier4 nQuantiteExpiree = new WDEntier4();
-				return nQuantiteExpiree;
+				return new WDEntier4();
 			} finally {
 				WDClasse.finRecuperationValeurPropriete();
 			}
@@ -287,8 +285,7 @@ public class GWDCMProduitInventaire_Depot extends WDClasse {
 		public WDObjet recuperation() {
 			GWDCMProduitInventaire_Depot.this.initRecuperationValeurPropriete("QuantiteRetour");
 			try {
-				WDEntier4 nQtRetour = new WDEntier4();
-				return nQtRetour;
+				return new WDEntier4();
 			} finally {
 				WDClasse.finRecuperationValeurPropriete();
 			}

@@ -206,22 +206,19 @@ public class GWDRREQ_Produits_PlusVendus extends WDDescRequeteWDR
 	@Override
 	public int getIdWDR()
 	{
-		int idRequete = R.raw.req_produits_plusvendus;
-		return idRequete;
+		return R.raw.req_produits_plusvendus;
 	}
 
 	@Override
 	public String getNomFichierWDR()
 	{
-		String nomFichierWdr = "req_produits_plusvendus";
-		return nomFichierWdr;
+		return "req_produits_plusvendus";
 	}
 
 	@Override
 	public String getNomLogique()
 	{
-		String nomLogiqueRequete = "REQ_Produits_PlusVendus";
-		return nomLogiqueRequete;
+		return "REQ_Produits_PlusVendus";
 	}
 
 
