@@ -93,8 +93,7 @@ public class HttpRequestHelper {
       WDContexte context = ContextFactory.enter(strings[20]);
 
       try {
-         WDObjet response = HttpClient.send(request, true);
-         return response;
+         return HttpClient.send(request, true);
       } catch (BaseException e) {
          WDErreurManager.a((Throwable)e);
       } finally {
