@@ -172,8 +172,8 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(4);
 			{
-				WDObjet varWDpointeur = new WDChaineU("MoneySystemMask$");
-				R0.a(varWDpointeur.getString());
+				WDObjet masque = new WDChaineU("MoneySystemMask$");
+				R0.a(masque.getString());
 			}
 			super.setLibelle("");
 			g0_2 = "";
@@ -414,8 +414,8 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			{
-				WDObjet varWDpointeur = new WDChaineU("0");
-				R0.a(varWDpointeur.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 			}
 			super.setLibelle("");
 			g0_2 = "";
@@ -469,8 +469,8 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(4);
 			{
-				WDObjet varWDpointeur = new WDChaineU("MoneySystemMask$");
-				R0.a(varWDpointeur.getString());
+				WDObjet masque = new WDChaineU("MoneySystemMask$");
+				R0.a(masque.getString());
 			}
 			super.setLibelle("");
 			g0_2 = "";
@@ -528,8 +528,8 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				{
-					WDObjet varWDpointeur = new WDChaineU("0");
-					R0.a(varWDpointeur.getString());
+					WDObjet masque = new WDChaineU("0");
+					R0.a(masque.getString());
 				}
 				super.setLibelle("Agent");
 				g0_2 = "";
@@ -738,8 +738,8 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 				super.setTypeSaisie(2);
 				super.setFormatMemorise("AAAAMMJJ");
 				{
-					WDObjet varWDpointeur = new WDChaineU("UseSystemMask");
-					R0.a(varWDpointeur.getString());
+					WDObjet masque = new WDChaineU("UseSystemMask");
+					R0.a(masque.getString());
 				}
 				super.setLibelle("20230907");
 				g0_2 = "";
@@ -794,8 +794,8 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(4);
 				{
-					WDObjet varWDpointeur = new WDChaineU("MoneySystemMask$");
-					R0.a(varWDpointeur.getString());
+					WDObjet masque = new WDChaineU("MoneySystemMask$");
+					R0.a(masque.getString());
 				}
 				super.setLibelle("150000");
 				g0_2 = "";
@@ -850,8 +850,8 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				{
-					WDObjet varWDpointeur = new WDChaineU("0");
-					R0.a(varWDpointeur.getString());
+					WDObjet masque = new WDChaineU("0");
+					R0.a(masque.getString());
 				}
 				super.setLibelle("Point");
 				g0_2 = "";
@@ -906,8 +906,8 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				{
-					WDObjet varWDpointeur = new WDChaineU("0");
-					R0.a(varWDpointeur.getString());
+					WDObjet masque = new WDChaineU("0");
+					R0.a(masque.getString());
 				}
 				super.setLibelle("Validité");
 				g0_2 = "";
@@ -1296,7 +1296,7 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 
 	// Procédure de la fenêtre
 
-	public void fWD_mesRevenus(WDObjet landPaiement)
+	public void fWD_mesRevenus(WDObjet vWD_cptabRevenu)
 	{
 		initExecProcLocale("MesRevenus");
 		try
@@ -1304,7 +1304,7 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 			// Converts the incoming parameter into a one-dimension array of GWDCMRevenuCommercial,
 			// with the same type code 37 and class as the allocator in declarerGlobale. This keeps
 			// the row bindings such as gtabRevenu.m_moMontant valid after the replacement.
-			WDObjet varWDvrc_RevenuTab = WDParametre.traiterParametreTableau(landPaiement,1,false,new int[]{0},37,GWDCMRevenuCommercial.class);
+			WDObjet varWDvrc_RevenuTab = WDParametre.traiterParametreTableau(vWD_cptabRevenu,1,false,new int[]{0},37,GWDCMRevenuCommercial.class);
 			// Replacing gtabRevenu changes what ZR_Transaction shows, since the list's fill source
 			// is :gtabrevenu.
 			vWD_gtabRevenu.setValeur(varWDvrc_RevenuTab);
@@ -1339,14 +1339,14 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 		}
 	}
 
-	public void fWD_mesEntreprises(WDObjet landEntreprise)
+	public void fWD_mesEntreprises(WDObjet vWD_cptabRevenu)
 	{
 		initExecProcLocale("MesEntreprises");
 		try
 		{
 			// Same conversion as in fWD_mesRevenus; the result replaces the whole of gtabRevenu,
 			// not just part of it.
-			WDObjet varWDvrc_sTableauRevenu = WDParametre.traiterParametreTableau(landEntreprise,1,false,new int[]{0},37,GWDCMRevenuCommercial.class);
+			WDObjet varWDvrc_sTableauRevenu = WDParametre.traiterParametreTableau(vWD_cptabRevenu,1,false,new int[]{0},37,GWDCMRevenuCommercial.class);
 			vWD_gtabRevenu.setValeur(varWDvrc_sTableauRevenu);
 			d1.a(mWD_ZR_Transaction, new WDChaineU(WDContexte.compact("01C6953139ECA981209979173962F1C9F7A74EA7EE88B79678E027C11AF8CF57")));
 		}
