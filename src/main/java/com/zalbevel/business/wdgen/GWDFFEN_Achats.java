@@ -87,7 +87,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 		super.setVisibleInitial(true);
 		Y0 = 1;
 		r_2 = true;
-		L1 = (int) 0;
+		L1 = 0;
 		activerEcoute();
 		super.setImageFond("", 1, 0, 1);
 		super.setCouleurTexteAutomatique(0xf4000000);
@@ -373,7 +373,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(false);
 				super.setTriable(true);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(true);
 				super.setDessinBandeauSelection(true);
@@ -392,7 +392,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -425,7 +425,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(false);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(false);
 				super.setDessinBandeauSelection(true);
@@ -445,7 +445,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setTypeSaisie(2);
 				super.setFormatMemorise("");
 				super.setMasqueSaisie(new WDChaineU("UseSystemMask"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
@@ -478,7 +478,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(false);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(false);
 				super.setDessinBandeauSelection(true);
@@ -497,7 +497,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -530,7 +530,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(true);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(true);
 				super.setDessinBandeauSelection(true);
@@ -549,7 +549,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -582,7 +582,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(false);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(false);
 				super.setDessinBandeauSelection(true);
@@ -601,7 +601,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(4);
 				super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
@@ -634,7 +634,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(true);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(true);
 				super.setDessinBandeauSelection(true);
@@ -653,7 +653,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -686,7 +686,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(true);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(true);
 				super.setDessinBandeauSelection(true);
@@ -705,7 +705,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -738,7 +738,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(false);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(false);
 				super.setDessinBandeauSelection(true);
@@ -757,7 +757,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(4);
 				super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
@@ -790,7 +790,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(false);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(false);
 				super.setDessinBandeauSelection(true);
@@ -809,7 +809,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -842,7 +842,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(false);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(false);
 				super.setDessinBandeauSelection(true);
@@ -861,7 +861,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -894,7 +894,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(false);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(false);
 				super.setDessinBandeauSelection(true);
@@ -913,7 +913,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -946,7 +946,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(true);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(true);
 				super.setDessinBandeauSelection(true);
@@ -965,7 +965,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
@@ -998,7 +998,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setVisibleInitial(true);
 				super.setTriable(true);
 				super.setDeplacable(true);
-				F = (int) 0;
+				F = 0;
 				super.setAjustable(true);
 				super.setAvecRecherche(true);
 				super.setDessinBandeauSelection(true);
@@ -1018,7 +1018,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 				super.setTypeSaisie(2);
 				super.setFormatMemorise("");
 				super.setMasqueSaisie(new WDChaineU("UseSystemMask"));
-				super.setEllipse((int) 0);
+				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(""));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
@@ -1135,7 +1135,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 			g0_2 = "";
 			h0 = "";
 			super.setCurseurSouris(0);
-			W0 = (int) 0;
+			W0 = 0;
 			z = true;
 			p_2 = 0;
 			setEtat(0);
@@ -1153,7 +1153,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(12, 333, 1000, 333, 1000, 0);
-			super.setEllipse((int) 0);
+			super.setEllipse(0);
 			T0.setHint("");
 			super.setNumTab(1);
 			super.setEffacementAutomatique(true);
@@ -1216,7 +1216,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 			g0_2 = "";
 			h0 = "";
 			super.setCurseurSouris(0);
-			W0 = (int) 0;
+			W0 = 0;
 			z = true;
 			p_2 = 0;
 			setEtat(0);
@@ -1234,7 +1234,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(12, 333, 1000, 666, 1000, 0);
-			super.setEllipse((int) 0);
+			super.setEllipse(0);
 			T0.setHint("");
 			super.setNumTab(2);
 			super.setEffacementAutomatique(true);
@@ -1303,7 +1303,7 @@ public class GWDFFEN_Achats extends WDFenetre {
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 0, 1000, 0);
-			super.setEllipse((int) 0);
+			super.setEllipse(0);
 			G0 = 0;
 			I0 = 0;
 			f0 = true;

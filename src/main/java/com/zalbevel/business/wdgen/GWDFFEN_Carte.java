@@ -383,7 +383,7 @@ public class GWDFFEN_Carte extends WDFenetre {
 						fr.pcsoft.wdjava.core.poo.WDInstance var_CURobjReference_1 = new WDInstance(new GWDCClasseMedia());
 
 						WDChaine var_sCheminFichierImage = new WDChaineU();
-						var_sCheminFichierImage.setValeur(((WDObjet)f.a(var_CURobjReference_1.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString())).
+						var_sCheminFichierImage.setValeur(f.a(var_CURobjReference_1.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString()).
 								opPlus(WDHF_Manager.b("").getRubriqueSansCasseNiAccent("idelement")).
 								opPlus(WDContexte.compact("")));
 

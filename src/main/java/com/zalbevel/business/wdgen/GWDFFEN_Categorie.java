@@ -647,7 +647,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 			ComplementPath.setValeur(d.a.a.d.b_2.a(1));
 			if (ComplementPath.opDiff("")) {
 				WDChaine cheminLocal = new WDChaineU();
-				cheminLocal.setValeur(((WDObjet) f.a(FileFunctions.b().getString()))
+				cheminLocal.setValeur(f.a(FileFunctions.b().getString())
 						.opPlus(WDContexte.compact("")));
 				if (!FileFunctions.a(ComplementPath.getString(), cheminLocal.getString()).getBoolean()) {
 					n.a(a1.a(1).getString());
@@ -683,8 +683,8 @@ public class GWDFFEN_Categorie extends WDFenetre {
 				vWD_gsIDElement.setValeur(
 						vWD_gclMaCategorie.checkType(GWDCMCategories.class).mWD_m_IDCategories);
 			}
-			cheminCopie.setValeur(((WDObjet) f.a((new WDInstance(new GWDCClasseMedia()))
-					.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString())).opPlus(vWD_gsIDElement)
+			cheminCopie.setValeur(f.a((new WDInstance(new GWDCClasseMedia()))
+					.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString()).opPlus(vWD_gsIDElement)
 					.opPlus(WDContexte.compact("")));
 			if (!FileFunctions.a(ComplementPath.getString(), cheminCopie.getString()).getBoolean()) {
 				n.a(a1.a(1).getString());
@@ -897,7 +897,7 @@ public class GWDFFEN_Categorie extends WDFenetre {
 				
 				WDChaine cheminImage = new WDChaineU();
 				cheminImage
-						.setValeur(((WDObjet) f.a(media.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString()))
+						.setValeur(f.a(media.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString())
 								.opPlus(vWD_gclMaCategorie.checkType(GWDCMCategories.class).mWD_m_IDCategories)
 								.opPlus(WDContexte.compact("")));
 				if (FileFunctions.b(

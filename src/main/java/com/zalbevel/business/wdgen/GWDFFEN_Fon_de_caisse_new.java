@@ -828,7 +828,7 @@ public class GWDFFEN_Fon_de_caisse_new extends WDFenetre
 		// This declares one parameter, gclData.
 		super.declarerGlobale(tabParam, 1, 1);
 		// With no parameter, null goes to traiterParametreClasse instead of an index error.
-		vWD_gclData = ((0 < i_nb	? (WDObjet)tabParam[0] : null));
+		vWD_gclData = ((0 < i_nb	? tabParam[0] : null));
 
 		super.ajouterVariableGlobale("gclData", vWD_gclData);
 

@@ -115,7 +115,7 @@ public class GWDFFEN_Ouverture_caisse extends WDFenetre {
 			// and a time part joined by opPlus. It can differ from the stored opening time if the
 			// confirmation dialog stayed open.
 			vWD_formattedDate.setValeur(
-					((WDObjet) k.a(k.a(), WDContexte.compact("E7E560F1399B5F79CA5CDB7BEE4DF08DF53A56DE79770537C8691AAA424FDF20")))
+					k.a(k.a(), WDContexte.compact("E7E560F1399B5F79CA5CDB7BEE4DF08DF53A56DE79770537C8691AAA424FDF20"))
 							.opPlus(WDContexte.compact("5CBBC40F7D4B2BD2DF3B871730752EC045CBDB29FAAA4DFB7454467790BB74A9"))
 							.opPlus(k.b(k.c(), WDContexte.compact("85FCBB7292E71D19C01B806AE336EFB18AD80DCFF8DADCF3B488215311A89B98")))
 			);
@@ -124,8 +124,8 @@ public class GWDFFEN_Ouverture_caisse extends WDFenetre {
 			// The mail therefore shows exactly what was saved in the report, not the current
 			// clock.
 			vWD_dateOuverture.setValeur(
-					((WDObjet) k.a(vWD_thisCaisse.checkType(GWDCMCaisserapport.class).mWD_m_dhDateOuverture.getProp(EWDPropriete.PROP_PARTIEDATE),
-							WDContexte.compact("A37FC5ED420F98E366951557FEE3A6568E6E91596C2E035C997223EBA54E13E2")))
+					k.a(vWD_thisCaisse.checkType(GWDCMCaisserapport.class).mWD_m_dhDateOuverture.getProp(EWDPropriete.PROP_PARTIEDATE),
+							WDContexte.compact("A37FC5ED420F98E366951557FEE3A6568E6E91596C2E035C997223EBA54E13E2"))
 							.opPlus(WDContexte.compact("0278E4CA468A9CBF05060283B4BEFAE230201E74F921401DF9D4FF4A84FEE117"))
 							.opPlus(k.b(vWD_thisCaisse.checkType(GWDCMCaisserapport.class).mWD_m_dhDateOuverture.getProp(EWDPropriete.PROP_PARTIEHEURE),
 									WDContexte.compact("AAFD902EAEB58F65952F74819B18F11A345BA55066C57DA3D9F339094716B8A8")))
@@ -577,7 +577,7 @@ public class GWDFFEN_Ouverture_caisse extends WDFenetre {
 		}
 		// The date label is filled when the window opens, with the current date and time in the
 		// same date, separator, time shape the mail uses. It is not refreshed afterwards.
-		mWD_LIB_Date.setValeur(((WDObjet) k.a(k.a(), WDContexte.compact("E847BBC2B81F9A7C7FBD62C6B86095B46FFB917CDFFBE65E82F7C8DA0A43B3C7F72205226AAE9008B63ACFD3B3334E21")))
+		mWD_LIB_Date.setValeur(k.a(k.a(), WDContexte.compact("E847BBC2B81F9A7C7FBD62C6B86095B46FFB917CDFFBE65E82F7C8DA0A43B3C7F72205226AAE9008B63ACFD3B3334E21"))
 				.opPlus(WDContexte.compact("92B833FA5C685159F5BA216F8160B3ACAF72BA7B9E7C237EA3B1BF27BAD6860A"))
 				.opPlus(k.b(k.c(), WDContexte.compact("D5F514E8475C853D5E8DA8F0B803B787384314DBE6E2A7981397809770DDBB94"))));
 		// This only pre-fills the visible field; the report reads vWD_gsAgent directly when it is

@@ -263,7 +263,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				{
 					return;
 				}
-				vWD_gsCopy.setValeur(((WDObjet)(((WDObjet)(((WDObjet)(mWD_ZR_Points.mWD_ATT_IDPOint)).opPlus("\r\n" /* CR-LF */))).opPlus(mWD_ZR_Points.mWD_ATT_ETS))));
+				vWD_gsCopy.setValeur(((WDObjet)(mWD_ZR_Points.mWD_ATT_IDPOint)).opPlus("\r\n" /* CR-LF */).opPlus(mWD_ZR_Points.mWD_ATT_ETS));
 				setProp(EWDPropriete.PROP_VISIBLE, false);
 				GWDMTransactions.this.mWD_OPT_Coller.setProp(EWDPropriete.PROP_VISIBLE, true);
 				Toasts.a(WDContexte.compact(""), 1, 0, 1);
@@ -312,7 +312,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 					return;
 				}
 				setProp(EWDPropriete.PROP_VISIBLE, false);
-				vWD_gsCopy.setValeur(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(mWD_ZR_Points.mWD_ATT_IDPOint)).opPlus("\t"))).opPlus(mWD_ZR_Points.mWD_ATT_ETS))).opPlus("\t"))).opPlus(mWD_ZR_Points.mWD_ATT_IDPOint));
+				vWD_gsCopy.setValeur(((WDObjet)(mWD_ZR_Points.mWD_ATT_IDPOint)).opPlus("\t").opPlus(mWD_ZR_Points.mWD_ATT_ETS).opPlus("\t").opPlus(mWD_ZR_Points.mWD_ATT_IDPOint));
 				GWDCMetier_Points.fWD_affilier(vWD_gsCopy);
 				Toasts.a(WDContexte.compact(""), 1, 0, 1);
 			}
@@ -959,7 +959,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 			ArrayFunctions.a(vWD_gtabPoints);
 			vWD_gtabPoints.setValeur(gtab);
 			d1.a(mWD_ZR_Points, ((WDObjet)(new WDChaineU(WDContexte.compact("")))));
-			mWD_LIB_Nbre.setValeur(((WDObjet)(((WDObjet)(vWD_gtabPoints.getProp(EWDPropriete.PROP_OCCURRENCE))).opPlus(WDContexte.compact("")))));
+			mWD_LIB_Nbre.setValeur(vWD_gtabPoints.getProp(EWDPropriete.PROP_OCCURRENCE).opPlus(WDContexte.compact("")));
 			d1.a(mWD_ZR_Points, false);
 		}
 		finally
@@ -999,7 +999,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				.fWD_listeOnLinePDV_Tout(new WDChaineU("FEN_Points_activés.MesPoints"), gsFiltre).opEgal(false))
 			{
 				v.a(WDContexte.compact(""));
-				n.b(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(new WDChaineU(WDContexte.compact("")))).opPlus(gsFiltre))).opPlus(" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base des entreprises abonn\u00E9es"))).opPlus("\r\n" /* CR-LF */))).opPlus("\r\n" /* CR-LF */))).opPlus("Contactez-nous par WhatsApp si vous voulez en devenir un.").getString());
+				n.b(((WDObjet)(new WDChaineU(WDContexte.compact("")))).opPlus(gsFiltre).opPlus(" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base des entreprises abonn\u00E9es").opPlus("\r\n" /* CR-LF */).opPlus("\r\n" /* CR-LF */).opPlus("Contactez-nous par WhatsApp si vous voulez en devenir un.").getString());
 			}
 		}
 		if (mWD_COMBO_Type_d_activite.opEgal(2))
@@ -1009,7 +1009,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				.fWD_listeOnLinePDV_Active(new WDChaineU("FEN_Points_activés.MesPoints"), gsFiltre).opEgal(false))
 			{
 				v.a(WDContexte.compact(""));
-				n.b(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(new WDChaineU(WDContexte.compact("")))).opPlus(gsFiltre))).opPlus(" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base des entreprises abonn\u00E9es"))).opPlus("\r\n" /* CR-LF */))).opPlus("\r\n" /* CR-LF */))).opPlus("Contactez-nous par WhatsApp si vous voulez en devenir un.").getString());
+				n.b(((WDObjet)(new WDChaineU(WDContexte.compact("")))).opPlus(gsFiltre).opPlus(" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base des entreprises abonn\u00E9es").opPlus("\r\n" /* CR-LF */).opPlus("\r\n" /* CR-LF */).opPlus("Contactez-nous par WhatsApp si vous voulez en devenir un.").getString());
 			}
 		}
 		if (mWD_COMBO_Type_d_activite.opEgal(3))
@@ -1019,7 +1019,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				.fWD_listeOnLinePDV_Moins(new WDChaineU("FEN_Points_activés.MesPoints"), gsFiltre).opEgal(false))
 			{
 				v.a(WDContexte.compact(""));
-				n.b(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(new WDChaineU(WDContexte.compact("")))).opPlus(gsFiltre))).opPlus(" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base des entreprises abonn\u00E9es"))).opPlus("\r\n" /* CR-LF */))).opPlus("\r\n" /* CR-LF */))).opPlus("Contactez-nous par WhatsApp si vous voulez en devenir un.").getString());
+				n.b(((WDObjet)(new WDChaineU(WDContexte.compact("")))).opPlus(gsFiltre).opPlus(" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base des entreprises abonn\u00E9es").opPlus("\r\n" /* CR-LF */).opPlus("\r\n" /* CR-LF */).opPlus("Contactez-nous par WhatsApp si vous voulez en devenir un.").getString());
 			}
 		}
 		if (mWD_COMBO_Type_d_activite.opEgal(4))
@@ -1029,7 +1029,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 				.fWD_listeOnLinePDV_Expires(new WDChaineU("FEN_Points_activés.MesPoints"), gsFiltre).opEgal(false))
 			{
 				v.a(WDContexte.compact(""));
-				n.b(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(((WDObjet)(new WDChaineU(WDContexte.compact("")))).opPlus(gsFiltre))).opPlus(" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base des entreprises abonn\u00E9es"))).opPlus("\r\n" /* CR-LF */))).opPlus("\r\n" /* CR-LF */))).opPlus("Contactez-nous par WhatsApp si vous voulez en devenir un.").getString());
+				n.b(((WDObjet)(new WDChaineU(WDContexte.compact("")))).opPlus(gsFiltre).opPlus(" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base des entreprises abonn\u00E9es").opPlus("\r\n" /* CR-LF */).opPlus("\r\n" /* CR-LF */).opPlus("Contactez-nous par WhatsApp si vous voulez en devenir un.").getString());
 			}
 		}
 		d1.a(mWD_ZR_Points, false);

@@ -87,15 +87,15 @@ public class GWDFFEN_Reductions extends WDFenetre
 		});
 		super.ajouterVariableGlobale("gtabClData",vWD_gtabClData);
 		{
-			mWD_BTN_Ajouter.setProp(EWDPropriete.PROP_VISIBLE,((GWDCMProfils)(GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class))).mWD_m_bAdministrateur);
-			mWD_MENU_Options.mWD_OPT_Modifier.setProp(EWDPropriete.PROP_VISIBLE,((GWDCMProfils)(GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class))).mWD_m_bAdministrateur);
-			mWD_MENU_Options.mWD_OPT_Supprimer.setProp(EWDPropriete.PROP_VISIBLE,((GWDCMProfils)(GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class))).mWD_m_bAdministrateur);
+			mWD_BTN_Ajouter.setProp(EWDPropriete.PROP_VISIBLE,GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bAdministrateur);
+			mWD_MENU_Options.mWD_OPT_Modifier.setProp(EWDPropriete.PROP_VISIBLE,GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bAdministrateur);
+			mWD_MENU_Options.mWD_OPT_Supprimer.setProp(EWDPropriete.PROP_VISIBLE,GWDPZUA_Business.vWD_gclProfil.checkType(GWDCMProfils.class).mWD_m_bAdministrateur);
 		}
 	}
 
 	public void fermetureFenetreFille()
 	{
-		vWD_gtabClData.setValeur(((GWDCMetier_Reductions)(((GWDCEncapsulation)(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class))).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class))).fWD_liste_All());
+		vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class).fWD_liste_All());
 		d1.a(mWD_ZR_Reductions,new WDChaineU(WDContexte.compact("")));
 	}
 
@@ -111,7 +111,7 @@ public class GWDFFEN_Reductions extends WDFenetre
 
 	public void init()
 	{
-		vWD_gtabClData.setValeur(((GWDCMetier_Reductions)(((GWDCEncapsulation)(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class))).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class))).fWD_liste_All());
+		vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class).fWD_liste_All());
 		d1.a(mWD_ZR_Reductions,new WDChaineU(WDContexte.compact("")));
 	}
 
@@ -434,7 +434,7 @@ public class GWDFFEN_Reductions extends WDFenetre
 					return;
 				}
 				l_wdVar1.setValeur(mWD_ZR_Reductions.mWD_ATT_IDReduction);
-				if (((GWDCMetier_Reductions)(((GWDCEncapsulation)(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class))).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class))).fWD_supprimer(l_wdVar1).getBoolean())
+				if (GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clReductions.checkType(GWDCMetier_Reductions.class).fWD_supprimer(l_wdVar1).getBoolean())
 				{
 					Toasts.a(WDContexte.compact(""),1,0,1);
 					d1.a(mWD_ZR_Reductions,l_wdVar0.getInt(),0);

@@ -839,7 +839,7 @@ public class GWDFFEN_Services_complementaires extends WDFenetre
 				else
 				{
 					vWD_oServices_2 = new WDInstance(new GWDCMServices());
-					((WDInstance)vWD_oServices_2).a((WDObjet)vWD_gtabClData.get(vWD_nPosition_2), 1);
+					((WDInstance)vWD_oServices_2).a(vWD_gtabClData.get(vWD_nPosition_2), 1);
 					v.a(GWDPZUA_Business.instance.mWD_FEN_Service_complementaire, new WDObjet[] {vWD_oServices_2});
 				}
 

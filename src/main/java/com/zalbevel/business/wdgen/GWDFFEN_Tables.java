@@ -203,7 +203,7 @@ public class GWDFFEN_Tables extends WDFenetre
 	
 	@Override
 	public void demandeMAJAffichage() {
-		vWD_gtabClData.setValeur(((GWDCEncapsulation)GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class )).mWD_m_clTables.<GWDCMetier_Tables>checkType( GWDCMetier_Tables.class ).fWD_liste_All( new WDChaineU( "" ) ));
+		vWD_gtabClData.setValeur(GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class ).mWD_m_clTables.<GWDCMetier_Tables>checkType( GWDCMetier_Tables.class ).fWD_liste_All( new WDChaineU( "" ) ));
 		d1.a(mWD_ZR_Tables, new WDChaineU(WDContexte.compact("")));
 	}
 
@@ -771,7 +771,7 @@ public class GWDFFEN_Tables extends WDFenetre
 					return;
 				}
 				_vLocWD_sId.setValeur(mWD_ZR_Tables.mWD_ATT_IDTable);
-				if (((GWDCMetier_Tables)((GWDCEncapsulation)GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class )).mWD_m_clTables.checkType( GWDCMetier_Tables.class )).fWD_supprimer(_vLocWD_sId).getBoolean())
+				if (GWDPZUA_Business.vWD_R7.checkType( GWDCEncapsulation.class ).mWD_m_clTables.checkType( GWDCMetier_Tables.class ).fWD_supprimer(_vLocWD_sId).getBoolean())
 				{
 					Toasts.a(WDContexte.compact(""), 1, 0, 1);
 					d1.a(mWD_ZR_Tables, _vLocWD_nIdx.getInt(), 0);

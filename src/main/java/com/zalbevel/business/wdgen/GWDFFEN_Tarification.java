@@ -51,7 +51,7 @@ public class GWDFFEN_Tarification extends WDFenetre {
       }
 
       public void init() {
-            this.vWD_gtabClDataServices.setValeur(((GWDCMetier_Services)((GWDCEncapsulation)GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class)).mWD_m_clServices.checkType(GWDCMetier_Services.class)).fWD_liste_All(new WDChaineU("")));
+            this.vWD_gtabClDataServices.setValeur(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_liste_All(new WDChaineU("")));
             ListFunctions.a(this.mWD_COMBO_Service, new WDChaineU(WDContexte.compact("")));
             if(this.vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_IDTarifications.opDiff(WDContexte.compact(""))) {
                   this.mWD_SAI_Montant.setValeur(this.vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_moMontant);
@@ -278,11 +278,11 @@ public class GWDFFEN_Tarification extends WDFenetre {
                         GWDFFEN_Tarification.this.vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_sLibelle.setValeur(GWDFFEN_Tarification.this.mWD_COMBO_Service.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
                         if(GWDFFEN_Tarification.this.vWD_gbNewProduit.opEgal(false)) {
                               if(GWDFFEN_Tarification.this.vWD_gclCTarification.checkType(GWDCMTarifications.class).mWD_m_IDTarifications.opEgal(WDContexte.compact(""))) {
-                                    if(!((GWDCMetier_Tarifications)((GWDCEncapsulation)GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class)).mWD_m_clTarifications.checkType(GWDCMetier_Tarifications.class)).fWD_ajouter(GWDFFEN_Tarification.this.vWD_gclCTarification).getBoolean()) {
+                                    if(!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifications.checkType(GWDCMetier_Tarifications.class).fWD_ajouter(GWDFFEN_Tarification.this.vWD_gclCTarification).getBoolean()) {
                                           n.b(WDContexte.compact(""));
                                           return;
                                     }
-                              } else if(!((GWDCMetier_Tarifications)((GWDCEncapsulation)GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class)).mWD_m_clTarifications.checkType(GWDCMetier_Tarifications.class)).fWD_modifier(GWDFFEN_Tarification.this.vWD_gclCTarification).getBoolean()) {
+                              } else if(!GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clTarifications.checkType(GWDCMetier_Tarifications.class).fWD_modifier(GWDFFEN_Tarification.this.vWD_gclCTarification).getBoolean()) {
                                     n.b(WDContexte.compact(""));
                                     return;
                               }
