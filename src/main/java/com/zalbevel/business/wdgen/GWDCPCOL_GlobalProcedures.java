@@ -356,7 +356,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
     p1 = WDParametre.traiterParametre(p1, 1, false, 16) ;
 
 	
-	comandoImprime.setValeur(((WDObjet) f.a(27)).opPlus("@").opPlus(f.a(29)).opPlus(f.a(40)).opPlus(f.a(107)).opPlus(f.a(3)).opPlus(f.a(0)).opPlus(f.a(49)).opPlus(f.a(67)).opPlus(fWD_moduloDaruma(p1)));
+	comandoImprime.setValeur(f.a(27).opPlus("@").opPlus(f.a(29)).opPlus(f.a(40)).opPlus(f.a(107)).opPlus(f.a(3)).opPlus(f.a(0)).opPlus(f.a(49)).opPlus(f.a(67)).opPlus(fWD_moduloDaruma(p1)));
 	fWD_enviaComandoBuffer(comandoImprime);
 	
 	} finally {
@@ -559,15 +559,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 
 	
 	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(((WDObjet) new WDChaineU("")).opPlus(f.a(29)).opPlus(f.a(40)).opPlus(f.a(107))));
-	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(((WDObjet) f.a(p2.getInt())).opPlus(f.a(p3.getInt()))));
+	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(f.a(p2.getInt()).opPlus(f.a(p3.getInt()))));
 	// Stocke le contenu du QrCode
-	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(((WDObjet) f.a(49)).opPlus(f.a(80)).opPlus(f.a(48))));
+	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(f.a(49).opPlus(f.a(80)).opPlus(f.a(48))));
 	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(p1));
-	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(((WDObjet) f.a(29)).opPlus(f.a(40)).opPlus(f.a(107))));
-	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(((WDObjet) f.a(3)).opPlus(f.a(0)).opPlus(f.a(49))));
-	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(((WDObjet) f.a(81)).opPlus(f.a(48)).opPlus(f.a(0))));
+	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(f.a(29).opPlus(f.a(40)).opPlus(f.a(107))));
+	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(f.a(3).opPlus(f.a(0)).opPlus(f.a(49))));
+	comandoImprime.setValeur(((WDObjet) comandoImprime).opPlus(f.a(81).opPlus(f.a(48)).opPlus(f.a(0))));
 	fWD_enviaComandoBuffer(comandoImprime,new WDBooleen(false));
-	comandoImprime.setValeur(((WDObjet) f.a(27)).opPlus("@").getDonneeBinaire());
+	comandoImprime.setValeur(f.a(27).opPlus("@").getDonneeBinaire());
 	fWD_enviaComandoBuffer(comandoImprime);
 	
 	} finally {

@@ -619,39 +619,39 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
 				// Reset printer
 				final WDChaineA l_WD_sPrintCommande = new WDChaineA();
-				l_WD_sPrintCommande.setValeur(((WDObjet) f.a(27)).opPlus("@"));
+				l_WD_sPrintCommande.setValeur(f.a(27).opPlus("@"));
 				// International character set
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("R").opPlus(f.a(0))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("R").opPlus(f.a(0))));
 				// Centrage
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(1))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("a").opPlus(f.a(1))));
 				// Taille caractère moyen
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("!").opPlus(f.a(32))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("!").opPlus(f.a(32))));
 				// Bold
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.d(GWDPZUA_Business.vWD_gsEntreprise)).opPlus("\r\n")));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.d(GWDPZUA_Business.vWD_gsEntreprise).opPlus("\r\n")));
 				// This is the same command as "End bold" below, followed by a size reset, so only
 				// the company name is large and bold.
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("!").opPlus(f.a(0))));
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.d(GWDPZUA_Business.vWD_gsPoint)).opPlus("\r\n")));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("!").opPlus(f.a(0))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.d(GWDPZUA_Business.vWD_gsPoint).opPlus("\r\n")));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(GWDPZUA_Business.vWD_gsTelephone.opPlus("\r\n")));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus("\r\n"));
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(WDContexte.compact("E9AAF4DA19E996651869E786041EAE2751FAF7BA0A0403393CB25A2BF335B3235E05FAD1C45AD8A787C866EE0AD15DB5")));
 
 				// Equal dates print a single date line; otherwise one line shows both dates as a
 				// range.
 				if (l_WD_dateDebut.opEgal(l_WD_dateFin)) {
-					l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) k.a(l_WD_dateDebut, WDContexte.compact("3007135776ED46AE833753C1D5E0D4AE30BB8A8DF8ECD0C7A24A145EA8E02D2F2901A11C6DB6BEA1BAD551F51913EA7E"))).opPlus("\r\n")));
+					l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(k.a(l_WD_dateDebut, WDContexte.compact("3007135776ED46AE833753C1D5E0D4AE30BB8A8DF8ECD0C7A24A145EA8E02D2F2901A11C6DB6BEA1BAD551F51913EA7E")).opPlus("\r\n")));
 				} else {
 					l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("73070EE7E4665EF9DC74BAF734089454826B4E5167C1E75F2D225C997A77F0ED"))).opPlus(k.a(l_WD_dateDebut, WDContexte.compact("D79F50D7E65E24EAA22C9F5762C00153BACCC26B0160828599ECE6C58527332C"))).opPlus(WDContexte.compact("6AE399795D67FA1D9E80328735464EFA7D0ACD582EC6BE26519ECB83600162D5")).opPlus(k.a(l_WD_dateFin, WDContexte.compact("E87B82793458C48B22854A5BE86E8ED6549E9FA0318C021BE20E5DF7F25F501E"))).opPlus("\r\n")));
 				}
 				// End bold
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(WDContexte.compact("D966825D0BE74449AD9C51838C313BA3727E18AD32EBBEAFB188F7A16098EA996C9F10B63A438DDA0EFF0CEB3B386CB8")));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus("\r\n"));
 				// Left justify
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(0))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(WDContexte.compact("74A5B78DEAC1B56C71DAF53989EC2F9BB09126E9FA3AAF72DD6FE6D5ACBF2962E5058A3CF23876C90B82A243B23D94154D0D622DCFB36B34AA479B012E83C333")));
 
 				IWDParcours l_oParcoursTabCaisses_Vers = null;
@@ -678,7 +678,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						} else {
 							// Names of exactly 22 characters or more land here: they are cut with
 							// f.c at 19, and a constant suffix is added instead of padding.
-							l_WD_sAgentParcourus.setValeur(((WDObjet) f.c(l_WD_sAgentParcourus, 19)).opPlus(WDContexte.compact("11CFC29C04CB2FC468A8A0E685B4722D1D1221160CD3F39794B60DAE872AA102")));
+							l_WD_sAgentParcourus.setValeur(f.c(l_WD_sAgentParcourus, 19).opPlus(WDContexte.compact("11CFC29C04CB2FC468A8A0E685B4722D1D1221160CD3F39794B60DAE872AA102")));
 						}
 						// Both constant strings are added once per cash register row, not once per
 						// receipt.
@@ -705,7 +705,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 
 				final WDEntier4 l_WD_nombreSynchro = new WDEntier4();
 				l_WD_nombreSynchro.setValeur(y.f(y.a("datasynchro")));
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("F1CAA9942B58D3D08000F569A183F1794A32A5D00AAD3AFE3085BE0985427CDB"))).opPlus(l_WD_rMontantDebut).opPlus(" ").opPlus(GWDPZUA_Business.vWD_gsMonnaie).opPlus("\r\n")));
 
 				final WDChaine l_WD_sLibelleMontantFin = new WDChaineU(WDContexte.compact("543CF1D0D98BB69DA0E77412E32139FA344A50E4BF883B7BBFEBAF8A1972EE63"));
@@ -730,7 +730,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("083708D2AAF5858692125A7F290E3070C20FEF90645A48AFF3D30B3B0C563C82DCC320B97D2D45640EE1AAC512BBBD57"))).opPlus(l_WD_nombreSynchro).opPlus("] ").opPlus("\r\n")));
 				}
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus("\r\n"));
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
 
 				// Only 1 selects this footer text; any other value, including 0, takes the else
 				// branch.
@@ -743,7 +743,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				// This date/time line uses k.a() and k.b() with no arguments, so it does not
 				// depend on the report range.
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("E6325611D8225EEE40DF92BE6932AD016C367220778FC584FEDE6EC52AA215C1"))).opPlus(k.a(k.a(), WDContexte.compact("8868FE2B0D70D5541B4262DF8B3EB20EF5FEDD5A9142CBF80A45CDECAAE718EB"))).opPlus(WDContexte.compact("2E7898112F20DDB3AA62DCD3B81A7E192412E13D08E293EBF44B9276FF4B0045")).opPlus(k.b(k.b(), WDContexte.compact("15759E4AD21E1C3AD24582A0DD892C96BE4F6F4281E770D2E497F806D1DF4DDA"))).opPlus("\r\n")));
-				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("27ED4A95449ED0588568329E000B670E0A0768EC8DF67E10A52DA09F89CC183A"))).opPlus(f.d(GWDPZUA_Business.vWD_gsAgent)).opPlus("\r\n")));
 				l_WD_sPrintCommande.setValeur(((WDObjet) l_WD_sPrintCommande).opPlus("\r\n"));
 
@@ -836,23 +836,23 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
                 wdLConnectionRecept.setValeur(((WDObjet)StringFunctions.charFromCode(27)).opPlus("@"));
                 // ESC @ above resets the printer first, so every style below starts from defaults.
                 // ESC R 0 selects international character set 0.
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("R")).opPlus(StringFunctions.charFromCode(0))));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("R").opPlus(StringFunctions.charFromCode(0))));
                 // ESC a 1 centers the header until ESC a 0 restores left alignment for the body.
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("a")).opPlus(StringFunctions.charFromCode(1))));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("a").opPlus(StringFunctions.charFromCode(1))));
                 // ESC ! 32 selects double-width text. ESC ! 0 further down returns to normal size
                 // before the body.
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("!")).opPlus(StringFunctions.charFromCode(32))));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("!").opPlus(StringFunctions.charFromCode(32))));
                 // ESC E 1 turns emphasis on for the header lines. ESC E 0 after the point name
                 // turns it off.
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("E")).opPlus(StringFunctions.charFromCode(1))));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)app.data.f.d(new WDChaineU(WDContexte.compact("F28964A542E57CBA31330B564AD672E94F67656AC11406218810CA9EB5F5B8BA2866AC8B34637692A929706D2BBDAFE1")))).opPlus("\r\n")));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("E").opPlus(StringFunctions.charFromCode(1))));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(app.data.f.d(new WDChaineU(WDContexte.compact("F28964A542E57CBA31330B564AD672E94F67656AC11406218810CA9EB5F5B8BA2866AC8B34637692A929706D2BBDAFE1"))).opPlus("\r\n")));
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(WDContexte.compact("150BC56832868A856CCA1DAC638ACD0F6535755F38A34782B410EFDB520E3632")));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("E")).opPlus(StringFunctions.charFromCode(1))));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)app.data.f.d(GWDPZUA_Business.vWD_gsPoint)).opPlus("\r\n")));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("E")).opPlus(StringFunctions.charFromCode(0))));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("!")).opPlus(StringFunctions.charFromCode(0))));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("E").opPlus(StringFunctions.charFromCode(1))));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(app.data.f.d(GWDPZUA_Business.vWD_gsPoint).opPlus("\r\n")));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("E").opPlus(StringFunctions.charFromCode(0))));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("!").opPlus(StringFunctions.charFromCode(0))));
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(WDContexte.compact("6FB2CC12AB2DE2AE44F8AAFFD8E5AE6BFE621AADCEBB4BB215FF91906BD9327D39832737F06791FD33BE628FCB3E20F0")));
-                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)((WDObjet)StringFunctions.charFromCode(27)).opPlus("a")).opPlus(StringFunctions.charFromCode(0))));
+                wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("a").opPlus(StringFunctions.charFromCode(0))));
                 // Body lines are left-aligned, each a label, its value and CRLF. The amount is
                 // appended as passed, with no formatting.
                 wdLConnectionRecept.setValeur(((WDObjet)wdLConnectionRecept).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("64284C6047627E23B4ED71D3C1AA3F88867990155C23934914149BC48D97671A"))).opPlus(wdLMessage).opPlus("\r\n")));
@@ -981,73 +981,73 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(0).getDouble());
-						PrintFunctions.a(((int) (1)));
+						PrintFunctions.a(1);
 						// Each text box is inset by 1 on the left and top from the position just
 						// set, and its far corner is given relative to the same position.
-						PrintFunctions.a(   k.a( k.a(),  WDContexte.compact( "380746AE13C54048857FCC2F77852AB9A05050252638E1CF1FC0A7E0AFD7502E" )   ).getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(41.921).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(   k.a( k.a(),  WDContexte.compact( "380746AE13C54048857FCC2F77852AB9A05050252638E1CF1FC0A7E0AFD7502E" )   ).getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(41.921).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(8.467).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(8.996).getDouble());
-						PrintFunctions.a(((int) (1)));
-						PrintFunctions.a(   k.b( k.c(),  WDContexte.compact( "36D6EF8A3A48E3A25BA5C5AE7339B0D011C472E7EDA7D73ED9EB38D399280C2F" )   ).getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(30.014).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(1);
+						PrintFunctions.a(   k.b( k.c(),  WDContexte.compact( "36D6EF8A3A48E3A25BA5C5AE7339B0D011C472E7EDA7D73ED9EB38D399280C2F" )   ).getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(30.014).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(53.975).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(1.059).getDouble());
 						// If the FileFunctions.b check on gslogo fails, a fixed image string is drawn instead.
 						// Both branches use the same 28.368 by 25.4 box at x+53.975.
 						if (FileFunctions.b(GWDPZUA_Business.instance.vWD_gslogo.getString()).getBoolean())
 						{
-							PrintFunctions.a(GWDPZUA_Business.instance.vWD_gslogo,PrintFunctions.b().getDouble() ,PrintFunctions.c().getDouble() ,PrintFunctions.b().opPlus(28.368).getDouble() ,PrintFunctions.c().opPlus(25.4).getDouble() , ((int) (999)));
+							PrintFunctions.a(GWDPZUA_Business.instance.vWD_gslogo,PrintFunctions.b().getDouble() ,PrintFunctions.c().getDouble() ,PrintFunctions.b().opPlus(28.368).getDouble() ,PrintFunctions.c().opPlus(25.4).getDouble() , 999);
 						}
 						else
 						{
-							PrintFunctions.a(new WDChaineU( WDContexte.compact( "3CAA094EACFA574878A868864CF903D3259A9F7603BC0ECB1E25BEF095E440B4" )  ),PrintFunctions.b().getDouble() ,PrintFunctions.c().getDouble() ,PrintFunctions.b().opPlus(28.368).getDouble() ,PrintFunctions.c().opPlus(25.4).getDouble() , ((int) (999)));
+							PrintFunctions.a(new WDChaineU( WDContexte.compact( "3CAA094EACFA574878A868864CF903D3259A9F7603BC0ECB1E25BEF095E440B4" )  ),PrintFunctions.b().getDouble() ,PrintFunctions.c().getDouble() ,PrintFunctions.b().opPlus(28.368).getDouble() ,PrintFunctions.c().opPlus(25.4).getDouble() , 999);
 						}
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(23.588).getDouble());
-						PrintFunctions.a(((int) (2)));
-						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsEntreprise.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(18.844).getDouble() , ((int) (9)));
+						PrintFunctions.a(2);
+						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsEntreprise.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(18.844).getDouble() , 9);
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(54.432).getDouble());
-						PrintFunctions.a(((int) (3)));
-						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsAdresse.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , ((int) (9)));
+						PrintFunctions.a(3);
+						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsAdresse.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , 9);
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(68.921).getDouble());
-						PrintFunctions.a(((int) (3)));
-						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsTelephone.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , ((int) (9)));
+						PrintFunctions.a(3);
+						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsTelephone.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , 9);
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(85.59).getDouble());
 						// This rule is 146.319 wide, the same width as the rule in the page
 						// footer. The empty text with entry 4 is placed inside it.
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(2.117).getDouble(),0.0,((int) (100)),ImageFunctions.a( 48, 48, 48 ).getInt());
-						PrintFunctions.a(((int) (4)));
-						PrintFunctions.a("" ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(145.319).getDouble() ,PrintFunctions.c().opPlus(1.117).getDouble() , ((int) (8)));
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(2.117).getDouble(),0.0,100,ImageFunctions.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(4);
+						PrintFunctions.a("" ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(145.319).getDouble() ,PrintFunctions.c().opPlus(1.117).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(101.82).getDouble());
-						PrintFunctions.a(((int) (5)));
-						PrintFunctions.a(   WDContexte.compact( "A2A4292A6F558992F1AD39B36A42956BAE99D889ACD149E38B291C8C23F32EC8" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(30.75).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(5);
+						PrintFunctions.a(   WDContexte.compact( "A2A4292A6F558992F1AD39B36A42956BAE99D889ACD149E38B291C8C23F32EC8" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(30.75).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(31.84).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(101.819).getDouble());
-						PrintFunctions.a(((int) (6)));
-						PrintFunctions.a(__WD_L__acheteur.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(173.683).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(6);
+						PrintFunctions.a(__WD_L__acheteur.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(173.683).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(39.763).getDouble());
-						PrintFunctions.a(((int) (7)));
-						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsPoint.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , ((int) (9)));
+						PrintFunctions.a(7);
+						PrintFunctions.a(GWDPZUA_Business.instance.vWD_gsPoint.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.319).getDouble() ,PrintFunctions.c().opPlus(15.669).getDouble() , 9);
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(87.842).getDouble());
-						PrintFunctions.a(((int) (5)));
-						PrintFunctions.a(   WDContexte.compact( "7756D967A4CEB3FFCD3156A22960AD95E58F3332019FA3C29BAE7E7BEB75D505" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(38.481).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(5);
+						PrintFunctions.a(   WDContexte.compact( "7756D967A4CEB3FFCD3156A22960AD95E58F3332019FA3C29BAE7E7BEB75D505" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(38.481).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(31.84).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(87.842).getDouble());
-						PrintFunctions.a(((int) (8)));
-						PrintFunctions.a(__WD_L__reference.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(46.302).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(8);
+						PrintFunctions.a(__WD_L__reference.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(46.302).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(74.348).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(87.842).getDouble());
-						PrintFunctions.a(((int) (5)));
-						PrintFunctions.a(   WDContexte.compact( "971A179259E872A4AE665D8B0A3494AA66189D89984500BEBDD6742B01D64DB6" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(49.271).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(5);
+						PrintFunctions.a(   WDContexte.compact( "971A179259E872A4AE665D8B0A3494AA66189D89984500BEBDD6742B01D64DB6" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(49.271).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(123.56).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(87.707).getDouble());
-						PrintFunctions.a(((int) (9)));
-						PrintFunctions.a(__WD_L__codeAffilie.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.13).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , ((int) (8)));
+						PrintFunctions.a(9);
+						PrintFunctions.a(__WD_L__codeAffilie.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.13).getDouble() ,PrintFunctions.c().opPlus(13.287).getDouble() , 8);
 						// This restores the saved position so the caller's offset starts from
 						// where this section began, not where its last item was placed.
 						PrintFunctions.a(vWD_x.getDouble());
@@ -1090,16 +1090,16 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// The first column is 87.106 wide. The second column starts at x+87.106
 						// and is 59.06 wide. The body lines use the same two widths, so product
 						// lines sit under the header cells.
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),ImageFunctions.a( 255, 255, 255 ).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 48, 48, 48 ).getInt(),((int) (1)),1,13);
-						PrintFunctions.a(((int) (10)));
-						PrintFunctions.a(   WDContexte.compact( "B06774F8C518471E21A77F8DB58E738ECC81A46C834AA7520644D66B5774F7BA" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(86.106).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,100,ImageFunctions.a( 255, 255, 255 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,0,ImageFunctions.a( 48, 48, 48 ).getInt(),1,1,13);
+						PrintFunctions.a(10);
+						PrintFunctions.a(   WDContexte.compact( "B06774F8C518471E21A77F8DB58E738ECC81A46C834AA7520644D66B5774F7BA" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(86.106).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 9);
 						PrintFunctions.a(vWD_x.opPlus(87.106).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(0.192).getDouble());
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),ImageFunctions.a( 255, 255, 255 ).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 48, 48, 48 ).getInt(),((int) (1)),1,15);
-						PrintFunctions.a(((int) (10)));
-						PrintFunctions.a(   WDContexte.compact( "175A4617331B883A33410AAF887D1EE0C719BA3060428083E4BEA29BA1D807A3" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(58.06).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,100,ImageFunctions.a( 255, 255, 255 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,0,ImageFunctions.a( 48, 48, 48 ).getInt(),1,1,15);
+						PrintFunctions.a(10);
+						PrintFunctions.a(   WDContexte.compact( "175A4617331B883A33410AAF887D1EE0C719BA3060428083E4BEA29BA1D807A3" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(58.06).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 9);
 						PrintFunctions.a(vWD_x.getDouble());
 						PrintFunctions.b(vWD_y.getDouble());
 					}
@@ -1186,25 +1186,25 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 								}
 								else
 								{
-									vWD_Libelle = ((WDObjet) f.c( vWD_Produit, 19 )).opPlus( WDContexte.compact( "0444C9F33E579AB413ECABD3BB48B7BC5B6FA558308859009A3BD147951EDE68" ) );
+									vWD_Libelle = f.c( vWD_Produit, 19 ).opPlus( WDContexte.compact( "0444C9F33E579AB413ECABD3BB48B7BC5B6FA558308859009A3BD147951EDE68" ) );
 								}
 								vWD_Produit.setValeur(vWD_Libelle);
 								PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 								PrintFunctions.b(vWD_y.opPlus(0).getDouble());
 								// The line boxes are 15.095 high, the same value as vWD_yLignes,
 								// which the caller adds once after the last line.
-								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,((int) (100)),ImageFunctions.a( 255, 255, 255 ).getInt());
-								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 48, 48, 48 ).getInt(),((int) (1)),1,9);
-								PrintFunctions.a(((int) (5)));
-								PrintFunctions.a(vWD_Produit.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(86.106).getDouble() ,PrintFunctions.c().opPlus(14.095).getDouble() , ((int) (8)));
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,100,ImageFunctions.a( 255, 255, 255 ).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(87.106).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,0,ImageFunctions.a( 48, 48, 48 ).getInt(),1,1,9);
+								PrintFunctions.a(5);
+								PrintFunctions.a(vWD_Produit.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(86.106).getDouble() ,PrintFunctions.c().opPlus(14.095).getDouble() , 8);
 								PrintFunctions.a(vWD_x.opPlus(87.106).getDouble());
 								PrintFunctions.b(vWD_y.opPlus(0).getDouble());
-								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,((int) (100)),ImageFunctions.a( 255, 255, 255 ).getInt());
-								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 48, 48, 48 ).getInt(),((int) (1)),1,11);
-								PrintFunctions.a(((int) (5)));
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),0.0,100,ImageFunctions.a( 255, 255, 255 ).getInt());
+								PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(59.06).getDouble(),PrintFunctions.c().opPlus(15.095).getDouble(),1.417323,0,ImageFunctions.a( 48, 48, 48 ).getInt(),1,1,11);
+								PrintFunctions.a(5);
 								// Amounts are printed with the " F" suffix appended. The page
 								// footer uses the same suffix.
-								PrintFunctions.a(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moTotal.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(58.06).getDouble() ,PrintFunctions.c().opPlus(14.095).getDouble() , ((int) (9)));
+								PrintFunctions.a(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moTotal.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(58.06).getDouble() ,PrintFunctions.c().opPlus(14.095).getDouble() , 9);
 								PrintFunctions.a(vWD_x.getDouble());
 								PrintFunctions.b(vWD_y.getDouble());
 								// This is the only move that is not undone. Each product advances
@@ -1262,40 +1262,40 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(1).getDouble());
-						PrintFunctions.a(((int) (5)));
-						PrintFunctions.a(   WDContexte.compact( "ABEFD5F37FAFB335B14295428BC6332203237F84391D210706D4DF73C073745B" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(5);
+						PrintFunctions.a(   WDContexte.compact( "ABEFD5F37FAFB335B14295428BC6332203237F84391D210706D4DF73C073745B" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(26.782).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(1.058).getDouble());
-						PrintFunctions.a(((int) (9)));
-						PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.433).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(9);
+						PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.433).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(82.348).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(1.058).getDouble());
-						PrintFunctions.a(((int) (5)));
-						PrintFunctions.a(   WDContexte.compact( "ED64A56CBCEB7C665BA7DF222FB92C4D3D8EF370BE768EA4E77F028A46D28CBA" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(5);
+						PrintFunctions.a(   WDContexte.compact( "ED64A56CBCEB7C665BA7DF222FB92C4D3D8EF370BE768EA4E77F028A46D28CBA" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(114.098).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(1.058).getDouble());
-						PrintFunctions.a(((int) (9)));
-						PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRemise.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (8)));
+						PrintFunctions.a(9);
+						PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRemise.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 8);
 						// When mWD_m_nTypeVente equals 1, the second row shows moRemis and
 						// moRendu. Any other value shows moMontantVerse and moReste.
 						if ( __WD_L__devente.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1))
 						{
 							PrintFunctions.a(vWD_x.opPlus(26.782).getDouble());
 							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
-							PrintFunctions.a(((int) (9)));
-							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRemis.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.434).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(9);
+							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRemis.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.434).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 							PrintFunctions.a(vWD_x.opPlus(82.348).getDouble());
 							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
-							PrintFunctions.a(((int) (5)));
-							PrintFunctions.a(   WDContexte.compact( "8ACB82451CF9C243D3E7CEEC2EB926CCE3C2AAE4EAFF061BA67567DD85D2AF4F" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(5);
+							PrintFunctions.a(   WDContexte.compact( "8ACB82451CF9C243D3E7CEEC2EB926CCE3C2AAE4EAFF061BA67567DD85D2AF4F" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 							PrintFunctions.a(vWD_x.opPlus(114.098).getDouble());
 							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
-							PrintFunctions.a(((int) (9)));
-							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRendu.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(9);
+							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moRendu.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 							PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 							PrintFunctions.b(vWD_y.opPlus(14.129).getDouble());
-							PrintFunctions.a(((int) (5)));
-							PrintFunctions.a(   WDContexte.compact( "A9A312F47D95925066EF60E4F83046C2DA80D663688A04C4271C8AEA618B621D" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(5);
+							PrintFunctions.a(   WDContexte.compact( "A9A312F47D95925066EF60E4F83046C2DA80D663688A04C4271C8AEA618B621D" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 						}
 						else
 						{
@@ -1303,37 +1303,37 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 							// one branch must be repeated in the other.
 							PrintFunctions.a(vWD_x.opPlus(26.782).getDouble());
 							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
-							PrintFunctions.a(((int) (9)));
-							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.434).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(9);
+							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moMontantVerse.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(78.434).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 							PrintFunctions.a(vWD_x.opPlus(82.348).getDouble());
 							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
-							PrintFunctions.a(((int) (5)));
-							PrintFunctions.a(   WDContexte.compact( "2AF69DF31A7C2FF91E23B00C6D2E3268381BF270553B03EFAB1E52FEEC86147B" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(5);
+							PrintFunctions.a(   WDContexte.compact( "2AF69DF31A7C2FF91E23B00C6D2E3268381BF270553B03EFAB1E52FEEC86147B" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(32.925).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 							PrintFunctions.a(vWD_x.opPlus(114.098).getDouble());
 							PrintFunctions.b(vWD_y.opPlus(14.187).getDouble());
-							PrintFunctions.a(((int) (9)));
-							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moReste.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(9);
+							PrintFunctions.a(__WD_L__devente.checkType(GWDCMVentes.class).mWD_m_moReste.opPlus(" F").getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(83.725).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 							PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 							PrintFunctions.b(vWD_y.opPlus(14.129).getDouble());
-							PrintFunctions.a(((int) (5)));
-							PrintFunctions.a(   WDContexte.compact( "80389BB96FBA9AE639B1B1512DE58DF53428131F68F7415FBF270753623CEF5E" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+							PrintFunctions.a(5);
+							PrintFunctions.a(   WDContexte.compact( "80389BB96FBA9AE639B1B1512DE58DF53428131F68F7415FBF270753623CEF5E" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(27.898).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 						}
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(26.286).getDouble());
-						PrintFunctions.a(((int) (5)));
-						PrintFunctions.a(   WDContexte.compact( "7B50A59B2F3708B217569B33EE5DB18A1213DDEADA11558D8759129CD7F207AB" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(26.575).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+						PrintFunctions.a(5);
+						PrintFunctions.a(   WDContexte.compact( "7B50A59B2F3708B217569B33EE5DB18A1213DDEADA11558D8759129CD7F207AB" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(26.575).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(26.782).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(26.286).getDouble());
-						PrintFunctions.a(((int) (6)));
-						PrintFunctions.a(__WD_L__vendeur.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(173.683).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , ((int) (8)));
+						PrintFunctions.a(6);
+						PrintFunctions.a(__WD_L__vendeur.getString() ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(173.683).getDouble() ,PrintFunctions.c().opPlus(13.289).getDouble() , 8);
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(40.458).getDouble());
 						
 						// The closing rule is 146.319 wide and 1 high, the same width as the
 						// divider drawn under the header area at document start.
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(1).getDouble(),0.0,((int) (100)),ImageFunctions.a( 48, 48, 48 ).getInt());
-						PrintFunctions.a(((int) (4)));
-						PrintFunctions.a("" ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(145.319).getDouble() ,PrintFunctions.c().opPlus(0).getDouble() , ((int) (8)));
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(146.319).getDouble(),PrintFunctions.c().opPlus(1).getDouble(),0.0,100,ImageFunctions.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(4);
+						PrintFunctions.a("" ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(145.319).getDouble() ,PrintFunctions.c().opPlus(0).getDouble() , 8);
 						PrintFunctions.a(vWD_x.getDouble());
 						PrintFunctions.b(vWD_y.getDouble());
 					}
@@ -1370,15 +1370,15 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// The colour arguments are swapped compared with the page header boxes:
 						// 48,48,48 first, then 255,255,255. This matches font entry 11, used for
 						// the banner text.
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,((int) (100)),ImageFunctions.a( 48, 48, 48 ).getInt());
-						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,((int) (0)),ImageFunctions.a( 255, 255, 255 ).getInt(),((int) (1)),1,15);
-						PrintFunctions.a(((int) (11)));
-						PrintFunctions.a(   WDContexte.compact( "9D16073D9126FC2561B198C4B10EC09CB3CCF3B953FD002CA4AADBA267A3FD644B085633E9BA77D1B5DE28DD9E7ADD8615F7A75679048824773F381301F1F6C9" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.261).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , ((int) (9)));
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),0.0,100,ImageFunctions.a( 48, 48, 48 ).getInt());
+						PrintFunctions.a(PrintFunctions.b().getDouble(),PrintFunctions.c().getDouble(),PrintFunctions.b().opPlus(136.261).getDouble(),PrintFunctions.c().opPlus(14.288).getDouble(),1.417323,0,ImageFunctions.a( 255, 255, 255 ).getInt(),1,1,15);
+						PrintFunctions.a(11);
+						PrintFunctions.a(   WDContexte.compact( "9D16073D9126FC2561B198C4B10EC09CB3CCF3B953FD002CA4AADBA267A3FD644B085633E9BA77D1B5DE28DD9E7ADD8615F7A75679048824773F381301F1F6C9" )  ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(135.261).getDouble() ,PrintFunctions.c().opPlus(13.288).getDouble() , 9);
 						PrintFunctions.a(vWD_x.opPlus(0).getDouble());
 						PrintFunctions.b(vWD_y.opPlus(1).getDouble());
-						PrintFunctions.a(((int) (1)));
+						PrintFunctions.a(1);
 						// Default sale conditions when no contract text is configured
-						PrintFunctions.a(   GWDPZUA_Business.instance.vWD_gsContrat.opEgal("") ? "- La marchandise vendue ne sera ni \u00e9chang\u00e9e ni reprise\r\n- Pour toute r\u00e9clamation, adressez-vous \u00e0 la direction." :  GWDPZUA_Business.instance.vWD_gsContrat.getString()    ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(197.496).getDouble() ,PrintFunctions.c().opPlus(22.813).getDouble() , ((int) (4)));
+						PrintFunctions.a(   GWDPZUA_Business.instance.vWD_gsContrat.opEgal("") ? "- La marchandise vendue ne sera ni \u00e9chang\u00e9e ni reprise\r\n- Pour toute r\u00e9clamation, adressez-vous \u00e0 la direction." :  GWDPZUA_Business.instance.vWD_gsContrat.getString()    ,PrintFunctions.b().opPlus(1).getDouble() ,PrintFunctions.c().opPlus(1).getDouble() ,PrintFunctions.b().opPlus(197.496).getDouble() ,PrintFunctions.c().opPlus(22.813).getDouble() , 4);
 						PrintFunctions.a(vWD_x.getDouble());
 						PrintFunctions.b(vWD_y.getDouble());
 					}
@@ -1434,9 +1434,9 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			.opPlus( WDContexte.compact( "11F67A4A078AE025170774115845045954BB632C3E2E951186D6D95315C9E36B" ))))
 			);
 			// These three PrintFunctions.a settings come before the font declarations and before any drawing.
-			PrintFunctions.a(((int) (10006)), vWD_RacineChemin.getString());
-			PrintFunctions.a(((int) (8)), new WDEntier4(9));
-			PrintFunctions.a(((int) (4)), new WDEntier4(1));
+			PrintFunctions.a(10006, vWD_RacineChemin.getString());
+			PrintFunctions.a(8, new WDEntier4(9));
+			PrintFunctions.a(4, new WDEntier4(1));
 			// Fonts must be declared first, because every other procedure selects entries 1 to 11
 			// by number.
 			iPS[0].executer_void();
@@ -1520,15 +1520,15 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(), 0, "\r\n");
 				WDChaineA ticket = new WDChaineA();
 				// Printer control sequences (ESC ...)
-				ticket.setValeur(((WDObjet) f.a(27)).opPlus("@"));
-				ticket.setValeur(((WDObjet) ticket).opPlus(((WDObjet) f.a(27)).opPlus("R").opPlus(f.a(0))));
-				ticket.setValeur(((WDObjet) ticket).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
-				ticket.setValeur(((WDObjet) ticket).opPlus(((WDObjet) f.a(27)).opPlus("!").opPlus(f.a(0))));
-				ticket.setValeur(((WDObjet) ticket).opPlus(((WDObjet) f.d(GWDPZUA_Business.vWD_gsPoint)).opPlus("\r\n")));
+				ticket.setValeur(f.a(27).opPlus("@"));
+				ticket.setValeur(((WDObjet) ticket).opPlus(f.a(27).opPlus("R").opPlus(f.a(0))));
+				ticket.setValeur(((WDObjet) ticket).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
+				ticket.setValeur(((WDObjet) ticket).opPlus(f.a(27).opPlus("!").opPlus(f.a(0))));
+				ticket.setValeur(((WDObjet) ticket).opPlus(f.d(GWDPZUA_Business.vWD_gsPoint).opPlus("\r\n")));
 				ticket.setValeur(((WDObjet) ticket).opPlus(WDContexte.compact("F33737C162B3ABAE6B0D28EF83787E446A80210ADC6EAE95456C00C50C237BFEC10F480F3719548EFF51857BD806D86A")));
 				ticket.setValeur(((WDObjet) ticket).opPlus(WDContexte.compact("06BC4E644AC3454A394A778A09660F09B5BCBD823CA726CD4447CF91268820C4296711FCD9990C2FE488D8AE81D28FA6")));
 				ticket.setValeur(((WDObjet) ticket).opPlus("\r\n"));
-				ticket.setValeur(((WDObjet) ticket).opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(0))));
+				ticket.setValeur(((WDObjet) ticket).opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
 				WDObjet header = ((WDObjet) new WDChaineU(WDContexte.compact("10E53464688286D8A4CD394C32CAA742F40EE5313679D05A9F591230CA577239"))).opPlus(tableName).opPlus(WDContexte.compact("ED47983D2DAC0AD8EFF597F7EC7ED462E8F8AA25A79D6E99C2F227BEFF8265FE")).opPlus(k.a(purchaseDate, WDContexte.compact("9E90D1D6FF6D741EE9F4DC8209292F799BEE3E368195FF09FBDAF353700A54F2")));
 				WDChaineU timeText = new WDChaineU(WDContexte.compact("6AD20C92CC4039A426EF76B15753C7D44027CBD15A157978BB8734BC2EF833F1"));
 				// The context is released in the finally block, so it is freed even if the time
@@ -1589,7 +1589,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 								padding.setValeur(f.g(new WDEntier4(30)).opMoins(f.g(length)));
 								line.setValeur(((WDObjet) line).opPlus(GWDCPCOL_GlobalProcedures.fWD_espaceAjoute(padding)));
 							} else {
-								line.setValeur(((WDObjet) f.c(line, 28)).opPlus(WDContexte.compact("E48AB9EAFE78C407589CBDE8367D071DC0F21501343CB0207B227EF2FCBDB523")));
+								line.setValeur(f.c(line, 28).opPlus(WDContexte.compact("E48AB9EAFE78C407589CBDE8367D071DC0F21501343CB0207B227EF2FCBDB523")));
 							}
 							ticket.setValeur(((WDObjet) ticket).opPlus((((WDObjet) line).opPlus("\r\n"))));
 						}
@@ -1601,7 +1601,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					}
 				}
 				ticket.setValeur(((WDObjet) ticket).opPlus(WDContexte.compact("3DBB1E56A7CF47C9D2EB4DE288582D052130633FEB60EE81506B3ACB7DC0297277ECF020BD03FE1A418F8F93EBC26C1DC54A0C58B90E2F101F82391F54AAA25C")));
-				ticket.setValeur(((WDObjet) ticket).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+				ticket.setValeur(((WDObjet) ticket).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
 				// serverName is non-empty only when the profile lookup above found a record.
 				if (serverName.opDiff("")) {
 					ticket.setValeur(((WDObjet) ticket).opPlus((((WDObjet) new WDChaineU(WDContexte.compact("3FD93B6E425976A1A5CF3E054CB2B9CC926EF26A5DBCF61D0631B8C49D8BBDBA"))).opPlus(f.d(serverName))).opPlus("\r\n")));
@@ -1686,24 +1686,24 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),0,"\r\n");
 				WDChaineA vd_vBX = new WDChaineA();
 				// ESC/POS commands: ESC @ resets the printer, the following ones set charset, alignment, size and bold
-				vd_vBX.setValeur(((WDObjet)f.a(27)).opPlus("@"));
+				vd_vBX.setValeur(f.a(27).opPlus("@"));
 				// In ESC/POS, ESC R picks the character set, ESC a 1 centres, ESC ! 32 selects
 				// double width and ESC E 1 turns bold on, all for the header lines.
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("R").opPlus(f.a(0))));
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(1))));					
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("!").opPlus(f.a(32))));
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1))));
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.d(new WDChaineU(WDContexte.compact("1A8D6FDB7F6B2D46406D09A19348DC4851C00DFF9654D8F430AC6A3081EBD58F02613035BEF38C9FA36664C5D9843957")))).opPlus("\r\n")));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("R").opPlus(f.a(0))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("a").opPlus(f.a(1))));					
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("!").opPlus(f.a(32))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.d(new WDChaineU(WDContexte.compact("1A8D6FDB7F6B2D46406D09A19348DC4851C00DFF9654D8F430AC6A3081EBD58F02613035BEF38C9FA36664C5D9843957"))).opPlus("\r\n")));
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(WDContexte.compact("E8C9EBEB25966504DE57F7CC599BAE723DF1C2C265B8D45A4B19E08D81EE96BD")));
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1))));
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.d(GWDPZUA_Business.vWD_gsPoint)).opPlus("\r\n")));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.d(GWDPZUA_Business.vWD_gsPoint).opPlus("\r\n")));
 				// Bold and double width are turned off after the header so that the body prints in
 				// normal text.
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(0))));
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("!").opPlus(f.a(0))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("!").opPlus(f.a(0))));
 				vd_vBX.setValeur( ((WDObjet)vd_vBX).opPlus(WDContexte.compact("25B4E77B561CFFBD2E70205EAE1AAE1A7A15409EC1CB6F1E40349ADADE9AA71C49012A66D75EB040C45B9C01F55B50FA")));
 				// The lines from here on are left aligned.
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(0))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("785554C65C5F69F4A893FFC6B2F348D8D19E5B2A5CFBEC3ADA60E692FAEECDDF")) ).opPlus(vd_vCodeReference).opPlus(WDContexte.compact("A37D614B0DC3F6D864E924F6CA84C63E500F2EFFBEAB9ADC7D91B7CCB869E370")).opPlus(k.a(vd_vDateEnregistr,WDContexte.compact("76388C4E73D21B1A82DB3041AA75BE3BDAABD396F7E89BB02513767074A361D8"))).opPlus("\r\n")));
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus( ((WDObjet) new WDChaineU(WDContexte.compact("B1BF1D8E95995DA504F2096957972CE838BD94D8747B8F2F3D85170B5E1CFAA932EB12F483E61000FC8D8CB6E321C094")) ).opPlus(vd_vCodeClient).opPlus("\r\n")));
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus( ((WDObjet) new WDChaineU(WDContexte.compact("EDF2B7E8D73A306DA071A5499A2C56C92DD0917F3D0E356E44F9361164EA0F39")) ).opPlus(f.d(vd_vNomClient)).opPlus("\r\n")));
@@ -1726,12 +1726,12 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				}
 				else
 				{
-					vd_vPrix = ((WDObjet)f.c(vd_vPr, 19)).opPlus(WDContexte.compact("429F7B9390D9FD164D65A57A392B945197378B9DC424520EB2B214963722407C"));
+					vd_vPrix = f.c(vd_vPr, 19).opPlus(WDContexte.compact("429F7B9390D9FD164D65A57A392B945197378B9DC424520EB2B214963722407C"));
 				}
 				// vd_vPr now holds the padded or cut text, not the raw price.
 				vd_vPr.setValeur(vd_vPrix);
 				// Only the price, tariff and discount block is printed in bold.
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)vd_vPr).opPlus(" ").opPlus(vd_pparamQte).opPlus(" F").opPlus("\r\n")));
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("1895893F0BFF85C5CD04638983C96C144D2B0009B43D355E800470AF65C10803E7A7F15ACB41C17F0654CC6C3A4EE2F4")) ).opPlus(vd_pparamTarif).opPlus("\r\n")));
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("0B5E5876E71351553C43DAB50D89DB5AFA516499DA143B961D540527D55DA403")) ).opPlus(vd_pparamRemise).opPlus("\r\n")));
@@ -1740,9 +1740,9 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				));
 				// Bold, size and alignment are reset before the dates and agent lines. This keeps
 				// the same text mode whatever was set above.
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(0))));
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("!").opPlus(f.a(0))));
-				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(0))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("!").opPlus(f.a(0))));
+				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
 				
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus( ((WDObjet) new WDChaineU(WDContexte.compact("86C5458ED0BA4923E91504F7ED0AF4757CAF64B006AED875520013137A7901D1D7C33FE4CD234F67168CA95193A340F6"))).opPlus(k.a(vd_vDateAchat,WDContexte.compact("777A70263B0F64B9F47C91705D91B1C5624F0949A505139DC8C3E486B6BBA0A5"))).opPlus("\r\n")));
 				vd_vBX.setValeur(((WDObjet)vd_vBX).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("82ACEE2CB58BA218DFA3DAA29566A508371B05BCDC2574B41E0E005CFDDC305B407EED43927CF748DF63177EE20BBF6E")) ).opPlus(k.a(vd_vDateSortie,WDContexte.compact("952EBB58952D721820054CC185361C118CD36AF8B0870CBCC1EBA2999B776CBE"))).opPlus("\r\n")));
@@ -2482,31 +2482,31 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             SocketFunctions.a(GWDPZUA_Business.vWD_g_sNomeSocket.getString(),0,"\r\n");
             
             // ESC/POS header: reset, character set, centering, print mode, bold
-            WD_L_Recu.setValeur(((WDObjet) f.a(27)).opPlus("@"));
+            WD_L_Recu.setValeur(f.a(27).opPlus("@"));
             
             // ESC R 0 selects international character set 0, so accented or special characters
             // depend on the printer's table.
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("R").opPlus(f.a(0))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("R").opPlus(f.a(0))));
             
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(1))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("a").opPlus(f.a(1))));
             
             // ESC ! 32 sets the double-width print mode for the company name only; ESC ! 0 below
             // clears it again.
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("!").opPlus(f.a(32))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("!").opPlus(f.a(32))));
             
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
             
             GWDPZUA_Business.getInstance();
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.d(GWDPZUA_Business.vWD_gsEntreprise)).opPlus("\r\n")));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.d(GWDPZUA_Business.vWD_gsEntreprise).opPlus("\r\n")));
             
             // Bold and print mode are turned off right after the company name, so the rest of the
             // centred header prints at normal size.
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
             
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("!").opPlus(f.a(0))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("!").opPlus(f.a(0))));
             
             GWDPZUA_Business.getInstance();
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.d(GWDPZUA_Business.vWD_gsPoint)).opPlus("\r\n")));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.d(GWDPZUA_Business.vWD_gsPoint).opPlus("\r\n")));
             
             GWDPZUA_Business.getInstance();
             WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(GWDPZUA_Business.vWD_gsTelephone.opPlus("\r\n")));
@@ -2517,7 +2517,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             
             // ESC a 0 returns to left alignment for the sale details and item lines; the header
             // above is centred.
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(0))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
             
             WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("796560AB8B31EECF0D018A7A5AD8471333B3D73C23C61B91695A11C224406A11"))).opPlus(WD_L_Refce).opPlus(WDContexte.compact("585ACFE438B50D2603C358C04994F33E0D5B0B4F539D9F69997FEE60643C2A94")).opPlus(k.a(WD_L_DateVente,WDContexte.compact("71B623C743C89B673797340BC86CA46824FD54F2C7CD4278374A1C0FD2B19564"))).opPlus(WDContexte.compact("769096EF70CD6BA3FDEED0DA8D78956B36BC9BFB0D8B3AAA93108F6226086D1D")).opPlus(k.b(WD_L_HeureVente,WDContexte.compact("955D80715575DD24E7111B458CE98C4F5DF9691E0D0705F032EB67BD4DDCB4C5"))).opPlus("\r\n")));
             
@@ -2567,7 +2567,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 	                {
 	                    // Names of 22 or more take this branch: bound 19 plus a fixed suffix,
 	                    // keeping long names in the same column layout.
-	                    WD_L_Article.setValeur(((WDObjet) f.c(WD_L_Article,19)).opPlus(WDContexte.compact("F352D4CB6EB20F09B477D037B803447064837D5F1E4EC05EA8E0C5E48AB56B77")));
+	                    WD_L_Article.setValeur(f.c(WD_L_Article,19).opPlus(WDContexte.compact("F352D4CB6EB20F09B477D037B803447064837D5F1E4EC05EA8E0C5E48AB56B77")));
 	                }
 	                
 	                // Each item line is the padded name, one space, the line total and " F",
@@ -2589,7 +2589,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             
             // Bold stays on for the whole totals and payment-mode block and is switched off after
             // the payment mode.
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
             
             // Sale type 1 prints the amount handed over and the change given; every other type
             // prints the amount paid and the balance left.
@@ -2656,7 +2656,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             
             WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) new WDChaineU(WDContexte.compact("F92BC0EF4F3795014ED347FFEA75E182758BF1FCF1C9F4C8BCECC18F86E0B2C8"))).opPlus(WD_P_01_cmvente.checkType(GWDCMVentes.class).mWD_m_sModePaiement).opPlus("\r\n")));
             
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
             
             WDChaine WD_L_LibelleAgent = new WDChaineU(WDContexte.compact("65456CB9821A2D68FFE3EE7400FBA2A8FA2322C859C220A4113C79B2E74B6A74"));
             GWDPZUA_Business.getInstance();
@@ -2673,20 +2673,20 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
             else
             {
                 GWDPZUA_Business.getInstance();
-                WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.d(GWDPZUA_Business.vWD_gsContrat)).opPlus("\r\n")));
+                WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.d(GWDPZUA_Business.vWD_gsContrat).opPlus("\r\n")));
             }
             
             WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus("\r\n"));
             
             // Bold on, centre, bold off, left: the net state after these four commands is
             // left-aligned, non-bold text for what follows.
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
             
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(1))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("a").opPlus(f.a(1))));
             
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
             
-            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(0))));
+            WD_L_Recu.setValeur(((WDObjet) WD_L_Recu).opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
             
             GWDPZUA_Business.getInstance();
             if(GWDPZUA_Business.vWD_gbCopyRight.opEgal(true))
@@ -2783,22 +2783,22 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			SocketFunctions.a(GWDPZUA_Business.getInstance().vWD_g_sNomeSocket.getString(), 0, "\r\n");
 			// The whole receipt is built in l_sMsg and sent in one call at the end, so a failure
 			// while building it sends no partial receipt.
-			l_sMsg.setValeur(((WDObjet)f.a(27)).opPlus("@"));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("R").opPlus(f.a(0))));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(1))));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("!").opPlus(f.a(32))));
+			l_sMsg.setValeur(f.a(27).opPlus("@"));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("R").opPlus(f.a(0))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("a").opPlus(f.a(1))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("!").opPlus(f.a(32))));
 			// Titre Reçu
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1))));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.d(GWDPZUA_Business.getInstance().vWD_gsEntreprise)).opPlus("\r\n")));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(0))));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("!").opPlus(f.a(0))));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.d(GWDPZUA_Business.getInstance().vWD_gsPoint)).opPlus("\r\n")));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.d(GWDPZUA_Business.getInstance().vWD_gsEntreprise).opPlus("\r\n")));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("!").opPlus(f.a(0))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.d(GWDPZUA_Business.getInstance().vWD_gsPoint).opPlus("\r\n")));
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(GWDPZUA_Business.getInstance().vWD_gsTelephone.opPlus("\r\n")));
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(WDContexte.compact("0F4C18C22B20A22FAB3422799C6B31AEA2D46872AFA0A131766D8C14AAA2C074FC3181A0E82951E0353601263981F308")));
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus("\r\n"));
 			// From here the "a" sequence argument is 0, while the header block above was built
 			// with 1.
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(0))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("775C75C653B47FDEE3CF1358AAED41A975763D755E62DA4481D3DBE5DF0A7268"))).opPlus(l_sNumRecu).opPlus(WDContexte.compact("BDCA3A257ACAC04F17944C5AD912FF4B9ADF12191B3399184EE8C67F3BBEC2D1")).opPlus(k.a(l_dSave, WDContexte.compact("6B6E2B9F8DFE8A7FECAACB5DFAAA9A300248FBB8DDBC8DC873C2E90273B0011E"))).opPlus(WDContexte.compact("A39851226EE9B96CB8845DCEC0F789F11286FFCB5E1E17DB8B2A5534448F1EEC")).opPlus(k.b(l_hEnregistrement, WDContexte.compact("17A37E17EFE76BFA11A1EFF0818FEBC9A4F315BDD3A924C35D2B294704D7AA3C"))).opPlus("\r\n")));
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("3B620B2F7E8C593C50EF54160A714D59F61DA88F07C268165F6DABA6093F45E04B59C3196D6840E9B581A98EF3D82BA1"))).opPlus(l_sNumAbonne).opPlus("\r\n")));
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("2F4BA5FD4411A9F53AD2A6FF2D6E9EB994F43F9EFB7C5166CC05BC81017D52A0"))).opPlus(f.d(l_sClient)).opPlus("\r\n")));
@@ -2854,7 +2854,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						l_sLibelle.setValeur(((WDObjet)l_sLibelle).opPlus(GWDCPCOL_GlobalProcedures.fWD_espaceAjoute(l_nNbEspaceApres)));
 					}
 					else {
-						l_sLibelle.setValeur(((WDObjet)f.c(l_sLibelle, 19)).opPlus(WDContexte.compact("59507A64DFB3AE376B3502EF0AED595B66EBBB2280118348BE1147F81F2FFB8E")));
+						l_sLibelle.setValeur(f.c(l_sLibelle, 19).opPlus(WDContexte.compact("59507A64DFB3AE376B3502EF0AED595B66EBBB2280118348BE1147F81F2FFB8E")));
 					}
 					// Each service line is the label, one space, the amount and " F".
 					l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)l_sLibelle).opPlus(" ").opPlus(_vForServicesAbo.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_moMontant).opPlus(" F").opPlus("\r\n")));
@@ -2869,7 +2869,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(WDContexte.compact("32E8DBA6FBE6B06CA8B2823290C88C432DF2A37F95EFBF020263216C5F59595ACFC6BA1B6385FC0F9083B84E4190105C3F8E067B2784CAD52B433991C44D88DD")));
 			// Bold-style "E" 1 is opened before the totals and is only reset after the optional
 			// supplement line.
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
 			// Sales of type 8 print mWD_m_moRemis and mWD_m_moRendu. All other types print
 			// mWD_m_moMontantVerse and mWD_m_moReste. In both branches the amount-due and discount
 			// lines appear only when f.g of mWD_m_moRemise is above 0, so a zero discount prints
@@ -2916,7 +2916,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				// stored in mWD_m_sSupplement.
 				l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(m_cmVente.checkType(GWDCMVentes.class).mWD_m_sSupplement.opPlus(WDContexte.compact("F003D8180B8E9CE8F83BC2284E7A04395006F571BA374274469DCE8F13E21F4C")).opPlus(m_cmVente.checkType(GWDCMVentes.class).mWD_m_moMontantSupplement).opPlus(" F")));
 			}
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(0))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
 			// The agent line prints after "E" is back to 0, so it is not emphasized.
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("CAD2DD31C9CBD19132FC958393D86888A3716F286881ABA2C67D2DC0C22D6854"))).opPlus(f.d(GWDPZUA_Business.getInstance().vWD_gsAgent)).opPlus("\r\n")));
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus("\r\n"));
@@ -2927,14 +2927,14 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus("Les abonnements sont non remboursables et non transférables.\r\n"));
 			}
 			else {
-				l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.d(GWDPZUA_Business.getInstance().vWD_gsContrat)).opPlus("\r\n")));
+				l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.d(GWDPZUA_Business.getInstance().vWD_gsContrat).opPlus("\r\n")));
 			}
 			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus("\r\n"));
 			// These set-then-reset pairs leave both "E" and "a" at 0 before the footer.
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1))));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(1))));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(0))));
-			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(0))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("a").opPlus(f.a(1))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
+			l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
 			// les droits d'auteurs s'il sont activés
 			if (GWDPZUA_Business.getInstance().vWD_gbCopyRight.opEgal(true)) {
 				l_sMsg.setValeur(((WDObjet)l_sMsg).opPlus("\r\n"));
@@ -2987,7 +2987,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 														sVendeur, 
 														524288L);
 			if (y.j(y.a("profils")).getBoolean())
-				sNomVendeur.setValeur(((WDObjet)(y.a("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" "))).opPlus(y.a("profils").getRubriqueSansCasseNiAccent("nom")));
+				sNomVendeur.setValeur(y.a("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(y.a("profils").getRubriqueSansCasseNiAccent("nom")));
 			
 			sIDClient.setValeur(MetierVentes.checkType(GWDCMVentes.class).mWD_m_IDClients);
 			// If the client lookup fails, sNomClient and sCode stay empty and the receipt still
@@ -2998,7 +2998,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 														524288L);
 			if (y.j(y.a("clients")).getBoolean())
 			{
-				sNomClient.setValeur(((WDObjet)(y.a("clients").getRubriqueSansCasseNiAccent("prenom").opPlus(" "))).opPlus(y.a("clients").getRubriqueSansCasseNiAccent("nom")));
+				sNomClient.setValeur(y.a("clients").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(y.a("clients").getRubriqueSansCasseNiAccent("nom")));
 				sCode.setValeur(y.a("clients").getRubriqueSansCasseNiAccent("codeaffilie"));
 			}
 			
@@ -3040,20 +3040,20 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			// Déclaration de variable locale
 	        WDChaineA sChaineFinale = new WDChaineA();
 
-	        sChaineFinale.setValeur(((WDObjet)f.a(27)).opPlus("@"));//initialisation
-	        sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("R").opPlus(f.a(0)))));//Jeu de caractères USA
+	        sChaineFinale.setValeur(f.a(27).opPlus("@"));//initialisation
+	        sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("R").opPlus(f.a(0)))));//Jeu de caractères USA
 
-	        sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(1)))));//Centré
-	        sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("!").opPlus(f.a(32)))));//double largeur
+	        sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("a").opPlus(f.a(1)))));//Centré
+	        sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("!").opPlus(f.a(32)))));//double largeur
 	        // Bold goes on just before the company name and off at 113; the double-width set at
 	        // 109 is reset at 114, so only the company line gets both.
-	        sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1)))));
+	        sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("E").opPlus(f.a(1)))));
 	        GWDPZUA_Business.getInstance();
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.d(GWDPZUA_Business.vWD_gsEntreprise)).opPlus("\r\n"))));// l'Entreprise
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(0)))));
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("!").opPlus(f.a(0)))));//retour au mode normal
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.d(GWDPZUA_Business.vWD_gsEntreprise).opPlus("\r\n"))));// l'Entreprise
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("E").opPlus(f.a(0)))));
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("!").opPlus(f.a(0)))));//retour au mode normal
 	        GWDPZUA_Business.getInstance();
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.d(GWDPZUA_Business.vWD_gsPoint)).opPlus("\r\n"))));
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.d(GWDPZUA_Business.vWD_gsPoint).opPlus("\r\n"))));
 			GWDPZUA_Business.getInstance();
 			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((GWDPZUA_Business.vWD_gsTelephone).opPlus("\r\n")))));
 	        
@@ -3061,7 +3061,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus(("\r\n")));
 			// Centering set at 108 stays in force for the header lines; from here the body is
 			// left-aligned until the footer.
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(0)))));//Alignement à gauche
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("a").opPlus(f.a(0)))));//Alignement à gauche
 			
 			// The reference, save date and time come from the local copies made at 73 to 75, each
 			// followed by a fixed format string.
@@ -3186,7 +3186,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						sArticle.setValeur(((WDObjet)sArticle).opPlus(GWDCPCOL_GlobalProcedures.fWD_espaceAjoute(nEspaceAjoute)));
 					}
 					else
-						sArticle.setValeur(((WDObjet)f.c(sArticle,19)).opPlus((WDContexte.compact("3FDA92115DFF165F8C249B79156D07B60EA408BD728245A556ADCF9341B4B856"))));
+						sArticle.setValeur(f.c(sArticle,19).opPlus((WDContexte.compact("3FDA92115DFF165F8C249B79156D07B60EA408BD728245A556ADCF9341B4B856"))));
 
 					
 					// Each item line is the label from above, a space, the item's mWD_m_moTotal
@@ -3197,8 +3197,8 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					WDChaine sObservations = new WDChaineU();
 					// Observation, brand and mWD_m_sAutre1 are joined with two fixed separators
 					// before 29 is applied at 243.
-					sObservations.setValeur(( ((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation.opPlus((WDContexte.compact("BD8553DEA89D3ECD128555ED6003EB7F3C1617F57E388F39B7DC3DAB7FA57C45")))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque).opPlus((WDContexte.compact("E4E72EB73E0437DC1F73EEFD81560BEA4AF20E2D92247BD20D5F1BE026D653C2"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1) ));//Observation
-					sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.c(sObservations,29)).opPlus((WDContexte.compact("4291D20079ACCFE9CFD5BDED19850304F897F65CAC18194E2A231CAAF0E4674A"))).opPlus("\r\n"))));//Observation
+					sObservations.setValeur(( parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation.opPlus((WDContexte.compact("BD8553DEA89D3ECD128555ED6003EB7F3C1617F57E388F39B7DC3DAB7FA57C45"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque).opPlus((WDContexte.compact("E4E72EB73E0437DC1F73EEFD81560BEA4AF20E2D92247BD20D5F1BE026D653C2"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1) ));//Observation
+					sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.c(sObservations,29).opPlus((WDContexte.compact("4291D20079ACCFE9CFD5BDED19850304F897F65CAC18194E2A231CAAF0E4674A"))).opPlus("\r\n"))));//Observation
 					
 					// The separator is added after every item, including the last, but only when
 					// the array holds more than one element; a single-item receipt has none.
@@ -3216,7 +3216,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((WDContexte.compact("701F7EA8D1FDF64D117A006375C5F28315E81BD8DAD708DA7CC07F196D4BEDE21980F7D26E877F9AC7E06F29E1416646935CA635A240A3826FAE98DB791DB02C"))));
 			
 			// Bold stays on through all the amount, payment, date and supplement lines, until 481.
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1)))));//GRas
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("E").opPlus(f.a(1)))));//GRas
 			
 			// The layout depends on mWD_m_moReste. At zero or below, the lines are total,
 			// mWD_m_moRemis and mWD_m_moRendu; above zero, they are total, mWD_m_moMontantVerse
@@ -3448,7 +3448,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus(MetierVentes.checkType(GWDCMVentes.class).mWD_m_sSupplement.opPlus((WDContexte.compact("62F01D7B0F6914431A2ADF046A3942AF188D87EF6409F4FE37828AC67A84B522"))).opPlus(MetierVentes.checkType(GWDCMVentes.class).mWD_m_moMontantSupplement).opPlus(" F")));
 			}
 			
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(0)))));
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("E").opPlus(f.a(0)))));
 			
 			WDDate DDateDebutgardiennage = new WDDate();
 			// The stay runs from mWD_m_dDateAchat to mWD_m_dDateSortie, the same two dates printed
@@ -3516,15 +3516,15 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			else
 			{
 				GWDPZUA_Business.getInstance();
-				sChaineFinale.setValeur(((WDObjet)sChaineFinale).opPlus(((WDObjet)f.d(GWDPZUA_Business.vWD_gsContrat)).opPlus("\r\n")));
+				sChaineFinale.setValeur(((WDObjet)sChaineFinale).opPlus(f.d(GWDPZUA_Business.vWD_gsContrat).opPlus("\r\n")));
 			}
 			
 			sChaineFinale.setValeur(((WDObjet)sChaineFinale).opPlus("\r\n")); //Ligne Blanche
 			
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(1)))));//en GRas
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(1)))));//Centrer
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("E").opPlus(f.a(0)))));
-			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((((WDObjet)f.a(27)).opPlus("a").opPlus(f.a(0)))));
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("E").opPlus(f.a(1)))));//en GRas
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("a").opPlus(f.a(1)))));//Centrer
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("E").opPlus(f.a(0)))));
+			sChaineFinale.setValeur((((WDObjet)sChaineFinale)).opPlus((f.a(27).opPlus("a").opPlus(f.a(0)))));
 			
 			GWDPZUA_Business.getInstance();
 			// The extra block is added only when vWD_gbCopyRight is true; the two blank lines
@@ -3632,7 +3632,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus("\r\n"));
 			// ESC a 0 switches to left alignment for the body, after the centered header lines.
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("a").opPlus(StringFunctions.charFromCode(0))));
-			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("B97E544503A426B37477A83E63674F93C7F2FF0325D05FDB7C0B7048F1DFD0C6"))).opPlus(VAR_sReference_sl).opPlus(WDContexte.compact("9EF19C9CBFACE20F71DBAA08D675C53113A64EEFC67F95A6F25D35444094E4D4"))).opPlus(DateFunctions.formatDate(VAR_dDateAchinit_Sl,WDContexte.compact("F26345B81E0DC91B5818A39AB5D23C9A4E08ABF8994A69E223B22A2880571989"))).opPlus(WDContexte.compact("67B6C0383D184AFB21E0135822D247DEFBE10CE5FD3AC6069CE72B6705E9F06D")).opPlus(DateFunctions.formatTime(VAR_hHeureAchinit_sl,WDContexte.compact("B6632D9E4E959B650332BF19203E3985DEEDC6845467308C59944747D06C30A8"))).opPlus("\r\n")));
+			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("B97E544503A426B37477A83E63674F93C7F2FF0325D05FDB7C0B7048F1DFD0C6"))).opPlus(VAR_sReference_sl).opPlus(WDContexte.compact("9EF19C9CBFACE20F71DBAA08D675C53113A64EEFC67F95A6F25D35444094E4D4")).opPlus(DateFunctions.formatDate(VAR_dDateAchinit_Sl,WDContexte.compact("F26345B81E0DC91B5818A39AB5D23C9A4E08ABF8994A69E223B22A2880571989"))).opPlus(WDContexte.compact("67B6C0383D184AFB21E0135822D247DEFBE10CE5FD3AC6069CE72B6705E9F06D")).opPlus(DateFunctions.formatTime(VAR_hHeureAchinit_sl,WDContexte.compact("B6632D9E4E959B650332BF19203E3985DEEDC6845467308C59944747D06C30A8"))).opPlus("\r\n")));
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("8D094CE7112867FA611094B6F4EBA586D0F8ED0D98800C9FBB87D37A58F9CF00835B3AFFD5BA7C2C8CE82CCF537F1BC8"))).opPlus(VAR_sCodeAFFILIE_sl).opPlus("\r\n")));
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("847F3D36C90E3D3853E4D7B5EC9F09F5C4787D7D0898D06D428E6152A05FF1BC"))).opPlus(StringFunctions.convertCase(VAR_sNomClient_sl)).opPlus("\r\n")));
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus("\r\n"));
@@ -3694,7 +3694,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// Pads the article name with spaces to exactly 22 characters so the line
 						// totals start in the same column. For example, a 15-character name gets 7
 						// spaces.
-						VAR_iNbEspaces.setValeur(((WDObjet)StringFunctions.parseReal(new WDEntier4(22))).opMoins(StringFunctions.parseReal(VAR_iLong)));
+						VAR_iNbEspaces.setValeur(StringFunctions.parseReal(new WDEntier4(22)).opMoins(StringFunctions.parseReal(VAR_iLong)));
 						VAR_sArticle.setValeur(((WDObjet)VAR_sArticle).opPlus(GWDCPCOL_GlobalProcedures.fWD_espaceAjoute(VAR_iNbEspaces)));
 					}
 					else
@@ -3702,20 +3702,20 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						// Names of 22 characters or more go here, including a name of exactly 22.
 						// The name is cut to 19 characters by f.c and then gets a fixed
 						// suffix, so a 30-character name prints as 19 characters plus the suffix.
-						VAR_sArticle.setValeur(((WDObjet)f.c(VAR_sArticle,19)).opPlus(WDContexte.compact("054B09393D81A482EBF684E307A4515719FE0F0BD51DEEA0E5B14C5B4F0A2099")));
+						VAR_sArticle.setValeur(f.c(VAR_sArticle,19).opPlus(WDContexte.compact("054B09393D81A482EBF684E307A4515719FE0F0BD51DEEA0E5B14C5B4F0A2099")));
 					}
 					// Each item line is the padded article name, a space, the line total and the "
 					// F" currency mark.
-					VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)((WDObjet)VAR_sArticle).opPlus(" ")).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moTotal)).opPlus(" F").opPlus("\r\n")));
+					VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)VAR_sArticle).opPlus(" ").opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_moTotal).opPlus(" F").opPlus("\r\n")));
 					// The detail line is printed only when both the observation and the brand are
 					// non-empty. The single & evaluates both sides every time.
 					if ((parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation.opDiff("")) & (parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque.opDiff("")))
 					{
 						WDChaine VAR_sArticlea_Sl = new WDChaineU();
-						VAR_sArticlea_Sl.setValeur(((WDObjet)((WDObjet)((WDObjet)((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation).opPlus(WDContexte.compact("BFA3843B1E48D44E06E095DE54C32BFEEA945BFD79D556C86A2382B6526E2BAD"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque)).opPlus(WDContexte.compact("89CB85B5DFE81530A88FD2D76ADF5FA7B13807F9117AA41FA4BAC307349E375A"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1));
+						VAR_sArticlea_Sl.setValeur(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation.opPlus(WDContexte.compact("BFA3843B1E48D44E06E095DE54C32BFEEA945BFD79D556C86A2382B6526E2BAD")).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque).opPlus(WDContexte.compact("89CB85B5DFE81530A88FD2D76ADF5FA7B13807F9117AA41FA4BAC307349E375A")).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1));
 						// The third field is appended only when it is non-empty. Otherwise the
 						// line holds just the observation and the brand.
-						VAR_sArticlea_Sl.setValeur((((parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1.opDiff(""))) ? ((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation).opPlus(WDContexte.compact("2EAC37FF1B8491029D4ED71A197BE3DAB96753D8F06430A23ADC5C162FA1C128"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque)).opPlus(WDContexte.compact("51F1F6D258A0A00AC3F143FF619468B3A6FD463B6DF3EFE21F46B7FE57B73C10"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1)) : ((WDObjet)((WDObjet)((WDObjet)parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation).opPlus(WDContexte.compact("3CAD84D8DA303EBB6794CC4EC8668879D543E96BA5DC30850F265102F22D3324"))).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque))));
+						VAR_sArticlea_Sl.setValeur((((parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1.opDiff(""))) ? parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation.opPlus(WDContexte.compact("2EAC37FF1B8491029D4ED71A197BE3DAB96753D8F06430A23ADC5C162FA1C128")).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque).opPlus(WDContexte.compact("51F1F6D258A0A00AC3F143FF619468B3A6FD463B6DF3EFE21F46B7FE57B73C10")).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sAutre1) : parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sObservation.opPlus(WDContexte.compact("3CAD84D8DA303EBB6794CC4EC8668879D543E96BA5DC30850F265102F22D3324")).opPlus(parcours.getVariableParcours().checkType(GWDCMProduitsVendus.class).mWD_m_sMarque)));
 						// A detail line of up to 32 characters prints as is. A longer one is cut
 						// to 29 characters plus a fixed suffix, so a 40-character detail line
 						// prints as 29 characters plus the suffix.
@@ -3725,7 +3725,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 						}
 						else
 						{
-							VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)f.c(VAR_sArticlea_Sl,29)).opPlus(WDContexte.compact("503F24F248799F25843FF6274CF4F58F08EFFEF76D96E50376B63910DEDD411D"))).opPlus("\r\n")));
+							VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(f.c(VAR_sArticlea_Sl,29).opPlus(WDContexte.compact("503F24F248799F25843FF6274CF4F58F08EFFEF76D96E50376B63910DEDD411D")).opPlus("\r\n")));
 						}
 						// The separator is added only between items, never after the last one.
 						// With 3 items it follows items 1 and 2. The check sits inside the detail
@@ -3746,23 +3746,23 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 			}
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(WDContexte.compact("65E6FD5EB529B30AE29BC1CEEE8FFE522DC0AE57A0D2D41E5E4E834F9ABF3E9F3A9635065D061136ADBA8EBF135F6FBBAB874788466B0FC4133462A78BF030AB")));
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("E").opPlus(StringFunctions.charFromCode(1))));
-			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("7D2E6BD9873906608D089D07BB2E05DFD733232BCC470446745179CF504DC739"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moTotal).opPlus(" ")).opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
+			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("7D2E6BD9873906608D089D07BB2E05DFD733232BCC470446745179CF504DC739"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moTotal).opPlus(" ").opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
 			// The amount-to-pay and discount lines appear only when the discount, parsed as a real
 			// number, is above zero.
 			if (StringFunctions.parseReal(donnes.checkType(GWDCMVentes.class).mWD_m_moRemise).opSup(0))
 			{
-				VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("E753A7DFD4783EFF6568443AD15BF83DA7D9C293C8A831EED010075B4D731090"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer).opPlus(" ")).opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
-				VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("91B4333514C89375EE8920302E8120F9C507F150BD1D23F19B0B69874F42DCC1"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moRemise).opPlus(" ")).opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
+				VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("E753A7DFD4783EFF6568443AD15BF83DA7D9C293C8A831EED010075B4D731090"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moMontantAPayer).opPlus(" ").opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
+				VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("91B4333514C89375EE8920302E8120F9C507F150BD1D23F19B0B69874F42DCC1"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moRemise).opPlus(" ").opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
 			}
-			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("8AB76F0D8A92DF8C3A93478C4367B3E4BD0F3254D979E3807D6B1C07079C193D"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moRemis).opPlus(" ")).opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
-			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("64D5025961EA4E615276BD35ECD88CE760A9E0D26E5C2491FFC61B4611707A51"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moRendu).opPlus(" ")).opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
+			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("8AB76F0D8A92DF8C3A93478C4367B3E4BD0F3254D979E3807D6B1C07079C193D"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moRemis).opPlus(" ").opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
+			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("64D5025961EA4E615276BD35ECD88CE760A9E0D26E5C2491FFC61B4611707A51"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moRendu).opPlus(" ").opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
 			if (donnes.checkType(GWDCMVentes.class).mWD_m_moMontantSupplement.opSup(0))
 			{
-				VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)((WDObjet)((WDObjet)donnes.checkType(GWDCMVentes.class).mWD_m_sSupplement).opPlus(WDContexte.compact("1ED67747A7B9B8FA5E0A94DC4A2D8651AEF2F315D3838CAAA8193CCB218E5FD9"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moMontantSupplement)).opPlus(" F"))));
+				VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_sSupplement.opPlus(WDContexte.compact("1ED67747A7B9B8FA5E0A94DC4A2D8651AEF2F315D3838CAAA8193CCB218E5FD9")).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_moMontantSupplement).opPlus(" F")));
 			}
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("EF9E7F6AF43983FB9B19535E65C2980086B1A9C9B4D91DAF1E4FF30998A9B3D8"))).opPlus(donnes.checkType(GWDCMVentes.class).mWD_m_sModePaiement).opPlus("\r\n")));
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)StringFunctions.charFromCode(27)).opPlus("E").opPlus(StringFunctions.charFromCode(0))));
-			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("8C7C2AD459475B1315A7585045EDC8B05DDF2851AE0D082E35B58C3261F5286A"))).opPlus(StringFunctions.convertCase(GWDPZUA_Business.getInstance().vWD_gsAgent))).opPlus("\r\n")));
+			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("8C7C2AD459475B1315A7585045EDC8B05DDF2851AE0D082E35B58C3261F5286A"))).opPlus(StringFunctions.convertCase(GWDPZUA_Business.getInstance().vWD_gsAgent)).opPlus("\r\n")));
 			VAR_sBT_sl.setValeur(((WDObjet)VAR_sBT_sl).opPlus("\r\n"));
 			// When no contract text is configured, a fixed no-exchange, no-return notice is
 			// printed instead.
@@ -3886,31 +3886,31 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				final WDChaineA wD_C = new WDChaineA();
 				
 				// Initialisation de l'imprimante
-				wD_C.setValeur(((WDObjet) f.a(27)).opPlus("@"));
+				wD_C.setValeur(f.a(27).opPlus("@"));
 				// Chargement du code page international
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("R").opPlus(f.a(0))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("R").opPlus(f.a(0))));
 				
 				// Affichage du nom de l'entreprise
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(1))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("a").opPlus(f.a(1))));
 				// Mode byte 32 applies only to the company name line; it is set back to 0 before
 				// the point of sale is printed.
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("!").opPlus(f.a(32))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("!").opPlus(f.a(32))));
 				
 				// Affichage de l'entreprise et du point
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.d(GWDPZUA_Business.getInstance().vWD_gsEntreprise)).opPlus("\r\n")));
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
+				wD_C.setValeur(wD_C.opPlus(f.d(GWDPZUA_Business.getInstance().vWD_gsEntreprise).opPlus("\r\n")));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
 				// Emphasis and print mode go back to 0 here so the point, phone and later lines
 				// print in the normal style.
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("!").opPlus(f.a(0))));
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.d(GWDPZUA_Business.getInstance().vWD_gsPoint)).opPlus("\r\n")));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("!").opPlus(f.a(0))));
+				wD_C.setValeur(wD_C.opPlus(f.d(GWDPZUA_Business.getInstance().vWD_gsPoint).opPlus("\r\n")));
 				wD_C.setValeur(wD_C.opPlus(GWDPZUA_Business.getInstance().vWD_gsTelephone.opPlus("\r\n")));
 				
 				wD_C.setValeur(wD_C.opPlus(WDContexte.compact("1DA9C77082C0AD0CEB0202A0ABA640A9E163AF4EB444A85FD9973CD1E20548C7F33766C0AB8A5D964603F389A5CF4E38")));
 				wD_C.setValeur(wD_C.opPlus("\r\n"));
 				// Alignment goes back to 0 after the centred header, so the sale details print
 				// left-aligned.
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(0))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
 				
 				// Affichage de la référence de la vente et la date
 				wD_C.setValeur(wD_C.opPlus(((WDChaine) new WDChaineU(WDContexte.compact("A11AB9965FD15890CA7C196A2231A6FA67F39DA39EF3F66AFF9B0D832E2D843F"))).opPlus(wD_reference).opPlus(WDContexte.compact("8673C16FB5D5A7EA3B8DF98D7C41656E67DC605F746A0EE659F93AE57B94EF22")).opPlus(k.a(pWD_date
@@ -3958,9 +3958,9 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					inst = WDParcoursFactory.pourTout(pWD_alPaiement, WDParcoursFactory.creerVariableParcours(pWD_alPaiement), null, null, null, 2);
 					while (inst.testParcours()) {
 						// Affichage des paiements
-						wD_C.setValeur(wD_C.opPlus(((WDObjet) k.a(inst.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_dDate
+						wD_C.setValeur(wD_C.opPlus(k.a(inst.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_dDate
 							, 
-							WDContexte.compact("DF155341180B9C9B26DFA1A507323BEA7431670DED4C13B63801EAD349653249"))).opPlus(WDContexte.compact("A088CC877E111EB73F78E5C783EA1F546CFABCB84909328A36B1D5A3DCEC1890")).opPlus(inst.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance).opPlus(" F").opPlus(WDContexte.compact("DC8679ACD31454475B2C3B683B551C1DF2E0AEA936D90A4F9774BA8F83334BC4")).opPlus(inst.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moReste).opPlus(" F").opPlus("\r\n")));
+							WDContexte.compact("DF155341180B9C9B26DFA1A507323BEA7431670DED4C13B63801EAD349653249")).opPlus(WDContexte.compact("A088CC877E111EB73F78E5C783EA1F546CFABCB84909328A36B1D5A3DCEC1890")).opPlus(inst.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moAvance).opPlus(" F").opPlus(WDContexte.compact("DC8679ACD31454475B2C3B683B551C1DF2E0AEA936D90A4F9774BA8F83334BC4")).opPlus(inst.getVariableParcours().checkType(GWDCMPaiementsCredits.class).mWD_m_moReste).opPlus(" F").opPlus("\r\n")));
 					}
 				}
 				finally{
@@ -3971,7 +3971,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				wD_C.setValeur(wD_C.opPlus(WDContexte.compact("876DA1CF85A78070300FE2AFBDDDB91DA020449FA4FD9231C09EE228D6BEEE25D9DF81B378DE321312F76FEDE027A8E90350CB808A0A164958D53F18AA090B0D")));
 				
 				// Affichage du montant de la vente
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
 				// A sale type of 1 prints amount, discount, amount handed over and change; any
 				// other type prints amount, discount, amount paid and amount still owed.
 				if (pWD_paiement.checkType(GWDCMVentes.class).mWD_m_nTypeVente.opEgal(1))
@@ -3988,7 +3988,7 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 					wD_C.setValeur(wD_C.opPlus(((WDChaine) new WDChaineU(WDContexte.compact("7707C477D822ED4BD1DA6EB09AE767CCCF74E200D8DE3D64025F79303986AB97"))).opPlus(pWD_paiement.checkType(GWDCMVentes.class).mWD_m_moMontantVerse).opPlus(" ").opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
 					wD_C.setValeur(wD_C.opPlus(((WDChaine) new WDChaineU(WDContexte.compact("8BCA4B4A301A8A37FEF62CAFC474F15DBA64229F061032D4F6FBA292467CBB65"))).opPlus(pWD_paiement.checkType(GWDCMVentes.class).mWD_m_moReste).opPlus(" ").opPlus(GWDPZUA_Business.getInstance().vWD_gsMonnaie).opPlus("\r\n")));
 				}
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
 				
 				// Nom de l'agent
 				wD_C.setValeur(wD_C.opPlus(((WDChaine) new WDChaineU(WDContexte.compact("61711D1AB7C8BCC3234478DED70A90C6B1D4A04CFB78A17A090BD06F41013A99"))).opPlus(f.d(GWDPZUA_Business.getInstance().vWD_gsAgent)).opPlus("\r\n")));
@@ -4001,15 +4001,15 @@ public class GWDCPCOL_Printers extends WDCollProcAndroid
 				}
 				else
 				{
-					wD_C.setValeur(wD_C.opPlus(((WDObjet) f.d(GWDPZUA_Business.getInstance().vWD_gsContrat)).opPlus("\r\n")));
+					wD_C.setValeur(wD_C.opPlus(f.d(GWDPZUA_Business.getInstance().vWD_gsContrat).opPlus("\r\n")));
 				}
 				wD_C.setValeur(wD_C.opPlus("\r\n"));
 				
 				// Affichage de copy right
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(1))));
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(1))));
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("E").opPlus(f.a(0))));
-				wD_C.setValeur(wD_C.opPlus(((WDObjet) f.a(27)).opPlus("a").opPlus(f.a(0))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("E").opPlus(f.a(1))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("a").opPlus(f.a(1))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("E").opPlus(f.a(0))));
+				wD_C.setValeur(wD_C.opPlus(f.a(27).opPlus("a").opPlus(f.a(0))));
 				if (GWDPZUA_Business.getInstance().vWD_gbCopyRight.opEgal(true))
 				{
 					wD_C.setValeur(wD_C.opPlus("\r\n"));
