@@ -165,7 +165,7 @@ public class GWDCMVentes_Commandes extends WDClasse {
 				// itself is left as it was.
 				WDChaineU serverId = new WDChaineU();
 				((WDObjet) serverId).setValeur(mWD_m_IDServeur);
-				((WDObjet) vResultat).setValeur(WDContexte.compact("FB0183B097DFABC1656FDE853908CF63CB2BC7895E707BF58CFBF980A163604A"));
+				vResultat.setValeur(WDContexte.compact("FB0183B097DFABC1656FDE853908CF63CB2BC7895E707BF58CFBF980A163604A"));
 				// ----- IF -----
 				if (serverId.opDiff(WDContexte.compact("B416ECC5099A1DB3A83381AA42CD0F61436EFDA345531DAFE48D4D6D651A28E2E20329F9919664A4C82F9E7DA8B8A2FD28801DE5889B45BBC0D359344EEDB510")) & 
 						serverId.opDiff("")) {

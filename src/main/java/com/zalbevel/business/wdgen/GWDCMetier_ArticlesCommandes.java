@@ -132,7 +132,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 
 			if (WD_var_ResultCode.opEgal(WDContexte.compact("BAD0CF6B9C188692CF5187711A4B6A8E2F818A28B8E82F98F79D3DE587E3C5EC")))
 			{
-				y.a(y.a("datasynchro"), y.c("iddatasynchro"), (WDObjet)WD_varL_sIDDataSynchro, 0x00080000L);
+				y.a(y.a("datasynchro"), y.c("iddatasynchro"), WD_varL_sIDDataSynchro, 0x00080000L);
 				if(y.j(WDHF_Manager.b("datasynchro")).getBoolean())
 				{
 					y.i(WDHF_Manager.b("datasynchro"));
@@ -151,7 +151,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 		try
 		{
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDObjet WD_varL_idcommande = WDParametre.traiterParametre((WDObjet)paramidcommande, 1, false, 0x00000010);
+			WDObjet WD_varL_idcommande = WDParametre.traiterParametre(paramidcommande, 1, false, 0x00000010);
 			WDTableauSimple WD_var_tab_ArticleCommande = new WDTableauSimple(1, new int[]{0}, 0,
 				new IWDAllocateur()
 				{
@@ -231,7 +231,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 		{
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
-			WDObjet WD_varL_TabArticleCommande = WDParametre.traiterParametre((WDObjet)paramM_TabArticleCommande, 1, false, 0x00000013);
+			WDObjet WD_varL_TabArticleCommande = WDParametre.traiterParametre(paramM_TabArticleCommande, 1, false, 0x00000013);
 			WDTableauSimple WD_varL_tabArticlesCommandes;
 			WDInstance WD_varL_ArticleCommande;
 			WDProcedureInterne[] wpi = new WDProcedureInterne[1];
@@ -244,14 +244,14 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 					try
 					{
 						WDObjet WD_varL_Article = WDParametre.traiterParametreClasse(paramM_Article, 1, false, GWDCMArticlesCommandes.class, 0x25);
-						if(((GWDCMArticlesCommandes)WD_varL_Article.checkType(GWDCMArticlesCommandes.class)).mWD_m_sASynchroniser.opDiff(WDContexte.compact("B47682D97D60A95E42ED3E2E32B7EFEC32285EF8676B49B813327EA4EB221281")))
+						if(WD_varL_Article.checkType(GWDCMArticlesCommandes.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("B47682D97D60A95E42ED3E2E32B7EFEC32285EF8676B49B813327EA4EB221281")))
 						{
-							((GWDCMArticlesCommandes)WD_varL_Article.checkType(GWDCMArticlesCommandes.class)).mWD_m_sASynchroniser.setValeur(WDContexte.compact("59C1E7B3732CA4E4DAB0D1C75D5BFAC176A5798F91A7B8A316FDF913C02DC974"));
+							WD_varL_Article.checkType(GWDCMArticlesCommandes.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("59C1E7B3732CA4E4DAB0D1C75D5BFAC176A5798F91A7B8A316FDF913C02DC974"));
 						}
 
-						y.a(y.a("articlescommandes"), y.c("idarticlescommandes"), ((GWDCMArticlesCommandes)WD_varL_Article.checkType(GWDCMArticlesCommandes.class)).mWD_m_IDArticlesCommandes, 0x00080000L);
+						y.a(y.a("articlescommandes"), y.c("idarticlescommandes"), WD_varL_Article.checkType(GWDCMArticlesCommandes.class).mWD_m_IDArticlesCommandes, 0x00080000L);
 						boolean WD_var__verifiedavant = !y.j(WDHF_Manager.b("articlescommandes")).getBoolean();
-						if(((GWDCMArticlesCommandes)WD_varL_Article.checkType(GWDCMArticlesCommandes.class)).mWD_m_sASynchroniser.opDiff(WDContexte.compact("0F909869BDACB3F82DCA01996FA09B28EEDE26A2ACE3A8122EFD1A8B3F2F18CD")) & WD_var__verifiedavant)
+						if(WD_varL_Article.checkType(GWDCMArticlesCommandes.class).mWD_m_sASynchroniser.opDiff(WDContexte.compact("0F909869BDACB3F82DCA01996FA09B28EEDE26A2ACE3A8122EFD1A8B3F2F18CD")) & WD_var__verifiedavant)
 						{
 							y.h(WDHF_Manager.b("articlescommandes"));
 							y.e(WD_varL_Article, WDHF_Manager.b("articlescommandes"));
@@ -264,18 +264,18 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 						}
 						else
 						{
-							if(((GWDCMArticlesCommandes)WD_varL_Article.checkType(GWDCMArticlesCommandes.class)).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("articlescommandes").getRubriqueSansCasseNiAccent("dateheuremodif")))
+							if(WD_varL_Article.checkType(GWDCMArticlesCommandes.class).mWD_m_dhDateHeureModif.opInf(WDHF_Manager.b("articlescommandes").getRubriqueSansCasseNiAccent("dateheuremodif")))
 							{
 								return;
 							}
 
-							if(((GWDCMArticlesCommandes)WD_varL_Article.checkType(GWDCMArticlesCommandes.class)).mWD_m_sASynchroniser.opEgal(WDContexte.compact("E4519004EA3756EAF7B50D90C2040890652B2DDB84FD46E57E24ED7A8B3C3441")))
+							if(WD_varL_Article.checkType(GWDCMArticlesCommandes.class).mWD_m_sASynchroniser.opEgal(WDContexte.compact("E4519004EA3756EAF7B50D90C2040890652B2DDB84FD46E57E24ED7A8B3C3441")))
 							{
 								y.i(WDHF_Manager.b("articlescommandes"));
 								return;
 							}
 
-							if(((GWDCMArticlesCommandes)WD_varL_Article.checkType(GWDCMArticlesCommandes.class)).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("articlescommandes").getRubriqueSansCasseNiAccent("dateheuremodif")))
+							if(WD_varL_Article.checkType(GWDCMArticlesCommandes.class).mWD_m_dhDateHeureModif.opSup(WDHF_Manager.b("articlescommandes").getRubriqueSansCasseNiAccent("dateheuremodif")))
 							{
 								y.e(WD_varL_Article, WDHF_Manager.b("articlescommandes"));
 								if(y.e(WDHF_Manager.b("articlescommandes")).getBoolean())

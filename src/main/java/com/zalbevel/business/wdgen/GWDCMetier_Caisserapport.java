@@ -32,7 +32,7 @@ public class GWDCMetier_Caisserapport extends WDClasse
 		a_2.a("DownOnLine", "Metier_Caisserapport", 0, null);
 		try
 		{
-			WDObjet l_wtParamChaineJson = (WDObjet)WDParametre.traiterParametre(p_WDAppelant, 1, false, 0x13);
+			WDObjet l_wtParamChaineJson = WDParametre.traiterParametre(p_WDAppelant, 1, false, 0x13);
 			try
 			{
 				WDInstance l_wdCA = new WDInstance(new GWDCMCaisserapport());
@@ -95,7 +95,7 @@ public class GWDCMetier_Caisserapport extends WDClasse
 		initExecMethodeClasse("Ajouter");
 		try
 		{
-			WDObjet l_wtRecord = (WDObjet)WDParametre.traiterParametreClasse(p_WDAppelant, 1, false, GWDCMCaisserapport.class, 37);
+			WDObjet l_wtRecord = WDParametre.traiterParametreClasse(p_WDAppelant, 1, false, GWDCMCaisserapport.class, 37);
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
 				a1.a(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);
@@ -170,7 +170,7 @@ public class GWDCMetier_Caisserapport extends WDClasse
 		initExecMethodeClasse("Lire");
 		try
 		{
-			WDObjet l_wtRecord = (WDObjet)WDParametre.traiterParametre(p_WDAppelant, 1, false, 0x10);
+			WDObjet l_wtRecord = WDParametre.traiterParametre(p_WDAppelant, 1, false, 0x10);
 			WDInstance l_wtRecordSortie = new WDInstance(new GWDCMCaisserapport());
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
 				a1.a(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
@@ -264,7 +264,7 @@ public class GWDCMetier_Caisserapport extends WDClasse
 		initExecMethodeClasse("Modifier");
 		try
 		{
-			WDObjet l_wtRecord = (WDObjet)WDParametre.traiterParametreClasse(p_WDAppelant, 1, false, GWDCMCaisserapport.class, 37);
+			WDObjet l_wtRecord = WDParametre.traiterParametreClasse(p_WDAppelant, 1, false, GWDCMCaisserapport.class, 37);
 			y.a(y.a("caisserapport"), y.c("idcaisserapport"), l_wtRecord.checkType(GWDCMCaisserapport.class).mWD_m_IDCaisserapport, 524288L);
 			if (!y.j(WDHF_Manager.b("caisserapport")).getBoolean()) {
 				a1.a(1, WDContexte.compact("3D59981EBF3E119EA573C38E928A537BA7E4FC017217D503D625A6EC2C214B1B79C779F8944E0380D04FC2996B8257A3"));
@@ -297,7 +297,7 @@ public class GWDCMetier_Caisserapport extends WDClasse
 		initExecMethodeClasse("Supprimer");
 		try
 		{
-			WDObjet l_wdKeyCaisserapport = (WDObjet)WDParametre.traiterParametre(p_WDAppelant, 1, false, 0x10);
+			WDObjet l_wdKeyCaisserapport = WDParametre.traiterParametre(p_WDAppelant, 1, false, 0x10);
 			if (GWDCPCOL_Securite.fWD_pouvoir().opEgal(false)) {
 				a1.a(1, "D\u00e9sol\u00e9 vous n'avez pas le droit de d'effectuer cette op\u00e9ration, rapportez-vous aupr\u00e8s de votre administrateur");
 				return new WDBooleen(false);

@@ -62,14 +62,14 @@ public class GWDCMetier_Depots extends WDClasse
 			WDInstance Local_pHTTPReponse = new WDInstance(new WDHTTPReponse());
 			
 			
-			Local_pHTTPRequete.setProp(EWDPropriete.PROP_METHODE, (int)2);
+			Local_pHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 			Local_pHTTPRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9269EA1D0C8A7EB1C207D46A8797FD8816BA966F07166740EB21EE27E812B2BC9EF62DAA4651482EE5B71B469F285A4F"));
 			Local_pHTTPRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("BBB524D10875FF364F45C4446B3ADF266A64C98A053D403BD2B384E496BD41C1")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 			Local_pHTTPRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("F66C447080E153DC9E0D1E6C410EE60D027931E6F71A266FA358AC27211C7DAC30767243429387DA034CBCCD3627885A"))));
 			Local_pHTTPRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				Local_pHTTPRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, (int)7);
+				Local_pHTTPRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 			}
 			
 			wdvarChaineExa.setValeur(pProcedure.getDonneeBinaire());
@@ -92,7 +92,7 @@ public class GWDCMetier_Depots extends WDClasse
 				Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_IGNOREERREUR, (int)7);
+					Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 				}
 				WDInstance Local_pHTTPReponseProtect = new WDInstance(new WDHTTPReponse());
 				

@@ -495,7 +495,7 @@ public class GWDCMetier_EntreesSorties
 					public void executer_void(final WDObjet... args) {
 						verifNbParametres(args.length,1);
 						fWD_recupere(
-						(WDObjet)args[0]);
+						args[0]);
 					}
 
 					public void  fWD_recupere(WDObjet vWD_enreg)

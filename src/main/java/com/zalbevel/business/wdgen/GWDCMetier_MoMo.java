@@ -116,7 +116,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
     			mWD_m_MaReponse.setValeur(b0.a(mWD_m_MaRequete));
 
-    			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sReponse.setValeur(f.a(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
     		}
     		else
     		{
@@ -133,12 +133,12 @@ public class GWDCMetier_MoMo extends WDClasse
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
     			mWD_m_MaReponse.setValeur(mWD_mrep);
-    			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sReponse.setValeur(f.a(mWD_mrep.getProp(EWDPropriete.PROP_CONTENU)));
     		}
 
     		mWD_sReponse2.setValeur(mWD_sReponse);
 
-    		t.a(((WDObjet)mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)).opPlus("\r\n").opPlus(mWD_sReponse2));
+    		t.a(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_sReponse2));
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
@@ -146,7 +146,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			return;
     		}
 
-    		if (((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200))
+    		if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     		{
     			v.a(WDContexte.compact("EFB4A803CF5465B5EB2ABFD596F9E2D1BA9D812B6774C9E5D39249B925979BA8"));
     			n.b(WDContexte.compact("CD512CD4D677B24AEAABAB92318946D7B181B6ADC53D16727FCFC94EDB17B7A1DF3B1F130A092DDCD79CCD5638848FC0D3BA460C5EC6942713BF0743C64B3598"));
@@ -307,23 +307,23 @@ public class GWDCMetier_MoMo extends WDClasse
     		this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("0DBDD038B6CB6530FCCC0BC871644C63159E4510361DA4C6A4E3D27609FDFE22")).setValeur(((WDObjet)new WDChaineU(WDContexte.compact("8C14E5EEF772F9A4F35AFBC71E0F2554EA0676E1A54B62BA78A166F3FD355D66"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
     		if (Check.opEgal(""))
     		{
-    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(((WDObjet)f.a(new WDChaineU("MoMoCheck.php?IDTransaction=%1"), new String[] {IDTransaction.getString()})).getString())));
+    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(f.a(new WDChaineU("MoMoCheck.php?IDTransaction=%1"), new String[] {IDTransaction.getString()}).getString())));
     		}
     		else
     		{
-    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(((WDObjet)f.a(new WDChaineU("momovalidforce.php?IDTransaction=%1"), new String[] {IDTransaction.getString()})).getString())));
+    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(f.a(new WDChaineU("momovalidforce.php?IDTransaction=%1"), new String[] {IDTransaction.getString()}).getString())));
     		}
 
     		this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, this.mWD_m_bufContenu);
     		mWD_m_MaReponse.setValeur(b0.a(this.mWD_m_MaRequete));
-    		mWD_jsReponse.setValeur(f.a(((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))));
+    		mWD_jsReponse.setValeur(f.a(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
     			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
 
-    		if (((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200))
+    		if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     		{
     			q.a(65535);
     			v.a(WDContexte.compact("D2BB2ED056B3B20B17445B93215828B86C7889B526313CBF2D2CE52BED6F4A23"));
@@ -395,7 +395,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("18C551FADF3FE2BF80D2DDFA50441CF93B498453192AEE17FF8EF1F59761D900997D40FA84962F30E391E75A70E34D4E"));
 
     		this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("72073F00505E3F99E21D92645C139B25C6005CAAFB189F1D71D7D37CE359C5BA")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
-    		this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(((WDObjet)f.a(new WDChaineU("MoMo.php?endpoint=checkPaiementAgent&reseau=%1"), new String[] {reseau.getString()})).getString())));
+    		this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(f.a(new WDChaineU("MoMo.php?endpoint=checkPaiementAgent&reseau=%1"), new String[] {reseau.getString()}).getString())));
     		this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
     		if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     		{
@@ -405,7 +405,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
     		{
     			mWD_m_MaReponse.setValeur(b0.a(this.mWD_m_MaRequete));
-    			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sReponse.setValeur(f.a(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
     		}
     		else
     		{
@@ -421,14 +421,14 @@ public class GWDCMetier_MoMo extends WDClasse
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
     			mWD_m_MaReponse.setValeur(mWD_mrep);
-    			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sReponse.setValeur(f.a(mWD_mrep.getProp(EWDPropriete.PROP_CONTENU)));
     		}
 
     		mWD_sReponse2.setValeur(f.a(mWD_sReponse, 1, new WDChaineU("\t")));
     		mWD_jsReponse.setValeur(f.a(mWD_sReponse, 2, new WDChaineU("\t")));
     		mWD_jsMomo.setValeur(mWD_jsReponse);
 
-    		t.a(((WDObjet)this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)).opPlus("\r\n").opPlus(mWD_jsReponse));
+    		t.a(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_jsReponse));
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
@@ -436,7 +436,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			return new WDBooleen(false);
     		}
 
-    		if (((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200))
+    		if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     		{
     			q.a(65535);
     			v.a(WDContexte.compact("81873BA8CC4B286A75EED4FB141976C9EE15512A5D6FE0601DABB16539293384"));
@@ -497,11 +497,11 @@ public class GWDCMetier_MoMo extends WDClasse
 
     		if (Check.opEgal(""))
     		{
-    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(((WDObjet)f.a(new WDChaineU("MoMo.php?endpoint=check&check=%1"), new String[] {IDTransaction.getString()})).getString())));
+    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(f.a(new WDChaineU("MoMo.php?endpoint=check&check=%1"), new String[] {IDTransaction.getString()}).getString())));
     		}
     		else
     		{
-    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(((WDObjet)f.a(new WDChaineU("MoMo.php?endpoint=force&check=%1"), new String[] {IDTransaction.getString()})).getString())));
+    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(f.a(new WDChaineU("MoMo.php?endpoint=force&check=%1"), new String[] {IDTransaction.getString()}).getString())));
     		}
     		//Endpoint Check
     		this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
@@ -514,7 +514,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		{
     			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, this.mWD_m_bufContenu);
     			mWD_m_MaReponse.setValeur(b0.a(this.mWD_m_MaRequete));
-    			mWD_sReponse.setValeur(f.a(((WDObjet)this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sReponse.setValeur(f.a(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
     		}
     		else
     		{
@@ -531,18 +531,18 @@ public class GWDCMetier_MoMo extends WDClasse
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
     			mWD_m_MaReponse.setValeur(mWD_mrep);
-    			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sReponse.setValeur(f.a(mWD_mrep.getProp(EWDPropriete.PROP_CONTENU)));
     		}
     		mWD_sParam.setValeur(f.a(mWD_sReponse, 1, new WDChaineU("\t")));
     		mWD_jsMomo.setValeur(f.a(mWD_sReponse, 2, new WDChaineU("\t")));
     		mWD_jsBUF.setValeur(mWD_jsMomo);
-    		t.a(((WDObjet)this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)).opPlus("\r\n").opPlus(mWD_jsMomo));
+    		t.a(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_jsMomo));
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
     			z0.a((DispatchTarget) new WDChaineU("COL_Aide.MsgConnexion"));
     			return new WDBooleen(false);
     		}
-    		if (((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200))
+    		if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     		{
     			q.a(65535);
     			v.a(WDContexte.compact("0582DE2A619DBE761FC6D633F4DFE80731B26C9D250965A971FDF84C9CECC8DC"));
@@ -635,7 +635,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_MaReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("66A2626E99ADA2C6B4449F0D48935364243BB582401E1C45A63651B9A76D355C")).setValeur(mWD_sign);
     			mWD_MaReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("3C49CBE1D414A47731E5C2BA9197FDBB987AEE3351F315CDE845D149FB9ADB66")).setValeur(((WDObjet)new WDChaineU(WDContexte.compact("AF726FCC0E646AEB69C9DAEE764201F7DA7822D75164EA61CAACE336298A9C60"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
     			mWD_MaRep.a(b0.a(mWD_MaReq), 1);
-    			mWD_jsPs.setValeur(f.a(((WDObjet)mWD_MaRep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_jsPs.setValeur(f.a(mWD_MaRep.getProp(EWDPropriete.PROP_CONTENU)));
     			mWD_TauxChg.setValeur(mWD_MaRep.getProp(EWDPropriete.PROP_CODEETAT));
     		}
     		else
@@ -656,11 +656,11 @@ public class GWDCMetier_MoMo extends WDClasse
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
-    			mWD_jsPs.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_jsPs.setValeur(f.a(mWD_mrep.getProp(EWDPropriete.PROP_CONTENU)));
     			mWD_TauxChg.setValeur(mWD_mrep.getProp(EWDPropriete.PROP_CODEETAT));
     		}
 
-    		t.a(((WDObjet)mWD_MaReq.getProp(EWDPropriete.PROP_URL)).opPlus("\r\n").opPlus(mWD_jsPs));
+    		t.a(mWD_MaReq.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_jsPs));
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
@@ -765,7 +765,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
     			mWD_m_MaReponse.setValeur(b0.a(mWD_m_MaRequete));
 
-    			mWD_sretourMTN.setValeur(f.a(((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sretourMTN.setValeur(f.a(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
     			mWD_codetat.setValeur(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT));
 
     		}
@@ -783,12 +783,12 @@ public class GWDCMetier_MoMo extends WDClasse
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
-    			mWD_sretourMTN.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sretourMTN.setValeur(f.a(mWD_mrep.getProp(EWDPropriete.PROP_CONTENU)));
     			mWD_codetat.setValeur(mWD_mrep.getProp(EWDPropriete.PROP_CODEETAT));
 
     		}
     		mWD_sRetourU.setValeur(mWD_sretourMTN);
-    		t.a(((WDObjet)mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)).opPlus("\r\n").opPlus(mWD_sRetourU));
+    		t.a(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_sRetourU));
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
@@ -836,7 +836,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0B3F77EB930B70B77D83E4312A74C032AFBD3A60CC1501EE58DED427CE5196399626DFEB9ED2D63DF1A49C914A3D9319"));
 
     		mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("9F7A484184D0834ED8D9C3319546F09D502995D6C281CBEA03128DB7C8C0A026")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
-    		mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrlOld(new WDChaineU(((WDObjet)f.a(new WDChaineU("MoMo.php?endpoint=PaieAgentCommercial&reseau=%1"), new String[] {reseau.getString()})).getString())));
+    		mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrlOld(new WDChaineU(f.a(new WDChaineU("MoMo.php?endpoint=PaieAgentCommercial&reseau=%1"), new String[] {reseau.getString()}).getString())));
 
     		mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
@@ -848,7 +848,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
     		{
     			mWD_m_MaReponse.setValeur(b0.a(mWD_m_MaRequete));
-    			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sReponse.setValeur(f.a(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
     		}
     		else
     		{
@@ -864,14 +864,14 @@ public class GWDCMetier_MoMo extends WDClasse
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
     			mWD_m_MaReponse.setValeur(mWD_mrep);
-    			mWD_sReponse.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_sReponse.setValeur(f.a(mWD_mrep.getProp(EWDPropriete.PROP_CONTENU)));
     		}
 
     		mWD_sReponse2.setValeur(f.a(mWD_sReponse, 1, new WDChaineU("\t")));
     		mWD_jsReponse.setValeur(f.a(mWD_sReponse, 2, new WDChaineU("\t")));
     		mWD_jsMomo.setValeur(mWD_jsReponse);
 
-    		t.a(((WDObjet)mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)).opPlus("\r\n").opPlus(mWD_jsReponse));
+    		t.a(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_jsReponse));
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{
@@ -879,7 +879,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			return new WDBooleen(false);
     		}
 
-    		if (((WDObjet)mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200))
+    		if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     		{
     			q.a(65535);
     			v.a(WDContexte.compact("3C8F0A7792D8E68AB60065EDB6F1D7E0E13CCE69F5DF4C72706320A117379AAD"));
@@ -950,7 +950,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_MaReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("4C625261BB366F38FC6CE1E398514CE2E4F6DA6CBAE47F464123210A7CE798CB")).setValeur(mWD_sign);
     			mWD_MaReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("1A49DC04F534FB17C9294A492FDFE45FD9AE7A02AA07677A8A38864E0ACD63D5")).setValeur(((WDObjet)new WDChaineU(WDContexte.compact("B12FA2CC57A008B1654F44C9FAF9AB8156202FB0DA7FE9D4E080895ECCD91FBB"))).opPlus(GWDCHelper.mWD_m_sTokenJWT));
     			mWD_MaRep.a(b0.a(mWD_MaReq), 1);
-    			mWD_jsPs.setValeur(f.a(((WDObjet)mWD_MaRep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_jsPs.setValeur(f.a(mWD_MaRep.getProp(EWDPropriete.PROP_CONTENU)));
     			mWD_TauxChg.setValeur(mWD_MaRep.getProp(EWDPropriete.PROP_CODEETAT));
     		}
     		else
@@ -971,11 +971,11 @@ public class GWDCMetier_MoMo extends WDClasse
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
-    			mWD_jsPs.setValeur(f.a(((WDObjet)mWD_mrep.getProp(EWDPropriete.PROP_CONTENU))));
+    			mWD_jsPs.setValeur(f.a(mWD_mrep.getProp(EWDPropriete.PROP_CONTENU)));
     			mWD_TauxChg.setValeur(mWD_mrep.getProp(EWDPropriete.PROP_CODEETAT));
     		}
 
-    		t.a(((WDObjet)mWD_MaReq.getProp(EWDPropriete.PROP_URL)).opPlus("\r\n").opPlus(mWD_jsPs));
+    		t.a(mWD_MaReq.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_jsPs));
 
     		if (WDObjet.ErreurDetectee.getBoolean())
     		{

@@ -1529,7 +1529,7 @@ public class GWDCMetier_Profils extends WDClasse {
 
    @Override
    public WDObjet getMembreByName(String membre) {
-      return (WDObjet)(membre.equals("m_marequete")?mWD_m_MaRequete:(membre.equals("m_mareponse")?mWD_m_MaReponse:(membre.equals("m_bufcontenu")?mWD_m_bufContenu:null)));
+      return membre.equals("m_marequete")?mWD_m_MaRequete:(membre.equals("m_mareponse")?mWD_m_MaReponse:(membre.equals("m_bufcontenu")?mWD_m_bufContenu:null));
    }
 
    @Override
