@@ -501,7 +501,7 @@ public class GWDPZUA_Business extends WDProjet
         // gslogo is registered before its value is computed; setValeur on the next line then fills
         // the same field.
         f_2.put("gslogo", vWD_gslogo);
-        vWD_gslogo.setValeur(((WDObjet) f.a(FileFunctions.b().getString())).opPlus(WDContexte.compact("226E96B86A36CAAE93AA91F0DBE33E229F13D4BAFBDFDB53C765C66C534D07F3")));
+        vWD_gslogo.setValeur(f.a(FileFunctions.b().getString()).opPlus(WDContexte.compact("226E96B86A36CAAE93AA91F0DBE33E229F13D4BAFBDFDB53C765C66C534D07F3")));
         vWD_gbErreurSMS = new WDBooleen();
         // From gbErreurSMS to gbContactSauve, each setting is read through k0.a with the text of 0
         // as the second argument. That includes gsTelephone1 and gsTelephone2, which come from
