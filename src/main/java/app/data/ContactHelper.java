@@ -47,7 +47,7 @@ public class ContactHelper {
      * Check and converts a {@link WDObjet} to a {@link WDContactSource}.
      */
     public static final WDContactSource requireContactSource(WDObjet pjoObj, int pvIndice) {
-        WDContactSource joRet = pjoObj != null ? (WDContactSource) pjoObj.checkType(WDContactSource.class) : null;
+        WDContactSource joRet = pjoObj != null ? pjoObj.checkType(WDContactSource.class) : null;
         if (joRet == null) {
             WDErreurManager.a(0, new String[]{
                     MessageFormatter.format(names[7], String.valueOf(pvIndice)),
@@ -61,7 +61,7 @@ public class ContactHelper {
      * Check and converts a {@link WDObjet} to a {@link WDContact}.
      */
     public static final WDContact requireContact(WDObjet pjoObj, int pvIndice) {
-        WDContact joRet = pjoObj != null ? (WDContact) pjoObj.checkType(WDContact.class) : null;
+        WDContact joRet = pjoObj != null ? pjoObj.checkType(WDContact.class) : null;
         if (joRet == null) {
             WDErreurManager.a(0, new String[]{
                     MessageFormatter.format(names[7], String.valueOf(pvIndice)),

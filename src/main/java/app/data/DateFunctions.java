@@ -195,7 +195,7 @@ public class DateFunctions {
     public static WDObjet addOneDay(WDObjet wDobject) {
         WDContexte oldContext = ContextFactory.enter(encodedStrings[6]);
         try {
-            WDDateHeure dt = (WDDateHeure) wDobject.checkType(WDDateHeure.class);
+            WDDateHeure dt = wDobject.checkType(WDDateHeure.class);
             if (dt != null) {
                 dt = (WDDateHeure) dt.getClone();
                 dt.l(1);

@@ -64,7 +64,7 @@ public class TypeChecks
     
     public static final <T extends ArrayValue> T requireElement( WDObjet pjoObj, int pvIndice, Class<T> pjoType,boolean pvInitialise )
     {
-        T joRet = pjoObj!=null ? (T)pjoObj.checkType( pjoType ) : null;
+        T joRet = pjoObj!=null ? pjoObj.checkType( pjoType ) : null;
         if( joRet==null )
         {
             WDErreurManager.a( 0, new String[]{

@@ -68,7 +68,7 @@ public class StringDecoder extends RequeteTreeSupport
 	public static WDObjet concatObject(WDObjet value, WDChaineU suffix) {
 		// value goes through its string form first, so this concatenates text whatever type value
 		// holds.
-		return ((WDObjet) app.data.f.a(value.getString())).opPlus(suffix);
+		return app.data.f.a(value.getString()).opPlus(suffix);
 	}
 
 	public static String concat(String value, String name) {

@@ -152,7 +152,7 @@ public abstract class CursorCollection<T extends ContactSource, E extends BatchO
 	@Override
 	public int removeAt( WDObjet periode )
 	{
-		int index = (int) ( periode.getInt() - 1 );
+		int index = periode.getInt() - 1;
 		long size = size();
 
 		if( index < 0 )
