@@ -178,6 +178,9 @@ public class StockTest extends AppTest
         attendre();
         assertEquals(400, t.getCellule(t.getMembre("COL_Benefice"), sucre).getInt());
         assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
+        // A row picked afterwards is shown again, and the totals don't count it twice
+        t.clicLigne(sucre + 1);
+        assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
     }
 
     /** Inventaire > \u00c9tat du d\u00e9p\u00f4t lists the depot's stock and its value; a search that lists nothing shows no value. */
@@ -196,6 +199,8 @@ public class StockTest extends AppTest
         menu("BTN_Inventaire");
         ((com.zalbevel.business.wdgen.GWDFFEN_Inventaire_de_stock) fenetre()).mWD__Menu.mWD_OPT_Etat_du_depot.selectionOptionMenu();
         assertEquals("FEN_Inventaire_de_stock_Depot", fenetre().getNom());
+        assertEquals(4000, champ("SAI_Valeur_du_stock").getInt());
+        ((WDChampLignes) champ("TABLE_Caisses")).clicLigne(1);
         assertEquals(4000, champ("SAI_Valeur_du_stock").getInt());
         fenetre().getActionBar().rechercher("Sucre");
         assertEquals(0, champ("TABLE_Caisses").getNbElement());

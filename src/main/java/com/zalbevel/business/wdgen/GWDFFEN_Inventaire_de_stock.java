@@ -773,17 +773,6 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 			X();
 			super.terminerInitialisation();
 		}
-		@Override
-		public void affichageLigne()
-		{
-			// Running totals: each call adds one displayed row's COL_Total and COL_ValeurM1 to the
-			// window globals and shows them. These globals are zeroed only in declarerGlobale and
-			// demandeMAJAffichage, so the figures are sums over rows drawn since the last reset.
-			vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(mWD_COL_Total));
-			mWD_SAI_Total_vendu.setValeur(vWD_gmoTotal);
-			vWD_gmoStock.setValeur(vWD_gmoStock.opPlus(mWD_COL_ValeurM1));
-			mWD_SAI_Valeur_du_stock.setValeur(vWD_gmoStock);
-		}
 		public void X()
 		{
 			// All columns are attached before any is initialised. fWD_data and the totals read
@@ -1267,8 +1256,8 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 				setEtat(0);
 				super.setLargeurInitiale(158);
 				super.setTitre("Total");
-				// Bound to Datas.Total, the sales amount StatPro stores. affichageLigne and Show
-				// both add this column into the sold total.
+				// Bound to Datas.Total, the sales amount StatPro stores. Show adds this column
+				// into the sold total.
 				w.setLiaisonVariable("Datas.Total");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
@@ -1459,7 +1448,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 				setEtat(0);
 				super.setLargeurInitiale(200);
 				super.setTitre("Valeur marchante 1");
-				// affichageLigne (into gmoStock) and Show sum this column into SAI_Valeur_du_stock.
+				// Show sums this column into SAI_Valeur_du_stock.
 				w.setLiaisonVariable("Datas.ValeurM1");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
@@ -1649,9 +1638,8 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 							wParcoursTable=  WDParcoursChamp.pourTout(mWD_TABLE_Caisses,2);
 							while(wParcoursTable.testParcours())
 							{
-								// Show rebuilds both totals from the whole table and overwrites
-								// whatever affichageLigne accumulated in the same two fields, from
-								// the same columns (COL_Total and COL_ValeurM1).
+								// Show builds both totals from the whole table (COL_Total and
+								// COL_ValeurM1): a row shown again is not counted twice.
 								vWD_valeurEnregistre.setValeur(vWD_valeurEnregistre.opPlus(mWD_TABLE_Caisses.mWD_COL_Total));
 								vWD_valeurStock.setValeur(vWD_valeurStock.opPlus(mWD_TABLE_Caisses.mWD_COL_ValeurM1));
 							}
@@ -2139,7 +2127,7 @@ public class GWDFFEN_Inventaire_de_stock extends WDFenetre
 	@Override
 	public void demandeMAJAffichage()
 	{
-		// Zeroes the totals that affichageLigne adds to, and copies the two date fields into
+		// Zeroes the totals gmoTotal and gmoStock, and copies the two date fields into
 		// gdDate1 and gdDate2.
 		vWD_gmoTotal.setValeur(0);
 		vWD_gmoStock.setValeur(0);

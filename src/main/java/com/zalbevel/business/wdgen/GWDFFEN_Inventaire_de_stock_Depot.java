@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -419,7 +420,7 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 				setEtat(0);
 				super.setLargeurInitiale(205);
 				super.setTitre("Total");
-				// Hidden from view, but affichageLigne still reads this column to compute the lost
+				// Hidden from view, but demandeMAJAffichage still reads this column to compute the lost
 				// total. The binding to m_moPrixVente must stay even while the column is
 				// invisible.
 				w.setLiaisonVariable("gtabClData.m_moPrixVente");
@@ -562,7 +563,7 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 				setEtat(0);
 				super.setLargeurInitiale(200);
 				super.setTitre("Valeur marchante 1");
-				// The value summed into gmoStock for each displayed row. It uses the system money
+				// The value summed into gmoStock for each listed row. It uses the system money
 				// mask, and so does Valeur du stock.
 				w.setLiaisonVariable("gtabClData.ValeurMar1");
 				super.setLargeurMin(14);
@@ -669,26 +670,6 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 		}
 
 		// Evénements de GWDTABLE_Caisses
-		@Override
-		public void affichageLigne() {
-			// Running totals over the displayed rows
-			vWD_gmoStock.setValeur(vWD_gmoStock.opPlus(mWD_COL_Valeur));
-			// affichageLigne adds to the two running totals every time it runs, so they are only
-			// right if demandeMAJAffichage zeroes gmoStock and gmoTotal before the table is
-			// refilled. Without that reset, each refresh would add on top of the last one. Here
-			// gmoStock picks up COL_Valeur (bound to ValeurMar1) for the row.
-			mWD_SAI_Valeur_du_stock.setValeur(vWD_gmoStock);
-
-			// Lost value for the row is COL_Total times COL_QtePerte, each passed through f.g,
-			// added to gmoTotal. For example, a row with 2.50 in COL_Total and 4 in COL_QtePerte
-			// adds 10.00, so after a second row of 1.00 by 3 the field shows 13.00.
-			vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f
-					.g(mWD_COL_Total).opMult(f.g(
-							mWD_COL_QtePerte))));
-			mWD_SAI_Total_perdu.setValeur(vWD_gmoTotal);
-
-		}
-
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -1069,8 +1050,8 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 	}
 
 	/**
-	 * Read-only result field. affichageLigne writes it with the running gmoStock, and
-	 * demandeMAJAffichage clears it.
+	 * Read-only result field. demandeMAJAffichage clears it, then writes gmoStock summed over
+	 * the listed rows.
 	 */
 	public class GWDSAI_Valeur_du_stock extends WDChampSaisieSimple {
 		public void activerEcoute() {
@@ -1144,8 +1125,8 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 	}
 
 	/**
-	 * Read-only result field. affichageLigne writes it with the running gmoTotal, and
-	 * demandeMAJAffichage clears it.
+	 * Read-only result field. demandeMAJAffichage clears it, then writes gmoTotal summed over
+	 * the listed rows.
 	 */
 	public class GWDSAI_Total_perdu extends WDChampSaisieSimple {
 		public void activerEcoute() {
@@ -1325,7 +1306,7 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 		mWD_SAI_Date2.setValeur(this.vWD_gdDate2);
 
 		// gmoTotal and gmoStock are only allocated here. Until this runs they are still
-		// WDVarNonAllouee.ref, so affichageLigne and demandeMAJAffichage must not run before
+		// WDVarNonAllouee.ref, so demandeMAJAffichage must not run before
 		// declarerGlobale.
 		vWD_gmoTotal = new WDMonetaire();
 		vWD_gmoTotal.setValeur(0);
@@ -1540,7 +1521,7 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 		WDChaine name = new WDChaineU();
 
 		// Both totals must be back at zero before the table is refilled below, because
-		// affichageLigne only ever adds to them.
+		// the rows are added to them.
 		vWD_gmoTotal.setValeur(0);
 		vWD_gmoStock.setValeur(0);
 		mWD_SAI_Valeur_du_stock.setValeur(vWD_gmoStock);
@@ -1573,5 +1554,21 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 						mWD_TABLE_Caisses,
 						new WDChaineU(WDContexte
 								.compact("B043BDC2D647687BC6F814C96118622C16F2D23FC95A89E30BAB10236A0CEC36")));
+
+		// Both totals are summed once from the rows listed, not as each row is shown: a row shown
+		// again (a click, a scroll) would count twice. gmoStock takes COL_Valeur (ValeurMar1), and
+		// gmoTotal the lost value, COL_Total times COL_QtePerte: a row of 2.50 by 4 adds 10.00.
+		IWDParcours parcours = null;
+		try {
+			parcours = WDParcoursChamp.pourTout(mWD_TABLE_Caisses, 2);
+			while (parcours.testParcours()) {
+				vWD_gmoStock.setValeur(vWD_gmoStock.opPlus(mWD_TABLE_Caisses.mWD_COL_Valeur));
+				vWD_gmoTotal.setValeur(vWD_gmoTotal.opPlus(f.g(mWD_TABLE_Caisses.mWD_COL_Total).opMult(f.g(mWD_TABLE_Caisses.mWD_COL_QtePerte))));
+			}
+		} finally {
+			if (parcours != null) parcours.finParcours();
+		}
+		mWD_SAI_Valeur_du_stock.setValeur(vWD_gmoStock);
+		mWD_SAI_Total_perdu.setValeur(vWD_gmoTotal);
 	}
 }
