@@ -96,6 +96,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			{
 				// Requête asynchrone avec une requête dédiée
 				WDInstance vWD_clRequete = new WDInstance(new WDHTTPRequete());
+				vWD_clRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_clRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("52B0404E73249A896482927F4A44039B22C9BC1AFF73BB30B22F791117612D99")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
 				vWD_clRequete.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5ACB5AA61D8621D74E473BF77AFE76A355DE6A1B0339F11F55FE88AA58BD3F2617BA507BE5E3977067A0F2B063F9C711"));
