@@ -1775,7 +1775,7 @@ public class GWDCMetier_Caisses extends WDClasse
 						}
 					catch (WDException e)
 						{
-						// erreur ignorée
+						a1.a(2, String.valueOf(e.getMessage()));
 						}
 					finally
 						{
