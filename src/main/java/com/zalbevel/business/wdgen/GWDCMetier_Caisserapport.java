@@ -59,7 +59,7 @@ public class GWDCMetier_Caisserapport extends WDClasse
 					y.h(WDHF_Manager.b("caisserapport"));
 					y.e(l_wdCA, WDHF_Manager.b("caisserapport"));
 					if (!y.b(WDHF_Manager.b("caisserapport"), new WDEntier4(0x100)).getBoolean()) {
-						if (!y.e().getBoolean()) a1.a(2, y.a(1070).getString());
+						a1.a(2, y.a(1070).getString());
 					}
 					return;
 				}
