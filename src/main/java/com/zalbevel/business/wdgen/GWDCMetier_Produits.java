@@ -1502,10 +1502,6 @@ public class GWDCMetier_Produits extends WDClasse {
             y.a(WDHF_Manager.b("produits"), y.c("idpointslibelle"),
                     new WDSerie(new WDObjet[]{idPoint, produit.checkType(GWDCMProduits.class).mWD_m_sLibelle}), 524288L);
             if (y.j(WDHF_Manager.b("produits")).getBoolean()) {
-                produit.checkType(GWDCMProduits.class).mWD_m_IDProfils.setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
-                produit.checkType(GWDCMProduits.class).mWD_m_dhDateHeureModif.setValeur(k.b());
-                produit.checkType(GWDCMProduits.class).mWD_m_sAdMac.setValeur(GWDPZUA_Business.vWD_gsMonIDMAC);
-                produit.checkType(GWDCMProduits.class).mWD_m_sASynchroniser.setValeur(GWDPZUA_Business.vWD_gsMonIDMACSyn);
                 WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("idprofils")
                         .setValeur(GWDPZUA_Business.vWD_gsMonIDUser);
                 WDHF_Manager.b("produits").getRubriqueSansCasseNiAccent("dateheuremodif").setValeur(k.b());
