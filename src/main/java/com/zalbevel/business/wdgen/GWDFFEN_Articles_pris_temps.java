@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Window listing the items taken in a sale, with a running money total under the table. It takes
+ * Window listing the items taken in a sale, with a money total under the table. It takes
  * two parameters: a sale ID and an array of GWDCMProduitsVendus rows.
  */
 public class GWDFFEN_Articles_pris_temps extends WDFenetre
@@ -259,7 +259,7 @@ public class GWDFFEN_Articles_pris_temps extends WDFenetre
 
 	}
 	/**
-	 * Read-only money field showing the running total that affichageLigne computes.
+	 * Read-only money field showing the total that init computes.
 	 */
 	public class GWDSAI_Total extends WDChampSaisieSimple
 	{
@@ -368,7 +368,7 @@ public class GWDFFEN_Articles_pris_temps extends WDFenetre
 		}
 		/**
 		 * Columns are registered by name first and initialised afterwards. affichageLigne looks up
-		 * "COL_Couleur" and "COL_Total" by these names, so renaming either breaks the row code.
+		 * "COL_Couleur" by this name, so renaming it breaks the row code.
 		 */
 		public void ajouterColonnes()
 		{
@@ -580,7 +580,7 @@ public class GWDFFEN_Articles_pris_temps extends WDFenetre
 		}
 
 		/**
-		 * Right-aligned money column bound to m_moTotal. affichageLigne sums this value.
+		 * Right-aligned money column bound to m_moTotal. init sums this value.
 		 */
 		public class GWDCOL_Total extends WDColonneTexteSimple
 		{

@@ -1418,7 +1418,7 @@ public class GWDFFEN_Commissions_ZUA_BUSINESS extends WDFenetre
 		// gtabRevenu.m_dDate and the others) and the fill source :gtabrevenu refer to it by that
 		// name.
 		super.ajouterVariableGlobale("gtabRevenu",vWD_gtabRevenu);
-		// Both totals are money values, so the sums built in affichageLigne are done in
+		// Both totals are money values, so the sums built in fWD_mesRevenus are done in
 		// WDMonetaire.
 		vWD_gmoTotal = new WDMonetaire();
 		super.ajouterVariableGlobale("gmoTotal",vWD_gmoTotal);

@@ -47,7 +47,7 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 /**
  * Payment window for one sale. Plane 1 records a new advance together with its cash-register
  * entry, its profit split and, when an undelivered sale is paid in full, the stock moves. Plane 2
- * shows the same payments with their running total and the print button.
+ * shows the same payments with their total and the print button.
  */
 public class GWDFFEN_Echeance extends WDFenetre {
     public WDObjet vWD_gclVente;
@@ -944,8 +944,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
             super.terminerInitialisation();
         }
         /**
-         * All columns are added before any is initialized. The names given here are the ones read
-         * back by name, as affichageLigne does with "COL_Montant".
+         * All columns are added before any is initialized.
          */
         public void declarerColonnes() {
             super.ajouterColonne("COL_Montant", mWD_COL_Montant);
@@ -1003,8 +1002,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
             mWD_LIB_Avance1.setValeur(vWD_gmoTotal);
         }
         /**
-         * Advance amount of each payment. affichageLigne reads this column by its name, so
-         * renaming it breaks the total.
+         * Advance amount of each payment.
          */
         public class GWDCOL_Montant extends WDColonneTexteSimple {
             @Override
@@ -2157,7 +2155,7 @@ public class GWDFFEN_Echeance extends WDFenetre {
         }
     }
     /**
-     * Plane 2 label showing the running total of advances built by TABLE_Paiements.
+     * Plane 2 label showing the total of advances summed by init.
      */
     public class GWDLIB_Avance1 extends WDLibelle {
         @Override

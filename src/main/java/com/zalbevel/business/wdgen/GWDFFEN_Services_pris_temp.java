@@ -403,8 +403,7 @@ public class GWDFFEN_Services_pris_temp extends WDFenetre
       }
     public void ajouterColonnes()
       {
-      // Columns are registered under their names first and initialised afterwards. The names given
-      // here are the ones that code such as affichageLigne uses to read cells.
+      // Columns are registered under their names first and initialised afterwards.
       super.ajouterColonne("COL_IDService", mWD_COL_IDService);
       super.ajouterColonne("COL_Service", mWD_COL_Service);
       super.ajouterColonne("COL_Total", mWD_COL_Total);

@@ -51,7 +51,7 @@ public class GWDFFEN_Transactions
 
  /**
   * Both globals hold WDVarNonAllouee.ref until declarerGlobale allocates them. demandeMAJAffichage
-  * and affichageLigne must not run before that.
+  * and fWD_datas must not run before that.
   */
  public WDObjet vWD_gtabTabMoMo = WDVarNonAllouee.ref ;
  public WDObjet vWD_gmoTotal = WDVarNonAllouee.ref ;
