@@ -1050,8 +1050,7 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 	}
 
 	/**
-	 * Read-only result field. demandeMAJAffichage clears it, then writes gmoStock summed over
-	 * the listed rows.
+	 * Read-only result field. demandeMAJAffichage writes gmoStock summed over the listed rows.
 	 */
 	public class GWDSAI_Valeur_du_stock extends WDChampSaisieSimple {
 		public void activerEcoute() {
@@ -1125,8 +1124,7 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 	}
 
 	/**
-	 * Read-only result field. demandeMAJAffichage clears it, then writes gmoTotal summed over
-	 * the listed rows.
+	 * Read-only result field. demandeMAJAffichage writes gmoTotal summed over the listed rows.
 	 */
 	public class GWDSAI_Total_perdu extends WDChampSaisieSimple {
 		public void activerEcoute() {
@@ -1524,8 +1522,6 @@ public class GWDFFEN_Inventaire_de_stock_Depot extends WDFenetre {
 		// the rows are added to them.
 		vWD_gmoTotal.setValeur(0);
 		vWD_gmoStock.setValeur(0);
-		mWD_SAI_Valeur_du_stock.setValeur(vWD_gmoStock);
-		mWD_SAI_Total_perdu.setValeur(vWD_gmoTotal);
 
 		// The date fields are copied back into gdDate1 and gdDate2 on every refresh, so the
 		// globals follow whatever the user typed rather than the values set up from gnPeriode.
