@@ -1355,8 +1355,7 @@ public class GWDFFEN_Client_Abonnement extends WDFenetre {
       public void clicSurBoutonGauche() {
          WDChaineU telephone = new WDChaineU();
          telephone.setValeur(GWDFFEN_Client_Abonnement.this.mWD_SAI_Telephone);
-         // The lookup runs only when the telephone differs from the value on the right of this
-         // comparison.
+         // The lookup runs only when a telephone is typed.
          if (!telephone.opEgal(new WDChaineU(""))) {
             // gclClient is overwritten by the lookup result before the ID check, so a failed
             // lookup still replaces the client passed to the window.
