@@ -135,11 +135,10 @@ public class SalesTest extends AppTest
         assertEquals(2, Toasts.toasts.size());
     }
 
-    /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
-     *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay: FEN_Echeance shows it, with 500 paid in all, and refuses
-     *  to take 1200 more; the payment's profit row (FEN_Caisses > Bénéfices) opens its sale. */
-    @Test
-    public void creditSalePaymentReducesTheRest()
+    /** Signs up and logs in, makes the service "Coupe" at 2000 (its Metier.Ajouter), takes it in FEN_Services_demandes (FEN_Services_pris_temp
+     *  lists the services asked for) and bills it 2000 with 500 received: a credit sale, then opened from the client's purchases
+     *  (FEN_Clients > Achats). */
+    private void venteACredit()
     {
         entrer();
         WDInstance service = new WDInstance(new GWDCMServices());
@@ -166,6 +165,15 @@ public class SalesTest extends AppTest
         clients.mWD_ZR_Clients.selectionner(1);
         clients.mWD_MENU_Option.mWD_OPT_Achats.selection();
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+    }
+
+    /** A service billed 2000 (FEN_Services_pris_temp lists the services asked for) with 500 received is a credit sale: the client's purchases (FEN_Clients > Achats) open its schedule
+     *  (FEN_Vente_echeance), and a payment of 500 there (FEN_Echeance) leaves 1000 to pay: FEN_Echeance shows it, with 500 paid in all, and refuses
+     *  to take 1200 more; the payment's profit row (FEN_Caisses > Bénéfices) opens its sale. */
+    @Test
+    public void creditSalePaymentReducesTheRest()
+    {
+        venteACredit();
         assertEquals("FEN_Vente_echeance", fenetre().getNom());
         assertEquals(1500, champ("SAI_Reste").getDouble(), 0);
         cliquer("BTN_Payer");
@@ -202,27 +210,7 @@ public class SalesTest extends AppTest
     @Test
     public void aPaymentPickedInTheScheduleIsCountedOnce()
     {
-        entrer();
-        WDInstance service = new WDInstance(new GWDCMServices());
-        service.checkType(GWDCMServices.class).mWD_m_sLibelle.setValeur("Coupe");
-        service.checkType(GWDCMServices.class).mWD_m_moPrix1.setValeur(2000);
-        assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clServices.checkType(GWDCMetier_Services.class).fWD_ajouter(service).getBoolean());
-        menu("BTN_Services");
-        GWDFFEN_Services_demandes demandes = (GWDFFEN_Services_demandes) fenetre();
-        demandes.mWD_ZR_Services.selectionner(1);
-        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
-        fenetre().getChamp("").setValeur(2000);
-        cliquer("BTN_Valider");
-        cliquer("BTN_Facturer");
-        saisir("SAI_Montant_recu", 500);
-        saisir("COMBO_Paiement", "Espece");
-        cliquer("BTN_Valider");
-        fenetre().fermer();
-        menu("BTN_Clients");
-        GWDFFEN_Clients clients = (GWDFFEN_Clients) fenetre();
-        clients.mWD_ZR_Clients.selectionner(1);
-        clients.mWD_MENU_Option.mWD_OPT_Achats.selection();
-        ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
+        venteACredit();
         cliquer("BTN_Payer");
         for (int i = 0; i < 2; i++)
         {
