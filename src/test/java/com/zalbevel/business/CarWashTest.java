@@ -57,6 +57,38 @@ public class CarWashTest extends AppTest
         ShadowLooper.idleMainLooper();
     }
 
+    /** A vehicle of that name (its own price 3000), the service "Lavage complet" (3000, FEN_Services) and its tariff for the vehicle
+     *  (FEN_Tarifications: 3500); back to the main window. */
+    static void tarif(AppTest t, GWDFIFI_Menu_Lavage menu, String vehicule)
+    {
+        RestaurantTest.produit("Voitures", vehicule, 3000, 1);
+        menu.mWD_MENU_Services.mWD_OPT_Services.selection();
+        t.cliquer("BTN_Ajouter");
+        t.saisir("SAI_Libell\u00e9", "Lavage complet");
+        t.saisir("SAI_Montant", 3000);
+        t.cliquer("BTN_Valider");
+        t.fenetre().fermer();
+        menu.mWD_MENU_Services.mWD_OPT_Tarifications.selection();
+        t.cliquer("BTN_Ajouter");
+        ((WDCombo) t.champ("COMBO_Service")).choisir(1);
+        ((WDCombo) t.champ("COMBO_Article")).choisir(1);
+        t.saisir("SAI_Montant", 3500);
+        t.cliquer("BTN_Valider");
+        t.fenetre().fermer();
+        t.fenetre().fermer();
+    }
+
+    /** FEN_Vehicules_recus: the first vehicle taken (FEN_Article_Panier) for the first service, of the fourth make, with that plate. */
+    static void vehicule(AppTest t, String immatriculation)
+    {
+        ((WDChampLignes) t.champ("ZR_Produits")).clicLigne(1);
+        assertEquals("FEN_Article_Panier", t.fenetre().getNom());
+        ((WDCombo) t.champ("COMBO_Service")).choisir(1);
+        ((WDCombo) t.champ("COMBO_Marque")).choisir(4);
+        t.saisir("SAI_Immatriculation", immatriculation);
+        t.cliquer("BTN_Valider");
+    }
+
     /** Two washes of a vehicle at its tariff (FEN_Tarifications: 3500 for the service, the vehicle's own price is 3000), billed
      *  together and part-paid 5000, are both saved with the sale; its 2000 left, paid in two payments from the client's purchases
      *  (FEN_Echeance), leaves none. */
@@ -64,34 +96,12 @@ public class CarWashTest extends AppTest
     public void aWashIsBilledAndListed()
     {
         GWDFIFI_Menu_Lavage menu = entrerLavage(this);
-        RestaurantTest.produit("Voitures", "Berline", 3000, 1);
-        menu.mWD_MENU_Services.mWD_OPT_Services.selection();
-        cliquer("BTN_Ajouter");
-        saisir("SAI_Libell\u00e9", "Lavage complet");
-        saisir("SAI_Montant", 3000);
-        cliquer("BTN_Valider");
-        fenetre().fermer();
-        menu.mWD_MENU_Services.mWD_OPT_Tarifications.selection();
-        cliquer("BTN_Ajouter");
-        ((WDCombo) champ("COMBO_Service")).choisir(1);
-        ((WDCombo) champ("COMBO_Article")).choisir(1);
-        saisir("SAI_Montant", 3500);
-        cliquer("BTN_Valider");
-        fenetre().fermer();
-        fenetre().fermer();
+        tarif(this, menu, "Berline");
         ligne(menu, 4);
         assertEquals("FEN_Ventes_Lavage", fenetre().getNom());
         cliquer("BTN_Ajouter");
         assertEquals("FEN_Vehicules_recus", fenetre().getNom());
-        for (int i = 0; i < 2; i++)
-        {
-            ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
-            assertEquals("FEN_Article_Panier", fenetre().getNom());
-            ((WDCombo) champ("COMBO_Service")).choisir(1);
-            ((WDCombo) champ("COMBO_Marque")).choisir(4);
-            saisir("SAI_Immatriculation", "BZ-10" + i + "-AA");
-            cliquer("BTN_Valider");
-        }
+        for (int i = 0; i < 2; i++) vehicule(this, "BZ-10" + i + "-AA");
         cliquer("BTN_Facturer");
         assertEquals("FEN_Client_Lavage", fenetre().getNom());
         saisir("SAI_Nom", "Ngoma");

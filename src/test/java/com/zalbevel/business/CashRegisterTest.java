@@ -96,12 +96,13 @@ public class CashRegisterTest extends AppTest
         return laver(t, menu, client, verse, 1);
     }
 
-    /** Car-wash menu > Ventes: a wash billed to a client by the washer at that place in the list, with the amount paid; back to the
-     *  main window's menu. */
-    static GWDFIFI_Menu_Lavage laver(AppTest t, GWDFIFI_Menu_Lavage menu, String client, int verse, int laveur)
+    /** Car-wash menu > Ventes: a wash (of the vehicles with those plates, see CarWashTest.vehicule) billed to a client by the washer at
+     *  that place in the list, with the amount paid; back to the main window's menu. */
+    static GWDFIFI_Menu_Lavage laver(AppTest t, GWDFIFI_Menu_Lavage menu, String client, int verse, int laveur, String... immatriculations)
     {
         CarWashTest.ligne(menu, 4);
         t.cliquer("BTN_Ajouter");
+        for (String immatriculation : immatriculations) CarWashTest.vehicule(t, immatriculation);
         t.cliquer("BTN_Facturer");
         t.saisir("SAI_Nom", client);
         t.saisir("SAI_Telephone", "060000003");
