@@ -187,10 +187,7 @@ public class StockTest extends AppTest
     @Test
     public void theDepotInventoryShowsNoValueWhenNothingIsListed()
     {
-        entrer();
-        produit("Savon", 10, 0);
-        menu("BTN_Stock");
-        ((WDChampLignes) champ("ZR_Articles")).clicLigne(1);
+        ajuster();
         saisir("COMBO_Stock", "Au d\u00e9p\u00f4t");
         saisir("SAI_Quantit\u00e9_r\u00e9elle", 8);
         saisir("SAI_Raison", "Inventaire");
