@@ -47,8 +47,8 @@ public class ServicesTest extends AppTest
     }
 
     /** Billing with no service taken opens nothing. The service made in the app shows its price; an amount below it is a sale at a
-     *  loss: refused, nothing is taken; the price typed is then taken at once; a paid service sale (type 2) is recorded;
-     *  a second service made from the menu (FEN_Service) is listed beside it. */
+     *  loss: refused, nothing is taken; the price typed is then taken at once; its row picked in the list of services taken, a paid
+     *  service sale (type 2) of 2000 is recorded; a second service made from the menu (FEN_Service) is listed beside it. */
     @Test
     public void serviceMadeInTheAppIsBilled()
     {
@@ -76,6 +76,7 @@ public class ServicesTest extends AppTest
         assertEquals(1, demandes.vWD_gtabServicesDemandes.getNbElementTotal());
         assertEquals(2000, demandes.vWD_gtabServicesDemandes.getElement(1).get("m_moMontant").getInt());
         assertEquals("1 Coupe", demandes.vWD_gtabServicesDemandes.getElement(1).get("m_sService").getString());
+        demandes.mWD_TABLE_Service.clicLigne(1);
         cliquer("BTN_Facturer");
         assertEquals("FEN_Vente_Valider_Service", fenetre().getNom());
         saisir("COMBO_Paiement", "Espece");
@@ -85,23 +86,6 @@ public class ServicesTest extends AppTest
         WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All(jour, jour, new WDEntier4(2), new WDChaineU(""));
         assertEquals(1, ventes.getNbElementTotal());
         assertEquals(2000, ventes.getElement(1).get("m_moMontantVerse").getInt());
-    }
-
-    /** A service of 2000 taken, its row then picked in the list of services taken, is billed 2000. */
-    @Test
-    public void aServicePickedInTheListIsBilledOnce()
-    {
-        GWDFFEN_Services_demandes demandes = services();
-        demandes.mWD_ZR_Services.selectionner(1);
-        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
-        fenetre().getChamp("").setValeur(2000);
-        cliquer("BTN_Valider");
-        demandes.mWD_TABLE_Service.clicLigne(1);
-        cliquer("BTN_Facturer");
-        saisir("COMBO_Paiement", "Espece");
-        cliquer("BTN_Valider");
-        WDDate jour = new WDDate(LocalDate.now());
-        WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class).fWD_liste_All(jour, jour, new WDEntier4(2), new WDChaineU(""));
         assertEquals(2000, ventes.getElement(1).get("m_moMontantAPayer").getInt());
     }
 
