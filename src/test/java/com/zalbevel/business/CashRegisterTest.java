@@ -117,7 +117,7 @@ public class CashRegisterTest extends AppTest
     /** A wash billed in car-wash mode: the amount paid goes into the cash to the washer's name; the menu's "Par laveur" lists it
      *  for today with its total and the washer's pay (his share of it), and a second wash with nothing paid adds no cash entry; a
      *  third wash paid adds its share to his pay. A second washer's wash: picking him after the first shows his own pay alone, and
-     *  paying him stores that amount as the expense. */
+     *  paying him once the list is refreshed (Date 2 changed) stores that amount as the expense and leaves the first one's wash unpaid. */
     @Test
     public void aWashReachesTheWashersCash()
     {
@@ -143,22 +143,10 @@ public class CashRegisterTest extends AppTest
         ((WDCombo) champ("COMBO_Laveurs")).choisir(1);
         ((WDCombo) champ("COMBO_Laveurs")).choisir(2);
         assertEquals("his own pay alone", 800, champ("SAI_Depenses").getDouble(), 0);
+        champ("SAI_Date2").modifie();
         ((GWDFFEN_Caisse_par_laveur) fenetre()).mWD__Menu.mWD_OPT_Payer_le_travail_effectif.selection();
         y.a(WDHF_Manager.b("caisses"), new WDChaineU("typecaisse"), new WDEntier4(2), 0);
         assertEquals(800, WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("montant").getDouble(), 0);
-    }
-
-    /** Two washers' washes in "Par laveur": the second washer, picked, then paid once the list is refreshed (Date 2 changed), leaves the
-     *  first one's wash unpaid. */
-    @Test
-    public void payingAWasherLeavesTheOtherWashersWashUnpaid()
-    {
-        GWDFIFI_Menu_Lavage menu = laver(this, CarWashTest.entrerLavage(this), "Ngoma", 3000);
-        CarWashTest.laveur(this, menu, "Nsimba", "Serge", "060000008", 20);
-        laver(this, menu, "Okemba", 4000, 2).mWD_ZM_Menu.mWD_BTN_Par_laveur.clic();
-        ((WDCombo) champ("COMBO_Laveurs")).choisir(2);
-        champ("SAI_Date2").modifie();
-        ((GWDFFEN_Caisse_par_laveur) fenetre()).mWD__Menu.mWD_OPT_Payer_le_travail_effectif.selection();
         y.a(WDHF_Manager.b("caisses"), new WDChaineU("description"), new WDChaineU("Lavage [Ngoma]"), 0);
         assertEquals(0, WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("serveurpaye").getInt());
     }
