@@ -29,13 +29,7 @@ public class SubscriptionsTest extends AppTest
     private void planEtAgent()
     {
         GWDCEncapsulation r7 = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class);
-        GWDCMAbonnementsservices plan = new GWDCMAbonnementsservices();
-        plan.mWD_m_IDAbonnementsservices.setValeur(p.a());
-        plan.mWD_m_IDProduits.setValeur(RestaurantTest.produit("Services", "Musculation", 0, 2));
-        plan.mWD_m_nPeriode.setValeur(3);
-        plan.mWD_m_nNbreSeance.setValeur(10);
-        plan.mWD_m_moMontant.setValeur(20000);
-        assertTrue(r7.mWD_m_clAbonnementServices.checkType(GWDCMetier_AbonnementsService.class).fWD_ajouter(new WDInstance(plan)).getBoolean());
+        plan("Musculation", 3, 10, 20000);
         GWDCMProfils agent = new GWDCMProfils();
         agent.mWD_m_IDProfils.setValeur(p.a());
         agent.mWD_m_sNom.setValeur("Mabiala");
@@ -44,6 +38,19 @@ public class SubscriptionsTest extends AppTest
         agent.mWD_m_bEtatActif.setValeur(1);
         agent.mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
         assertTrue(r7.mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_ajouter(new WDInstance(agent)).getBoolean());
+    }
+
+    /** A plan, named as its new service, over that period (1 a week, 3 a month, 7 a year), of that many sessions and price. */
+    private static void plan(String service, int periode, int seances, int montant)
+    {
+        GWDCMAbonnementsservices plan = new GWDCMAbonnementsservices();
+        plan.mWD_m_IDAbonnementsservices.setValeur(p.a());
+        plan.mWD_m_IDProduits.setValeur(RestaurantTest.produit("Services", service, 0, 2));
+        plan.mWD_m_sLibelle.setValeur(service);
+        plan.mWD_m_nPeriode.setValeur(periode);
+        plan.mWD_m_nNbreSeance.setValeur(seances);
+        plan.mWD_m_moMontant.setValeur(montant);
+        assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAbonnementServices.checkType(GWDCMetier_AbonnementsService.class).fWD_ajouter(new WDInstance(plan)).getBoolean());
     }
 
     /** The plan's price is changed to 25000 (a price of 0 is refused); Kone takes the plan from today: the sale is listed, prints its
@@ -105,17 +112,8 @@ public class SubscriptionsTest extends AppTest
     public void eachServiceOfASubscriptionEndsAfterItsOwnPeriod()
     {
         entrer();
-        for (String[] periode : new String[][] {{"Annuel", "7"}, {"Semaine", "1"}})
-        {
-            GWDCMAbonnementsservices plan = new GWDCMAbonnementsservices();
-            plan.mWD_m_IDAbonnementsservices.setValeur(p.a());
-            plan.mWD_m_IDProduits.setValeur(RestaurantTest.produit("Services", periode[0], 0, 2));
-            plan.mWD_m_sLibelle.setValeur(periode[0]);
-            plan.mWD_m_nPeriode.setValeur(Integer.parseInt(periode[1]));
-            plan.mWD_m_nNbreSeance.setValeur(4);
-            plan.mWD_m_moMontant.setValeur(5000);
-            assertTrue(GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clAbonnementServices.checkType(GWDCMetier_AbonnementsService.class).fWD_ajouter(new WDInstance(plan)).getBoolean());
-        }
+        plan("Annuel", 7, 4, 5000);
+        plan("Semaine", 1, 4, 5000);
         menu("BTN_Abonnements_vendus");
         cliquer("BTN_Ajouter");
         ((WDChampLignes) champ("ZR_Abonnements")).clicLigne(lignes("ZR_Abonnements", "LIB_Libelle").indexOf("Annuel") + 1);
