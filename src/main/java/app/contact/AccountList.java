@@ -145,7 +145,7 @@ public class AccountList extends WDContactList {
   @Override
   public boolean isEmpty()
   {
-    return true;
+    return size() == 0;
   }
 
   @Override
