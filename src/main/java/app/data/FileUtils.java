@@ -63,8 +63,8 @@ public class FileUtils {
 		WDContexte _poContexte = ContextFactory.getContext(messages[39]);
 		try {
 
-			// A typed property yields a string, any other non-null property a number
-			if (_poPropriete != null && (_poPropriete instanceof WDObjet == false
+			// A typed property yields a string, any other property (or none) a number
+			if (_poPropriete == null || (_poPropriete instanceof WDObjet == false
 					|| ((WDObjet) _poPropriete).checkType(WDTypedObject.class) == null)) {
 				return new WDEntier8(AttachmentFiles.getNumericProperty(_sNomFic, _poPropriete, null, 1));
 			} else
