@@ -44,7 +44,7 @@ public class MagicSniffInputStream extends InputStream {
 				found = FileSignature.ansiEncoding;
 				break;
 			}
-			if (FileSignature.utf8Encoding.matchesPrefix(buffer)) {
+			if (FileSignature.utf16beEncoding.matchesPrefix(buffer)) {
 				found = FileSignature.utf16beEncoding;
 			}
 			break;
