@@ -122,7 +122,7 @@ public class MediaPicker {
         try {
             cursor = ActivityHolder.SettingsRegistry.getContentResolver().query(uri, null, null, null, null);
 
-            if (cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst()) {
                 String path = cursor.getString(0);
 
                 int index = path != null ? path.lastIndexOf("") : -1;
@@ -131,7 +131,7 @@ public class MediaPicker {
                     name = path.substring(index + 1);
             }
 
-            if (!cursor.isClosed()) cursor.close();
+            if (cursor != null && !cursor.isClosed()) cursor.close();
             cursor = null;
 
             if (!StringUtils.isEmpty(name)) {
@@ -140,10 +140,10 @@ public class MediaPicker {
 
                 cursor = ActivityHolder.SettingsRegistry.getContentResolver().query(externalTableUri, columns, labels[0], new String[]{ name }, null);
 
-                if (cursor.moveToFirst())
+                if (cursor != null && cursor.moveToFirst())
                     filePath = cursor.getString(cursor.getColumnIndex(columns[0]));
 
-                if (!cursor.isClosed()) cursor.close();
+                if (cursor != null && !cursor.isClosed()) cursor.close();
                 cursor = null;
 
                 if (filePath == null) {
@@ -152,10 +152,10 @@ public class MediaPicker {
 
                     cursor = ActivityHolder.SettingsRegistry.getContentResolver().query(internalTableUri, columns, labels[0], new String[]{ name }, null);
 
-                    if (cursor.moveToFirst())
+                    if (cursor != null && cursor.moveToFirst())
                         filePath = cursor.getString(cursor.getColumnIndex(columns[0]));
 
-                    if (!cursor.isClosed()) cursor.close();
+                    if (cursor != null && !cursor.isClosed()) cursor.close();
                     cursor = null;
                 }
             }
