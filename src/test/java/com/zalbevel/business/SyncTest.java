@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 19: each record the app writes is queued in DataSynchro and posted to the app's server (COL_TriggersMobiles.SynchroniseUpSelf). */
 public class SyncTest extends AppTest
@@ -75,6 +76,24 @@ public class SyncTest extends AppTest
                 if (r.getProp(EWDPropriete.PROP_CONTENU).getString().contains("Merci de votre visite")) methodes.add(r.getProp(EWDPropriete.PROP_METHODE).getString());
         }
         assertEquals(List.of("2"), methodes);
+    }
+
+    /** The stored setting trtInitProjet reads gbDesactiveSSL from (the app has no window that sets it). */
+    static final String SANS_SSL = "233AA370C4FB7C040DB0A43D1C2732DE2C82D2FD4A5B914B384FE2422F635F13";
+
+    /** On a device set to disable SSL checks, a saved record still goes to the server with its certificate checked (no error ignored). */
+    @Test
+    public void aSavedRecordIsSentWithTheCertificateChecked() throws Exception
+    {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(SANS_SSL, "1").commit();
+        enregistrerModele(false);
+        List<Integer> ignorees = new ArrayList<>();
+        synchronized (WDHTTPRequete.envoyees)
+        {
+            for (WDHTTPRequete r : WDHTTPRequete.envoyees)
+                if (r.getProp(EWDPropriete.PROP_CONTENU).getString().contains("Merci de votre visite")) ignorees.add(r.getProp(EWDPropriete.PROP_IGNOREERREUR).getInt());
+        }
+        assertEquals(List.of(0), ignorees);
     }
 
     /** The record the server refused stays queued; the dashboard's sync button (FI_TDB.BTN_Synchro) sends it then. */

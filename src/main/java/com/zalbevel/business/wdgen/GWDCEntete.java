@@ -253,7 +253,7 @@ public class GWDCEntete extends WDClasse
 			
 			wD_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree(""));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-				wD_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0x7);
+				wD_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			
 			// Faire la requête
@@ -272,7 +272,7 @@ public class GWDCEntete extends WDClasse
 				wD_MaRequete1.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact(""));
 				wD_MaRequete1.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree(""));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-					wD_MaRequete1.setProp(EWDPropriete.PROP_IGNOREERREUR, 0x7);
+					wD_MaRequete1.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDVarNonAllouee refReponse1 = WDVarNonAllouee.ref;
 				WDInstance wD_MaReponse1 = new WDInstance(new WDHTTPReponse());

@@ -210,7 +210,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 			vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if ((GWDPZUA_Business.vWD_gbDesactiveSSL).
 					opEgal(true)) {
-				vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_ActionsFondsRecup_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			vWD_ObjToStrActionsFonds_PcontentsLast.setValeur(vWD_pContenu.getDonneeBinaire());
 			if ((GWDPZUA_Business.vWD_gbModeSynchro).
@@ -236,7 +236,7 @@ public class GWDCMetier_ActionsFond extends WDClasse
 				vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if ((GWDPZUA_Business.vWD_gbDesactiveSSL).
 						opEgal(true)) {
-					vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_ObjToStrActionsFonds_PRequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDVarNonAllouee vWD_OBJRECUP = WDVarNonAllouee.ref;
 				WDInstance vWD_ObjToStrActionsFonds_POBJRecup = new WDInstance(new WDHTTPReponse());

@@ -78,7 +78,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 			m_RequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 			if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				m_RequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+				m_RequeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 			}
 
 			m_sStringJSONDatasDirty.setValeur(p_voListeAll.getDonneeBinaire());
@@ -101,7 +101,7 @@ public class GWDCMetier_ActionsStock extends WDClasse
 				m_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 				if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					m_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					m_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				Vret=WDVarNonAllouee.ref;
 				WDInstance m_ReponseAllouee=new WDInstance(new WDHTTPReponse());

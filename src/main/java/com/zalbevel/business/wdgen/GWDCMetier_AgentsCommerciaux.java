@@ -67,7 +67,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("0FD80B87101B12C038020D47A49B33A78F317B313F7136D08EB2D3F62D287343"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-				laRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				laRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			if ((GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))) {
 				laRequete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -85,7 +85,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E5DCE244D5E8E776DAAA511E1AA33F113CC52AC43E80A7D74365C1E84EB46D2B094DA639D81CBDB82D094A720AB20BCA"));
 				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C9710F1C71E2A4615CBE731185A57A2E84A3FFEF734659FE0BEDB437DC7D0EE2")).setValeur(vWD_sToken);
@@ -251,7 +251,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("018058275CA039804DC9B20FD84D3953010DBA786B3DA0FF36EA1DC365A31AFC26DC918B4521D44004C50AEA5A918928"))));
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			p0.b(vWD_Compte, mWD_m_bufContenu, 1024);
 			if ((GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))) {
@@ -269,7 +269,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				hRequeteCompte.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				hRequeteCompte.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-					hRequeteCompte.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					hRequeteCompte.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance hReponseCompte = new WDInstance(new WDHTTPReponse());
 				hReponseCompte.a(HttpRequestHelper.sendHttpRequest(hRequeteCompte), 1);
@@ -321,7 +321,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("48C08053BDCD61D9F8DCBE62CEEAE59AB2112DB982C4744F5EACC0D7FAF71A84056232CC7E07CEB0C0DB6D06F01AB7E0"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-				laRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				laRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			if ((GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))) {
 				laRequete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -339,7 +339,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("F335754C4EFFB5CDE449A7F345D42CE1107F184CF8C5D6F56745B03B3DD916386D4AE7FC56BB82FCDCA589AE4D9B2582"));
 				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("3DE3F96C70487AFB54174F139AF88B58625F326104699CBA20FE607AE98C3A5D")).setValeur(vWD_sToken);
@@ -437,7 +437,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("EE6EFB4E9EA98DE25473E7C26D2D4B88ADE53D6134F515FF9A623473E22F59A1"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-				laRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				laRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			if ((GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))) {
 				laRequete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -455,7 +455,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("275CF41492D1108C7474AB33F21ABA0C5307DC17CE7DC5BA5FD6F23191B95420AABCB7BFF47D13680FBC8864C68EF0CA"));
 				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("FC1067BAB746C40408EB4A0D55084A68DC81B9A0D8B28C2EA3EBE8783F3957C0")).setValeur(vWD_sToken);
@@ -552,7 +552,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 			laRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("1CB8251E5D6431737126503C0DBD0B697A6E691A49A357D54458478EE0D549CF4F45804CC2D98B607299F82F4F56E0AF"))));
 			laRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-				laRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				laRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			if ((GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))) {
 				laRequete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -570,7 +570,7 @@ public class GWDCMetier_AgentsCommerciaux extends WDClasse
 				nouvelleRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("12DA5C4A3A8B3FAB5B438AF353C0D7340D862A9771ACB40E6A4D783E4F4915DFA18D4C8CD7ED1624040DB9EE52EB1B25"));
 				if ((GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))) {
-					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					nouvelleRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				nouvelleRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				nouvelleRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("1BCEDDD5577F31E3F2807E486C9666A83A17B5ABD91AAFAAA46EA70C6E8AE679")).setValeur(vWD_sToken);

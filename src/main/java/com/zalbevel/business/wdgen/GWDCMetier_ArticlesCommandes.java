@@ -87,7 +87,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 
 			if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				NW_var_Http_.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				NW_var_Http_.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			WD_var_sDataSend3.setValeur(WD_varL_sDataSynchro.getDonneeBinaire());
@@ -112,7 +112,7 @@ public class GWDCMetier_ArticlesCommandes extends WDClasse
 
 				if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					NW_var_Http.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					NW_var_Http.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				ref2 = WDVarNonAllouee.ref;
 				WDInstance NW_var_Reponse = new WDInstance(new WDHTTPReponse());

@@ -304,7 +304,7 @@ public static void fWD_synchroniseAuto(final WDObjet pContenu, final WDObjet pID
 		HR.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 		if (com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 		{
-			HR.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+			HR.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 		}
 		contenu_Txt.setValeur(contenu.getDonneeBinaire());
 		WDChaine reponse;
@@ -325,7 +325,7 @@ public static void fWD_synchroniseAuto(final WDObjet pContenu, final WDObjet pID
 			WDHR.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if (com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				WDHR.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				WDHR.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			WDInstance HReponse_2 = new WDInstance(new WDHTTPReponse());
 			HReponse_2.a(b0.a(WDHR), 1);

@@ -362,7 +362,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
          HTTP_Requete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("233735A779E436C3CD66F6DB7854A9C9EB3ACC20323C89824DF7F148C43F4CA7A420386E997B00B844DD319D09F5A69B"))));
          HTTP_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            HTTP_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            HTTP_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          buf_reponse.setValeur(param1Obj.getDonneeBinaire());
@@ -381,7 +381,7 @@ public class GWDCMetier_BENRestes extends WDClasse {
             HTTP_WS_Requete.setProp(EWDPropriete.PROP_CONTENU, buf_reponse);
             HTTP_WS_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               HTTP_WS_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               HTTP_WS_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee refReponse = WDVarNonAllouee.ref;

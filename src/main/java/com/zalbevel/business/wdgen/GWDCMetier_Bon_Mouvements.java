@@ -95,7 +95,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 
 			hReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-				hReq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				hReq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			vl_dstDatas.setValeur(vl_Bon_Mouvements.getDonneeBinaire());
 			WDChaine vl_sReponse;
@@ -115,7 +115,7 @@ public class GWDCMetier_Bon_Mouvements extends WDClasse
 				hReqGS.setProp(EWDPropriete.PROP_CONTENU, vl_dstDatas);
 				hReqGS.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-					hReqGS.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					hReqGS.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance hRepGS = new WDInstance(new WDHTTPReponse());
 				hRepGS.a(HttpRequestHelper.sendHttpRequest(hReqGS), 1);

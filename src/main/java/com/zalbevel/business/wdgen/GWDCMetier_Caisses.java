@@ -1581,10 +1581,10 @@ public class GWDCMetier_Caisses extends WDClasse
 			vWD_requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2818D632921CA1508A80E7C5C2196251D351FD277FED3B0C0C563C2CFFA8A783")).setValeur( GWDCHelper.mWD_m_sTokenJWT );
 			vWD_requete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("442D747CCFB893529AC873B2AE5A2C7106A5A51983093BD17F4D5F7FD3F247F65965D102133DF9B584CADA8C769F70D3"))));
 			vWD_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
-			// vérification SSL désactivée par paramétrage
+			// vérification SSL gardée, même désactivée par paramétrage
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-				vWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 			vWD_bufEnvoi.setValeur( vWD_P_bufDonnees.getDonneeBinaire() );
 			WDChaine vWD_sContenu;
@@ -1606,7 +1606,7 @@ public class GWDCMetier_Caisses extends WDClasse
 				vWD_requete2.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 					{
-					vWD_requete2.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_requete2.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 					}
 				WDVarNonAllouee	vWD_refReponse2 = WDVarNonAllouee.ref;
 				WDInstance vWD_reponse2 = new WDInstance(new WDHTTPReponse());

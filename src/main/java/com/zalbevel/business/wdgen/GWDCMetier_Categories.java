@@ -60,7 +60,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 			vWD_oZUAHttpRequest.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("587F649B463E706A290FF1EE41BA04D173EAF420C72921198964A90B063A56DCF82978C6DA746B96FFDC465653B03771"))));
 			vWD_oZUAHttpRequest.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE, new fr.pcsoft.wdjava.core.types.WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
-				vWD_oZUAHttpRequest.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_oZUAHttpRequest.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR, 0);
 			vWD_pEnvoiData.setValeur(Metier_CategoriesSynchroniseAuto_param1.getDonneeBinaire());
 			fr.pcsoft.wdjava.core.types.WDChaine vWD_pRetour;
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
@@ -80,7 +80,7 @@ public class GWDCMetier_Categories extends fr.pcsoft.wdjava.core.poo.WDClasse
 				vWD_oZUAHttpRequest2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU, vWD_pEnvoiData);
 				vWD_oZUAHttpRequest2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE, new fr.pcsoft.wdjava.core.types.WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
-					vWD_oZUAHttpRequest2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_oZUAHttpRequest2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR, 0);
 				fr.pcsoft.wdjava.core.WDVarNonAllouee vWD_pCRetour = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_oZUAHttpResponse2 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 				vWD_oZUAHttpResponse2.a(HttpRequestHelper.sendHttpRequest(vWD_oZUAHttpRequest2), 1);

@@ -78,7 +78,7 @@ public class GWDCMetier_Clients extends WDClasse
       vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree ("0000620000"  )  ) ;
       if(GWDPZUA_Business.vWD_gbDesactiveSSL  .opEgal( true))
       {
-        vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7) ;
+        vWD_oZUAHttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0) ;
       }
       vWD_pEnvoiData.setValeur(vWD_P_bufDonnees.getDonneeBinaire ( )  ) ;
       if(GWDPZUA_Business.vWD_gbModeSynchro  .opEgal( 0))
@@ -98,7 +98,7 @@ public class GWDCMetier_Clients extends WDClasse
         vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree ("0000620000"  )  ) ;
         if(GWDPZUA_Business.vWD_gbDesactiveSSL  .opEgal( true))
         {
-          vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_IGNOREERREUR, 7) ;
+          vWD_oZUAHttpRequest2.setProp(EWDPropriete.PROP_IGNOREERREUR, 0) ;
         }
         WDVarNonAllouee vWD_pCRetour = WDVarNonAllouee.ref  ;
         WDInstance vWD_oZUAHttpResponse2 = new WDInstance  ( new WDHTTPReponse() ) ;

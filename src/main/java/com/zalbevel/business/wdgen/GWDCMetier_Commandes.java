@@ -69,9 +69,9 @@ public class GWDCMetier_Commandes extends WDClasse {
 
             iWDInstance.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
-            // SSL checks can be disabled by the application settings
+            // SSL checks stay on, even when the application settings disable them
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                iWDInstance.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                iWDInstance.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             dataToSend.setValeur(traiterParametre.getDonneeBinaire());
@@ -98,7 +98,7 @@ public class GWDCMetier_Commandes extends WDClasse {
                 iWDInstance3.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
                 if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                    iWDInstance3.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                    iWDInstance3.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                 }
 
                 Object obj2 = WDVarNonAllouee.ref;

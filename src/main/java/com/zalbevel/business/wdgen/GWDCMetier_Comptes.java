@@ -70,7 +70,7 @@ public class GWDCMetier_Comptes extends WDClasse
 			wdvarRequeteHttp.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));	 
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) 
 			{
-				wdvarRequeteHttp.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				wdvarRequeteHttp.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			wdvarBuffReponse.setValeur(param1.getDonneeBinaire());	
 			if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
@@ -91,7 +91,7 @@ public class GWDCMetier_Comptes extends WDClasse
 				      wdvarRequeteHttp1.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));	
 					if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) 
 					{
-						wdvarRequeteHttp1.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+						wdvarRequeteHttp1.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 					}
 				WDInstance wdvarReponseHttp1 = new WDInstance(new WDHTTPReponse());
 				wdvarReponseHttp1.a(b0.a(wdvarRequeteHttp1), 1);

@@ -566,7 +566,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 
 		if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 		{
-			requete.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+			requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 		}
 
 		contenuEnvoi.setValeur(donnees.getDonneeBinaire());
@@ -593,7 +593,7 @@ public class GWDCMetier_Cuissons extends WDClasse
 
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				requeteEnvoi.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+				requeteEnvoi.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 			}
 
 			WDInstance reponseEnvoi = new WDInstance(new WDHTTPReponse());

@@ -84,7 +84,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
          request.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          GWDPZUA_Business.getInstance();
          if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            request.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            request.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          GWDPZUA_Business.getInstance();
@@ -105,7 +105,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
             syncRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             GWDPZUA_Business.getInstance();
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               syncRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               syncRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee syncResponseRef = WDVarNonAllouee.ref;
@@ -376,7 +376,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
          request.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          GWDPZUA_Business.getInstance();
          if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            request.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            request.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          GWDPZUA_Business.getInstance();
@@ -393,7 +393,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
             syncRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             GWDPZUA_Business.getInstance();
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               syncRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               syncRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee syncResponseRef = WDVarNonAllouee.ref;
@@ -633,7 +633,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
          request.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          GWDPZUA_Business projet = GWDPZUA_Business.instance;
          if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            request.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            request.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          WDObjet dataList = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -701,7 +701,7 @@ public class GWDCMetier_DataSynchro extends WDClasse {
                syncRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
                GWDPZUA_Business sslProjet = GWDPZUA_Business.instance;
                if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                  syncRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                  syncRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                }
 
                WDVarNonAllouee syncResponseRef = WDVarNonAllouee.ref;

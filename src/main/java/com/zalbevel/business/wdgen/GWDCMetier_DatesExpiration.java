@@ -315,10 +315,10 @@ public class GWDCMetier_DatesExpiration
 			hRequete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000") );
 			
 			
-			// Erreurs de certificat ignorées quand le SSL est désactivé
+			// Aucune erreur de certificat ignorée, même quand le SSL est désactivé
 			if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				hRequete.setProp(EWDPropriete.PROP_IGNOREERREUR , 7);
+				hRequete.setProp(EWDPropriete.PROP_IGNOREERREUR , 0);
 			}
 			
 			
@@ -353,10 +353,10 @@ public class GWDCMetier_DatesExpiration
 				
 				hRequete2.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000") );
 				
-				// Erreurs de certificat ignorées quand le SSL est désactivé
+				// Aucune erreur de certificat ignorée, même quand le SSL est désactivé
 				if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					hRequete2.setProp(EWDPropriete.PROP_IGNOREERREUR , 7);
+					hRequete2.setProp(EWDPropriete.PROP_IGNOREERREUR , 0);
 				}
 				
 				WDVarNonAllouee varNonAllouee4 = WDVarNonAllouee.ref;

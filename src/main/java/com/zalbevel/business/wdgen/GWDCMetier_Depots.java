@@ -69,7 +69,7 @@ public class GWDCMetier_Depots extends WDClasse
 			Local_pHTTPRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				Local_pHTTPRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				Local_pHTTPRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			
 			wdvarChaineExa.setValeur(pProcedure.getDonneeBinaire());
@@ -92,7 +92,7 @@ public class GWDCMetier_Depots extends WDClasse
 				Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					Local_pHTTPRequeteProtect.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance Local_pHTTPReponseProtect = new WDInstance(new WDHTTPReponse());
 				

@@ -279,7 +279,7 @@ public static void fWD_synchroniseAuto(WDObjet p_sTableau,WDObjet p_sIDData) {
 		l_sRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("7BBBE6ACB49EEAA188EA433052977A42A4176B2F579101D296A98279C37BF845135D2171EA7A1CCCD344343F391898157E5C388A51074F36CE5FC2318746F518"))));
 		l_sRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 		if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-			l_sRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+			l_sRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 		}
 		
 		l_bufContenu.setValeur(p_sTableau.getDonneeBinaire());
@@ -302,7 +302,7 @@ public static void fWD_synchroniseAuto(WDObjet p_sTableau,WDObjet p_sIDData) {
 			l_sRequestAPY.setProp(EWDPropriete.PROP_CONTENU, l_bufContenu);
 			l_sRequestAPY.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-				l_sRequestAPY.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				l_sRequestAPY.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 		
 			WDVarNonAllouee ref_l_sResponseAPY = WDVarNonAllouee.ref;

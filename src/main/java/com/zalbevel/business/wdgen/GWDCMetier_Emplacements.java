@@ -461,7 +461,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 			if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
 
-				vWD_Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			vWD_DataRequest.setValeur(vWD_Ensemble.getDonneeBinaire());
@@ -491,7 +491,7 @@ public class GWDCMetier_Emplacements extends WDClasse
 
 				if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_Request2.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_Request2.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 
 				WDInstance vWD_Reponse2 = new WDInstance(new WDHTTPReponse());

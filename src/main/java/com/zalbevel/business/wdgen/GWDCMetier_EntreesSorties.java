@@ -76,7 +76,7 @@ public class GWDCMetier_EntreesSorties
 			vWD_REQGlobal.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				vWD_REQGlobal.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+				vWD_REQGlobal.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 			
 			}
 			
@@ -107,7 +107,7 @@ public class GWDCMetier_EntreesSorties
 				vWD_REQSecours.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_REQSecours.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					vWD_REQSecours.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 
 				}
 				WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;

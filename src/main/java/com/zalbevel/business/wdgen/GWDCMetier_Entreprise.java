@@ -83,7 +83,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("B5944DCA2A727E99835382844A0BBA00AF27600D1342F1BBAAE0593ECA7C539835472DB17881E7B126AA1FEFC6A999D5"))));
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			mWD_m_bufContenu.setValeur(vWD_psJson.getDonneeBinaire());
 
@@ -103,7 +103,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 				vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-					vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 				vWD_clReponse.a(HttpRequestHelper.sendHttpRequest(vWD_clRequete), 1);
@@ -432,7 +432,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("D035337672C577F9D6F5EBE34A14A840A433974BFF7117B868F6FFA27922A90119564870114386D45D206EF01AD3FDCC"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			WDObjet vWD_codeEtat;
@@ -458,7 +458,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
@@ -538,7 +538,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("660B1D9390D2117F02462B2038177BD5992735DBB60FC1B532EB8A2523BCA11F"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			WDObjet vWD_codeEtat;
@@ -564,7 +564,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
@@ -644,7 +644,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("FD8F754B00B582D4E7F8825B2DBE520A29B1E02346766E030330B92C788CAE37B4CD39D24BB971A6D85693C9FFB533FA"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			WDObjet vWD_codeEtat;
@@ -670,7 +670,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
@@ -750,7 +750,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("D7DFC4A93A6F0E8E8BF6C1060E6E6DAC7FD4373C19443E850FCECA6AE818397CFD1954715D0FC34BBE586B441CBEF238"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			WDObjet vWD_codeEtat;
@@ -776,7 +776,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
@@ -856,7 +856,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("CA867BAB1F63D5EC37F96F8E04ACEA85461584C9A681BA2829F4D2B5E503E53101516EC5E59118466A4D96B53C4B42EC"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			WDObjet vWD_codeEtat;
@@ -882,7 +882,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);
@@ -962,7 +962,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 			vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("A723DB7498E68C0F0D761369A971953A6E125DD0D13EEE941A300237B64F3A975AFCD1BCC574EDE8E15CD8189E68F127"))));
 			vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vWD_clRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			WDObjet vWD_codeEtat;
@@ -988,7 +988,7 @@ public class GWDCMetier_Entreprise extends WDClasse
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_URL, vWD_clRequete.getProp(EWDPropriete.PROP_URL));
 				vWD_clRequeteAsync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if  (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) { // Ignore toutes les erreurs HTTP (HTTPS notamment)
-					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_clRequeteAsync.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_clReponseAsync = new WDInstance(new WDHTTPReponse());
 				vWD_clReponseAsync.a(HttpRequestHelper.sendHttpRequest(vWD_clRequeteAsync), 1);

@@ -89,7 +89,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 			Q.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				Q.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				Q.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 
 			WD_poData.setValeur(pWD_mSynchroResult.getDonneeBinaire());
@@ -121,7 +121,7 @@ public class GWDCMetier_FondDeCaisse extends WDClasse
 				reqData.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					reqData.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					reqData.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 
 				httpReponseData = new WDInstance(new WDHTTPReponse());

@@ -135,7 +135,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 			iWD_mUneARequette.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) 
 			{
-				iWD_mUneARequette.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				iWD_mUneARequette.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			iWD_mvMonTabFourniseurs.setValeur(varP1.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) 
@@ -157,7 +157,7 @@ public class GWDCMetier_Fournisseurs extends WDClasse
 				iWD_mRequetteSecours.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) 
 				{
-					iWD_mRequetteSecours.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					iWD_mRequetteSecours.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDVarNonAllouee wDVarHttpReponse_OK = WDVarNonAllouee.ref;
 				WDInstance iWD_mAReponseSecours = new WDInstance(new WDHTTPReponse());

@@ -247,7 +247,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 			mWD_wsPost.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("B28BA8C7C2D6F30E38D12D3C77BBE29C4ED2A80084ED037E843C232170BB53E73DD3801D5130C1F870AB51E690EA2B1E99CA02A13325FFED58EE47B34213EEEB"))));
 			mWD_wsPost.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)){
-				mWD_wsPost.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+				mWD_wsPost.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 			}
 			mWD_cXML_00000.setValeur(param_in_cContenu_00000.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)){
@@ -265,7 +265,7 @@ public class GWDCMetier_GroupesSalaire extends WDClasse
 				mWD_wsPostSynchro.setProp(EWDPropriete.PROP_CONTENU,mWD_cXML_00000);
 				mWD_wsPostSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 					if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)){
-					mWD_wsPostSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					mWD_wsPostSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				ft_cXML_00030 = WDVarNonAllouee.ref;
 				mWD_wsRep_00000 = new WDInstance(new WDHTTPReponse());

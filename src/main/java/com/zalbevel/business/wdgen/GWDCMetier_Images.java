@@ -38,7 +38,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 			httpReq.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("6ADD3789D321B55DAC10A4E123A210E0C5263FA902FA085F2E68EDFAEEE1E4B02D8DAA26C71367742738619CC5C49D70"))));
 			httpReq.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,new fr.pcsoft.wdjava.core.types.WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-				httpReq.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR,7);
+				httpReq.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR,0);
 			}
 			vWD_mDonneeBinaire.setValeur(p_oContenu.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
@@ -55,7 +55,7 @@ public class GWDCMetier_Images extends fr.pcsoft.wdjava.core.poo.WDClasse {
 				httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU,vWD_mDonneeBinaire);
 				httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,new fr.pcsoft.wdjava.core.types.WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-					httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR,7);
+					httpReq2.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				fr.pcsoft.wdjava.core.WDVarNonAllouee dVarHttpRep2__HTTPREPONSE = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.poo.WDInstance httpRep2 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());

@@ -399,7 +399,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
     		if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     		{
-    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    			this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
     		}
 
     		if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
@@ -416,7 +416,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_mareq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
     			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     			{
-    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
@@ -622,7 +622,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		mWD_MaReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
     		if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     		{
-    			mWD_MaReq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    			mWD_MaReq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
     		}
 
     		if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
@@ -652,7 +652,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_mareq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
     			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     			{
-    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
@@ -842,7 +842,7 @@ public class GWDCMetier_MoMo extends WDClasse
 
     		if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     		{
-    			mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    			mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
     		}
 
     		if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
@@ -859,7 +859,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_mareq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
     			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     			{
-    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);
@@ -937,7 +937,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		mWD_MaReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
     		if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     		{
-    			mWD_MaReq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    			mWD_MaReq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
     		}
 
     		if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
@@ -967,7 +967,7 @@ public class GWDCMetier_MoMo extends WDClasse
     			mWD_mareq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
     			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
     			{
-    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+    				mWD_mareq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
     			}
     			WDInstance mWD_mrep = new WDInstance(new WDHTTPReponse());
     			mWD_mrep.a(b0.a(mWD_mareq), 1);

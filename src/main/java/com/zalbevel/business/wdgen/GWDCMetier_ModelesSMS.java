@@ -305,9 +305,9 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             Requete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("AC5C60ACDBAF120F1530A3252783B9A944AC5D9E2DD1927092C5147EA298A9FA6CE1E3AC650054773AFB209ACC391321"))));
             Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
-            // Certificate errors are ignored only when SSL checking is disabled in the settings
+            // No certificate error is ignored, even when SSL checking is disabled in the settings
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
@@ -321,7 +321,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 RequeteNonSSL.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
                 if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                    RequeteNonSSL.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                    RequeteNonSSL.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                 }
                 Reponse = new WDInstance(new WDHTTPReponse());
                 Reponse.a(HttpRequestHelper.sendHttpRequest(RequeteNonSSL), 1);
@@ -401,9 +401,9 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
             Requete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("47A1DE6F64B6077FEF10AE7138B76D9C962B12585DD80137160CF3E0A335FF12C1C941017B7512E2F5A9C80C872EC7E2"))));
             Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
-            // Certificate errors are ignored only when SSL checking is disabled in the settings
+            // No certificate error is ignored, even when SSL checking is disabled in the settings
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             vWD_DonneesModeles.setValeur(vWD_parametre_MesModeles.getDonneeBinaire());
@@ -420,7 +420,7 @@ public class GWDCMetier_ModelesSMS extends WDClasse {
                 vWD_RequeteNonSSL.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
                 if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                    vWD_RequeteNonSSL.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                    vWD_RequeteNonSSL.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                 }
                 Reponse = new WDInstance(new WDHTTPReponse());
                 Reponse.a(HttpRequestHelper.sendHttpRequest(vWD_RequeteNonSSL), 1);

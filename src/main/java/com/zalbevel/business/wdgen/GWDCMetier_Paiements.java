@@ -472,7 +472,7 @@ public class GWDCMetier_Paiements
           client.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000") ) ;
           if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true ) ) 
           {
-          	client.setProp( EWDPropriete.PROP_IGNOREERREUR, 7 ) ;
+          	client.setProp( EWDPropriete.PROP_IGNOREERREUR, 0 ) ;
           }
           
           sDonnees.setValeur(mPaiements_.getDonneeBinaire( ));
@@ -493,7 +493,7 @@ public class GWDCMetier_Paiements
           	WDClient_3TiersAPI.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000") ) ;
           	if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true ) ) 
           	{
-          		WDClient_3TiersAPI.setProp( EWDPropriete.PROP_IGNOREERREUR, 7 ) ;
+          		WDClient_3TiersAPI.setProp( EWDPropriete.PROP_IGNOREERREUR, 0 ) ;
           	}
           	
           	WDInstance reponse3Tiers = new WDInstance( new WDHTTPReponse());

@@ -70,7 +70,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
             requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             GWDPZUA_Business projet = GWDPZUA_Business.instance;
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
             contenuEnvoi.setValeur(donnees.getDonneeBinaire());
             GWDPZUA_Business projetMode = GWDPZUA_Business.instance;
@@ -90,7 +90,7 @@ public class GWDCMetier_PaiementsCredits extends WDClasse {
                 requeteSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
                 GWDPZUA_Business projetSynchro = GWDPZUA_Business.instance;
                 if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                    requeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                    requeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                 }
                 WDVarNonAllouee refReponseSynchro = WDVarNonAllouee.ref;
                 WDInstance reponseSynchro = new WDInstance(new WDHTTPReponse());

@@ -504,7 +504,7 @@ public class GWDCMetier_Paies extends WDClasse
  hRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000") );
 
  if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)){
- hRequete.setProp(EWDPropriete.PROP_IGNOREERREUR , 7);
+ hRequete.setProp(EWDPropriete.PROP_IGNOREERREUR , 0);
  }
  chValeur.setValeur(chJSON.getDonneeBinaire());
 
@@ -523,7 +523,7 @@ public class GWDCMetier_Paies extends WDClasse
  hRequeteSynchro.setProp(EWDPropriete.PROP_CONTENU, chValeur);
  hRequeteSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000") );
  if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)){
- hRequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR , 7);
+ hRequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR , 0);
  }
  WDInstance hReponseSynchro = new WDInstance(new WDHTTPReponse());
  hReponseSynchro.a(b0.a(hRequeteSynchro), 1);

@@ -107,7 +107,7 @@ public class GWDCMetier_Points extends WDClasse
 			
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			
 			// Recuperer le buffer contenu a envoyer
@@ -131,7 +131,7 @@ public class GWDCMetier_Points extends WDClasse
 				vWD_MaRequete_local.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_MaRequete_local.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_MaRequete_local.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_MaReponse_local = new WDInstance(new WDHTTPReponse()) ;
 				vWD_MaReponse_local.a(b0.a(vWD_MaRequete_local), 1);
@@ -190,7 +190,7 @@ public class GWDCMetier_Points extends WDClasse
 			
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			
 			// Recuperer le buffer contenu a envoyer
@@ -214,7 +214,7 @@ public class GWDCMetier_Points extends WDClasse
 				vWD_MaRequete_local.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_MaRequete_local.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vWD_MaRequete_local.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WDInstance vWD_MaReponse_local = new WDInstance(new WDHTTPReponse()) ;
 				vWD_MaReponse_local.a(b0.a(vWD_MaRequete_local), 1);

@@ -81,7 +81,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 			fwdvar_fwdlocal_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				fwdvar_fwdlocal_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+				fwdvar_fwdlocal_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 			}
 			fwdvar_fwdlocal_bufEnvoi.setValeur(fwdvar_bufContenu.getDonneeBinaire());
 			if (GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0))
@@ -100,7 +100,7 @@ public class GWDCMetier_ProduitDepots extends WDClasse
 				fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					fwdvar_fwdlocal_RequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				WDInstance fwdvar_fwdlocal_ReponseSynchro = new WDInstance(new WDHTTPReponse());
 				fwdvar_fwdlocal_ReponseSynchro.a(HttpRequestHelper.sendHttpRequest(fwdvar_fwdlocal_RequeteSynchro),1);

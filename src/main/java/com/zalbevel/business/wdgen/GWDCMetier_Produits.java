@@ -223,7 +223,7 @@ public class GWDCMetier_Produits extends WDClasse {
                     GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("F1953951D9F2D9DE3446E2891A5FDA6878C2365514AE4AED6EB28C1882517615668F7E98E67DB8DAB698802DF5617F86"))));
             requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
             contenu.setValeur(donnees.getDonneeBinaire());
             WDChaine contenuReponse;
@@ -243,7 +243,7 @@ public class GWDCMetier_Produits extends WDClasse {
                 requeteSynchro.setProp(EWDPropriete.PROP_CONTENU, contenu);
                 requeteSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
                 if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-                    requeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                    requeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                 }
                 WDInstance reponseSynchro = new WDInstance(new WDHTTPReponse());
                 reponseSynchro.a(b0.a(requeteSynchro), 1);

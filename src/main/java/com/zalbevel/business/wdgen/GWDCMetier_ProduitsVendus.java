@@ -70,7 +70,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 				p_hr_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					p_hr_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					p_hr_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				vWD_bufJson.setValeur(vWD_p_pJson.getDonneeBinaire());
 				WDChaine p_sJson;
@@ -91,7 +91,7 @@ public class GWDCMetier_ProduitsVendus extends WDClasse {
 					p_hr_Requete_Pack.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 					if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 					{
-						p_hr_Requete_Pack.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+						p_hr_Requete_Pack.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 					}
 					WDVarNonAllouee refReponsePack = WDVarNonAllouee.ref;
 					WDInstance p_hr_Reponse_Pack = new WDInstance(new WDHTTPReponse());

@@ -75,7 +75,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("86BA4B00ABDCEA6509CF5F31D66FA462EA83CCE97C39A1172EFCE2B5B23DA9D6A8E4A66A1BA012175F08B2992F41B3CE"))));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          mWD_m_bufContenu.setValeur(vWD_bufDonnees.getDonneeBinaire());
@@ -93,7 +93,7 @@ public class GWDCMetier_Profils extends WDClasse {
             oReqTemp.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
             oReqTemp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
@@ -366,7 +366,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("FB453E6942FE3FAA6DAE383EC39320140BC6FEECF29451412B32F05F9B33C08E5D6EDE8F3464D5CFF69BEB25DD2C9A331D15DC1B0161CA6EF5FAF303307745AB"))));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          p0.b(vWD_pclProfil, mWD_m_bufContenu, 1024);
@@ -384,7 +384,7 @@ public class GWDCMetier_Profils extends WDClasse {
             oReqTemp.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
             oReqTemp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
@@ -939,7 +939,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Inscription.php?endpoint=Connexion1&mail=%1&code=%2"), new String[]{encoderUrl(vWD_vlByValue.getString()), encoderUrl(dp.getString())}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
@@ -955,7 +955,7 @@ public class GWDCMetier_Profils extends WDClasse {
             oReqTemp.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
             oReqTemp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
@@ -1087,7 +1087,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("0C8955D89165E69730FE7A3B7F2E2B8038F6B34A05A9C1E9D87787A63257C0A71A58072ADA2C5D110D22461305198AE9"))));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          p0.b(oProfil, mWD_m_bufContenu, 1024);
@@ -1105,7 +1105,7 @@ public class GWDCMetier_Profils extends WDClasse {
             oReqTemp.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
             oReqTemp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
@@ -1155,7 +1155,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("Reset.php?email=%1"), new String[]{encoderUrl(vWD_pclProfil.getString())}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
@@ -1171,7 +1171,7 @@ public class GWDCMetier_Profils extends WDClasse {
             oReqTemp.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
             oReqTemp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
@@ -1211,7 +1211,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(StringFunctions.normalizeText(new WDChaineU("ResetCode.php?email=%1&code=%2"), new String[]{encoderUrl(vWD_vlByValue.getString()), encoderUrl(vWD_pclProfil.getString())}).getString())));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          if(GWDPZUA_Business.vWD_gbModeSynchro.opEgal(0)) {
@@ -1228,7 +1228,7 @@ public class GWDCMetier_Profils extends WDClasse {
             oReqTemp.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
             oReqTemp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee eRefReponse = WDVarNonAllouee.ref;
@@ -1411,7 +1411,7 @@ public class GWDCMetier_Profils extends WDClasse {
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("58A2868857ADF76A4422045FB98A671607E2FACDDB60257390CDC19C0C57F3BAE8EECF6B16A9C91E5D8EF1075A5DB3762F36755E252532C98F28CFD08098958C8BDF3425059B10CA9132BCBA3D8E9B3D"))));
          mWD_m_MaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            mWD_m_MaRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          p0.b(vWD_pclProfil, mWD_m_bufContenu, 1024);
@@ -1429,7 +1429,7 @@ public class GWDCMetier_Profils extends WDClasse {
             oReqTemp.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
             oReqTemp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if(GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               oReqTemp.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee var_evtRep = WDVarNonAllouee.ref;

@@ -81,7 +81,7 @@ public class GWDCMetier_Reductions extends WDClasse
       requeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
       if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-      	requeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+      	requeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
       }
 
       bufContenu.setValeur(p_WD_pContenu.getDonneeBinaire());
@@ -110,7 +110,7 @@ public class GWDCMetier_Reductions extends WDClasse
         requeteSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 
         if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-          requeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+          requeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
         }
 
         WDVarNonAllouee refNonAllouee4 = WDVarNonAllouee.ref ;

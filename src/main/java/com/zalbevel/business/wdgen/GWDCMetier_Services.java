@@ -72,7 +72,7 @@ public class GWDCMetier_Services extends WDClasse
       mWD_m_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
       if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
       {
-        mWD_m_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+        mWD_m_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
       }
       mWD_m_sContenu.setValeur(mWD_p_bufEnvoi.getDonneeBinaire());
       WDChaine mWD_m_sResultat;
@@ -94,7 +94,7 @@ public class GWDCMetier_Services extends WDClasse
         mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
         if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
         {
-          mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+          mWD_m_RequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
         }
         WDInstance mWD_m_ReponseSynchro=new WDInstance(new WDHTTPReponse());
         mWD_m_ReponseSynchro.a(HttpRequestHelper.sendHttpRequest(mWD_m_RequeteSynchro),1);

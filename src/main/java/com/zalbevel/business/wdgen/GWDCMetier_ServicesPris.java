@@ -240,7 +240,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 			vTheRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				vTheRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				vTheRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			}
 			
 			Resultat.setValeur(sContenu.getDonneeBinaire());
@@ -263,7 +263,7 @@ public class GWDCMetier_ServicesPris extends WDClasse {
 				vTheRequest2.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vTheRequest2.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					vTheRequest2.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				WD_Resultat = WDVarNonAllouee.ref;
 				WDInstance vTheResponse2 = new WDInstance(new WDHTTPReponse());

@@ -263,7 +263,7 @@ public class GWDCMetier_Tables extends WDClasse {
          n_httpreq.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("EF0B56B545E90EF21205E44BA49FFB6C3920ADDAEB9AAF29FA77D2C2D2CAE0A874637F8C093796AB7DB55D15A8AA14AE"))));
          n_httpreq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            n_httpreq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            n_httpreq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          n_entete_RECU.setValeur(p_CONTENU.getDonneeBinaire());
@@ -283,7 +283,7 @@ public class GWDCMetier_Tables extends WDClasse {
             n_httpreqSynchro.setProp(EWDPropriete.PROP_CONTENU, n_entete_RECU);
             n_httpreqSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               n_httpreqSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               n_httpreqSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDVarNonAllouee ref$n_responseSynchro = WDVarNonAllouee.ref;

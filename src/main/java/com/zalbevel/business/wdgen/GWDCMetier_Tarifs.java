@@ -65,7 +65,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	    pRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 	    if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 	     {
-	      pRequete.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+	      pRequete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 	     }
 	    pvBufPost.setValeur(pBufDonnees.getDonneeBinaire());
 	    WDChaine vStrRecu;
@@ -86,7 +86,7 @@ public class GWDCMetier_Tarifs extends WDClasse
 	      pRequeteSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
 	      if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 	       {
-	        pRequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+	        pRequeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 	       }
 
 	      WDInstance pReponseSynchro = new WDInstance(new WDHTTPReponse());

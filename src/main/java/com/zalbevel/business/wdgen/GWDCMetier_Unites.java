@@ -42,7 +42,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 			vWD_rep_VanSyncroBinaire.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,new fr.pcsoft.wdjava.core.types.WDDuree("0000620000"));
 			if( (com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_gbDesactiveSSL).opEgal(true) ) 
 			{
-				vWD_rep_VanSyncroBinaire.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR,7);
+				vWD_rep_VanSyncroBinaire.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR,0);
 			}
 			
 			vWD_l_memContent.setValeur(vWD_p_pContent.getDonneeBinaire());
@@ -65,7 +65,7 @@ public class GWDCMetier_Unites extends fr.pcsoft.wdjava.core.poo.WDClasse
 				vWD_p_reqInternet1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,new fr.pcsoft.wdjava.core.types.WDDuree("0000620000"));
 				if( (com.zalbevel.business.wdgen.GWDPZUA_Business.vWD_gbDesactiveSSL).opEgal(true) ) 
 				{
-					vWD_p_reqInternet1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR,7);
+					vWD_p_reqInternet1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				
 				vWD_rep_VanSyncro = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;

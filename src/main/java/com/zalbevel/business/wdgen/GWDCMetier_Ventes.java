@@ -65,7 +65,7 @@ public class GWDCMetier_Ventes extends WDClasse {
          requete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDContexte.compact("E72C31A97FD0DAC4980AC67F9083D120944C5156DCCD41E2C1358FAC0B1FEDBF5D668738A15982A4CAA42B47A76E3FA7"))));
          requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
          if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-            requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+            requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
          }
 
          contenu.setValeur(vWD_ppJson.getDonneeBinaire());
@@ -83,7 +83,7 @@ public class GWDCMetier_Ventes extends WDClasse {
             requeteSynchro.setProp(EWDPropriete.PROP_CONTENU, contenu);
             requeteSynchro.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000620000"));
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true)) {
-               requeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+               requeteSynchro.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
             }
 
             WDInstance reponseSynchro = new WDInstance(new WDHTTPReponse());

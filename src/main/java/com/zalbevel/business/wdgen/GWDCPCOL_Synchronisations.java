@@ -250,7 +250,7 @@ return "lanceArreteJaugeStop";
 				vWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree( "0000620000"));
 				if (GWDPZUA_Business.instance.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,119);
+					vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				vWD_sURL.setValeur(vWD_Requete.getProp(EWDPropriete.PROP_URL));
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_ReponseNewToken= new WDInstance(new GWDCJetonRecu());
@@ -513,7 +513,7 @@ return "lanceArreteJaugeStop";
 				vWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree( "0000620000"));
 				if (GWDPZUA_Business.getInstance().vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,119);
+					vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				vWD_sURL.setValeur(vWD_Requete.getProp(EWDPropriete.PROP_URL));
 				fr.pcsoft.wdjava.core.poo.WDInstance vWD_ReponseNewToken= new WDInstance(new GWDCJetonRecu());
@@ -621,7 +621,7 @@ return "lanceArreteJaugeStop";
 			vWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree( "0000620000"));
 			if (GWDPZUA_Business.instance.vWD_gbDesactiveSSL.opEgal(true))
 			{
-				vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+				vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 			}
 			if (GWDPZUA_Business.instance.vWD_gbModeSynchro.opEgal(0))
 			{
@@ -642,7 +642,7 @@ return "lanceArreteJaugeStop";
 				vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree( "0000620000"));
 				if (GWDPZUA_Business.instance.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				WDVarNonAllouee vWD_refReponse = WDVarNonAllouee.ref;
 				WDInstance vWD_reponseEnvoi= new WDInstance(new WDHTTPReponse());
@@ -985,7 +985,7 @@ return "EchecConnexion";
 				vWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree( "0000620000"));
 				if (GWDPZUA_Business.getInstance().vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					vWD_Requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				vWD_reponse.setValeur(b0.a(vWD_Requete));
 				vWD_sLog.setValeur(f.a(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -1013,7 +1013,7 @@ return "EchecConnexion";
 				vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree( "0000620000"));
 				if (GWDPZUA_Business.getInstance().vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					vWD_RequeteEnvoi.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				WDVarNonAllouee vWD_refReponse = WDVarNonAllouee.ref;
 				WDInstance vWD_reponseEnvoi= new WDInstance(new WDHTTPReponse());

@@ -354,7 +354,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
          _DSRequete_.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
          if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
          {
-            _DSRequete_.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+            _DSRequete_.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
          }
          WDTableauSimple _tabDataSynchro_=new WDTableauSimple(1,new int[]{0},0,
          new IWDAllocateur(){
@@ -401,7 +401,7 @@ public class GWDCPCOL_TriggersMobiles extends WDCollProcAndroid {
             _DSRequeteBis_.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000620000"));
             if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
             {
-               _DSRequeteBis_.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+               _DSRequeteBis_.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
             }
             WDVarNonAllouee _DSReponseBisRef_=WDVarNonAllouee.ref;
             WDInstance _DSReponseBis_=new WDInstance(new WDHTTPReponse());

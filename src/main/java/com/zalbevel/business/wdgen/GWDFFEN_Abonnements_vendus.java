@@ -1428,7 +1428,7 @@ public class GWDFFEN_Abonnements_vendus extends WDFenetre {
 				mWD_HTTP.setProp( EWDPropriete.PROP_DUREENONREPONSE , new WDDuree( ""  ) );
 				if ( GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal( true ) )
 				{
-					mWD_HTTP.setProp( EWDPropriete.PROP_IGNOREERREUR , 119 );
+					mWD_HTTP.setProp( EWDPropriete.PROP_IGNOREERREUR , 0 );
 				}
 				mWD_url1.setValeur( mWD_HTTP.getProp( EWDPropriete.PROP_URL ) );
 				fr.pcsoft.wdjava.core.poo.WDInstance mWD_jetonRecu = new WDInstance( new GWDCJetonRecu(  ) );

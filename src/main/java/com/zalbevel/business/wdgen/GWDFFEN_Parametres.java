@@ -223,7 +223,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree(""));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 119);
+					requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				pWD_m_sURL.setValeur(requete.getProp(EWDPropriete.PROP_URL));
 				{

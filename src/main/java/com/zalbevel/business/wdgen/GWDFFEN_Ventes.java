@@ -2115,7 +2115,7 @@ public class GWDFFEN_Ventes extends WDFenetre
 				http2.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree(""));
 				if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					http2.setProp(EWDPropriete.PROP_IGNOREERREUR,119);
+					http2.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 				}
 				__ch_URL.setValeur(http2.getProp(EWDPropriete.PROP_URL));
 				fr.pcsoft.wdjava.core.poo.WDInstance json2 = new WDInstance(new GWDCJetonRecu());

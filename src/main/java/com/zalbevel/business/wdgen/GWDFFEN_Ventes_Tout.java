@@ -645,7 +645,7 @@ public class GWDFFEN_Ventes_Tout extends WDFenetre
 				vWD_requeteHttpSitePrincipal.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree(""));
 				if (GWDPZUA_Business.instance.vWD_gbDesactiveSSL.opEgal(true))
 				{
-					vWD_requeteHttpSitePrincipal.setProp(EWDPropriete.PROP_IGNOREERREUR, 119);
+					vWD_requeteHttpSitePrincipal.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				}
 				vWD_sURLServeur.setValeur(vWD_requeteHttpSitePrincipal.getProp(EWDPropriete.PROP_URL));
 				WDInstance vWD_reponse = new WDInstance(new GWDCJetonRecu());
