@@ -9,8 +9,11 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import java.time.Clock;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 18: e-mail alerts (COL_Mailling.SendAlerte): the app posts the alert to its server, which mails it on. */
 public class MailTest extends AppTest
@@ -33,6 +36,20 @@ public class MailTest extends AppTest
         for (WDHTTPRequete r : WDHTTPRequete.envoyees.subList(avant, WDHTTPRequete.envoyees.size()))
             alertes.append(r.getProp(EWDPropriete.PROP_CONTENU).getString()).append('\n');
         return alertes.toString();
+    }
+
+    /** On a device set to disable SSL checks, the alert still goes to the server with its certificate checked (no error ignored). */
+    @Test
+    public void anAlertIsSentWithTheCertificateChecked() throws Exception
+    {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(SyncTest.SANS_SSL, "1").commit();
+        entrer();
+        int avant = WDHTTPRequete.envoyees.size();
+        reconnecterApres(12);
+        List<Integer> ignorees = new ArrayList<>();
+        for (WDHTTPRequete r : WDHTTPRequete.envoyees.subList(avant, WDHTTPRequete.envoyees.size()))
+            if (r.getProp(EWDPropriete.PROP_CONTENU).getString().contains("Prière de réactiver")) ignorees.add(r.getProp(EWDPropriete.PROP_IGNOREERREUR).getInt());
+        assertEquals(List.of(0), ignorees);
     }
 
     /** The sign-up's licence runs 15 days: 12 days on, the login mails a reminder; 20 days on, it mails that the licence has ended. */

@@ -1106,7 +1106,7 @@ public class GWDCPCOL_Mailling extends WDCollProcAndroid
 			requete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree( "0000620000" ) );
 			if (GWDPZUA_Business.vWD_gbDesactiveSSL.opEgal( true ))
 			{
-				requete.setProp( EWDPropriete.PROP_IGNOREERREUR, 7 );
+				requete.setProp( EWDPropriete.PROP_IGNOREERREUR, 0 );
 			}
 			reponse.a( b0.a( requete ), 1 );
 			// the answer holds two tab-separated parts
