@@ -183,6 +183,25 @@ public class StockTest extends AppTest
         assertEquals(6000, champ("SAI_Valeur_du_stock").getInt());
     }
 
+    /** FEN_Etat_du_stock_au_PDV0 (no menu names it) lists the point's products with the sold total (one Savon sold, 500) and the
+     *  stock's value (13 x 500); a row picked afterwards is shown again, and the totals don't count it twice. */
+    @Test
+    public void theStockStateAtThePointCountsARowShownAgainOnce()
+    {
+        entrer();
+        produit("Savon", 10, 0);
+        produit("Sucre", 4, 0);
+        vendreA("Kone", "060000009");
+        app.data.v.a(GWDPZUA_Business.getInstance().mWD_FEN_Etat_du_stock_au_PDV0, new fr.pcsoft.wdjava.core.WDObjet[] {new fr.pcsoft.wdjava.core.types.WDEntier4(1)});
+        WDChampLignes t = (WDChampLignes) champ("TABLE_Caisses");
+        assertEquals(2, t.getNbElement());
+        assertEquals(500, champ("SAI_Total_vendu").getInt());
+        assertEquals(6500, champ("SAI_Valeur_du_stock").getInt());
+        t.clicLigne(2);
+        assertEquals(500, champ("SAI_Total_vendu").getInt());
+        assertEquals(6500, champ("SAI_Valeur_du_stock").getInt());
+    }
+
     /** Inventaire > \u00c9tat du d\u00e9p\u00f4t lists the depot's stock and its value; a search that lists nothing shows no value. */
     @Test
     public void theDepotInventoryShowsNoValueWhenNothingIsListed()

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -67,6 +68,28 @@ public class GWDFFEN_Etat_du_stock_au_PDV0 extends WDFenetre
 		sRecherche.setValeur( mWD_ACTB_ActionBar.getProp( EWDPropriete.PROP_VALEURRECHERCHE ) ) ;
 		vWD_gtabClData.setValeur( GWDPZUA_Business.vWD_R7.<GWDCEncapsulation>checkType( GWDCEncapsulation.class ).mWD_m_clProduits.<GWDCMetier_Produits>checkType( GWDCMetier_Produits.class ).fWD_liste_All_Inventaire( sCategorie, sRecherche ) ) ;
 		TableFunctions.a( mWD_TABLE_Caisses, new WDChaineU(WDContexte.compact("")) ) ;
+
+		// Both totals are summed once from the rows listed, not as each row is shown: a row shown
+		// again (a click, a scroll) would count twice.
+		IWDParcours parcoursLignes = null ;
+		try
+		{
+			parcoursLignes = WDParcoursChamp.pourTout( mWD_TABLE_Caisses, 2) ;
+			while( parcoursLignes.testParcours() )
+			{
+				vWD_gmoTotal.setValeur( vWD_gmoTotal.opPlus( mWD_TABLE_Caisses.mWD_COL_Total ) ) ;
+				vWD_gmoStock.setValeur( vWD_gmoStock.opPlus( mWD_TABLE_Caisses.mWD_COL_Valeur ) ) ;
+			}
+		}
+		finally
+		{
+			if( parcoursLignes != null )
+			{
+				parcoursLignes.finParcours() ;
+			}
+		}
+		mWD_SAI_Total_vendu.setValeur( vWD_gmoTotal ) ;
+		mWD_SAI_Valeur_du_stock.setValeur( vWD_gmoStock ) ;
 	}
 
 	@Override
@@ -402,15 +425,6 @@ public class GWDFFEN_Etat_du_stock_au_PDV0 extends WDFenetre
 		public void activerEcoute()
 		{
 			m1 = true ;
-		}
-
-		@Override
-		public void affichageLigne()
-		{
-			vWD_gmoTotal.setValeur( vWD_gmoTotal.opPlus( mWD_COL_Total ) ) ;
-			mWD_SAI_Total_vendu.setValeur( vWD_gmoTotal ) ;
-			vWD_gmoStock.setValeur( vWD_gmoStock.opPlus( mWD_COL_Valeur ) ) ;
-			mWD_SAI_Valeur_du_stock.setValeur( vWD_gmoStock ) ;
 		}
 
 		@Override
