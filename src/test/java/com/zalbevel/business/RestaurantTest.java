@@ -1,6 +1,7 @@
 package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.Toasts;
@@ -14,6 +15,7 @@ import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDCMetier_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris_cuisine;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_en_stock;
+import com.zalbevel.business.wdgen.GWDFFEN_Ecran_de_cuisine;
 import com.zalbevel.business.wdgen.GWDFFEN_Tables;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -218,6 +220,11 @@ public class RestaurantTest extends AppTest
         ouvrir(menu, "BTN_Cuisine");
         assertEquals("FEN_Ecran_de_cuisine", fenetre().getNom());
         assertEquals("2", champ("LIB_Nombre").getString());
+        // its menu's "Servis" shows the served orders (none yet), without the option
+        GWDFFEN_Ecran_de_cuisine cuisine = (GWDFFEN_Ecran_de_cuisine) fenetre();
+        cuisine.mWD__Menu.mWD_OPT_Servis.selection();
+        assertEquals("0", champ("LIB_Nombre").getString());
+        assertFalse(cuisine.mWD__Menu.mWD_OPT_Servis.isVisible());
     }
 
     /** Modifier opens FEN_Table on the chosen table and saves it in place; an empty number is refused with a notice. */

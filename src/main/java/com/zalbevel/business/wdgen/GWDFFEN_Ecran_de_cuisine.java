@@ -1191,7 +1191,7 @@ public class GWDFFEN_Ecran_de_cuisine extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Ecran_de_cuisine, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Ecran_de_cuisine, new WDObjet[]{new WDEntier4(1)});
 			}
 
 			public GWDMOPT_Servis(boolean _creerElements_)
