@@ -391,7 +391,6 @@ public class GWDFFEN_Commerciaux
       super.setPlan(0);
       FieldStyler.setAlignementHorizontal(W0, 2);
       FieldStyler.setAlignementVertical(W0, 1);
-      super.setLiaisonVariable("gtabAgent.Adresse");
       super.setTailleMin(0, 0);
       super.setTailleMax(2147483647, 2147483647);
       super.setVisibleInitial(true);
