@@ -10,6 +10,7 @@ import com.zalbevel.business.wdgen.GWDFFEN_Ventes_Lavage;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import d.a.a.d.y;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
@@ -141,6 +142,30 @@ public class CarWashTest extends AppTest
         while (!fenetre().getNom().equals("FEN_ZUA_Business_Lavage")) fenetre().fermer();
         ligne(menu, 4);
         assertEquals(0, ventes.vWD_gtabClData.getElement(1).get("m_moReste").getDouble(), 0);
+    }
+
+    /** A tariff costing 1000 (the server's download sets a tariff's cost; no window does): a vehicle taken for its service, then its
+     *  quantity changed to 2, bills 7000 and its line costs 2000. */
+    @Test
+    public void aQuantityChangedAfterTheServiceScalesTheLinesCost()
+    {
+        GWDFIFI_Menu_Lavage menu = entrerLavage(this);
+        tarif(this, menu, "Berline");
+        y.d(WDHF_Manager.b("tarifications"));
+        WDHF_Manager.b("tarifications").getRubriqueSansCasseNiAccent("cout").setValeur(1000);
+        y.e(WDHF_Manager.b("tarifications"));
+        ligne(menu, 4);
+        cliquer("BTN_Ajouter");
+        ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
+        ((WDCombo) champ("COMBO_Service")).choisir(1);
+        saisir("SAI_Quatit\u00e9", 2);
+        champ("SAI_Quatit\u00e9").modifie();
+        ((WDCombo) champ("COMBO_Marque")).choisir(4);
+        saisir("SAI_Immatriculation", "BZ-200-AA");
+        cliquer("BTN_Valider");
+        WDObjet ligne = GWDPZUA_Business.getInstance().getFenVehiculesRecus().vWD_gtabArticlesTemp.getElement(1);
+        assertEquals(7000, ligne.get("m_moTotal").getDouble(), 0);
+        assertEquals(2000, ligne.get("m_moCout").getDouble(), 0);
     }
 
     /** The menu's "V\u00e9hicules" line lists the vehicle types the car wash receives, with their category. */

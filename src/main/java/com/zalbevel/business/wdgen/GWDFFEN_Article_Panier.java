@@ -1561,6 +1561,7 @@ public class GWDFFEN_Article_Panier extends WDFenetre
       {
         GWDFFEN_Article_Panier.this.mWD_SAI_Montant.setValeur(GWDFFEN_Article_Panier.this.vWD_gmoMontant.opMult(f.g(this)));
         GWDFFEN_Article_Panier.this.vWD_moBen.setValeur(GWDFFEN_Article_Panier.this.vWD_gmoBenefice.opMult(f.g(this)));
+        GWDFFEN_Article_Panier.this.vWD_gmoCout.setValeur(GWDFFEN_Article_Panier.this.vWD_gmoMontant.opMoins(GWDFFEN_Article_Panier.this.vWD_gmoBenefice).opMult(f.g(this)));
       }
     }
 
