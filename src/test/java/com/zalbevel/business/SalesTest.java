@@ -20,10 +20,12 @@ import com.zalbevel.business.wdgen.GWDFFEN_Services_demandes;
 import com.zalbevel.business.wdgen.GWDFFEN_Ventes;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import d.a.a.d.y;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.LocalDate;
@@ -133,6 +135,31 @@ public class SalesTest extends AppTest
         cliquer("BTN_Valider");
         assertEquals("FEN_Vente_Valider", fenetre().getNom());
         assertEquals(2, Toasts.toasts.size());
+    }
+
+    /** An article priced 500 taken at 400 is a sale at a loss: refused three times, then confirmed; billed, its saved line records the
+     *  loss (flag 1, 100 lost). */
+    @Test
+    public void anArticleConfirmedBelowItsPriceIsSavedAsSoldAtALoss()
+    {
+        panier();
+        ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
+        GWDFFEN_Article_pris pris = (GWDFFEN_Article_pris) fenetre();
+        pris.mWD_SAI_Montant_recu.setValeur(400);
+        pris.mWD_SAI_Montant_recu.modifie();
+        for (int i = 0; i < 3; i++) cliquer("BTN_Valider");
+        assertEquals("FEN_Article_pris", fenetre().getNom());
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Kone");
+        saisir("SAI_Telephone", "060000009");
+        cliquer("BTN_Facturer1");
+        saisir("SAI_Montant_recu", 400);
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        y.d(WDHF_Manager.b("produitsvendus"));
+        assertEquals(100, WDHF_Manager.b("produitsvendus").getRubriqueSansCasseNiAccent("montantperte").getDouble(), 0);
+        assertEquals(1, WDHF_Manager.b("produitsvendus").getRubriqueSansCasseNiAccent("venteaperte").getInt());
     }
 
     /** Signs up and logs in, makes the service "Coupe" at 2000 (its Metier.Ajouter), takes it in FEN_Services_demandes (FEN_Services_pris_temp

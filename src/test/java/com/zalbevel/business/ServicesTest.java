@@ -89,6 +89,26 @@ public class ServicesTest extends AppTest
         assertEquals(2000, ventes.getElement(1).get("m_moMontantAPayer").getInt());
     }
 
+    /** The service at 2000 taken at 1500 is refused three times as a sale at a loss, then confirmed; billed, its saved record keeps the
+     *  500 lost. */
+    @Test
+    public void aServiceConfirmedBelowItsPriceIsSavedWithItsLoss()
+    {
+        GWDFFEN_Services_demandes demandes = services();
+        demandes.mWD_ZR_Services.selectionner(1);
+        demandes.mWD_ZR_Services.mWD_BTN_Ajouter.clic();
+        fenetre().getChamp("").setValeur(1500);
+        fenetre().getChamp("").modifie();
+        for (int i = 0; i < 4; i++) cliquer("BTN_Valider");
+        assertEquals("FEN_Services_demandes", fenetre().getNom());
+        demandes.mWD_TABLE_Service.clicLigne(1);
+        cliquer("BTN_Facturer");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        y.d(WDHF_Manager.b("servicespris"));
+        assertEquals(500, WDHF_Manager.b("servicespris").getRubriqueSansCasseNiAccent("montantperte").getDouble(), 0);
+    }
+
     /** Car-wash menu: a service added in FEN_Services (through FEN_Service_complementaire) is listed; a price for it in FEN_Tarifications'
      *  "+" (FEN_Tarification_Groupe) is refused without an article; made by ticking two vehicles of a category, it is stored for each;
      *  the next one, for the vehicle then picked in the combo, is stored for that vehicle alone. */

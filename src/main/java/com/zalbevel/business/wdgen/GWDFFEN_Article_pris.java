@@ -720,6 +720,7 @@ setMenuContextuelSysteme();
 				{
 					return ;
 				} // Fin de si
+				produitVendu.checkType(GWDCMProduitsVendus.class).mWD_m_nVenteAPerte.setValeur(f.g(mWD_SAI_Montant_recu).opSup(f.g(mWD_SAI_Prix_de_vente_1)) ? 2 : f.g(mWD_SAI_Montant_recu).opInf(f.g(f.g(mWD_SAI_Prix_de_vente_2).opSup(0) ? mWD_SAI_Prix_de_vente_2 : mWD_SAI_Prix_de_vente_1)) ? 1 : 0);
 			} // Fin de Sinon ou si
 			cout.setValeur(f.g(f.g(mWD_COMBO_Unite_de_vente.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true) & ListFunctions.a(mWD_COMBO_Unite_de_vente).opDiff(-1) ? vWD_gtabTarif.get(ListFunctions.a(mWD_COMBO_Unite_de_vente)).checkType(GWDCMTarifUnites.class).mWD_m_moAchat : vWD_gclMadata.checkType(GWDCMProduits.class).mWD_m_moPrixAchat).opMult(f.g(mWD_SAI_Quantite))));
 			benefice.setValeur(f.g(mWD_SAI_Montant_recu).opMoins(f.g(cout)));

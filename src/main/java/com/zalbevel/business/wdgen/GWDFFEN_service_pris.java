@@ -694,6 +694,7 @@ else
  {
   return;
  }
+ servicePris.checkType(GWDCMServicesPris.class).mWD_m_moMontantPerte.setValeur(montantPerte);
 }
 servicePris.checkType(GWDCMServicesPris.class).mWD_m_IDServices.setValeur(GWDFFEN_service_pris.this.vWD_gclMadata.checkType(GWDCMServices.class).mWD_m_IDServices);
 servicePris.checkType(GWDCMServicesPris.class).mWD_m_nQte.setValeur(GWDFFEN_service_pris.this.mWD_SAI_Quantite);
