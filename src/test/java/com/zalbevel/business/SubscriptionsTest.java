@@ -11,11 +11,15 @@ import com.zalbevel.business.wdgen.GWDCMProfils;
 import com.zalbevel.business.wdgen.GWDCMetier_AbonnementsService;
 import com.zalbevel.business.wdgen.GWDCMetier_Profils;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import java.time.LocalDate;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -127,5 +131,40 @@ public class SubscriptionsTest extends AppTest
         cliquer("BTN_Valider");
         ((WDChampLignes) champ("ZR_Ventes")).clicLigne(1);
         assertEquals(new WDDate(LocalDate.now().plusDays(7)).getString(), lignes("TABLE_Services", "COL_Fin").get(lignes("TABLE_Services", "COL_Service").indexOf("Semaine")));
+    }
+
+    /** A subscription sale is deleted in FEN_Vente, opened from a partner's due on it (FEN_Commissions, as in CommissionsTest: the sales
+     *  lists open a subscription in FEN_Vente_Abonnement): its service is posted to the server marked deleted, as the sale is. */
+    @Test
+    public void aDeletedSubscriptionSalePostsItsServiceAsDeleted() throws Exception
+    {
+        entrer();
+        SmsTest.ajouterPartenaire(this);
+        fenetre().fermer();
+        plan("Semaine", 1, 4, 5000);
+        menu("BTN_Abonnements_vendus");
+        cliquer("BTN_Ajouter");
+        ((WDChampLignes) champ("ZR_Abonnements")).clicLigne(1);
+        cliquer("BTN_Facturer");
+        saisir("SAI_Nom", "Mabiala");
+        saisir("SAI_Telephone", "060000008");
+        saisir("SAI_Date", new WDDate(LocalDate.now()));
+        cliquer("BTN_Facturer1");
+        saisir("COMBO_Paiement", "Espece");
+        cliquer("BTN_Valider");
+        while (!fenetre().getNom().equals("FEN_ZUA_Business")) fenetre().fermer();
+        SyncTest.attendre("SynchroniseUpSelf");
+        JSONObject du = new JSONObject().put("m_IDDuPartenaires", "7A1C0E4B2D3F4A5B8C9D0E1F2A3B4C5D").put("m_IDClients", BackOfficeTest.poste("m_sNom", "Kone").getString("m_IDClients"))
+            .put("m_IDVentes", BackOfficeTest.poste("m_nTypeVente", "8").getString("m_IDVentes")).put("m_IDPoints", GWDPZUA_Business.vWD_gsIDPoint.getString())
+            .put("m_moMontant", 500).put("m_dhDateHeureModif", "2026010112000000");
+        SyncTest.telecharger(new JSONArray().put(new JSONObject().put("m_sFichierConcerne", "CCE8BAF1D6992B5A80620D5BDD2AD04256AF19B84FC2AD226FC6486C70B390B4").put("m_sData", du.toString())));
+        menu("BTN_Commissions");
+        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
+        assertEquals("FEN_Vente", fenetre().getNom());
+        WDHTTPRequete.envoyees.clear();
+        cliquer("BTN_Supprimer");
+        SyncTest.attendre("SynchroniseUpSelf");
+        assertEquals(WDContexte.compact("C0E13395B8CE1413E716921081820D898F1725E7B3C9D1486A427901E96B796D"),
+            BackOfficeTest.poste("m_sLibelle", "Semaine").getString("m_sASynchroniser"));
     }
 }

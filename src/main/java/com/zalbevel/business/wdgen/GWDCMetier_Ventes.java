@@ -1128,12 +1128,12 @@ public class GWDCMetier_Ventes extends WDClasse {
                fr.pcsoft.wdjava.core.poo.WDInstance service = new WDInstance(new GWDCMServicesabonnement());
                articles.setValeur(((WDObjet) articles).opPlus(parcoursServices.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_sLibelle).opPlus("\r\n"));
                y.a(y.a("servicesabonnement"), y.c("idservicesabonnement"), parcoursServices.getVariableParcours().checkType(GWDCMServicesabonnement.class).mWD_m_IDServicesabonnement, 524288L);
+               y.a(service, y.a("servicesabonnement"));
                if (y.j(y.a("servicesabonnement")).getBoolean()) {
                   service.checkType(GWDCMServicesabonnement.class).mWD_m_sASynchroniser.setValeur(WDContexte.compact("C0E13395B8CE1413E716921081820D898F1725E7B3C9D1486A427901E96B796D"));
                   y.b(y.a("servicesabonnement"), 0L, 65536L);
                }
 
-               y.a(service, y.a("servicesabonnement"));
                GWDCPCOL_TriggersMobiles.fWD_t_Servicesabonnement(service);
             }
          } finally {
