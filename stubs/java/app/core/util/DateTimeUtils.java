@@ -11,7 +11,6 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.IsoFields;
 import java.util.Locale;
 
 public final class DateTimeUtils {
@@ -31,7 +30,8 @@ public final class DateTimeUtils {
 	}
 	/** The last day (Sunday) of the date's week: every caller takes it as the end of period 2 (this week). */
 	public static WDObjet dayOfWeek(WDDate d) { return d.isValide() ? new WDDate(d.getLocalDate().with(java.time.DayOfWeek.SUNDAY)) : new WDDate(); }
-	public static WDObjet weekOfYear(WDDate d) { return new WDEntier4(d.isValide() ? d.getLocalDate().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) : 0); }
+	/** The last day of the date's month: every caller takes it as the end of period 3 (this month). */
+	public static WDObjet weekOfYear(WDDate d) { return d.isValide() ? new WDDate(d.getLocalDate().with(java.time.temporal.TemporalAdjusters.lastDayOfMonth())) : new WDDate(); }
 	public static WDObjet month(WDDate d) { return new WDEntier4(d.isValide() ? d.getLocalDate().getMonthValue() : 0); }
 	public static WDObjet year(WDDate d) { return new WDEntier4(d.isValide() ? d.getLocalDate().getYear() : 0); }
 

@@ -2,10 +2,19 @@ package com.zalbevel.business;
 
 import static org.junit.Assert.assertEquals;
 
+import app.data.v;
+import com.zalbevel.business.wdgen.GWDFFEN_Achats;
 import com.zalbevel.business.wdgen.GWDFFEN_Fournisseur;
+import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import d.a.a.d.y;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import org.junit.Test;
 
 /** Job 15: suppliers and supplier orders, from the main window's sliding menu (FEN_Fournisseurs, FEN_Fournisseur, FEN_Articles_a_reapprovisionner, FEN_Reapprovisionnement_Commande). */
@@ -96,6 +105,22 @@ public class SuppliersTest extends AppTest
         {
             cliquer(b[0]);
             assertEquals(b[1], fenetre().getNom());
+            fenetre().fermer();
+        }
+    }
+
+    /** FEN_Achats opened, as its opener does, on this week (period 2) then this month (period 3): the period ends on the week's Sunday,
+     *  then on the month's last day. */
+    @Test
+    public void thePurchasesOfAWeekOrAMonthRunToItsLastDay()
+    {
+        entrer();
+        LocalDate aujourdhui = LocalDate.now();
+        String[] fins = {new WDDate(aujourdhui.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))).getString(), new WDDate(aujourdhui.with(TemporalAdjusters.lastDayOfMonth())).getString()};
+        for (int periode = 2; periode <= 3; periode++)
+        {
+            v.a(GWDPZUA_Business.instance.mWD_FEN_Achats, new WDObjet[] {new WDEntier4(periode)});
+            assertEquals(fins[periode - 2], ((GWDFFEN_Achats) fenetre()).mWD_SAI_Date2.getString());
             fenetre().fermer();
         }
     }
