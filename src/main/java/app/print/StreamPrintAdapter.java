@@ -10,6 +10,7 @@ import android.print.PrintDocumentInfo;
 
 import app.core.util.IoUtil;
 
+import java.io.BufferedInputStream;
 import java.io.Closeable;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -26,7 +27,8 @@ public final class StreamPrintAdapter extends PrintDocumentAdapter {
 
   public StreamPrintAdapter(String title, InputStream content) {
     this.title = title;
-    this.content = content;
+    this.content = new BufferedInputStream(content);
+    this.content.mark(Integer.MAX_VALUE);
   }
 
   @Override
@@ -50,6 +52,7 @@ public final class StreamPrintAdapter extends PrintDocumentAdapter {
 
     try {
       file = new FileOutputStream(fileDescriptor.getFileDescriptor());
+      this.content.reset();
 
       byte[] buffer = new byte[16384];
 
@@ -66,8 +69,12 @@ public final class StreamPrintAdapter extends PrintDocumentAdapter {
     } catch (Exception ex) {
       writeResultCallback.onWriteFailed(ex.getMessage());
     } finally {
-      IoUtil.closeQuietly((Closeable) this.content);
       IoUtil.closeQuietly(file);
     }
+  }
+
+  @Override
+  public void onFinish() {
+    IoUtil.closeQuietly((Closeable) this.content);
   }
 }

@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintDocumentAdapter;
 import android.widget.Spinner;
 import app.data.n;
 import app.data.SocketFunctions;
 import app.platform.runtime.device.bluetooth.BluetoothManager;
+import app.print.StreamPrintAdapter;
 import com.zalbevel.business.wdgen.GWDFFEN_Caisse_par_laveur;
 import com.zalbevel.business.wdgen.GWDFIFI_Menu_Lavage;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -136,5 +145,20 @@ public class PrinterTest extends AppTest
         CashRegisterTest.laver(this, menu, "Ngoma", 3000, 1, "BZ-100-AA");
         assertEquals(1, SocketFunctions.SENT.size());
         assertTrue(SocketFunctions.SENT.get(0), SocketFunctions.SENT.get(0).contains("berline familiale g"));
+    }
+    /** A document handed to Android's printing (StreamPrintAdapter) is written out whole each time the print service asks for it. */
+    @Test
+    public void aDocumentIsWrittenWholeEachTimePrintingAsksForIt() throws Exception
+    {
+        StreamPrintAdapter document = new StreamPrintAdapter("Recu", new ByteArrayInputStream("Recu 2500 F".getBytes()));
+        for (int fois = 1; fois <= 2; fois++)
+        {
+            File sortie = File.createTempFile("recu", ".pdf");
+            sortie.deleteOnExit();
+            ParcelFileDescriptor fd = new ParcelFileDescriptor(new FileOutputStream(sortie).getFD());
+            document.onWrite(new PageRange[] {PageRange.ALL_PAGES}, fd, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {});
+            assertEquals("write " + fois, "Recu 2500 F", new String(Files.readAllBytes(sortie.toPath())));
+        }
+        document.onFinish();
     }
 }
