@@ -230,7 +230,7 @@ public class XmlWriter
         }
 
         String v = this.reference( val, true );
-        this.writeLine( StringUtils.format( keys[4], new String[0] ) );
+        this.writeLine( StringUtils.format( keys[4], new String[]{ v } ) );
       }
       else
       {
