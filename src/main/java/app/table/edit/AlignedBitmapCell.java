@@ -98,7 +98,7 @@ public final class AlignedBitmapCell {
 				verticalAlign = 0;
 				break;
 			case 5:
-				srcTop = 5 * ICON_SIZE_LARGE;
+				srcTop = 4 * srcHeight;
 				horizontalAlign = 0;
 				verticalAlign = 0;
 				break;
