@@ -25,7 +25,7 @@ public class TimerGroup extends PausableTimer {
 	public void detach() {
 		super.detach();
 		if (children!=null) {
-			for (PausableTimer timer : children) {
+			for (PausableTimer timer : new LinkedList<>(children)) {
  				timer.detach();
 			}
 			children.clear();
