@@ -60,8 +60,6 @@ public class JsonConverter {
 
    public static final WDObjet convertToJsonString(WDObjet value) {
       WDContexte context = ContextFactory.enter(strings[1]);
-      // cleared once an error has been reported, the context is then left as it is
-      boolean releaseContext = true;
 
       WDObjet result;
       try {
@@ -78,13 +76,10 @@ public class JsonConverter {
          result = new WDChaineA(json, strings[2]);
       } catch (JsonException e) {
          WDErreurManager.a(e);
-         releaseContext = false;
-         // the error has been reported; the call ends without a result
-         throw null;
+         // the error has been reported; the call gives an empty string
+         result = new WDChaineA();
       } finally {
-         if(releaseContext) {
-            context.e();
-         }
+         context.e();
       }
 
       return result;
