@@ -428,6 +428,7 @@ public class XmlCursor implements Navigable {
                         if (!attrName.startsWith(keys[3]) && !attrName.startsWith(keys[4])) {
                             return following;
                         }
+                        node = following;
                     }
                 }
 
