@@ -156,6 +156,25 @@ public class BackOfficeTest extends AppTest
         assertEquals("Test", champ("SAI_Nom").getString());
     }
 
+    /** Active points: a point copied, then pasted on another row, is sent with that row's point to be affiliated to it. */
+    @Test
+    public void aCopiedPointIsPastedOnAnotherRow() throws Exception
+    {
+        entrer();
+        SyncTest.attendre("SynchroniseUpSelf");
+        devenirTech(this);
+        zua(((GWDFFEN_ZUA_Business) fenetre()).mWD__Menu.mWD_OPT_ZUA.mWD_OPT_Points_actives);
+        GWDFFEN_Points_actives points = (GWDFFEN_Points_actives) fenetre();
+        JSONObject point = inscrit("m_clPoint"), autre = new JSONObject(point.toString()).put("m_IDPoints", "P2");
+        liste(new JSONArray().put(point).put(autre).toString(), () -> points.mWD_COMBO_Type_d_activite.choisir(1));
+        points.mWD_ZR_Points.clicLigne(1);
+        points.mWD_Transactions.mWD_OPT_Copier.selection();
+        points.mWD_ZR_Points.clicLigne(2);
+        points.mWD_Transactions.mWD_OPT_Coller.selection();
+        String corps = WDHTTPRequete.envoyees.get(WDHTTPRequete.envoyees.size() - 1).getProp(EWDPropriete.PROP_CONTENU).getString();
+        assertTrue(corps, corps.startsWith(point.getString("m_IDPoints") + "\r\n") && corps.endsWith("\tP2"));
+    }
+
     @Test
     public void aCommercialAgentIsCheckedAndPaidThroughTheOperator() throws Exception
     {
