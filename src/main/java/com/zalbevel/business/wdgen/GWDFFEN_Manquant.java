@@ -863,7 +863,7 @@ public class GWDFFEN_Manquant extends WDFenetre
 			mWD_COMBO_Compte
 					.setValeur(
 							vWD_gclDepense
-									.checkType(GWDCMCAISSES.class).mWD_m_sDescription);
+									.checkType(GWDCMCAISSES.class).mWD_m_IDVentes);
 			mWD_SAI_Details
 					.setValeur(vWD_gclDepense
 							.checkType(GWDCMCAISSES.class).mWD_m_sBeneficiaire);
