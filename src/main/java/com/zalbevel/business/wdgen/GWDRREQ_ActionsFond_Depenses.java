@@ -96,8 +96,8 @@ public class GWDRREQ_ActionsFond_Depenses extends WDDescRequeteWDR {
 		rubPrenom.d_4 = "Profils";
 		rubPrenom.e_2 = "Profils";
 		Rubrique rubNom = StringDecoder.addRubriqueToSelect(select,rubPrenom);
-		rubNom.a = "";
-		rubNom.b = "";
+		rubNom.a = "Nom";
+		rubNom.b = "Nom";
 		rubNom.d_4 = "Profils";
 		rubNom.e_2 = "Profils";
 		From from = StringDecoder.buildFrom(select,rubNom);
