@@ -75,8 +75,8 @@ public class GWDRREQ_Articles_Services extends WDDescRequeteWDR
 		rubrique.d_4 = "Produits";
 		rubrique.e_2 = "Produits";
 		rubrique = RequeteTreeHelper.addRubriqueToSelect(select1, rubrique);
-		rubrique.a = "";
-		rubrique.b = "";
+		rubrique.a = "TauxTVA";
+		rubrique.b = "TauxTVA";
 		rubrique.d_4 = "Produits";
 		rubrique.e_2 = "Produits";
 		rubrique = RequeteTreeHelper.addRubriqueToSelect(select1, rubrique);
