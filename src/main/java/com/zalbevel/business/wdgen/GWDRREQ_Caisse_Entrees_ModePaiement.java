@@ -73,8 +73,8 @@ public class GWDRREQ_Caisse_Entrees_ModePaiement extends WDDescRequeteWDR {
 		rubrique.d_4 = "CAISSES";
 		rubrique.e_2 = "CAISSES";
 		rubrique = QueryTreeHelper.addRubriqueToSelect(select, rubrique);
-		rubrique.a = "";
-		rubrique.b = "";
+		rubrique.a = "Nom";
+		rubrique.b = "Nom";
 		rubrique.d_4 = "Profils";
 		rubrique.e_2 = "Profils";
 		rubrique = QueryTreeHelper.addRubriqueToSelect(select, rubrique);
