@@ -69,8 +69,8 @@ public class GWDRREQ_Clients extends WDDescRequeteWDR
         rubCodeClient.d_4 = "Clients";
         rubCodeClient.e_2 = "Clients";
         Rubrique rubNom = QueryTreeHelper.addRubriqueToSelect(select, rubCodeClient);
-        rubNom.a = "";
-        rubNom.b = "";
+        rubNom.a = "Nom";
+        rubNom.b = "Nom";
         rubNom.d_4 = "Clients";
         rubNom.e_2 = "Clients";
         Rubrique rubPrenom = QueryTreeHelper.addRubriqueToSelect(select, rubNom);
