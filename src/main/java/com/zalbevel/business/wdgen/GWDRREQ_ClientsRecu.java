@@ -39,8 +39,8 @@ public class GWDRREQ_ClientsRecu extends WDDescRequeteWDR
         select.b = 1;
 
         Rubrique rubNom = new Rubrique();
-        rubNom.a = "";
-        rubNom.b = "";
+        rubNom.a = "Nom";
+        rubNom.b = "Nom";
         rubNom.d_4 = "Clients";
         rubNom.e_2 = "Clients";
         Rubrique rubPrenom = QueryTreeHelper.addRubriqueToSelect(select, rubNom);
