@@ -210,8 +210,8 @@ public class GWDRREQ_Cuisines extends WDDescRequeteWDR
 		rubrique.d_4 = "Ventes";
 		rubrique.e_2 = "Ventes";
 		rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
-		rubrique.a = "";
-		rubrique.b = "";
+		rubrique.a = "Nom";
+		rubrique.b = "Nom";
 		rubrique.d_4 = "Profils";
 		rubrique.e_2 = "Profils";
 		rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
