@@ -126,8 +126,8 @@ public class GWDRREQ_DuPartenaires extends WDDescRequeteWDR
   					r = QueryTreeHelper.addRubriqueToSelect(select, r);
   				}
   				{
-  					r.a = "";
-  					r.b = "";
+  					r.a = "Nom";
+  					r.b = "Nom";
   					r.d_4 = "Clients";
   					r.e_2 = "Clients";
   					r = QueryTreeHelper.addRubriqueToSelect(select, r);
