@@ -50,8 +50,8 @@ public class GWDRREQ_Produits extends WDDescRequeteWDR
     rubrique.d_4 = "Produits";
     rubrique.e_2 = "Produits";
     rubrique = QueryTreeHelper.addRubriqueToSelect(select, rubrique);
-    rubrique.a = "";
-    rubrique.b = "";
+    rubrique.a = "TauxTVA";
+    rubrique.b = "TauxTVA";
     rubrique.d_4 = "Produits";
     rubrique.e_2 = "Produits";
     rubrique = QueryTreeHelper.addRubriqueToSelect(select, rubrique);
