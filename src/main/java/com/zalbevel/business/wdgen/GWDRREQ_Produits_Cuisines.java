@@ -57,8 +57,8 @@ public class GWDRREQ_Produits_Cuisines extends WDDescRequeteWDR {
         r7SELECT.e_2 = "Produits";
         
         Rubrique r8SELECT = QueryTreeBuilder.addRubriqueToSelect(selectSELECT, r7SELECT);
-        r8SELECT.a = "";
-        r8SELECT.b = "";
+        r8SELECT.a = "TauxTVA";
+        r8SELECT.b = "TauxTVA";
         r8SELECT.d_4 = "Produits";
         r8SELECT.e_2 = "Produits";
         
