@@ -76,8 +76,8 @@ public class GWDRREQ_Produits_Menu extends WDDescRequeteWDR {
 		rubriqueObj.d_4 = "Produits";
 		rubriqueObj.e_2 = "Produits";
 		rubriqueObj = QueryTreeHelper.addToSelect(selectObj, rubriqueObj);
-		rubriqueObj.a = "";
-		rubriqueObj.b = "";
+		rubriqueObj.a = "TauxTVA";
+		rubriqueObj.b = "TauxTVA";
 		rubriqueObj.d_4 = "Produits";
 		rubriqueObj.e_2 = "Produits";
 		rubriqueObj = QueryTreeHelper.addToSelect(selectObj, rubriqueObj);
