@@ -92,8 +92,8 @@ public class GWDRREQ_Produits_Vente extends WDDescRequeteWDR {
 			elRubrique8.d_4 = "Produits";
 			elRubrique8.e_2 = "Produits";
 			Rubrique elRubrique9 = QueryTreeHelper.addRubriqueAndCreateNext(elSelect1, elRubrique8);
-			elRubrique9.a = "";
-			elRubrique9.b = "";
+			elRubrique9.a = "TauxTVA";
+			elRubrique9.b = "TauxTVA";
 			elRubrique9.d_4 = "Produits";
 			elRubrique9.e_2 = "Produits";
 			Rubrique elRubrique10 = QueryTreeHelper.addRubriqueAndCreateNext(elSelect1, elRubrique9);
