@@ -92,8 +92,8 @@ public class GWDRREQ_ServicesAbonnement_Vente extends WDDescRequeteWDR {
 		rubrDateDebut.e_2 = ("Servicesabonnement");
 
 		Rubrique oRub_DateFin = QueryBuilderHelper.addToSelectAndCreateRubrique(selectFixe, rubrDateDebut);
-		oRub_DateFin.a = ("");
-		oRub_DateFin.b = ("");
+		oRub_DateFin.a = ("DateFin");
+		oRub_DateFin.b = ("DateFin");
 		oRub_DateFin.d_4 = ("Servicesabonnement");
 		oRub_DateFin.e_2 = ("Servicesabonnement");
 
