@@ -84,8 +84,8 @@ public class GWDRREQ_ServicesPris extends WDDescRequeteWDR
 		rubrique.d_4 = "ServicesPris";
 		rubrique.e_2 = "ServicesPris";
 		rubrique = QueryTreeHelper.addFieldAndCreateNext(select, rubrique);
-		rubrique.a = "";
-		rubrique.b = "";
+		rubrique.a = "Qte";
+		rubrique.b = "Qte";
 		rubrique.d_4 = "ServicesPris";
 		rubrique.e_2 = "ServicesPris";
 		rubrique = QueryTreeHelper.addFieldAndCreateNext(select, rubrique);
