@@ -106,8 +106,8 @@ public class GWDRREQ_Alertes extends WDDescRequeteWDR
 		rubrique.e_2 = "ActionsStock";
 
 		rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
-		rubrique.a = "";
-		rubrique.b = "";
+		rubrique.a = "Vu";
+		rubrique.b = "Vu";
 		rubrique.d_4 = "ActionsStock";
 		rubrique.e_2 = "ActionsStock";
 
