@@ -97,8 +97,8 @@ public class GWDRREQ_ArticlesPressing extends WDDescRequeteWDR {
       rubrique21.d_4 = "Produits";
       rubrique21.e_2 = "Produits";
       WDDescRequeteWDR.Rubrique rubrique15 = StringDecoder.addRubriqueToSelect(select9, rubrique21);
-      rubrique15.a = "";
-      rubrique15.b = "";
+      rubrique15.a = "TauxTVA";
+      rubrique15.b = "TauxTVA";
       rubrique15.d_4 = "Produits";
       rubrique15.e_2 = "Produits";
       WDDescRequeteWDR.Rubrique rubrique11 = StringDecoder.addRubriqueToSelect(select9, rubrique15);
