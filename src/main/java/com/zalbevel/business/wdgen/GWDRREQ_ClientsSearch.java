@@ -120,8 +120,8 @@ public class GWDRREQ_ClientsSearch extends WDDescRequeteWDR {
 			LrubSel5.d_4 = "Clients";
 			LrubSel5.e_2 = "Clients";
 			LrubSel6 = StringDecoder.addRubriqueToSelect(LselRacine, LrubSel5);
-			LrubSel6.a = "";
-			LrubSel6.b = "";
+			LrubSel6.a = "Nom";
+			LrubSel6.b = "Nom";
 			LrubSel6.d_4 = "Clients";
 			LrubSel6.e_2 = "Clients";
 			LrubSel7 = StringDecoder.addRubriqueToSelect(LselRacine, LrubSel6);
