@@ -170,8 +170,8 @@ public class GWDRREQ_Commandes extends WDDescRequeteWDR
 		l_rubrique.d_4 = "Ventes";
 		l_rubrique.e_2 = "Ventes";
 		l_rubrique = StringDecoder.addRubriqueToSelect(l_select, l_rubrique); // Rubrique
-		l_rubrique.a = "";
-		l_rubrique.b = "";
+		l_rubrique.a = "Nom";
+		l_rubrique.b = "Nom";
 		l_rubrique.d_4 = "Profils";
 		l_rubrique.e_2 = "Profils";
 		l_rubrique = StringDecoder.addRubriqueToSelect(l_select, l_rubrique); // Rubrique
@@ -180,8 +180,8 @@ public class GWDRREQ_Commandes extends WDDescRequeteWDR
 		l_rubrique.d_4 = "Profils";
 		l_rubrique.e_2 = "Profils";
 		l_rubrique = StringDecoder.addRubriqueToSelect(l_select, l_rubrique); // Rubrique
-		l_rubrique.a = "";
-		l_rubrique.b = "";
+		l_rubrique.a = "Nom";
+		l_rubrique.b = "Nom_Cl";
 		l_rubrique.d_4 = "Clients";
 		l_rubrique.e_2 = "Clients";
 		l_rubrique = StringDecoder.addRubriqueToSelect(l_select, l_rubrique); // Rubrique
