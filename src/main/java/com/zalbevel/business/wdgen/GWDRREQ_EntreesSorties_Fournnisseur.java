@@ -136,8 +136,8 @@ public class GWDRREQ_EntreesSorties_Fournnisseur extends WDDescRequeteWDR
 		rub13.d_4="EntreSorties";
 		rub13.e_2="EntreSorties";
 		Rubrique rub14 = StringDecoder.addRubriqueToSelect(selResult0,rub13);
-		rub14.a="";
-		rub14.b="";
+		rub14.a="QteES";
+		rub14.b="QteES";
 		rub14.d_4="EntreSorties";
 		rub14.e_2="EntreSorties";
 		Rubrique rub15 = StringDecoder.addRubriqueToSelect(selResult0,rub14);
