@@ -102,13 +102,13 @@ public class GWDRREQ_FondDeCaisse extends WDDescRequeteWDR {
 		rubEle1.d_4 = "FondDeCaisse";
 		rubEle1.e_2 = "FondDeCaisse";
 		rubEle1 = StringDecoder.addSelectRubrique(requeteEle1, rubEle1);
-		rubEle1.a = "";
-		rubEle1.b = "";
+		rubEle1.a = "RIB";
+		rubEle1.b = "RIB";
 		rubEle1.d_4 = "FondDeCaisse";
 		rubEle1.e_2 = "FondDeCaisse";
 		rubEle1 = StringDecoder.addSelectRubrique(requeteEle1, rubEle1);
-		rubEle1.a = "";
-		rubEle1.b = "";
+		rubEle1.a = "Nom";
+		rubEle1.b = "Nom";
 		rubEle1.d_4 = "Profils";
 		rubEle1.e_2 = "Profils";
 		rubEle1 = StringDecoder.addSelectRubrique(requeteEle1, rubEle1);
