@@ -73,8 +73,8 @@ public Requete initArbre() {
 	    dr3.e_2 = "Profils";
 	    dr1.ajouterElement(dr3);
 	    Rubrique dr4 = new Rubrique();
-	    dr4.a = "";
-	    dr4.b = "";
+	    dr4.a = "Mdp";
+	    dr4.b = "Mdp";
 	    dr4.d_4 = "Profils";
 	    dr4.e_2 = "Profils";
 	    dr1.ajouterElement(dr4);
