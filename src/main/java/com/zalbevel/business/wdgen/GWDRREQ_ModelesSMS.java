@@ -64,8 +64,8 @@ public class GWDRREQ_ModelesSMS extends WDDescRequeteWDR {
 		rubrique.d_4 = "SMSModeles";
 		rubrique.e_2 = "SMSModeles";
 		rubrique = StringDecoder.addRubriqueToSelect(clauseSelect, rubrique);
-		rubrique.a = "";
-		rubrique.b = "";
+		rubrique.a = "IDSMSModeles";
+		rubrique.b = "IDSMSModeles";
 		rubrique.d_4 = "SMSModeles";
 		rubrique.e_2 = "SMSModeles";
 		rubrique = StringDecoder.addRubriqueToSelect(clauseSelect, rubrique);
