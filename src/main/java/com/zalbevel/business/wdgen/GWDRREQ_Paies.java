@@ -178,8 +178,8 @@ public class GWDRREQ_Paies extends WDDescRequeteWDR {
 					columnRubrique85.d_4 = "Paies";
 					columnRubrique85.e_2 = "Paies";
 					Rubrique columnRubrique86 = QueryTreeHelper.appendColumn(selectCol32, columnRubrique85);
-					columnRubrique86.a = "";
-					columnRubrique86.b = "";
+					columnRubrique86.a = "Nom";
+					columnRubrique86.b = "Nom";
 					columnRubrique86.d_4 = "Profils";
 					columnRubrique86.e_2 = "Profils";
 					Rubrique columnRubrique87 = QueryTreeHelper.appendColumn(selectCol32, columnRubrique86);
