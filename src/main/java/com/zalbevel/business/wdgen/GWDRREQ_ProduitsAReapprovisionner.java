@@ -75,8 +75,8 @@ public class GWDRREQ_ProduitsAReapprovisionner extends WDDescRequeteWDR
         oRub.d_4="Produits";
         oRub.e_2="Produits";
         oRub_1=StringDecoder.addRubriqueToSelect(oSel, oRub);
-        oRub_1.a="";
-        oRub_1.b="";
+        oRub_1.a="TauxTVA";
+        oRub_1.b="TauxTVA";
         oRub_1.d_4="Produits";
         oRub_1.e_2="Produits";
         oRub_2=StringDecoder.addRubriqueToSelect(oSel, oRub_1);
