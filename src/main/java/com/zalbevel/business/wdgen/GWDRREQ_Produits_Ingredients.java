@@ -121,8 +121,8 @@ public class GWDRREQ_Produits_Ingredients extends WDDescRequeteWDR {
 		rubrique7.d_4 = "Produits";
 		rubrique7.e_2 = "Produits";
 		rubrique8 = StringDecoder.initRubriqueSelect(select, rubrique7);
-		rubrique8.a = "";
-		rubrique8.b = "";
+		rubrique8.a = "TauxTVA";
+		rubrique8.b = "TauxTVA";
 		rubrique8.d_4 = "Produits";
 		rubrique8.e_2 = "Produits";
 		rubrique9 = StringDecoder.initRubriqueSelect(select, rubrique8);
