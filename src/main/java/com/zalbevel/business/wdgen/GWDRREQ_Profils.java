@@ -85,8 +85,8 @@ public class GWDRREQ_Profils extends WDDescRequeteWDR
 			rubrique.e_2    = "Profils";
 
 			rubrique1     = StringDecoder.addRubriqueToSelect(select,rubrique);
-			rubrique1.a   = "";
-			rubrique1.b  = "";
+			rubrique1.a   = "Nom";
+			rubrique1.b  = "Nom";
 			rubrique1.d_4 = "Profils";
 			rubrique1.e_2    = "Profils";
 
@@ -103,8 +103,8 @@ public class GWDRREQ_Profils extends WDDescRequeteWDR
 			rubrique1.e_2    = "Profils";
 
 			rubrique      = StringDecoder.addRubriqueToSelect(select,rubrique1);
-			rubrique.a    = "";
-			rubrique.b   = "";
+			rubrique.a    = "Mdp";
+			rubrique.b   = "Mdp";
 			rubrique.d_4 = "Profils";
 			rubrique.e_2    = "Profils";
 
