@@ -93,8 +93,8 @@ public class GWDRREQ_Profils_Points extends WDDescRequeteWDR
 
 		WDDescRequeteWDR.Rubrique select_Profils_Nom = 
 			StringDecoder.addColumn(selectJava, select_Profils_CompteBloquer);
-		select_Profils_Nom.a = "";
-		select_Profils_Nom.b = "";
+		select_Profils_Nom.a = "Nom";
+		select_Profils_Nom.b = "Nom";
 		select_Profils_Nom.d_4 = "Profils";
 		select_Profils_Nom.e_2 = "Profils";
 
@@ -114,8 +114,8 @@ public class GWDRREQ_Profils_Points extends WDDescRequeteWDR
 
 		WDDescRequeteWDR.Rubrique select_Profils_Mdp = 
 			StringDecoder.addColumn(selectJava, select_Profils_Telephone);
-		select_Profils_Mdp.a = "";
-		select_Profils_Mdp.b = "";
+		select_Profils_Mdp.a = "Mdp";
+		select_Profils_Mdp.b = "Mdp";
 		select_Profils_Mdp.d_4 = "Profils";
 		select_Profils_Mdp.e_2 = "Profils";
 
