@@ -23,8 +23,8 @@ public class GWDRREQ_Profils_Serveurs extends WDDescRequeteWDR
 
 		WDDescRequeteWDR.Rubrique select_Profils_Nom = 
 			StringDecoder.addColumn(selectJava, select_Profils_IDProfils);
-		select_Profils_Nom.a = "";
-		select_Profils_Nom.b = "";
+		select_Profils_Nom.a = "Nom";
+		select_Profils_Nom.b = "Nom";
 		select_Profils_Nom.d_4 = "Profils";
 		select_Profils_Nom.e_2 = "Profils";
 
