@@ -190,8 +190,8 @@ public class GWDRREQ_Ventes extends  WDDescRequeteWDR
 		tmpRubrique33.d_4 = "Ventes";
 		tmpRubrique33.e_2 = "Ventes";
 		WDDescRequeteWDR.Rubrique tmpRubrique34 = QueryTreeSteps.addToSelect(tmpSelect, tmpRubrique33);
-		tmpRubrique34.a = "";
-		tmpRubrique34.b = "";
+		tmpRubrique34.a = "Nom";
+		tmpRubrique34.b = "Nom";
 		tmpRubrique34.d_4 = "Profils";
 		tmpRubrique34.e_2 = "Profils";
 		WDDescRequeteWDR.Rubrique tmpRubrique35 = QueryTreeSteps.addToSelect(tmpSelect, tmpRubrique34);
@@ -200,8 +200,8 @@ public class GWDRREQ_Ventes extends  WDDescRequeteWDR
 		tmpRubrique35.d_4 = "Profils";
 		tmpRubrique35.e_2 = "Profils";
 		WDDescRequeteWDR.Rubrique tmpRubrique36 = QueryTreeSteps.addToSelect(tmpSelect, tmpRubrique35);
-		tmpRubrique36.a = "";
-		tmpRubrique36.b = "";
+		tmpRubrique36.a = "Nom";
+		tmpRubrique36.b = "Nom_Cl";
 		tmpRubrique36.d_4 = "Clients";
 		tmpRubrique36.e_2 = "Clients";
 		WDDescRequeteWDR.Rubrique tmpRubrique37 = QueryTreeSteps.addToSelect(tmpSelect, tmpRubrique36);
