@@ -205,8 +205,8 @@ public class GWDRREQ_Ventes_Credit extends WDDescRequeteWDR
 		rubriqueRendu.d_4 = "Ventes";
 		rubriqueRendu.e_2 = "Ventes";
 		Rubrique rubriqueProfilsNom = StringDecoder.appendRubrique(select, rubriqueRendu);
-		rubriqueProfilsNom.a = "";
-		rubriqueProfilsNom.b = "";
+		rubriqueProfilsNom.a = "Nom";
+		rubriqueProfilsNom.b = "Nom";
 		rubriqueProfilsNom.d_4 = "Profils";
 		rubriqueProfilsNom.e_2 = "Profils";
 		Rubrique rubriqueProfilsPrenom = StringDecoder.appendRubrique(select, rubriqueProfilsNom);
@@ -215,8 +215,8 @@ public class GWDRREQ_Ventes_Credit extends WDDescRequeteWDR
 		rubriqueProfilsPrenom.d_4 = "Profils";
 		rubriqueProfilsPrenom.e_2 = "Profils";
 		Rubrique rubriqueClientsNom = StringDecoder.appendRubrique(select, rubriqueProfilsPrenom);
-		rubriqueClientsNom.a = "";
-		rubriqueClientsNom.b = "";
+		rubriqueClientsNom.a = "Nom";
+		rubriqueClientsNom.b = "Nom_Cl";
 		rubriqueClientsNom.d_4 = "Clients";
 		rubriqueClientsNom.e_2 = "Clients";
 		Rubrique rubriqueClientsPrenom = StringDecoder.appendRubrique(select, rubriqueClientsNom);
