@@ -189,8 +189,8 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
     rubrique.d_4 = "Ventes";
     rubrique.e_2 = "Ventes";
     rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
-    rubrique.a = "";
-    rubrique.b = "";
+    rubrique.a = "Nom";
+    rubrique.b = "Nom_Cl";
     rubrique.d_4 = "Clients";
     rubrique.e_2 = "Clients";
     rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
