@@ -316,8 +316,8 @@ public class GWDRREQ_Ventes_Tout extends WDDescRequeteWDR
 		rubrique.d_4 = "Ventes";
 		rubrique.e_2 = "Ventes";
 		rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
-		rubrique.a = "";
-		rubrique.b = "";
+		rubrique.a = "Nom";
+		rubrique.b = "Nom";
 		rubrique.d_4 = "Profils";
 		rubrique.e_2 = "Profils";
 		rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
@@ -326,8 +326,8 @@ public class GWDRREQ_Ventes_Tout extends WDDescRequeteWDR
 		rubrique.d_4 = "Profils";
 		rubrique.e_2 = "Profils";
 		rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
-		rubrique.a = "";
-		rubrique.b = "";
+		rubrique.a = "Nom";
+		rubrique.b = "Nom_Cl";
 		rubrique.d_4 = "Clients";
 		rubrique.e_2 = "Clients";
 		rubrique = StringDecoder.addRubriqueToSelect(select, rubrique);
