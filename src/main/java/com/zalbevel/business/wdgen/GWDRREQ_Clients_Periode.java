@@ -69,9 +69,9 @@ public Requete initArbre()
 	rubrique6.e_2 = "Clients";
 
 	Rubrique rubrique7 = QueryTreeBuilder.addRubriqueToSelect(select1,rubrique6);
-	rubrique7.a = "";
+	rubrique7.a = "Nom";
 
-	rubrique7.b = "";
+	rubrique7.b = "Nom";
 
 	rubrique7.d_4 = "Clients";
 
