@@ -89,8 +89,8 @@ public class GWDRREQ_Fournisseurs extends fr.pcsoft.wdjava.database.hf.requete.p
 	
 		//άάάάάάάάά Rubrique : Nom
 		WDDescRequeteWDR.Rubrique rubrique_27 = QueryTreeBuilder.addRubriqueToSelect(select,rubrique_26);
-		rubrique_27.a = "";
-		rubrique_27.b = "";
+		rubrique_27.a = "Nom";
+		rubrique_27.b = "Nom";
 		rubrique_27.d_4 = "Fournisseur";
 		rubrique_27.e_2 = "Fournisseur";
 	
