@@ -10,11 +10,13 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
 import d.a.a.d.y;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import java.time.LocalDate;
+import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -198,5 +200,34 @@ public class CashRegisterTest extends AppTest
         assertEquals("FEN_Inventaire_periode", fenetre().getNom());
         assertEquals(1, champ("TABLE_Caisses").getNbElement());
         assertEquals(3000, champ("SAI_Total").getDouble(), 0);
+    }
+
+    /** FEN_Caisses > Inventaire par période: one row per agent and day, in name order; two agents of one first name keep a row each. */
+    @Test
+    public void theEntriesByAgentKeepTwoAgentsOfOneFirstNameApart()
+    {
+        entrer();
+        WDObjet[] ids = new WDObjet[2];
+        y.d(WDHF_Manager.b("profils"));
+        ids[0] = new WDChaineU(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("idprofils").getString());
+        WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("nom").setValeur("Bongo");
+        WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("login").setValeur("bongo");
+        y.a(WDHF_Manager.b("profils"));
+        ids[1] = new WDChaineU(WDHF_Manager.b("profils").getRubriqueSansCasseNiAccent("idprofils").getString());
+        for (int i = 0; i < 2; i++)
+        {
+            y.h(WDHF_Manager.b("caisses"));
+            WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("typecaisse").setValeur(1);
+            WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("idpoints").setValeur(GWDPZUA_Business.vWD_gsIDPoint);
+            WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("date").setValeur(new WDDate(LocalDate.now()));
+            WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("montant").setValeur(300 + 400 * i);
+            WDHF_Manager.b("caisses").getRubriqueSansCasseNiAccent("idprofils").setValeur(ids[i]);
+            y.a(WDHF_Manager.b("caisses"));
+        }
+        menu("BTN_Caisses_Cloture");
+        cliquer("BTN_Inventaire_periode");
+        assertEquals("FEN_Inventaire_periode", fenetre().getNom());
+        assertEquals(Arrays.asList("Admin Bongo", "Admin Test"), lignes("TABLE_Caisses", "COL_Agent"));
+        assertEquals(1000, champ("SAI_Total").getDouble(), 0);
     }
 }

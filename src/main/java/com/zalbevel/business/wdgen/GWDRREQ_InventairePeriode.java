@@ -66,8 +66,8 @@ public class GWDRREQ_InventairePeriode extends WDDescRequeteWDR
 		__selPrin.b=1;
 
 		Rubrique __1__=new Rubrique();
-		__1__.a="";
-		__1__.b="";
+		__1__.a="Nom";
+		__1__.b="Nom";
 		__1__.d_4="Profils";
 		__1__.e_2="Profils";
 
@@ -181,8 +181,8 @@ public class GWDRREQ_InventairePeriode extends WDDescRequeteWDR
 		Clause __25__=new GroupBy();
 
 		Rubrique __26__=new Rubrique();
-		__26__.a="";
-		__26__.b="";
+		__26__.a="Nom";
+		__26__.b="Nom";
 		__26__.d_4="Profils";
 		__26__.e_2="Profils";
 
@@ -209,8 +209,8 @@ public class GWDRREQ_InventairePeriode extends WDDescRequeteWDR
 		OrderBy __29__=new OrderBy();
 
 		Rubrique __30__=new Rubrique();
-		__30__.a="";
-		__30__.b="";
+		__30__.a="Nom";
+		__30__.b="Nom";
 		__30__.d_4="Profils";
 		__30__.e_2="Profils";
 
