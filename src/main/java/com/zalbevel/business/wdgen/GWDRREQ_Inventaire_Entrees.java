@@ -104,8 +104,8 @@ public Requete initArbre() {
 	dr1.ajouterElement(dr3);
 	
 	Rubrique dr5 = new Rubrique();
-	dr5.a = "";
-	dr5.b = "";
+	dr5.a = "Nom";
+	dr5.b = "Nom";
 	dr5.d_4 = "Profils";
 	dr5.e_2 = "Profils";
 	dr1.ajouterElement(dr5);
@@ -236,8 +236,8 @@ public Requete initArbre() {
 	dr27.ajouterElement(dr28);
 	
 	Rubrique dr29 = new Rubrique();
-	dr29.a = "";
-	dr29.b = "";
+	dr29.a = "Nom";
+	dr29.b = "Nom";
 	dr29.d_4 = "Profils";
 	dr29.e_2 = "Profils";
 	dr27.ajouterElement(dr29);
