@@ -53,8 +53,8 @@ public class GWDRREQ_TotalActions extends WDDescRequeteWDR {
 		rubrique2.d_4 = "ActionsStock";
 		rubrique2.e_2 = "ActionsStock";
 		Rubrique rubrique3 = QueryTreeHelper.addToSelectAndCreateRubrique(select, rubrique2);
-		rubrique3.a = "";
-		rubrique3.b = "";
+		rubrique3.a = "Vu";
+		rubrique3.b = "Vu";
 		rubrique3.d_4 = "ActionsStock";
 		rubrique3.e_2 = "ActionsStock";
 		Rubrique rubrique4 = QueryTreeHelper.addToSelectAndCreateRubrique(select, rubrique3);
@@ -141,8 +141,8 @@ public class GWDRREQ_TotalActions extends WDDescRequeteWDR {
 		rubrique10.e_2 = "ActionsStock";
 		clause1.ajouterElement(rubrique10);
 		Rubrique rubrique11 = new Rubrique();
-		rubrique11.a = "";
-		rubrique11.b = "";
+		rubrique11.a = "Vu";
+		rubrique11.b = "Vu";
 		rubrique11.d_4 = "ActionsStock";
 		rubrique11.e_2 = "ActionsStock";
 		clause1.ajouterElement(rubrique11);
