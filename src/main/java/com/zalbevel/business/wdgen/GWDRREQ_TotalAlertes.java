@@ -73,8 +73,8 @@ public class GWDRREQ_TotalAlertes extends WDDescRequeteWDR {
 		wdRubriqueordinale2.d_4 = "ActionsStock";
 		wdRubriqueordinale2.e_2 = "ActionsStock";
 		final Rubrique wdRubriqueordinale3 = StringDecoder.addRubriqueToSelect(wdSelect ,wdRubriqueordinale2);
-		wdRubriqueordinale3.a = "";
-		wdRubriqueordinale3.b = "";
+		wdRubriqueordinale3.a = "Vu";
+		wdRubriqueordinale3.b = "Vu";
 		wdRubriqueordinale3.d_4 = "ActionsStock";
 		wdRubriqueordinale3.e_2 = "ActionsStock";
 		final Rubrique wdRubriqueordinale4 = StringDecoder.addRubriqueToSelect(wdSelect ,wdRubriqueordinale3);
@@ -143,8 +143,8 @@ public class GWDRREQ_TotalAlertes extends WDDescRequeteWDR {
 		wdRubriqueordinale9.e_2 = "ActionsStock";
 		wdGroupBy.ajouterElement(wdRubriqueordinale9);
 		final Rubrique wdRubriqueordinale10 = new Rubrique();
-		wdRubriqueordinale10.a = "";
-		wdRubriqueordinale10.b = "";
+		wdRubriqueordinale10.a = "Vu";
+		wdRubriqueordinale10.b = "Vu";
 		wdRubriqueordinale10.d_4 = "ActionsStock";
 		wdRubriqueordinale10.e_2 = "ActionsStock";
 		wdGroupBy.ajouterElement(wdRubriqueordinale10);
