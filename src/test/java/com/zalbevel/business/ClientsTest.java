@@ -3,8 +3,12 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import app.data.v;
 import com.zalbevel.business.wdgen.GWDFFEN_Clients;
 import com.zalbevel.business.wdgen.GWDFFEN_Profil_client_a_credit;
+import com.zalbevel.business.wdgen.GWDPZUA_Business;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import org.junit.Test;
 
@@ -46,5 +50,34 @@ public class ClientsTest extends AppTest
         saisir("SAI_Date2", "20200131");
         champ("SAI_Date2").modifie();
         assertEquals(0, champ("ZR_Clients").getNbElement());
+    }
+
+    /** Acheter on the profile shown, the first article to the cart, checkout: the name of the client FEN_Client bills. */
+    private String clientFacture()
+    {
+        cliquer("BTN_Acheter");
+        ((WDChampLignes) champ("ZR_Produits")).clicLigne(1);
+        cliquer("BTN_Valider");
+        cliquer("BTN_Facturer");
+        assertEquals("FEN_Client", fenetre().getNom());
+        String nom = champ("SAI_Nom").getString();
+        while (!fenetre().getNom().equals("FEN_Clients")) fenetre().fermer();
+        return nom;
+    }
+
+    /** Acheter on a partner's profile, and on a client's profile (FEN_Profil_client, as FEN_Clients opens it for a type-1 row),
+     *  bills that client. */
+    @Test
+    public void aProfilesBuyButtonBillsThatClient()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        SmsTest.ajouterPartenaire(this);
+        String id = ((GWDFFEN_Clients) fenetre()).vWD_gtabClData.get(1).get("m_IDClients").getString();
+        ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
+        assertEquals("FEN_Profil_partenaire", fenetre().getNom());
+        assertEquals("Kone", clientFacture());
+        v.a(GWDPZUA_Business.instance.mWD_FEN_Profil_client, new WDObjet[] {new WDChaineU(id)});
+        assertEquals("Kone", clientFacture());
     }
 }

@@ -260,7 +260,7 @@ public  class GWDFFEN_Profil_client extends WDFenetre
 				WDChaine vWD_GIDClientAchat=new WDChaineU();
 				vWD_GIDClientAchat.setValeur(GWDFFEN_Profil_client.this.vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients);
 
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{});
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes, new WDObjet[]{vWD_GIDClientAchat});
 			}
 		}
 		

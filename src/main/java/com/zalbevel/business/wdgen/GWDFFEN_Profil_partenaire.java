@@ -237,7 +237,7 @@ public class GWDFFEN_Profil_partenaire extends WDFenetre
    {
     WDChaine wdchaine=new WDChaineU() ;
     wdchaine.setValeur(vWD_gclClient.checkType(GWDCMClients.class).mWD_m_IDClients);
-    v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes,new WDObjet[]{});
+    v.a(GWDPZUA_Business.instance.mWD_FEN_Articles_achetes,new WDObjet[]{wdchaine});
    }
   }
 
