@@ -69,7 +69,11 @@ public class GWDFFEN_Serveurs extends WDFenetre
 					sMessage = ((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_sLibelle).opPlus("\r\n").opPlus("Rassurez-vous que vous êtes connectés au même réseau que votre serveur").getString();
 				}
 				n.b(sMessage);
-				v.c(GWDPZUA_Business.instance.mWD_FEN_Login);
+				// only a login that worked (no warning) goes on to the login window
+				if (sMessage.isEmpty())
+				{
+					v.c(GWDPZUA_Business.instance.mWD_FEN_Login);
+				}
 			}
 		
 
