@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import app.data.v;
+import com.zalbevel.business.wdgen.GWDFFEN_Client;
 import com.zalbevel.business.wdgen.GWDFFEN_Clients;
 import com.zalbevel.business.wdgen.GWDFFEN_Profil_client_a_credit;
 import com.zalbevel.business.wdgen.GWDPZUA_Business;
@@ -52,7 +53,7 @@ public class ClientsTest extends AppTest
         assertEquals(0, champ("ZR_Clients").getNbElement());
     }
 
-    /** Acheter on the profile shown, the first article to the cart, checkout: the name of the client FEN_Client bills. */
+    /** Acheter on the profile shown, the first article to the cart, checkout: the name of the client FEN_Client bills and the sale's type. */
     private String clientFacture()
     {
         cliquer("BTN_Acheter");
@@ -60,13 +61,13 @@ public class ClientsTest extends AppTest
         cliquer("BTN_Valider");
         cliquer("BTN_Facturer");
         assertEquals("FEN_Client", fenetre().getNom());
-        String nom = champ("SAI_Nom").getString();
+        String nom = champ("SAI_Nom").getString() + " " + ((GWDFFEN_Client) fenetre()).vWD_gnTypeVente.getInt();
         while (!fenetre().getNom().equals("FEN_Clients")) fenetre().fermer();
         return nom;
     }
 
     /** Acheter on a partner's profile, and on a client's profile (FEN_Profil_client, as FEN_Clients opens it for a type-1 row),
-     *  bills that client. */
+     *  bills that client, and in cash: it is no credit client. */
     @Test
     public void aProfilesBuyButtonBillsThatClient()
     {
@@ -76,8 +77,8 @@ public class ClientsTest extends AppTest
         String id = ((GWDFFEN_Clients) fenetre()).vWD_gtabClData.get(1).get("m_IDClients").getString();
         ((WDChampLignes) champ("ZR_Clients")).clicLigne(1);
         assertEquals("FEN_Profil_partenaire", fenetre().getNom());
-        assertEquals("Kone", clientFacture());
+        assertEquals("Kone 1", clientFacture());
         v.a(GWDPZUA_Business.instance.mWD_FEN_Profil_client, new WDObjet[] {new WDChaineU(id)});
-        assertEquals("Kone", clientFacture());
+        assertEquals("Kone 1", clientFacture());
     }
 }

@@ -432,10 +432,12 @@ public class GWDFFEN_Articles_achetes extends WDFenetre
 					parcours.finParcours();
 				}
 			}
-			// A client's credit purchase (FEN_Profil_client_a_credit) bills that client on credit; otherwise a new client pays cash
+			// A purchase from a client's profile bills that client: in cash for a client or partner (types 1 and 5, FEN_Profil_client,
+			// FEN_Profil_partenaire), on credit for the others (FEN_Profil_client_a_credit); otherwise a new client pays cash
 			if (vWD_gsIDClient.opDiff(""))
 			{
-				v.a(GWDPZUA_Business.instance.mWD_FEN_Client, new WDObjet[]{GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire(vWD_gsIDClient), vWD_gtabClDataArticlePris, moTotal, moBenefice, new WDEntier4(2), new WDMonetaire(), moCout});
+				WDObjet clClient = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clClients.checkType(GWDCMetier_Clients.class).fWD_lire(vWD_gsIDClient);
+				v.a(GWDPZUA_Business.instance.mWD_FEN_Client, new WDObjet[]{clClient, vWD_gtabClDataArticlePris, moTotal, moBenefice, new WDEntier4(clClient.checkType(GWDCMClients.class).mWD_m_nEntrepriseParticulier.opEgal(1) | clClient.checkType(GWDCMClients.class).mWD_m_nEntrepriseParticulier.opEgal(5) ? 1 : 2), new WDMonetaire(), moCout});
 				return;
 			}
 			v.a(GWDPZUA_Business.instance.mWD_FEN_Client, new WDObjet[]{new WDInstance(new GWDCMClients()), vWD_gtabClDataArticlePris, moTotal, moBenefice, new WDEntier4(1), new WDMonetaire(), moCout});
