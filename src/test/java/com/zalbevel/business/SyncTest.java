@@ -3,6 +3,7 @@ package com.zalbevel.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zalbevel.business.wdgen.GWDFFEN_Ventes_a_credit;
 import com.zalbevel.business.wdgen.GWDFFEN_ZUA_Business;
 import com.zalbevel.business.wdgen.GWDFIFI_TDB;
 import d.a.a.d.y;
@@ -183,6 +184,26 @@ public class SyncTest extends AppTest
         ((GWDFIFI_TDB) WDProjet.getProjetCourant().getFenetreInterne("FI_TDB")).mWD_BTN_Synchro.clic();
         for (int i = 0; i < 100 && !nomDuProfil().equals("Okemba"); i++) attendre();
         assertEquals("Okemba", nomDuProfil());
+    }
+
+    /** FEN_Ventes_a_credit's Synchroniser asks the next page of 150 at each use: the second asks each of its 8 files from 150 (the first header). */
+    @Test
+    public void theCreditSalesSyncAsksEachFileFromTheNextPage() throws Exception
+    {
+        entrer();
+        attendre("SynchroniseUpSelf");
+        menu("BTN_Ventes_a_credit");
+        GWDFFEN_Ventes_a_credit ventes = (GWDFFEN_Ventes_a_credit) fenetre();
+        ventes.mWD__Menu.mWD_OPT_Synchroniser.selection();
+        WDHTTPRequete.envoyees.clear();
+        ventes.mWD__Menu.mWD_OPT_Synchroniser.selection();
+        List<String> pages = new ArrayList<>();
+        synchronized (WDHTTPRequete.envoyees)
+        {
+            for (WDHTTPRequete r : WDHTTPRequete.envoyees)
+                if (r.getProp(EWDPropriete.PROP_CONTENU).getString().equals("{}")) pages.add(r.getProp(EWDPropriete.PROP_ENTETE).getString().split(": |\r\n")[1]);
+        }
+        assertEquals(List.of("150", "150", "150", "150", "150", "150", "150", "150"), pages);
     }
 
     private static String nomDuProfil()

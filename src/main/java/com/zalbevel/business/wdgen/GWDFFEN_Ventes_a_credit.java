@@ -1962,7 +1962,7 @@ public class GWDFFEN_Ventes_a_credit extends WDFenetre
 				ErrorDispatcher.sendValue(new WDEntier4(100));
 				o.b(WDContexte.compact(""));
 				LOC_sSynchroLibelle.setValeur(WDContexte.compact(""));
-				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,GWDFFEN_Ventes_a_credit.this.vWD_gnSynchro);
+				GWDCPCOL_Synchronisations.fWD_downDataSilencieux(LOC_sSynchroLibelle,LOC_nPosition);
 				ErrorDispatcher.sendValue(new WDEntier4(100));
 				z0.e();
 				LOC_duree.setValeur(GWDFFEN_Ventes_a_credit.this.vWD_gnSynchro.opPlus(1));
