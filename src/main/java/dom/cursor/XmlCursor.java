@@ -159,7 +159,8 @@ public class XmlCursor implements Navigable {
             node = this.requireCurrent(true);
         }
 
-        if (this.state != null) {
+        search:
+        while (this.state != null) {
             if ((this.state.flags & 16) == 16) {
                 descend:
                 while (true) {
@@ -186,7 +187,8 @@ public class XmlCursor implements Navigable {
                     this.state.current = next;
                     matched = this.matches(next);
                     if (!matched) {
-                        matched = this.navigate(next);
+                        node = next;
+                        continue search;
                     }
                 }
             }
@@ -198,7 +200,8 @@ public class XmlCursor implements Navigable {
                         this.state.current = next;
                         matched = this.matches(next);
                         if (!matched) {
-                            matched = this.navigate(next);
+                            node = next;
+                            continue search;
                         }
                     }
                 }
@@ -211,11 +214,16 @@ public class XmlCursor implements Navigable {
                         if (next != null) {
                             this.state.current = next;
                             matched = this.matches(next);
-                            return !matched ? this.navigate(next) : matched;
+                            if (!matched) {
+                                node = next;
+                                continue search;
+                            }
+                            return matched;
                         }
                     }
                 }
             }
+            break;
         }
 
         if (!matched) {
