@@ -284,7 +284,7 @@ public class StringFunctions
 		if( str != null && str.h().equals( functionNames[ 3 ] ) )
 			return new WDChaine( StringUtils.toUpper( str.getString() ) );
 		else
-			return new WDChaine( StringUtils.toLower( str.getString() ) );
+			return new WDChaine( StringUtils.toLower( wdParamObjetUtilise.getString() ) );
 	}
 
 	public static WDChaine trimText( WDObjet wdParamChaine )
