@@ -27,6 +27,7 @@ public class TaskManager {
 				if (task.pending != null) {
 					task.pending.cancel();
 				}
+				cancelTask(task.taskId);
 				break;
 			}
 			index++;
