@@ -18,6 +18,7 @@ public final class PickTask extends ResultTask {
             MediaPicker.startPicker(requestCode, receiver);
         } catch (AppException error) {
             this.error = error;
+            notifyDone();
         }
     }
 
