@@ -242,7 +242,7 @@ public class XmlWriter
         }
         else
         {
-          this.writeLine( StringUtils.format( keys[6], new String[0] ) );
+          this.writeLine( StringUtils.format( keys[6], new String[]{ name, v.getString() } ) );
         }
       }
 
