@@ -156,7 +156,7 @@ public class BackOfficeTest extends AppTest
         assertEquals("Test", champ("SAI_Nom").getString());
     }
 
-    /** Active points: a point copied, then pasted on another row, is sent with that row's point to be affiliated to it. */
+    /** Active points: a point copied, then pasted on another row, is sent with that row's point to be affiliated to it; Copier then shows again. */
     @Test
     public void aCopiedPointIsPastedOnAnotherRow() throws Exception
     {
@@ -173,6 +173,7 @@ public class BackOfficeTest extends AppTest
         points.mWD_Transactions.mWD_OPT_Coller.selection();
         String corps = WDHTTPRequete.envoyees.get(WDHTTPRequete.envoyees.size() - 1).getProp(EWDPropriete.PROP_CONTENU).getString();
         assertTrue(corps, corps.startsWith(point.getString("m_IDPoints") + "\r\n") && corps.endsWith("\tP2"));
+        assertTrue("Copier is offered again after the paste", points.mWD_Transactions.mWD_OPT_Copier.isVisible());
     }
 
     @Test

@@ -312,6 +312,7 @@ public class GWDFFEN_Points_actives extends WDFenetre
 					return;
 				}
 				setProp(EWDPropriete.PROP_VISIBLE, false);
+				GWDMTransactions.this.mWD_OPT_Copier.setProp(EWDPropriete.PROP_VISIBLE, true);
 				vWD_gsCopy.setValeur(vWD_gsCopy.opPlus("\t").opPlus(mWD_ZR_Points.mWD_ATT_ETS).opPlus("\t").opPlus(mWD_ZR_Points.mWD_ATT_IDPOint));
 				GWDCMetier_Points.fWD_affilier(vWD_gsCopy);
 				Toasts.a(WDContexte.compact(""), 1, 0, 1);
