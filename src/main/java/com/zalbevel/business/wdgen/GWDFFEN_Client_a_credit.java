@@ -154,6 +154,8 @@ mWD_SAI_Nom.setValeur(vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMC
 mWD_SAI_Prenom.setValeur(vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_sPrenom);
 mWD_SAI_Telephone.setValeur(vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_sTelephone);
 mWD_SAI_Quartier.setValeur(vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_sQuartier);
+mWD_SAI_Email.setValeur(vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_sEmail);
+mWD_SAI_Adresse.setValeur(vWD_gclClient.checkType(com.zalbevel.business.wdgen.GWDCMClients.class).mWD_m_sAdresse);
 }
 }
 @Override
