@@ -154,7 +154,7 @@ public class CashRegisterTest extends AppTest
     }
 
     /** Car-wash menu > Caisse: an expense needs its account and an amount (each refused with a notice), then is paid from the cash;
-     *  the day's journal lists the wash paid and the expense, the results' journal the expense, the entries by agent the wash alone. */
+     *  the day's journal lists the wash paid and the expense, the results' journal the expense's name and amount, the entries by agent the wash alone. */
     @Test
     public void anExpenseIsPaidFromTheCashAndTheJournalListsTheDay()
     {
@@ -194,7 +194,8 @@ public class CashRegisterTest extends AppTest
         cliquer("BTN_Resultats");
         assertEquals("FEN_Journal_de_resultats", fenetre().getNom());
         assertEquals(1000, champ("SAI_D\u00e9penses_et_pertes").getDouble(), 0);
-        assertEquals(1, champ("TABLE_Caisses").getNbElement());
+        assertEquals(Arrays.asList("Carburant"), lignes("TABLE_Caisses", "COL_Journal"));
+        assertEquals(Arrays.asList("1000"), lignes("TABLE_Caisses", "COL_Montant"));
         fenetre().fermer();
         cliquer("BTN_Inventaire_periode");
         assertEquals("FEN_Inventaire_periode", fenetre().getNom());

@@ -1042,9 +1042,9 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
                 while (parcoursCaisses.testParcours()) {
                     this.vWD_gmoTotalSortie.setValeur(this.vWD_gmoTotalSortie.opPlus(parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant));
                     if (parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_nTypeCaisse.opEgal(2)) {
-                        TableSupport.addTableRow(this.mWD_TABLE_Caisses, new Object[0]);
+                        TableSupport.addTableRow(this.mWD_TABLE_Caisses, new Object[]{parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_sDescription, parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant, parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_dDate, parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_nTypeCaisse});
                     } else if (parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_nTypeCaisse.opEgal(3)) {
-                        TableSupport.addTableRow(this.mWD_TABLE_Caisses, new Object[0]);
+                        TableSupport.addTableRow(this.mWD_TABLE_Caisses, new Object[]{parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_sDescription, parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_moMontant, parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_dDate, parcoursCaisses.getVariableParcours().checkType(GWDCMCAISSES.class).mWD_m_nTypeCaisse});
                     }
                 }
             } catch (Throwable erreur) {
@@ -1060,7 +1060,7 @@ public class GWDFFEN_Journal_de_resultats extends WDFenetre {
                 parcoursBenefices = WDParcoursFactory.pourTout(this.vWD_gtabClData, WDParcoursFactory.creerVariableParcours(this.vWD_gtabClData), null, null, null, 2);
                 while (parcoursBenefices.testParcours()) {
                     this.vWD_gmoTotal.setValeur(this.vWD_gmoTotal.opPlus(parcoursBenefices.getVariableParcours().checkType(GWDCMBENRESTES.class).mWD_m_moBenefice));
-                    TableSupport.addTableRow(this.mWD_TABLE_Caisses, new Object[0]);
+                    TableSupport.addTableRow(this.mWD_TABLE_Caisses, new Object[]{parcoursBenefices.getVariableParcours().checkType(GWDCMBENRESTES.class).mWD_m_sReference, parcoursBenefices.getVariableParcours().checkType(GWDCMBENRESTES.class).mWD_m_moBenefice, parcoursBenefices.getVariableParcours().checkType(GWDCMBENRESTES.class).mWD_m_dDate});
                 }
             } catch (Throwable erreur) {
                 if (parcoursBenefices != null) {
