@@ -170,7 +170,7 @@ public class GWDRREQ_Clients extends WDDescRequeteWDR
         likeNom.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
         Rubrique rubLikeNom = QueryTreeHelper.buildRubriqueOption(likeNom, EWDOptionRequete.LIKE_CARACT_ECHAP, "");
         rubLikeNom.a = "Clients.Nom";
-        rubLikeNom.b = "";
+        rubLikeNom.b = "Nom";
         rubLikeNom.d_4 = "Clients";
         rubLikeNom.e_2 = "Clients";
         Parametre paramLikeNom = QueryTreeHelper.addParametre(likeNom, rubLikeNom);
