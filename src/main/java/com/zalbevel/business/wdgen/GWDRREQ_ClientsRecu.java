@@ -67,7 +67,7 @@ public class GWDRREQ_ClientsRecu extends WDDescRequeteWDR
         Expression matchExpr = new Expression(105, "FULLTEXT", "MATCH(Clients.Nom, Clients.Prenom) AGAINST({ParamIndex_FullText})");
         Rubrique rubMatchNom = QueryTreeHelper.buildRubriqueOption(matchExpr, EWDOptionRequete.MATCH_AGAINST_ALL, "");
         rubMatchNom.a = "Clients.Nom";
-        rubMatchNom.b = "";
+        rubMatchNom.b = "Nom";
         rubMatchNom.d_4 = "Clients";
         rubMatchNom.e_2 = "Clients";
         Rubrique rubMatchPrenom = QueryTreeHelper.addRubriqueExpr(matchExpr, rubMatchNom);
