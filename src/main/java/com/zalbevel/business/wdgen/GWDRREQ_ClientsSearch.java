@@ -210,7 +210,7 @@ public class GWDRREQ_ClientsSearch extends WDDescRequeteWDR {
 		{
 			LstarExpr23 = StringDecoder.buildRubriqueOption(LexprFullText24, EWDOptionRequete.MATCH_AGAINST_ALL, "");
 			 LstarExpr23.a = "Clients.Nom";
-			 LstarExpr23.b = "";
+			 LstarExpr23.b = "Nom";
 			 LstarExpr23.d_4 = "Clients";
 			 LstarExpr23.e_2 = "Clients";
 			 LstarExpr23 = StringDecoder.addRubriqueExpr(LexprFullText24, LstarExpr23);
