@@ -246,7 +246,7 @@ public Requete initArbre()
 	Rubrique rubrique24 = QueryTreeBuilder.buildRubriqueOption(expression5,EWDOptionRequete.LIKE_CARACT_ECHAP,"");
 	rubrique24.a = "Clients.Nom";
 
-	rubrique24.b = "";
+	rubrique24.b = "Nom";
 
 	rubrique24.d_4 = "Clients";
 
