@@ -340,7 +340,7 @@ public class GWDRREQ_Commandes extends WDDescRequeteWDR
 		l_expressionNom.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
 		l_rubrique = StringDecoder.buildRubriqueOption(l_expressionNom, EWDOptionRequete.LIKE_CARACT_ECHAP, "");
 		l_rubrique.a = "Clients.Nom";
-		l_rubrique.b = "";
+		l_rubrique.b = "Nom";
 		l_rubrique.d_4 = "Clients";
 		l_rubrique.e_2 = "Clients";
 		l_parametre = StringDecoder.addRubriqueParametre(l_expressionNom, l_rubrique); // Paramètre
