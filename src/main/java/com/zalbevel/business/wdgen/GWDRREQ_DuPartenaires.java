@@ -202,7 +202,7 @@ public class GWDRREQ_DuPartenaires extends WDDescRequeteWDR
   								expr.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
   									r = QueryTreeHelper.buildRubriqueOption(expr, EWDOptionRequete.LIKE_CARACT_ECHAP, "");
   									r.a = "Clients.Nom";
-  									r.b = "";
+  									r.b = "Nom";
   									r.d_4 = "Clients";
   									r.e_2 = "Clients";
   
