@@ -237,7 +237,7 @@ public class GWDRREQ_Profils_Points extends WDDescRequeteWDR
 			WDDescRequeteWDR.Rubrique rubrique_condition_like_6_rubrique = 
 				StringDecoder.addOptionCreateColumn(condition_like_6, fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.LIKE_CARACT_ECHAP, "");
 			rubrique_condition_like_6_rubrique.a = "Profils.Nom";
-			rubrique_condition_like_6_rubrique.b = "";
+			rubrique_condition_like_6_rubrique.b = "Nom";
 			rubrique_condition_like_6_rubrique.d_4 = "Profils";
 			rubrique_condition_like_6_rubrique.e_2 = "Profils";
 
