@@ -402,7 +402,7 @@ public class GWDRREQ_Ventes extends  WDDescRequeteWDR
 			EWDOptionRequete.LIKE_CARACT_ECHAP,
 			"");
 		tmpRubrique56.a = "Clients.Nom";
-		tmpRubrique56.b = "";
+		tmpRubrique56.b = "Nom";
 		tmpRubrique56.d_4 = "Clients";
 		tmpRubrique56.e_2 = "Clients";
 		WDDescRequeteWDR.Parametre tmpParametreNom = QueryTreeSteps.addBeforeParametre(tmpExpression10, tmpRubrique56);
