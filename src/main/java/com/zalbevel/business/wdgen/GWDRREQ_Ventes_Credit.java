@@ -375,7 +375,7 @@ public class GWDRREQ_Ventes_Credit extends WDDescRequeteWDR
 		conditionNomLike.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
 		Rubrique operandNom = StringDecoder.addOptionAndCreateRubrique(conditionNomLike, EWDOptionRequete.LIKE_CARACT_ECHAP, "");
 		operandNom.a = "Clients.Nom";
-		operandNom.b = "";
+		operandNom.b = "Nom";
 		operandNom.d_4 = "Clients";
 		operandNom.e_2 = "Clients";
 		Parametre paramNom = StringDecoder.appendOperandParametre(conditionNomLike, operandNom);
