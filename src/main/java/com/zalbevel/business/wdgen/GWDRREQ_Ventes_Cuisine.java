@@ -377,7 +377,7 @@ public class GWDRREQ_Ventes_Cuisine extends WDDescRequeteWDR {
           lastNameLike.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
           WDDescRequeteWDR.Rubrique filterRubrique = StringDecoder.buildRubriqueOption(lastNameLike, EWDOptionRequete.LIKE_CARACT_ECHAP, "");
           filterRubrique.a = "Clients.Nom";
-          filterRubrique.b = "";
+          filterRubrique.b = "Nom";
           filterRubrique.d_4 = "Clients";
           filterRubrique.e_2 = "Clients";
           WDDescRequeteWDR.Parametre parametre = StringDecoder.addRubriqueAndCreateParametre(lastNameLike, filterRubrique);
