@@ -527,7 +527,7 @@ public class GWDRREQ_Ventes_Tout extends WDDescRequeteWDR
 		expressionNiveau4.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
 		rubriqueExpression = StringDecoder.buildRubriqueOption(expressionNiveau4, EWDOptionRequete.LIKE_CARACT_ECHAP, "");
 		rubriqueExpression.a = "Clients.Nom";
-		rubriqueExpression.b = "";
+		rubriqueExpression.b = "Nom";
 		rubriqueExpression.d_4 = "Clients";
 		rubriqueExpression.e_2 = "Clients";
 		// AjouterElement
