@@ -83,7 +83,7 @@ public class GWDRREQ_Fournisseurs extends fr.pcsoft.wdjava.database.hf.requete.p
 		//άάάάάάάάά Rubrique : Société
 		WDDescRequeteWDR.Rubrique rubrique_26 = QueryTreeBuilder.addRubriqueToSelect(select,rubrique_25);
 		rubrique_26.a = "Societe";
-		rubrique_26.b = "";
+		rubrique_26.b = "Société";
 		rubrique_26.d_4 = "Fournisseur";
 		rubrique_26.e_2 = "Fournisseur";
 	
@@ -118,7 +118,7 @@ public class GWDRREQ_Fournisseurs extends fr.pcsoft.wdjava.database.hf.requete.p
 		//άάάάάάάάά Rubrique : Téléphone
 		WDDescRequeteWDR.Rubrique rubrique_31 = QueryTreeBuilder.addRubriqueToSelect(select,rubrique_30);
 		rubrique_31.a = "Telephone";
-		rubrique_31.b = "";
+		rubrique_31.b = "Téléphone";
 		rubrique_31.d_4 = "Fournisseur";
 		rubrique_31.e_2 = "Fournisseur";
 	
@@ -212,7 +212,7 @@ public class GWDRREQ_Fournisseurs extends fr.pcsoft.wdjava.database.hf.requete.p
 		//άάάάάάάάά Rubrique
 		WDDescRequeteWDR.Rubrique rubrique_38 = QueryTreeBuilder.buildRubriqueOption(expression_7,EWDOptionRequete.LIKE_CARACT_ECHAP,"");
 		rubrique_38.a = "Fournisseur.Nom";
-		rubrique_38.b = "";
+		rubrique_38.b = "Nom";
 		rubrique_38.d_4 = "Fournisseur";
 		rubrique_38.e_2 = "Fournisseur";
 
