@@ -109,7 +109,7 @@ public Requete initArbre() {
 	    Expression dr14 = new Expression('\t', "=", "Profils.Mdp = {ParamMdp}");
 	    Rubrique dr15 = new Rubrique();
 	    dr15.a = "Profils.Mdp";
-	    dr15.b = "";
+	    dr15.b = "Mdp";
 	    dr15.d_4 = "Profils";
 	    dr15.e_2 = "Profils";
 	    dr14.ajouterElement(dr15);
