@@ -76,7 +76,7 @@ public class GWDRREQ_TotalActions extends WDDescRequeteWDR {
 		Expression expression4 = new Expression(9, "=", "ActionsStock.Vu = 0");
 		Rubrique rubrique5 = new Rubrique();
 		rubrique5.a = "ActionsStock.Vu";
-		rubrique5.b = "";
+		rubrique5.b = "Vu";
 		rubrique5.d_4 = "ActionsStock";
 		rubrique5.e_2 = "ActionsStock";
 		Literal literal = QueryTreeHelper.addToExpressionAndCreateLiteral(expression4, rubrique5);
