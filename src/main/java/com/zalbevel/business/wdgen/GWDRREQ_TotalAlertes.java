@@ -92,7 +92,7 @@ public class GWDRREQ_TotalAlertes extends WDDescRequeteWDR {
 		final Expression wdExpression3 = new Expression(0x9,"=","ActionsStock.Vu = 0");
 		final Rubrique wdRubriqueordinale5 = new Rubrique();
 		wdRubriqueordinale5.a = "ActionsStock.Vu";
-		wdRubriqueordinale5.b = "";
+		wdRubriqueordinale5.b = "Vu";
 		wdRubriqueordinale5.d_4 = "ActionsStock";
 		wdRubriqueordinale5.e_2 = "ActionsStock";
 		final Literal wdLiterale1 = StringDecoder.buildLiteral(wdExpression3 ,wdRubriqueordinale5);
