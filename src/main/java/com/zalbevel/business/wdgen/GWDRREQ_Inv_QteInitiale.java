@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 			Expression wdelementexpression3 = new Expression(28, "SUM", "SUM(EntreSorties.QteES)");
 			Rubrique wdelementrubrique5 = StringDecoder.buildRubriqueOption(wdelementexpression3, EWDOptionRequete.SELECT, "");
 			wdelementrubrique5.a = "EntreSorties.QteES";
-			wdelementrubrique5.b = "";
+			wdelementrubrique5.b = "QteES";
 			wdelementrubrique5.d_4 = "EntreSorties";
 			wdelementrubrique5.e_2 = "EntreSorties";
 			wdelementexpression3.d_4 = "";
