@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 			wdelementrubrique5.b = "QteES";
 			wdelementrubrique5.d_4 = "EntreSorties";
 			wdelementrubrique5.e_2 = "EntreSorties";
-			wdelementexpression3.d_4 = "";
+			wdelementexpression3.d_4 = "la_somme_QteES";
 			wdelementexpression3.ajouterElement(wdelementrubrique5);
 			wdelementselect1.ajouterElement(wdelementexpression3);
 			Expression wdelementexpression6 = new Expression(30, "MAX", "MAX(EntreSorties.QteStock)");
