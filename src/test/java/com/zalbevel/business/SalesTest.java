@@ -10,6 +10,7 @@ import com.zalbevel.business.wdgen.GWDCMProduits;
 import com.zalbevel.business.wdgen.GWDCMServices;
 import com.zalbevel.business.wdgen.GWDCMetier_Produits;
 import com.zalbevel.business.wdgen.GWDCMetier_Services;
+import com.zalbevel.business.wdgen.GWDCMetier_Ventes;
 import com.zalbevel.business.wdgen.GWDCMetier_VentesSupprimees;
 import com.zalbevel.business.wdgen.GWDFFEN_Article_pris;
 import com.zalbevel.business.wdgen.GWDFFEN_Articles_achetes;
@@ -356,5 +357,25 @@ public class SalesTest extends AppTest
         fenetre().fermer();
         menu("BTN_Ventes_supprimees");
         assertEquals(1, champ("ZR_Produits").getNbElement());
+    }
+
+    /** Two cash sales, the first deleted from FEN_Vente, then a third: each sale left keeps a reference of its own. */
+    @Test
+    public void aSaleAfterADeletedOneGetsANewReference()
+    {
+        entrer();
+        StockTest.produit("Savon", 10, 0);
+        vendreA("Kone", "060000009");
+        vendreA("Awa", "060000008");
+        menu("BTN_Ventes");
+        ((GWDFFEN_Ventes) fenetre()).mWD_ZR_Ventes.clicLigne(2);
+        cliquer("BTN_Supprimer");
+        fenetre().fermer();
+        vendreA("Mabiala", "060000007");
+        WDObjet ventes = GWDPZUA_Business.vWD_R7.checkType(GWDCEncapsulation.class).mWD_m_clVentes.checkType(GWDCMetier_Ventes.class)
+            .fWD_liste_All_Tout(new WDDate(LocalDate.now()), new WDDate(LocalDate.now()), new WDChaineU(""));
+        assertEquals(2, ventes.getNbElementTotal());
+        assertTrue(ventes.getElement(1).get("m_sReference").getString(),
+            !ventes.getElement(1).get("m_sReference").getString().equals(ventes.getElement(2).get("m_sReference").getString()));
     }
 }

@@ -166,8 +166,12 @@ public class GWDCMetier_Ventes extends WDClasse {
             }
          }
 
-         vWD_lnNumero.setValeur(((WDObjet) y.f(WDHF_Manager.b("ventes"))).opPlus(1));
-         vWD_lsNumero.setValeur(((WDObjet) new WDChaineU("00")).opPlus(vWD_lnNumero).opPlus("/").opPlus(f.a(new WDEntier4(d.a.a.i.c0.y.b()), 2)));
+         // A deleted sale lowers the count: the number goes on past any reference a sale already holds
+         vWD_lnNumero.setValeur(y.f(WDHF_Manager.b("ventes")));
+         do {
+            vWD_lnNumero.setValeur(vWD_lnNumero.opPlus(1));
+            vWD_lsNumero.setValeur(((WDObjet) new WDChaineU("00")).opPlus(vWD_lnNumero).opPlus("/").opPlus(f.a(new WDEntier4(d.a.a.i.c0.y.b()), 2)));
+         } while (y.a(y.a("ventes"), y.c("reference"), vWD_lsNumero, 524288L).getBoolean());
          y.h(WDHF_Manager.b("ventes"));
          vWD_pVente.checkType(GWDCMVentes.class).mWD_m_IDENTREPRISES.setValeur(GWDPZUA_Business.vWD_gsIDEntreprise);
          vWD_pVente.checkType(GWDCMVentes.class).mWD_m_IDPoints.setValeur(GWDPZUA_Business.vWD_gsIDPoint);
