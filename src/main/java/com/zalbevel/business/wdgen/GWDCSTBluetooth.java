@@ -42,14 +42,14 @@ public class GWDCSTBluetooth extends WDStructure
 		{
 			case 0 :
 				pMembre.m_refMembre = mWD_sNom;
-				pMembre.m_strNomMembre = "";
-				pMembre.m_strNomMembreWL = "";
+				pMembre.m_strNomMembre = "mWD_sNom";
+				pMembre.m_strNomMembreWL = "sNom";
 				pMembre.m_bStatique = false;
 				break;
 				
 			case 1 :
 				pMembre.m_refMembre = mWD_sMAC;
-				pMembre.m_strNomMembre = "";
+				pMembre.m_strNomMembre = "mWD_sMAC";
 				pMembre.m_strNomMembreWL = "sMAC";
 				pMembre.m_bStatique = false;
 				break;
