@@ -208,5 +208,8 @@ public class BackOfficeTest extends AppTest
         dues.mWD_ZR_Transaction.clicLigne(1);
         dues.mWD_MENU_Option.mWD_OPT_Confirmer_le_paiement.selection();
         assertTrue("the payment is confirmed: " + n.messages, n.messages.isEmpty());
+        // the agent's check and payment go by POST (2), as with the shared request
+        assertTrue(WDHTTPRequete.envoyees.stream().filter(q -> q.getProp(EWDPropriete.PROP_URL).getString().startsWith("MoMo.php?endpoint="))
+            .allMatch(q -> q.getProp(EWDPropriete.PROP_METHODE).getString().equals("2")));
     }
 }

@@ -410,6 +410,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		else
     		{
     			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			mWD_mareq.setProp(EWDPropriete.PROP_METHODE, 2);
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("5318C72B187515E902DCF3B625A1749100E4839B202BE98F2FE55A03620B164D")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D5A085B8E4E8C8803260B600218A8C76B8FDBA484A57ACCDB49E11B62758E5F5F9D717AB271883A6285458C186F7FC09"));
@@ -853,6 +854,7 @@ public class GWDCMetier_MoMo extends WDClasse
     		else
     		{
     			WDInstance mWD_mareq = new WDInstance(new WDHTTPRequete());
+    			mWD_mareq.setProp(EWDPropriete.PROP_METHODE, 2);
     			mWD_mareq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("ED0A444480C0D4141C04D31FA1988EB8FD4C36327CF2ACC05CBCD9BC398CF5D0")).setValeur(GWDCHelper.mWD_m_sTokenJWT);
     			mWD_mareq.setProp(EWDPropriete.PROP_URL, mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL));
     			mWD_mareq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("C43A5DF77C0EC4C3A529895DDB10028F55CC05E41550E2228F3AA2921FFAD5F6185B57C7525618D20806683C70E38548"));
