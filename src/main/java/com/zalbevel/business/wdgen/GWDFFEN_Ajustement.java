@@ -97,6 +97,7 @@ public class GWDFFEN_Ajustement extends WDFenetre
 						// The depot ID is read from the record as it was just saved. The depot
 						// branch stores it in place of a product ID.
 						vStrIDDepo.setValeur(vWRecLoc.checkType(GWDCMProduits.class).mWD_m_IDDEPOT);
+						n.setValeur(vWRecLoc.checkType(GWDCMProduits.class).mWD_m_nQteStocks);
 						WDInstance vWAjoutStockLoc = new WDInstance( new GWDCMActionsStock() );
 						// nConcerne records which kind of ID m_IDProduits holds: 1 means a product
 						// ID (point of sale) and 0 means the depot ID. Readers of these records
