@@ -105,7 +105,8 @@ public class SalesTest extends AppTest
         assertEquals(0, ventes.mWD_ZR_Ventes.getNbElement());
     }
 
-    /** The checkout's rules: a cash sale is paid in full and needs a payment mode; the client needs a name; a quantity of 0 is refused. */
+    /** The checkout's rules: a cash sale is paid in full and needs a payment mode; the client needs a name; a quantity of 0 is refused
+     *  (the amount edited then leaves the unit price). */
     @Test
     public void checkoutClientAndQuantityRulesStopTheSale()
     {
@@ -113,6 +114,9 @@ public class SalesTest extends AppTest
         ((WDZoneRepetee) champ("ZR_Produits")).clicLigne(1);
         GWDFFEN_Article_pris pris = (GWDFFEN_Article_pris) fenetre();
         pris.mWD_SAI_Quantite.setValeur(0);
+        pris.mWD_SAI_Montant_recu.setValeur(500);
+        pris.mWD_SAI_Montant_recu.modifie();
+        assertEquals("no unit price for no quantity", 500, pris.mWD_SAI_Prix_unitaire.getDouble(), 0);
         cliquer("BTN_Valider");
         assertEquals("FEN_Article_pris", fenetre().getNom());
         assertEquals(0, ((GWDFFEN_Articles_achetes) GWDPZUA_Business.getInstance().getFenArticlesAchetes()).vWD_gtabClDataArticlePris.getNbElementTotal());

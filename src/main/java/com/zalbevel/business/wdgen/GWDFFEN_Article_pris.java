@@ -458,7 +458,7 @@ setMenuContextuelSysteme();
 			{
 				setProp(EWDPropriete.PROP_COULEURFOND, -1);
 			} // Fin de si
-			if (f.g(this).opSup(0))
+			if (f.g(this).opSup(0) & f.g(mWD_SAI_Quantite).opSup(0))
 			{
 				mWD_SAI_Prix_unitaire.setValeur(f.g(this).opDiv(f.g(mWD_SAI_Quantite)));
 			} // Fin de si
