@@ -676,20 +676,20 @@ public class GWDFFEN_Categorie extends WDFenetre {
 				ImageFunctions.a(image, ComplementPath.getString(), 100);
 				ImageFunctions.a(image, ComplementPath.getString(), 80);
 				imageBuffer.setValeur(FileFunctions.a(ComplementPath.getString()).getDonneeBinaire());
+				vWD_gsImage.setValeur(p.a(imageBuffer));
+				if (vWD_gclMaCategorie.checkType(GWDCMCategories.class).mWD_m_IDCategories
+						.opDiff(WDContexte.compact(""))) {
+					vWD_gsIDElement.setValeur(
+							vWD_gclMaCategorie.checkType(GWDCMCategories.class).mWD_m_IDCategories);
+				}
+				cheminCopie.setValeur(f.a((new WDInstance(new GWDCClasseMedia()))
+						.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString()).opPlus(vWD_gsIDElement)
+						.opPlus(WDContexte.compact("")));
+				if (!FileFunctions.a(ComplementPath.getString(), cheminCopie.getString()).getBoolean()) {
+					n.a(a1.a(1).getString());
+				}
+				setValeur(imageBuffer);
 			}
-			vWD_gsImage.setValeur(p.a(imageBuffer));
-			if (vWD_gclMaCategorie.checkType(GWDCMCategories.class).mWD_m_IDCategories
-					.opDiff(WDContexte.compact(""))) {
-				vWD_gsIDElement.setValeur(
-						vWD_gclMaCategorie.checkType(GWDCMCategories.class).mWD_m_IDCategories);
-			}
-			cheminCopie.setValeur(f.a((new WDInstance(new GWDCClasseMedia()))
-					.checkType(GWDCClasseMedia.class).mWD_REP_Images.getString()).opPlus(vWD_gsIDElement)
-					.opPlus(WDContexte.compact("")));
-			if (!FileFunctions.a(ComplementPath.getString(), cheminCopie.getString()).getBoolean()) {
-				n.a(a1.a(1).getString());
-			}
-			setValeur(imageBuffer);
 		}
 	}
 
