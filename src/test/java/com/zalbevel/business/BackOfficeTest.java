@@ -115,12 +115,17 @@ public class BackOfficeTest extends AppTest
         assertEquals(((GWDFFEN_Series) fenetre()).vWD_gtabClData.get(2).get("m_sSerie").getString(), mail.getProp(EWDPropriete.PROP_MESSAGE).getString());
         fenetre().fermer();
 
-        // a commercial agent of the vendor's list: his activity; a new one
+        // a commercial agent of the vendor's list: his activity, his details to modify from his row's menu; a new one
         liste("[{\"m_IDAgentCommercial\":\"5B0C7D1E2F3A4B5C6D7E8F9A0B1C2D3E\",\"m_sNom\":\"Mabiala\",\"m_sPrenom\":\"Jo\"}]", () -> zua(menu.mWD_OPT_Commerciaux));
         assertEquals("FEN_Commerciaux", fenetre().getNom());
         ((GWDFFEN_Commerciaux) fenetre()).mWD_ZR_Agents.clicLigne(1);
         assertEquals("FEN_Agent_commercial_Activite", fenetre().getNom());
         assertEquals("Jo Mabiala", champ("LIB_Agent").getString());
+        fenetre().fermer();
+        WDOptionMenu modifier = ((GWDFFEN_Commerciaux) fenetre()).mWD_MENU_Options.mWD_OPT_Modifier;
+        assertTrue("the row's menu offers Modifier", modifier.isVisible());
+        modifier.selection();
+        assertEquals("Mabiala", champ("SAI_Nom").getString());
         fenetre().fermer();
         cliquer("BTN_Ajouter");
         assertEquals("FEN_Agent_commercial", fenetre().getNom());

@@ -490,7 +490,7 @@ public class GWDFFEN_Commerciaux
         super.setLibelle("Modifier");
         super.setEtat(0);
         super.setImage("");
-        super.setVisible(false);
+        super.setVisible(true);
         super.setCochee(false);
         v_2 = 2;
         E = 0;
