@@ -238,7 +238,7 @@ public class GWDFFEN_ZUA_Business extends WDFenetre
 			}
 		}
 
-		/** The back office, shown to tech profiles only: its windows are the option's sub-options. */
+		/** The back office, hidden until GoDB.EtatCompte shows it to a tech profile: its windows are the option's sub-options. */
 		public class GWDMOPT_ZUA extends WDOptionMenu
 		{
 			public GWDMOPT_Serveurs mWD_OPT_Serveurs = new GWDMOPT_Serveurs(true);
@@ -265,7 +265,7 @@ public class GWDFFEN_ZUA_Business extends WDFenetre
 				super.setLibelle("ZUA");
 				super.setEtat(0);
 				super.setImage("");
-				super.setVisible(true);
+				super.setVisible(false);
 				super.setCochee(false);
 				v_2 = 5;
 				E = 0;
