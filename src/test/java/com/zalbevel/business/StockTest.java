@@ -158,6 +158,9 @@ public class StockTest extends AppTest
     {
         entrer();
         produit("Savon", 10, 0);
+        // The sale list shows the last modified product first, stamped to the hundredth of a second (DateHeureSys): Sucre is made in
+        // a later hundredth than Savon, so that it is the first article, the one both sales take
+        for (String savon = app.core.util.DateTimeUtils.now(); app.core.util.DateTimeUtils.now().equals(savon); ) Thread.yield();
         produit("Sucre", 4, 0);
         vendreA("Kone", "060000009");
         vendreA(null, "060000009");
